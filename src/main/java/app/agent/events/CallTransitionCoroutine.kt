@@ -1,0 +1,46 @@
+/*
+ * Moves a single call into PREPARING when callId is null, or into ENDING when it is set. It then
+ * hands over to the controller's startCall. Both disconnect methods pass callId as the reason and
+ * do not notify the remote side.
+ */
+package app.agent.events
+
+import app.aicall2.CallError
+import app.aicall2.CallStep
+import kotlinx.coroutines.flow.update
+
+internal class CallTransitionCoroutine(
+    private val controller: AudioCallViewModel,
+    private val callId: String?
+) {
+
+    suspend fun startOrEndCall() {
+        // A null result from isCallAvailable skips the whole transition.
+        controller.isCallAvailable()?.let { isCallAvailable ->
+            if (isCallAvailable && callId == null) {
+                controller.setErrorState(CallError.UNAVAILABLE, true)
+            } else {
+                controller.state.update { current ->
+                    current.copy(
+                        phase = if (callId == null) CallStep.PREPARING else CallStep.ENDING,
+                        startedAt = null,
+                        isUserSpeaking = false,
+                        isPaused = false,
+                        problem = null,
+                        shouldLeaveAfterEnd = callId != null || isCallAvailable,
+                        endRequested = callId != null
+                    )
+                }
+                controller.startCall()
+            }
+        }
+    }
+
+    suspend fun disconnectCall() {
+        controller.disconnect(notifyRemote = false, reason = callId, null)
+    }
+
+    suspend fun disconnectCallAgain() {
+        controller.disconnect(notifyRemote = false, reason = callId, null)
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * State for TranscriptStore.deleteActiveCallTranscript across suspension, a w9.a_2 and an int; q
+ * stores the resumed value, sets the top bit of label and calls that method again.
+ */
+package app.aicall.data;
+
+public final class AiCallRepositoryEtContinuation extends v8.c_2
+{
+	public w9.a_2 L$0;
+	public int I$0;
+	public int label;
+	public Object result;
+	public TranscriptStore transcriptStore;
+
+	public AiCallRepositoryEtContinuation(TranscriptStore owner, v8.c_2 completion)
+	{
+		super(completion);
+		transcriptStore = owner;
+	}
+
+	@Override
+	public final Object q(Object obj)
+	{
+		result = obj;
+		label |= 0x80000000;
+		return transcriptStore.deleteActiveCallTranscript(this);
+	}
+}

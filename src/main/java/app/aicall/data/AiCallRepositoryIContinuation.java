@@ -1,0 +1,28 @@
+/*
+ * Saves a w9.a_2 and an int while TranscriptStore.loadTranscript is suspended; q records the
+ * resumed value, sets the top bit of label and calls loadTranscript again.
+ */
+package app.aicall.data;
+
+public final class AiCallRepositoryIContinuation extends v8.c_2
+{
+	public w9.a_2 L$0;
+	public int I$0;
+	public int label;
+	public Object result;
+	public TranscriptStore transcriptStore;
+
+	public AiCallRepositoryIContinuation(TranscriptStore owner, v8.c_2 completion)
+	{
+		super(completion);
+		transcriptStore = owner;
+	}
+
+	@Override
+	public final Object q(Object obj)
+	{
+		result = obj;
+		label |= 0x80000000;
+		return transcriptStore.loadTranscript(this);
+	}
+}

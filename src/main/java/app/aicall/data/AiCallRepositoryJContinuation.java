@@ -1,0 +1,28 @@
+/*
+ * Suspended state of TranscriptStore.loadPendingIntent, a w9.a_2 and an int; q stores the resumed
+ * value, sets the top bit of label and calls loadPendingIntent again.
+ */
+package app.aicall.data;
+
+public final class AiCallRepositoryJContinuation extends v8.c_2
+{
+	public w9.a_2 L$0;
+	public int I$0;
+	public int label;
+	public Object result;
+	public TranscriptStore transcriptStore;
+
+	public AiCallRepositoryJContinuation(TranscriptStore owner, v8.c_2 completion)
+	{
+		super(completion);
+		transcriptStore = owner;
+	}
+
+	@Override
+	public final Object q(Object obj)
+	{
+		result = obj;
+		label |= 0x80000000;
+		return transcriptStore.loadPendingIntent(this);
+	}
+}

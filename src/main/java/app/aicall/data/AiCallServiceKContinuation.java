@@ -1,0 +1,30 @@
+/*
+ * Holds a w9.a_2 and an int while SessionRepository.fetchCallEndRequest is suspended; q stores the
+ * resumed value, sets the top bit of label and calls fetchCallEndRequest again with itself.
+ */
+package app.aicall.data;
+
+import app.session.SessionRepository;
+
+public final class AiCallServiceKContinuation extends v8.c_2
+{
+	public w9.a_2 L$0;
+	public int I$0;
+	public int label;
+	public Object result;
+	public SessionRepository sessionRepository;
+
+	public AiCallServiceKContinuation(SessionRepository owner, v8.c_2 completion)
+	{
+		super(completion);
+		sessionRepository = owner;
+	}
+
+	@Override
+	public final Object q(Object obj)
+	{
+		result = obj;
+		label |= 0x80000000;
+		return sessionRepository.fetchCallEndRequest(this);
+	}
+}

@@ -1,0 +1,32 @@
+/*
+ * Keeps a String, a w9.a_2 and an int for SessionRepository.findClientRecoveryReason across
+ * suspension; q records the resumed value, sets the top bit of label and re-enters that method
+ * with null.
+ */
+package app.aicall.data;
+
+import app.session.SessionRepository;
+
+public final class AiCallServiceLContinuation extends v8.c_2
+{
+	public String L$0;
+	public w9.a_2 L$1;
+	public int I$0;
+	public int label;
+	public Object result;
+	public SessionRepository sessionRepository;
+
+	public AiCallServiceLContinuation(SessionRepository owner, v8.c_2 completion)
+	{
+		super(completion);
+		sessionRepository = owner;
+	}
+
+	@Override
+	public final Object q(Object obj)
+	{
+		result = obj;
+		label |= 0x80000000;
+		return sessionRepository.findClientRecoveryReason(null, this);
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Saves two Strings, a w9.a_2 and two ints while SessionRepository.cancelCall is suspended; q
+ * stores the resumed value, sets the top bit of label and re-enters cancelCall with null for both
+ * leading arguments.
+ */
+package app.aicall.data;
+
+import app.session.SessionRepository;
+
+public final class AiCallServiceZContinuation extends v8.c_2
+{
+	public String L$0;
+	public String L$1;
+	public w9.a_2 L$2;
+	public int I$0;
+	public int I$1;
+	public int label;
+	public Object result;
+	public SessionRepository sessionRepository;
+
+	public AiCallServiceZContinuation(SessionRepository owner, v8.c_2 completion)
+	{
+		super(completion);
+		sessionRepository = owner;
+	}
+
+	@Override
+	public final Object q(Object obj)
+	{
+		result = obj;
+		label |= 0x80000000;
+		return sessionRepository.cancelCall(null, null, this);
+	}
+}

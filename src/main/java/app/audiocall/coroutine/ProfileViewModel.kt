@@ -1,0 +1,170 @@
+/*
+ * Runs the screen that creates an elderly profile, exposing a state flow and a buffered channel of
+ * navigation events. All screen actions arrive through onIntent. Form edits pass through
+ * applyConfig. Submit validates the form, marks it as submitting, and launches the create call as
+ * loadJob, followed by syncOnce. syncOnce flushes pending work, resets the state and sends
+ * SyncComplete. Init cancels any running loadJob, drops the pending ELDER_CREATE operation and
+ * resets the state.
+ */
+package app.audiocall.coroutine
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.assessment.TypedHolder
+import app.elder.ContactForm
+import app.elder.ElderForm
+import app.elder.ElderFormValidator
+import app.elder.FormValidation
+import app.elder2.AddContact
+import app.elder2.Cancel
+import app.elder2.ContactLimitReached
+import app.elder2.ElderCreateIntent
+import app.elder2.ElderCreateNavEvent
+import app.elder2.ElderCreateUiState
+import app.elder2.FormChanged
+import app.elder2.Init
+import app.elder2.NavigateBack
+import app.elder2.Submit
+import app.elder2.SyncComplete
+import app.elder2.ValidationFailure
+import app.session3.WriteOperation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Owns editor loading, saves, and validation for the elderly profile creation route. */
+class ProfileViewModel(
+    private val repository: TypedHolder,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(ElderCreateUiState())
+    val uiState: StateFlow<ElderCreateUiState> = _uiState.asStateFlow()
+
+    /**
+     * The buffer lets trySend succeed while no one is collecting. receiveAsFlow hands each event
+     * to a single collector.
+     */
+    private val _events = Channel<ElderCreateNavEvent>(Channel.BUFFERED)
+    val events: Flow<ElderCreateNavEvent> = _events.receiveAsFlow()
+
+    private var loadJob: Job? = null
+
+    suspend fun loadInitialData() {
+        // Cancels an in-flight create before its syncOnce can run.
+        loadJob?.cancel()
+        repository.target.removeOperation(WriteOperation.ELDER_CREATE)
+        _uiState.update {
+            ElderCreateUiState()
+        }
+    }
+
+    suspend fun syncOnce() {
+        repository.flushPending()
+        _uiState.update {
+            ElderCreateUiState()
+        }
+        _events.send(SyncComplete)
+    }
+
+    fun onIntent(intent: ElderCreateIntent) {
+        when (intent) {
+            Init -> {
+                viewModelScope.launch {
+                    loadInitialData()
+                }
+            }
+
+            is FormChanged -> {
+                applyConfig(intent.value)
+            }
+
+            AddContact -> {
+                val snapshot = _uiState.value.editor
+                // Ignored while a save is running, so the form cannot change under the request.
+                if (snapshot.isSubmitting) return
+
+                val currentForm = snapshot.form
+                // With 5 contacts already present, the form stays unchanged and only
+                // ContactLimitReached is emitted.
+                if (currentForm.contacts.size >= 5) {
+                    _events.trySend(ContactLimitReached)
+                    return
+                }
+
+                // The first contact added to an empty list is primary; each later one is added
+                // with isPrimary false.
+                val nextForm = currentForm.copy(
+                    contacts = currentForm.contacts + ContactForm(isPrimary = currentForm.contacts.isEmpty()),
+                )
+                applyConfig(nextForm)
+            }
+
+            Submit -> {
+                val snapshot = _uiState.value.editor
+                if (snapshot.isSubmitting) return
+
+                val form = snapshot.form
+                val validation = ElderFormValidator.validate(form)
+                // On errors, no request is sent; the validation result and ValidationFailure are
+                // stored for display, and isSubmitting stays as it was.
+                if (validation.errors.isNotEmpty()) {
+                    _uiState.update {
+                        ElderCreateUiState(
+                            it.editor.copy(
+                                validation = validation,
+                                validationError = ValidationFailure,
+                            )
+                        )
+                    }
+                    return
+                }
+
+                // Setting isSubmitting blocks further AddContact and Submit intents until syncOnce
+                // replaces the state.
+                _uiState.update {
+                    ElderCreateUiState(
+                        it.editor.copy(
+                            validation = validation,
+                            isSubmitting = true,
+                            validationError = null,
+                        )
+                    )
+                }
+
+                // form was captured from the snapshot, so later state changes do not alter what is
+                // sent.
+                loadJob = viewModelScope.launch {
+                    repository.target.createElder(form)
+                    syncOnce()
+                }
+            }
+
+            Cancel -> {
+                _events.trySend(NavigateBack)
+            }
+        }
+    }
+
+    /**
+     * Each edit clears the validation and both error fields, so messages for the old form are not
+     * shown against the new one.
+     */
+    private fun applyConfig(form: ElderForm) {
+        _uiState.update { state ->
+            ElderCreateUiState(
+                state.editor.copy(
+                    form = form,
+                    validation = FormValidation(emptyMap()),
+                    validationError = null,
+                    editorError = null,
+                )
+            )
+        }
+    }
+}

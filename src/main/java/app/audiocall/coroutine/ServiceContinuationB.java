@@ -1,0 +1,29 @@
+/*
+ * Suspension frame for ProfileViewModel.syncOnce; resumeWith stores the delivered value and
+ * re-enters that static method with the view model and this frame.
+ */
+package app.audiocall.coroutine;
+
+import app.coroutine.ContinuationBase;
+
+public final class ServiceContinuationB extends ContinuationBase {
+
+    public int label;
+
+    public Object value;
+
+    public final ProfileViewModel service;
+
+    public ServiceContinuationB(ProfileViewModel profileViewModel, ContinuationBase step1Continuation) {
+        super(step1Continuation);
+        this.service = profileViewModel;
+    }
+
+    @Override // app.coroutine.ContinuationBase
+    public final Object resumeWith(Object value) {
+        this.value = value;
+        // The lower bits of label survive because only the top bit is set.
+        this.label |= 0x80000000;
+        return ProfileViewModel.syncOnce(this.service, this);
+    }
+}

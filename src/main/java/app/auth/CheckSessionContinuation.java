@@ -1,0 +1,28 @@
+/*
+ * Frame for AuthSessionController.checkSession that keeps no locals, only the resumed value and
+ * the label.
+ */
+package app.auth;
+
+import app.locale.AuthSessionController;
+
+// Label of AuthSessionController.checkSession.
+public final class CheckSessionContinuation extends v8.ContinuationImpl {
+   public Object result;
+   public int label;
+   public final AuthSessionController controller;
+
+   public CheckSessionContinuation(AuthSessionController controller, v8.ContinuationImpl completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Records the resumed value, sets the sign bit of label and calls checkSession again with
+      // this frame.
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.controller.checkSession(this);
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Saves the state of getAccessToken between suspensions: a w9.a_2 in L$0, a RestoreAttempt in L$1,
+ * a w9.c_2 in L$2, an int in I$0, the latest result and a label. q re-enters getAccessToken with
+ * itself.
+ */
+package app.auth;
+
+public final class RestoreContinuation
+extends v8.c_2 {
+    public w9.a_2 L$0;
+    public RestoreAttempt L$1;
+    public w9.c_2 L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public RestoreContinuation(AuthRepository authRepository, v8.c_2 continuation) {
+        this.this$0 = authRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAccessToken(this);
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Coordinates what happens when the user's speech in a call is observed, stops or is committed.
+ * Each event first updates the FirstTurnTracker under its lock, then the optional IdleTopicTracker
+ * under its own lock, then playback and listener state. The two locks are taken one after the
+ * other and are never nested, and the AudioTransport is locked separately around every player
+ * access. In smart_turn mode the stop reason decides whether queued reply audio is resumed,
+ * flushed as interrupted, or reported as an unknown turn reason.
+ */
+package app.dispatch;
+
+import ai.call.AiCallEngineListener;
+import ai.call.CallPhase;
+import android.media.AudioTrack;
+import app.callback.IndexedCallback;
+import app.flow.DispatchingAction;
+import app.telemetry.EventLogger;
+import d9.Intrinsics;
+import app.util2.Pair;
+import q8.EmptyMap;
+import q8.MapsKt;
+import t9.CoroutineScope;
+
+public final class TurnCoordinator {
+   public final String mode;
+   public final AudioTransport audio;
+   public final ResponseRouter playbackFence;
+   public final SessionAction listener;
+   public final SessionAction playbackOwner;
+   public final EventLogger eventLogger;
+   public final SessionErrorHandler playbackState;
+   public final FirstTurnTracker session;
+   /**
+    * The constructor does not set this, so it starts null; every use checks for null and skips the
+    * idle-topic updates when it is absent.
+    */
+   public IdleTopicTracker tracker;
+
+   public TurnCoordinator(String mode, AudioTransport audio, ResponseRouter playbackFence, CoroutineScope scope, SessionAction listener, boolean idleExtractionEnabled, DispatchingAction dispatchIdleTopic, SessionAction userTurnCommitted, EventLogger eventLogger, DelayedCallback delays, SessionErrorHandler playbackState) {
+      super();
+      Intrinsics.checkNotNullParameter(mode, "mode");
+      Intrinsics.checkNotNullParameter(playbackFence, "playbackFence");
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      this.mode = mode;
+      this.audio = audio;
+      this.playbackFence = playbackFence;
+      this.listener = listener;
+      this.playbackOwner = userTurnCommitted;
+      this.eventLogger = eventLogger;
+      this.playbackState = playbackState;
+      // The session tracker is built here rather than passed in, and its action bundle holds a
+      // callback constructed with a reference to this coordinator.
+      this.session = new FirstTurnTracker(scope, new SessionActions(idleExtractionEnabled, dispatchIdleTopic, new IndexedCallback(4, this)), eventLogger, delays);
+   }
+
+   public final void recordAmbientObserved(AmbientTranscriptObserved event) {
+      FirstTurnTracker session = this.session;
+      synchronized (session.lock) {
+         // A closed session records nothing and does not count the observation.
+         if (!session.closed) {
+            int count = session.ambientCount;
+            // at most 64 ambient observations are reported
+            if (count < 64) {
+               // The count goes up before the details are built, so the reported ambientCount runs
+               // from 1 to 64. Once it reaches 64, later calls record nothing and the count stays
+               // at 64.
+               count++;
+               session.ambientCount = count;
+               Pair[] details = new Pair[3];
+               String fingerprint = p8.n_2.z("sts-stream", event.itemId);
+               details[0] = new Pair("itemFingerprint", fingerprint);
+               details[1] = new Pair("hasText", String.valueOf(event.hasText));
+               details[2] = new Pair("ambientCount", String.valueOf(session.ambientCount));
+               session.recordEvent("ambient_observed", MapsKt.mapOf(details));
+            }
+         }
+      }
+   }
+
+   /**
+    * Marks the user's turn as committed: the session logs the event and clears its
+    * uncommitted-speech flag, then the idle tracker, if present, is told the turn is committed and
+    * no longer pending.
+    */
+   public final void commitUserTurn() {
+      FirstTurnTracker session = this.session;
+      synchronized (session.lock) {
+         session.recordEvent("committed", EmptyMap.INSTANCE);
+         session.uncommittedSpeech = false;
+         session.moveTo("USER_COMMITTED");
+      }
+
+      // The session lock is released before the tracker lock is taken, as in onUserSpeechStopped,
+      // so the two are never held together.
+      IdleTopicTracker controller = this.tracker;
+      if (controller != null) {
+         synchronized (controller.lock) {
+            controller.turnCommitted = true;
+            controller.turnPending = false;
+            controller.logState("userTurnCommitted");
+         }
+      }
+   }
+
+   /**
+    * Handles the end of user speech. Only smart_turn mode with reason turn_invalid is treated as a
+    * rejected turn. Any other non-null reason in smart_turn is reported as UNKNOWN_TURN_REASON,
+    * while the session still records a valid stop. Every other case, including any reason outside
+    * smart_turn, ends the interrupt and moves the call to THINKING.
+    */
+   public final void onUserSpeechStopped(String itemId, String turnStopReason) {
+      IdleTopicTracker controller;
+      FirstTurnTracker session = this.session;
+      // Example: smart_turn with turn_invalid gives true. smart_turn with a null reason, or any
+      // other mode with turn_invalid, gives false.
+      boolean shouldMuteCapture = Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid");
+      synchronized (session.lock) {
+         session.speechActive = false;
+         session.hasValidTurn = !shouldMuteCapture;
+         session.moveTo(shouldMuteCapture ? "TURN_INVALID" : "VALID_TURN_STOPPED");
+         if (shouldMuteCapture) {
+            session.markRejected("TURN_INVALID");
+         }
+      }
+
+      controller = this.tracker;
+      if (controller != null) {
+         // Runs after the session update, so the clarification flag is computed from the state
+         // just moved to.
+         controller.setClarificationPending(this.session.isAwaitingFirstCommit());
+      }
+
+      controller = this.tracker;
+      if (controller != null) {
+         synchronized (controller.lock) {
+            controller.userSpeaking = false;
+            controller.logState("userSpeechEnded");
+            controller.evaluate();
+         }
+      }
+
+      // stopCategory maps a null reason to VALID, turn_invalid to INVALID and anything else to
+      // UNKNOWN, whatever the mode. Only whether an itemId was present is logged, never its value.
+      this.eventLogger.log("qwen_realtime.user_speech.stop_observed", MapsKt.mapOf(new Pair("hasItemId", String.valueOf(itemId != null)), new Pair("stopCategory", turnStopReason != null ? (!turnStopReason.equals("turn_invalid") ? "UNKNOWN" : "INVALID") : "VALID")));
+      if (Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid")) {
+         AudioTransport audio = this.audio;
+         synchronized (audio) {
+            PlaybackQueue player = audio.player;
+            // resume playback that was paused while the user spoke
+            if (player != null && player.paused) {
+               player.paused = false;
+               if (!player.queue.isEmpty()) {
+                  ((AudioTrack) player.output.track).play();
+               }
+            }
+         }
+
+         // The owner's listener is read again before each callback and null-checked each time, so
+         // a missing listener just skips that notification.
+         AiCallEngineListener engineListener = this.playbackOwner.owner.listener;
+         if (engineListener != null) {
+            engineListener.onUserSpeaking(false);
+         }
+
+         AiCallEngineListener stateListener = this.playbackOwner.owner.listener;
+         if (stateListener != null) {
+            boolean hasPlaybackRemaining;
+            AudioTransport transport = this.audio;
+            // Remaining playback is checked after the resume above, under the transport lock. A
+            // non-empty queue reports SPEAKING; an empty queue or absent player reports LISTENING.
+            synchronized (transport) {
+               PlaybackQueue player = transport.player;
+               hasPlaybackRemaining = player != null && !player.queue.isEmpty();
+            }
+            stateListener.onStateChanged(hasPlaybackRemaining ? CallPhase.SPEAKING : CallPhase.LISTENING);
+         }
+
+      } else {
+         if (Intrinsics.areEqual(this.mode, "smart_turn") && turnStopReason != null) {
+            this.playbackState.invoke("UNKNOWN_TURN_REASON");
+         } else {
+            if (Intrinsics.areEqual(this.mode, "smart_turn")) {
+               // Playback is fenced before the queued audio is flushed as INTERRUPTED, and the
+               // fence is ended afterwards. Outside smart_turn only endInterrupt runs.
+               this.playbackFence.beginInterrupt();
+               AudioTransport audio = this.audio;
+               synchronized (audio) {
+                  PlaybackQueue player = audio.player;
+                  if (player != null) {
+                     player.flush(PlaybackStatus.INTERRUPTED);
+                  }
+               }
+            }
+
+            this.playbackFence.endInterrupt();
+            this.eventLogger.log("qwen_realtime.user_speech.stopped", MapsKt.mapOf(new Pair("resultCategory", "detected")));
+            AiCallEngineListener engineListener = this.playbackOwner.owner.listener;
+            if (engineListener != null) {
+               engineListener.onUserSpeaking(false);
+            }
+
+            AiCallEngineListener stateListener = this.playbackOwner.owner.listener;
+            if (stateListener != null) {
+               stateListener.onStateChanged(CallPhase.THINKING);
+            }
+
+         }
+      }
+   }
+}

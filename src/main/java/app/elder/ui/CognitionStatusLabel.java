@@ -1,0 +1,33 @@
+/*
+ * Adapts UserScreens.cognitionStatusLabel to a three-argument function that takes a
+ * CognitionStatus, the composer and an int, and returns the label string; LABEL is the only
+ * instance created here.
+ */
+package app.elder.ui;
+
+import app.community.ui.UserScreens;
+import app.user.model.CognitionStatus;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CognitionStatusLabel extends d9.i_2 implements Function3 {
+    public static final CognitionStatusLabel LABEL = new CognitionStatusLabel(3, d9.j_2.class, "label", "ElderHealthFormSection$lambda$0$0$label(Lcom/jaltaza/app/android/modules/user/model/CognitionStatus;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", 0);
+
+    public CognitionStatusLabel(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CognitionStatus p0 = (CognitionStatus) obj;
+        t0.e0_2 p1 = (t0.e0_2) obj2;
+        ((Number) obj3).intValue();
+        // A null status or composer fails these checks before the label lookup runs.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        p1.X(1550503161);
+        String h = UserScreens.cognitionStatusLabel(p0, p1);
+        p1.p(false);
+        return h;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Coordinates writes against a session whose identity is tracked by a counter. Each write captures
+ * the counter and a request id under one mutex, runs its network call unlocked, and then commits,
+ * or records its failure, only if the counter is unchanged. Both reset and login advance the
+ * counter and clear the cache, so late results from an older session are rejected and their
+ * failures ignored. mapHttpError translates HTTP and transport exceptions into ApiFailure values.
+ */
+package app.session3
+
+import app.assessment.TypedHolder
+import app.auth.AuthRepository
+import app.auth.ClientResponseException
+import app.auth.NetworkFailureException
+import app.cache.ExpiryPolicy
+import app.errors.ApiFailure
+import app.http.HttpException
+import app.http.ServerResponseException
+import app.scale.network.ScaleApi
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.CancellationException
+
+class SessionManager(
+    private val config: ScaleApi,
+    internal val api: TypedHolder,
+    internal val context: AuthRepository,
+) {
+    // Incremented on every session change; results of requests started under an older value are discarded.
+    internal var sequence = 0L
+    internal val cache = ExpiryPolicy(16)
+    internal val mutex = Mutex()
+
+    internal suspend fun <T> performWrite(
+        operation: WriteOperation,
+        request: Any,
+        block: suspend (String) -> T,
+    ): T {
+        val attempt = mutex.withLock { WriteAttempt(sequence, cache.newRequestId(operation, request)) }
+        return try {
+            val result = block(attempt.requestId)
+            mutex.withLock {
+                // A mismatch means reset or login ran while block was suspended. The result is
+                // discarded by throwing, and publish then skips recording the failure because its
+                // epoch is stale.
+                if (attempt.sessionEpoch != sequence) {
+                    throw CancellationException("Session changed while write was in flight")
+                }
+                cache.resolve(operation, attempt.requestId)
+            }
+            result
+        } catch (error: Exception) {
+            publish(WriteFailure(attempt, operation, request, error))
+            throw error
+        }
+    }
+
+    internal suspend fun removeOperation(operation: WriteOperation) {
+        mutex.withLock { cache.remove(operation) }
+    }
+
+    internal suspend fun reset() {
+        mutex.withLock {
+            sequence += 1
+            cache.clear()
+        }
+        // Runs after the lock is released, so the counter has already advanced when pending
+        // requests are removed.
+        context.removePendingRequests()
+    }
+
+    internal suspend fun <T> mapHttpError(retryable: Boolean, block: suspend () -> T): T {
+        return try {
+            block()
+        } catch (error: CancellationException) {
+            // Caught first so that cancellation is never turned into an ApiFailure.
+            throw error
+        } catch (error: HttpException) {
+            throw when {
+                // For example, a 401 with retryable true becomes TokenExpired and with false
+                // becomes Unauthorized, while a 403 or 409 without its matching errorCode falls
+                // through to Server.
+                error.code == 401 && retryable -> ApiFailure.TokenExpired
+                error.code == 401 -> ApiFailure.Unauthorized
+                error.code == 403 && error.errorCode == 9012 -> ApiFailure.Forbidden
+                error.code == 409 && error.errorCode == 9013 -> ApiFailure.Conflict
+                error.code == 429 -> ApiFailure.RateLimited
+                error.code == 400 -> ApiFailure.BadRequest
+                else -> ApiFailure.Server
+            }
+        } catch (_: ServerResponseException) {
+            throw ApiFailure.Server
+        } catch (_: NetworkFailureException) {
+            throw ApiFailure.Unauthorized
+        } catch (_: ClientResponseException) {
+            throw ApiFailure.Server
+        }
+    }
+
+    internal suspend fun publish(failure: WriteFailure): Unit = mutex.withLock {
+        if (failure.attempt.sessionEpoch != sequence) return@withLock
+        cache.record(
+            LogicalRequestFailure(
+                failureOperation = failure.operation,
+                failedRequest = failure.request,
+                requestId = failure.attempt.requestId,
+                cause = failure.cause,
+            ),
+        )
+    }
+}
