@@ -121,7 +121,7 @@ class JaltaZaApplication : Application() {
     val appPackageName = packageName
     val ioDispatcher = dispatchers.io
     val installationIdStore = InstallationIdStore(this, ioDispatcher)
-    val apiBaseUrl = "https://backend.example/"
+    val apiBaseUrl = System.getProperty("jaltaza.backend.url") ?: "https://backend.example/"
     val currentVersion = "0.1.0.87"
     // Load or create the installation identifier on the IO dispatcher.
     val storedInstallationId = withContext(ioDispatcher) { installationIdStore.getOrCreate() }
@@ -274,7 +274,7 @@ class JaltaZaApplication : Application() {
 
     // Catalog requests use a second ApiClient with the same metadata headers but without the
     // session manager. StoreApi gets storeMemberAuth instead.
-    val storeApiClient = ApiClient(ApiEndpoint("https://catalog.example"), metadataHeaders)
+    val storeApiClient = ApiClient(ApiEndpoint(System.getProperty("jaltaza.backend.url")?.trimEnd('/') ?: "https://catalog.example"), metadataHeaders)
     val updateLogger = Logger("JaltaZaUpdate")
     val memberAuth = storeMemberAuth
     val appContext = applicationContext
