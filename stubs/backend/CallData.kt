@@ -232,55 +232,53 @@ class CallData(private val backend: BackendServer) {
     return listOf(normal / 1000.0, (1000 - normal - ad) / 1000.0, ad / 1000.0) to risk
   }
 
-  private fun screening(report: Report, score: Double?): JsonObject {
-    val status = if (!ready(report)) "PROCESSING" else if (score == null) "UNAVAILABLE" else "READY"
-    return obj("status" to status, "sectionVersion" to report.call.snapshotVersion, "updatedAtMs" to updatedAt(report),
-      "reasonCode" to if (status == "UNAVAILABLE") evidence(report.call) else null,
-      "scoreMappingVersion" to SCORE_MAPPING, "referenceScore" to score,
-      "riskLevel" to score?.let { if (it <= 50.0) "HIGH" else "LOW" })
+  /** What the screening stand-in made of one report's call, at this moment. */
+  private inner class Analysis(val report: Report) {
+    val record = report.call
+    val done = ready(report)
+    val dims = dimensions(record)
+    val score = score(record)
+    val probabilities = score?.let(::classes)?.first
+    val risk = score?.let(::classes)?.second
+    val status = reportStatus(report)
+    val updated = if (done) report.readyAt else report.createdAt
+    val state = if (score != null) "READY" else if (done) "UNAVAILABLE" else "PROCESSING"
+    val summary = score?.let { "本次通话老人说话约 ${record.userSpeechMs / 1000} 秒，共 ${record.userTurns} 轮；参考分 ${it.toInt()}。" }
+    val metrics = listOf(
+      Triple("reliable_speech_seconds", record.userSpeechMs / 1000.0, "s"),
+      Triple("user_turn_count", record.userTurns.toDouble(), "turns"),
+      Triple("mean_turn_seconds", if (record.userTurns == 0) 0.0 else record.userSpeechMs / 1000.0 / record.userTurns, "s"),
+      Triple("agent_turn_count", record.agentTurns.toDouble(), "turns"),
+    )
+    val screening = obj("status" to state, "sectionVersion" to record.snapshotVersion, "updatedAtMs" to updated,
+      "reasonCode" to if (state == "UNAVAILABLE") evidence(record) else null, "scoreMappingVersion" to SCORE_MAPPING,
+      "referenceScore" to score, "riskLevel" to score?.let { if (it <= 50.0) "HIGH" else "LOW" })
+    fun reason(s: Int?) = if (s == null) "INSUFFICIENT_EVIDENCE" else null
   }
-
-  private fun updatedAt(report: Report) = if (ready(report)) report.readyAt else report.createdAt
-
-  private fun summaryText(score: Double?, record: CallRecord) = score?.let {
-    "本次通话老人说话约 ${record.userSpeechMs / 1000} 秒，共 ${record.userTurns} 轮；参考分 ${it.toInt()}。"
-  }
-
-  private fun metrics(record: CallRecord): List<Triple<String, Double, String>> = listOf(
-    Triple("reliable_speech_seconds", record.userSpeechMs / 1000.0, "s"),
-    Triple("user_turn_count", record.userTurns.toDouble(), "turns"),
-    Triple("mean_turn_seconds", if (record.userTurns == 0) 0.0 else record.userSpeechMs / 1000.0 / record.userTurns, "s"),
-    Triple("agent_turn_count", record.agentTurns.toDouble(), "turns"),
-  )
 
   /** One ScreeningReportResponse of the report list. */
-  private fun reportJson(report: Report): JsonObject {
-    val record = report.call
-    val score = score(record)
-    val dims = dimensions(record)
-    val (probabilities, risk) = score?.let(::classes) ?: (null to null)
-    val done = ready(report)
-    return obj(
+  private fun reportJson(report: Report): JsonObject = with(Analysis(report)) {
+    obj(
       "reportId" to report.reportId, "runId" to report.runId, "callId" to record.callId,
-      "generatedAtMs" to report.readyAt, "analysisStatus" to reportStatus(report),
+      "generatedAtMs" to report.readyAt, "analysisStatus" to status,
       "dimensions" to dims.map { (code, s) ->
         mapOf("code" to code, "status" to if (done && s != null) "SCORED" else "UNSCORED", "score" to s.takeIf { done },
-          "observation" to null, "reason" to if (s == null) "INSUFFICIENT_EVIDENCE" else null)
+          "observation" to null, "reason" to reason(s))
       },
-      "metrics" to metrics(record).map { (code, value, unit) ->
+      "metrics" to metrics.map { (code, value, unit) ->
         mapOf("code" to code, "value" to value, "displayValue" to "%.1f".format(value), "unit" to unit,
           "status" to "MEASURED", "numerator" to null, "denominator" to null, "sourceIds" to listOf(record.callId), "reason" to null)
       },
-      "referenceScore" to score, "reportSummary" to summaryText(score, record),
+      "referenceScore" to score, "reportSummary" to summary,
       "coverage" to mapOf("scoredDimensionCount" to dims.values.count { it != null }, "totalDimensionCount" to dims.size,
         "scoredTextDimensionCount" to dims.values.take(3).count { it != null }, "evaluableTextReplyCount" to record.userTurns,
         "textHanCharacterCount" to (record.userSpeechMs / 250L).toInt(), "evaluableInteractionCount" to record.userTurns,
         "reliableSpeechSeconds" to record.userSpeechMs / 1000.0, "reliableAudio" to (record.userSpeechMs >= 10_000L),
         "referenceScoreEligible" to (score != null)),
-      "classification" to mapOf("status" to if (probabilities != null) "READY" else if (done) "UNAVAILABLE" else "PROCESSING",
-        "resultId" to probabilities?.let { "cls_${report.reportId}" }, "modelVersion" to probabilities?.let { MODEL },
-        "normal" to probabilities?.get(0), "mci" to probabilities?.get(1), "ad" to probabilities?.get(2), "riskLevel" to risk),
-      "screening" to screening(report, score),
+      "classification" to mapOf("status" to state, "resultId" to score?.let { "cls_${report.reportId}" },
+        "modelVersion" to score?.let { MODEL }, "normal" to probabilities?.get(0), "mci" to probabilities?.get(1),
+        "ad" to probabilities?.get(2), "riskLevel" to risk),
+      "screening" to screening,
     )
   }
 
@@ -306,44 +304,32 @@ class CallData(private val backend: BackendServer) {
       ?: throw ApiError(404, null, "No such report")
     find(call, report.call.callId)
     if (call.str("resultContractVersion") != "report_result_v3") throw ApiError(400, null, "Unsupported result contract")
-    val record = report.call
-    val done = ready(report)
-    val score = score(record)
-    val dims = dimensions(record)
-    val (probabilities, risk) = score?.let(::classes) ?: (null to null)
-    val status = reportStatus(report)
-    val updated = updatedAt(report)
-    val basic = mapOf(
-      "status" to status, "sectionVersion" to record.snapshotVersion, "updatedAtMs" to updated,
-      "reasonCode" to if (status == "UNAVAILABLE") evidence(record) else null, "canRetry" to false,
-      "data" to if (!done || score == null) null else mapOf("referenceScore" to score.toInt(),
-        "summary" to summaryText(score, record),
-        "dimensions" to dims.map { (code, s) -> mapOf("code" to code, "score" to s, "rawScore" to s, "observation" to null,
-          "reason" to if (s == null) "INSUFFICIENT_EVIDENCE" else null) },
-        "metrics" to metrics(record).map { (code, value, _) -> mapOf("code" to code, "displayValue" to "%.1f".format(value), "reason" to null) },
-        "debugSections" to emptyList<Any>()),
-      "issues" to emptyList<Any>(),
-    )
-    val classification = mapOf(
-      "status" to if (probabilities != null) "READY" else if (done) "UNAVAILABLE" else "PROCESSING",
-      "sectionVersion" to record.snapshotVersion, "updatedAtMs" to updated,
-      "reasonCode" to if (done && probabilities == null) evidence(record) else null, "canRetry" to false,
-      "data" to probabilities?.let {
-        mapOf("status" to "READY", "resultId" to "cls_${report.reportId}", "resultReportId" to report.reportId,
-          "modelVersion" to MODEL, "normal" to it[0], "mci" to it[1], "ad" to it[2], "riskLevel" to risk, "updatedAtMs" to updated)
-      },
-    )
-    return obj(
-      "reportId" to report.reportId, "runId" to report.runId, "callId" to record.callId,
-      "snapshotVersion" to record.snapshotVersion, "updatedAtMs" to updated, "status" to status,
-      "hasResult" to (score != null), "isTerminal" to done, "nextPollAfterMs" to if (done) 0L else 1_000L,
-      "sourceWarningCode" to null, "basicReport" to basic, "classification" to classification,
-      "referenceScore" to score, "scoreMappingVersion" to SCORE_MAPPING,
-      "scoreStatus" to if (score != null) "READY" else if (done) "UNAVAILABLE" else "PROCESSING",
-      "scoreReason" to score?.let { "s20_threshold_50_v1" }, "generatedAtMs" to if (done) report.readyAt else null,
-      "callDurationMs" to record.elapsedMs, "riskPolicyVersion" to (call.str("riskPolicyVersion") ?: "risk_policy_v1"),
-      "screening" to screening(report, score),
-    )
+    return with(Analysis(report)) {
+      val section = arrayOf("sectionVersion" to record.snapshotVersion, "updatedAtMs" to updated, "canRetry" to false)
+      val basic = obj("status" to status, *section, "reasonCode" to if (status == "UNAVAILABLE") evidence(record) else null,
+        "data" to score?.let {
+          mapOf("referenceScore" to it.toInt(), "summary" to summary,
+            "dimensions" to dims.map { (code, s) -> mapOf("code" to code, "score" to s, "rawScore" to s, "observation" to null, "reason" to reason(s)) },
+            "metrics" to metrics.map { (code, value, _) -> mapOf("code" to code, "displayValue" to "%.1f".format(value), "reason" to null) },
+            "debugSections" to emptyList<Any>())
+        },
+        "issues" to emptyList<Any>())
+      val classification = obj("status" to state, *section, "reasonCode" to if (state == "UNAVAILABLE") evidence(record) else null,
+        "data" to probabilities?.let {
+          mapOf("status" to "READY", "resultId" to "cls_${report.reportId}", "resultReportId" to report.reportId,
+            "modelVersion" to MODEL, "normal" to it[0], "mci" to it[1], "ad" to it[2], "riskLevel" to risk, "updatedAtMs" to updated)
+        })
+      obj(
+        "reportId" to report.reportId, "runId" to report.runId, "callId" to record.callId,
+        "snapshotVersion" to record.snapshotVersion, "updatedAtMs" to updated, "status" to status,
+        "hasResult" to (score != null), "isTerminal" to done, "nextPollAfterMs" to if (done) 0L else 1_000L,
+        "sourceWarningCode" to null, "basicReport" to basic, "classification" to classification,
+        "referenceScore" to score, "scoreMappingVersion" to SCORE_MAPPING, "scoreStatus" to state,
+        "scoreReason" to score?.let { "s20_threshold_50_v1" }, "generatedAtMs" to if (done) report.readyAt else null,
+        "callDurationMs" to record.elapsedMs, "riskPolicyVersion" to (call.str("riskPolicyVersion") ?: "risk_policy_v1"),
+        "screening" to screening,
+      )
+    }
   }
 
   /** The elder's screening summary, as the elder list, detail and dashboard show it. */

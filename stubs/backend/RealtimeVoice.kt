@@ -201,23 +201,21 @@ class RealtimeVoice(private val backend: BackendServer) {
       val transcript = if (heard != null && heard.isNotEmpty()) "我听您说了大约 %.0f 秒，能再多讲讲吗？".format(seconds)
         else text?.take(120)?.ifBlank { null } ?: "您好，我们聊聊天吧。"
       val audio = if (heard != null && heard.isNotEmpty()) resample(heard) else tone(transcript)
+      val part = arrayOf("response_id" to responseId, "item_id" to item, "output_index" to 0, "content_index" to 0)
       send("response.created", "response" to mapOf("id" to responseId, "object" to "realtime.response", "status" to "in_progress", "output" to emptyList<Any>()))
       send("response.output_item.added", "response_id" to responseId, "output_index" to 0,
         "item" to mapOf("id" to item, "type" to "message", "role" to "assistant", "status" to "in_progress"))
       val chunks = (audio.size + 4799) / 4800
       val pieces = transcript.chunked(maxOf(1, (transcript.length + chunks - 1) / maxOf(1, chunks)))
       for (i in 0 until maxOf(chunks, pieces.size)) {
-        pieces.getOrNull(i)?.let {
-          send("response.audio_transcript.delta", "response_id" to responseId, "item_id" to item, "output_index" to 0, "content_index" to 0, "delta" to it)
-        }
+        pieces.getOrNull(i)?.let { send("response.audio_transcript.delta", *part, "delta" to it) }
         if (i < chunks) {
           val chunk = audio.copyOfRange(i * 4800, minOf(audio.size, (i + 1) * 4800))
-          send("response.audio.delta", "response_id" to responseId, "item_id" to item, "output_index" to 0, "content_index" to 0,
-            "delta" to Base64.getEncoder().encodeToString(chunk))
+          send("response.audio.delta", *part, "delta" to Base64.getEncoder().encodeToString(chunk))
         }
       }
-      send("response.audio.done", "response_id" to responseId, "item_id" to item, "output_index" to 0, "content_index" to 0)
-      send("response.audio_transcript.done", "response_id" to responseId, "item_id" to item, "output_index" to 0, "content_index" to 0, "transcript" to transcript)
+      send("response.audio.done", *part)
+      send("response.audio_transcript.done", *part, "transcript" to transcript)
       val output = mapOf("id" to item, "type" to "message", "role" to "assistant", "status" to "completed",
         "content" to listOf(mapOf("type" to "audio", "transcript" to transcript)))
       send("response.output_item.done", "response_id" to responseId, "output_index" to 0, "item" to output)
