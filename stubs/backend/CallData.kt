@@ -139,7 +139,7 @@ class CallData(private val backend: BackendServer) {
   private fun stsJoinConfig(call: Call): JsonElement {
     val record = find(call)
     if (record.kind != "STS") throw ApiError(400, null, "Not an STS call")
-    admitJoin(record)
+    if (record.status == "ENDED") throw ApiError(409, 9022, "Call has ended")
     val endpoint = backend.url.replaceFirst("https://", "wss://").trimEnd('/') + RealtimeVoice.PATH
     return obj(
       "callId" to record.callId, "realtimeEndpoint" to endpoint, "realtimeModel" to "qwen-omni-turbo-realtime",
@@ -337,7 +337,7 @@ class CallData(private val backend: BackendServer) {
     val own = calls.values.filter { it.elderId == elderId }
     val completed = own.mapNotNull { it.report }.filter { ready(it) && score(it.call) != null }
     val latest = completed.maxByOrNull { it.readyAt }
-    val pending = own.any { it.status != "ENDED" && it.joinRequests.isNotEmpty() || it.report?.let(::ready) == false }
+    val pending = own.any { it.status == "ACTIVE" || it.report?.let(::ready) == false }
     val score = latest?.let { score(it.call) }
     return mapOf(
       "screeningStatus" to if (pending) "PENDING" else if (completed.isNotEmpty()) "SCREENED" else "NOT_SCREENED",
