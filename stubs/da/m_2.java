@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.UnknownFieldException (R8 name da.m_2). The real class is final,
+// so this is a SerializationException with the real message.
+package da;
+
+public class m_2 extends kotlinx.serialization.SerializationException {
+    public m_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name z9.f_2).
+package z9;
+
+public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    static f_2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor == null || descriptor instanceof f_2) {
+            return (f_2) descriptor;
+        }
+        return new ba.PrimitiveSerialDescriptor(descriptor);
+    }
+}
