@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 (R8 name c9.f_2): d maps to the real invoke.
 package c9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

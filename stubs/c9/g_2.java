@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 (R8 name c9.g_2): l maps to the real invoke.
 package c9;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

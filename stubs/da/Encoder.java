@@ -30,6 +30,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
     /** encodeIntElement, with its arguments in the order index, value, descriptor */
     void m(int index, int value, SerialDescriptor descriptor);
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        m(index, value, descriptor);
+    }
+
     /** encodeNullableSerializableElement */
     void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 

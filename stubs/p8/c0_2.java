@@ -5,7 +5,7 @@ package p8;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class c0_2 {
-    public static x9.a_2 q(x9.a_2 serializer) {
+    public static x9.KSerializer q(kotlinx.serialization.KSerializer serializer) {
         return x9.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,14 +1,25 @@
-// Stands in for kotlinx.serialization.KSerializer (invented spelling of x9.a_2): implementers use the
-// real member names with the files' decoder, encoder and descriptor types.
+// Stands in for kotlinx.serialization.KSerializer (invented spelling of x9.a_2). The files implement it
+// with the real member names, the one-letter ones or a mix, so each name hands on to the other and an
+// implementer defines one of each pair.
 package x9;
 
 public interface KSerializer<T> extends a_2<T> {
-    T deserialize(aa.Decoder decoder);
+    default T deserialize(aa.Decoder decoder) {
+        return a((aa.b_2) decoder);
+    }
 
-    void serialize(da.Encoder encoder, T value);
+    default void serialize(da.Encoder encoder, T value) {
+        e((da.w_2) encoder, value);
+    }
+
+    default void serialize(da.w_2 encoder, T value) {
+        serialize((da.Encoder) encoder, value);
+    }
 
     @Override
-    z9.SerialDescriptor getDescriptor();
+    default z9.SerialDescriptor getDescriptor() {
+        return (z9.SerialDescriptor) d();
+    }
 
     @Override
     default T a(aa.b_2 decoder) {
@@ -17,7 +28,7 @@ public interface KSerializer<T> extends a_2<T> {
 
     @Override
     default void e(da.w_2 encoder, T value) {
-        serialize((da.Encoder) encoder, value);
+        serialize(encoder, value);
     }
 
     @Override
