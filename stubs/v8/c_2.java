@@ -4,8 +4,8 @@ package v8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements t8.Continuation, continuation.Continuation, coroutines.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2,
+        t8.Continuation, continuation.Continuation, coroutines.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -7,7 +7,7 @@ package v8;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, t8.Continuation, continuation.Continuation, coroutines.Continuation {
+        implements a_2, kotlin.jvm.internal.FunctionBase, t8.Continuation, continuation.Continuation, coroutines.Continuation {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
