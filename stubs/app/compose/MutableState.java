@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under the readable name app.compose.MutableState; t0.v0_2 implements it.
+ */
+package app.compose;
+
+public interface MutableState {
+}

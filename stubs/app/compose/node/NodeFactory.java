@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the node factory ComposeUiNode.Constructor under the readable name app.compose.node.NodeFactory; j2.e_2 implements it.
+ */
+package app.compose.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocal under the readable name composition.CompositionLocal; t0.j2_2 implements it.
+ */
+package composition;
+
+public interface CompositionLocal extends runtime.CompositionLocal {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Node (obfuscated k1.p_2): app nodes extend it, so they are real nodes.
+ */
+package k1;
+
+public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
+}

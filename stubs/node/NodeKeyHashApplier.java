@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a ComposeUiNode block applied through the Updater under the readable name node.NodeKeyHashApplier; j2.c_2 implements it.
+ */
+package node;
+
+public interface NodeKeyHashApplier extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.compose.runtime.State (obfuscated t0.i2_2): holds a real State and hands getValue on.
+ * The readable spellings are interfaces it implements.
+ */
+package t0;
+
+import androidx.compose.runtime.State;
+
+public class i2_2 implements State<Object>, runtime.State, runtime.StateHolder, composition.State, app.runtime.ObservableState {
+    public final State real;
+
+    public i2_2(State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Stand-in for several Compose runtime top-level functions that R8 merged into one class (obfuscated t0.p_2):
+ * E Updater.set, A Updater.reconcile, G updateChangedFlags, w mutableStateOf, C rememberUpdatedState,
+ * f/g/h LaunchedEffect, c DisposableEffect, a/b CompositionLocalProvider. Each hands on to the real runtime.
+ */
+package t0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Updater.set: applies the setter to the node when inserting or when the value changed. */
+    public static void E(Function2 setter, Object value, e0_2 composer) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.reconcile: applies the block to the node on every composition. */
+    public static void A(e0_2 composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static int G(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static v0_2 w(Object value) {
+        return new v0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf with a policy. */
+    public static v_2 q(kotlin.jvm.functions.Function0 calculation, f2 policy) {
+        return new v_2(SnapshotStateKt.derivedStateOf(policy.real, calculation));
+    }
+
+    public static i2_2 C(Object value, e0_2 composer) {
+        return new i2_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static void f(Function2 block, Object key, e0_2 composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void g(Object key1, Object key2, Function2 block, e0_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void h(Object[] keys, Function2 block, e0_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    public static void c(Object key, Function1 effect, e0_2 composer) {
+        EffectsKt.DisposableEffect(key, scope -> {
+            x_2 result = (x_2) effect.invoke(new y_2(scope));
+            return (DisposableEffectResult) result::a;
+        }, composer, 0);
+    }
+
+    public static void a(m1_2 value, Function2 content, e0_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) e1.e_2.adapt(content), composer, changed);
+    }
+
+    public static void b(m1_2[] values, Function2 content, e0_2 composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) e1.e_2.adapt(content), composer, changed);
+    }
+}
