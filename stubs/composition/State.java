@@ -4,4 +4,5 @@
 package composition;
 
 public interface State {
+    Object getValue();
 }

@@ -17,9 +17,9 @@ public final class b_2 {
     public static final d_2 g = new d_2(Alignment.Companion.getBottomStart());
     public static final d_2 h = new d_2(Alignment.Companion.getBottomCenter());
     public static final d_2 i = new d_2(Alignment.Companion.getBottomEnd());
-    public static final h_2 j = new h_2(Alignment.Companion.getTop());
-    public static final h_2 k = new h_2(Alignment.Companion.getCenterVertically());
-    public static final h_2 o = new h_2(Alignment.Companion.getBottom());
+    public static final app.compose.ui.VerticalAlignment j = new app.compose.ui.VerticalAlignment(Alignment.Companion.getTop());
+    public static final app.compose.ui.VerticalAlignment k = new app.compose.ui.VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final app.compose.ui.VerticalAlignment o = new app.compose.ui.VerticalAlignment(Alignment.Companion.getBottom());
     public static final c_2 p = new c_2(Alignment.Companion.getStart());
     public static final c_2 q = new c_2(Alignment.Companion.getCenterHorizontally());
     public static final c_2 r = new c_2(Alignment.Companion.getEnd());

@@ -5,7 +5,7 @@ package k1;
 
 import androidx.compose.ui.Alignment;
 
-public class c_2 implements g_2 {
+public class c_2 implements g_2, ui.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public c_2(Alignment.Horizontal real) {
@@ -13,7 +13,7 @@ public class c_2 implements g_2 {
     }
 
     @Override
-    public Alignment.Horizontal getReal() {
+    public Alignment.Horizontal getHorizontal() {
         return real;
     }
 

@@ -5,7 +5,7 @@ package k1;
 
 import androidx.compose.ui.Alignment;
 
-public class d_2 implements i_2 {
+public class d_2 implements i_2, ui.BoxAlignment {
     public final Alignment real;
 
     public d_2(Alignment real) {
@@ -13,7 +13,7 @@ public class d_2 implements i_2 {
     }
 
     @Override
-    public Alignment getReal() {
+    public Alignment getAlignment() {
         return real;
     }
 

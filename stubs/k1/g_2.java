@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Horizontal (obfuscated k1.g_2); getReal gives the real alignment.
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal (obfuscated k1.g_2); getHorizontal gives the real one.
  */
 package k1;
 
 public interface g_2 {
-    androidx.compose.ui.Alignment.Horizontal getReal();
+    androidx.compose.ui.Alignment.Horizontal getHorizontal();
 }

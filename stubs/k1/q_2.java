@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Modifier, k1.Modifier, ui.Modifier, modifier.Modifier, app.compose.ui.Modifier {
+public class q_2 implements Modifier, k1.Modifier, ui.Modifier, modifier.Modifier, app.compose.ui.Modifier,
+        app.ui.core.ElderContactSlot {
     public final Modifier real;
 
     public q_2(Modifier real) {

@@ -4,4 +4,5 @@
 package runtime;
 
 public interface MutableState extends State {
+    void setValue(Object value);
 }

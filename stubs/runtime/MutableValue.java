@@ -4,4 +4,7 @@
 package runtime;
 
 public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }

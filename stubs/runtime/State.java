@@ -4,4 +4,5 @@
 package runtime;
 
 public interface State {
+    Object getValue();
 }

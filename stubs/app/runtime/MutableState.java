@@ -4,4 +4,7 @@
 package app.runtime;
 
 public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

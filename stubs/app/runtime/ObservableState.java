@@ -4,4 +4,5 @@
 package app.runtime;
 
 public interface ObservableState {
+    Object getValue();
 }

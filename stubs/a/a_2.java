@@ -1,0 +1,25 @@
+/*
+ * Stand-in for R8 outlines of library calls (obfuscated a.a_2): B is Int.sp and H TextUnit pack (ui-unit),
+ * E the saved-state error for a missing key (savedstate), each handed on to the real function.
+ */
+package a;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.savedstate.SavedStateReaderKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long B(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long H(long unitType, float value) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    public static void E(String key) {
+        SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
+}

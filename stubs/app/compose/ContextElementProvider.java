@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Compose runtime functions that R8 merged into t0.p_2, under the readable name
+ * app.compose.ContextElementProvider: updateChangedFlags, mutableStateOf (createState), LaunchedEffect
+ * (runEffect), Updater.set (set) and Updater.reconcile (initialize). Each hands on to t0.p_2.
+ */
+package app.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContextElementProvider {
+    private ContextElementProvider() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return t0.p_2.G(flags);
+    }
+
+    public static t0.v0_2 createState(Object value) {
+        return t0.p_2.w(value);
+    }
+
+    public static void runEffect(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
+        t0.p_2.f(block, key, t0.e0_2.wrap(composer));
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+    }
+
+    public static void initialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        t0.p_2.A(t0.e0_2.wrap(composer), block);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier under the readable name app.ui.core.ElderContactSlot; k1.q_2 implements it.
+ */
+package app.ui.core;
+
+public interface ElderContactSlot extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
+ * (b.k_2, p.r_2) under the readable name b.FloatHelper; each member hands on to them.
+ */
+package b;
+
+public final class FloatHelper {
+    private FloatHelper() {
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return b.k_2.c(hash, factor, value);
+    }
+
+    public static StringBuilder s(String start, Object first, String middle, Object second, String next) {
+        return b.k_2.s(start, first, middle, second, next);
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return b.k_2.b(value, hash, factor);
+    }
+
+    public static String keyOf(String first, String second) {
+        return b.k_2.j(first, second);
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return b.k_2.e(value, hash, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return b.k_2.d(hash, factor, value);
+    }
+
+    public static void appendLong(StringBuilder builder, String name, long value, String next) {
+        b.k_2.A(builder, name, value, next);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return b.k_2.n(builder, value, end);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return b.k_2.c(hash, factor, value);
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return b.k_2.c(hash, factor, value);
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return b.k_2.e(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return b.k_2.b(value, hash, factor);
+    }
+
+    public static StringBuilder newBuilderWithInts(String start, int first, int second, String middle, String next) {
+        return b.k_2.s(start, first, middle, second, next);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, String middle, Object second, String next) {
+        b.k_2.B(builder, first, middle, second, next);
+    }
+
+    public static StringBuilder startBuilder(String start, Object first, String middle, Object second, String next) {
+        return b.k_2.s(start, first, middle, second, next);
+    }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return b.k_2.d(hash, factor, value);
+    }
+
+    public static StringBuilder newBuilder(String start, Object first, String middle, Object second, String next) {
+        return b.k_2.s(start, first, middle, second, next);
+    }
+
+    public static String appendLongAndFinish(long value, String end, StringBuilder builder) {
+        return b.k_2.i(value, end, builder);
+    }
+
+    public static int addStringHash(int hash, int factor, String value) {
+        return b.k_2.c(hash, factor, value);
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return b.k_2.d(hash, factor, value);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, String middle, Object second, String next) {
+        b.k_2.B(builder, first, middle, second, next);
+    }
+
+    public static String concat(String start, Object first, String middle, Object second, String end) {
+        return b.k_2.k(start, first, middle, second, end);
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return b.k_2.d(hash, factor, value);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
+ * (b.k_2, p.r_2) under the readable name common.HashUtil; each member hands on to them.
+ */
+package common;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return p.r_2.e(start, value, end);
+    }
+
+    public static int mixHash(int hash, int factor, java.util.List value) {
+        return p.r_2.b(hash, factor, value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name composables.ComposableLambdas:
+ * rememberComposableLambda, handed on to e1.k_2.
+ */
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static e1.e_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e1.k_2.d(key, block, composer);
+    }
+}

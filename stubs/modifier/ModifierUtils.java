@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name modifier.ModifierUtils:
+ * materialize is materializeModifier, handed on through k1.a_2.
+ */
+package modifier;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static k1.q_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return k1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.runtime.Updater under the readable name runtime.Updater: set and the block
+ * after the key hash (applyHash, Updater.reconcile), handed on to t0.p_2.
+ */
+package runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+    }
+
+    public static void applyHash(androidx.compose.runtime.Composer composer, Function1 block) {
+        t0.p_2.A(t0.e0_2.wrap(composer), block);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment under the readable name ui.HorizontalAlignment; k1.c_2 implements it.
+ */
+package ui;
+
+public interface HorizontalAlignment {
+}

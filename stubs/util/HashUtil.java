@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
+ * (b.k_2, p.r_2) under the readable name util.HashUtil; each member hands on to them.
+ */
+package util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return p.r_2.e(start, value, end);
+    }
+
+    public static String concatBuilder(StringBuilder builder, boolean value, String end) {
+        return p.r_2.g(builder, value, end);
+    }
+
+    public static String indexedKey(int index, String name) {
+        return name + index;
+    }
+
+    public static int mixList(int hash, int factor, java.util.List value) {
+        return p.r_2.b(hash, factor, value);
+    }
+
+    public static int hashList(int hash, int factor, java.util.List value) {
+        return p.r_2.b(hash, factor, value);
+    }
+}
