@@ -95,3 +95,9 @@ fun <T> action1(value: Any?): (T) -> Unit = { (value as Function1<Any?, Any?>).i
 
 /** Whether bit [index] of a compiled call's default mask says "use the default". */
 fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
+
+/** The INSTANCE of a library object that Kotlin keeps internal (BoxScopeInstance ...), read once by its JVM field. */
+fun <T> internalObject(className: String): T {
+    @Suppress("UNCHECKED_CAST")
+    return Class.forName(className).getField("INSTANCE").get(null) as T
+}
