@@ -101,3 +101,13 @@ fun <T> internalObject(className: String): T {
     @Suppress("UNCHECKED_CAST")
     return Class.forName(className).getField("INSTANCE").get(null) as T
 }
+
+/** The files' Role (a stand-in holding the int, the boxed real Role or an int) as the real Role. */
+fun role(value: Any?): androidx.compose.ui.semantics.Role? {
+    val r = real(value)
+    if (r == null || r is androidx.compose.ui.semantics.Role) return r as androidx.compose.ui.semantics.Role?
+    val index = r as? Int ?: runCatching { r.javaClass.getField("a").getInt(r) }.getOrDefault(0)
+    return with(androidx.compose.ui.semantics.Role) {
+        listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList, ValuePicker, Carousel).getOrNull(index)
+    }
+}
