@@ -1,0 +1,33 @@
+// Stands in for the merged statics of androidx.compose.ui.graphics ColorKt, RectangleShapeKt and OutlineKt (R8 name r1.w_2).
+package r1
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+class w_2 {
+    companion object {
+        /** RectangleShape */
+        @JvmField val b: l0_2 = object : l0_2 {
+            override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+                RectangleShape.createOutline(size, layoutDirection, density)
+
+            override fun toString(): String = "RectangleShape"
+        }
+
+        /** Color(argb: Int) */
+        @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        /** Color(argb: Long) */
+        @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+        /** DrawScope.drawOutline(outline, color) */
+        @JvmStatic fun l(scope: t1.d_2, outline: Any, color: Long) {
+            scope.drawOutline(outline as Outline, color.asColor())
+        }
+    }
+}
