@@ -16,7 +16,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 def unpack_jar(data, dest):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for name in jar.namelist():
-            if name.endswith(".class"):
+            if name.endswith(".class") or name.endswith(".kotlin_module"):
                 jar.extract(name, dest)
 
 
