@@ -1,0 +1,16 @@
+/*
+ * Problem shown on the AI audio call screen, worked out from the failure that ended or blocked
+ * the call.
+ */
+package app.aicall2;
+
+public enum CallError {
+    AGENT_NOT_CONFIGURED,
+    NOT_READY,
+    NOT_JOINABLE,
+    PERMISSION,
+    NETWORK,
+    AUTHENTICATION,
+    TIMEOUT,
+    UNAVAILABLE
+}
