@@ -2,6 +2,8 @@
  * Saves the state of getAccessToken between suspensions: a w9.a_2 in L$0, a RestoreAttempt in L$1,
  * a w9.c_2 in L$2, an int in I$0, the latest result and a label. q re-enters getAccessToken with
  * itself.
+ * It is also the frame for AuthRepository.restore; besides the owning repository, it holds a
+ * second AuthRepository reference in savedRepository.
  */
 package app.auth;
 
@@ -14,6 +16,8 @@ extends v8.c_2 {
     public Object result;
     public int label;
     public final AuthRepository this$0;
+    public AuthRepository savedRepository;
+    public AuthRepository repository;
 
     public RestoreContinuation(AuthRepository authRepository, v8.c_2 continuation) {
         this.this$0 = authRepository;
@@ -26,4 +30,19 @@ extends v8.c_2 {
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getAccessToken(this);
     }
+
+   public RestoreContinuation(AuthRepository repository, v8.ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+      this.repository = repository;
+   }
+
+   // Saved locals and label of AuthRepository.restore.
+   public final Object invokeSuspend(Object result) {
+      // Records the resumed value, sets the sign bit of label and calls restore again with this
+      // frame.
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.restore(this);
+   }
 }
