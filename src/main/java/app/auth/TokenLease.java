@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-public final class TokenLease {
+public final class TokenLease implements AccessToken {
    public final String accessToken;
    public final String sessionInstanceId;
    public final long generation;
@@ -15,6 +15,11 @@ public final class TokenLease {
       this.accessToken = accessToken;
       this.sessionInstanceId = sessionInstanceId;
       this.generation = generation;
+   }
+
+   @Override
+   public String getAccessToken() {
+      return this.accessToken;
    }
 
    @Override

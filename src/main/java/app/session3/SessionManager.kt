@@ -8,7 +8,14 @@
 package app.session3
 
 import app.assessment.TypedHolder
+import app.auth.AccessToken
 import app.auth.AuthRepository
+import app.auth.SessionStore
+import app.auth.TokenLease
+import app.auth.TokenProvider
+import auth.AuthApi
+import auth.AuthEventLogger
+import kotlinx.coroutines.CoroutineScope
 import app.auth.ClientResponseException
 import app.auth.NetworkFailureException
 import app.cache.ExpiryPolicy
@@ -24,7 +31,20 @@ class SessionManager(
     private val config: ScaleApi,
     internal val api: TypedHolder,
     internal val context: AuthRepository,
-) {
+) : TokenProvider {
+    // The application's form (JaltaZaApplication): the repository is built from the store, the
+    // auth API, the scope and the analytics sink; clearLocalData runs when a session is cleared.
+    constructor(store: SessionStore, authApi: AuthApi, scope: CoroutineScope, clearLocalData: suspend () -> Unit, logger: AuthEventLogger) :
+        this(ScaleApi(null), TypedHolder(7, authApi), AuthRepository(store, authApi, scope, app.auth.SessionManager(scope, clearLocalData, null), logger))
+
+    val sessionState get() = context.authStatusFlow
+
+    suspend fun currentCommunityId(): String? = context.currentUserId()
+
+    override suspend fun currentToken(): AccessToken = context.getValidToken()
+
+    override suspend fun refresh(token: AccessToken): AccessToken = context.refresh(token as TokenLease)
+
     // Incremented on every session change; results of requests started under an older value are discarded.
     internal var sequence = 0L
     internal val cache = ExpiryPolicy(16)

@@ -1,0 +1,14 @@
+/*
+ * Tagged event log of the app. Each event is a name with a small map of string parameters, written
+ * to the Android log under the tag given at construction.
+ */
+package logging
+
+import android.util.Log
+
+/** Writes named events with their parameters under [tag]. */
+class Logger(val tag: String) {
+  fun logEvent(name: String, params: Map<String, String> = emptyMap()) {
+    Log.i(tag, if (params.isEmpty()) name else "$name $params")
+  }
+}
