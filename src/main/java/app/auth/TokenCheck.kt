@@ -1,0 +1,13 @@
+/*
+ * The verdict on the cached access token: usable as it is, to be refreshed first, or unusable so
+ * that the user must sign in again.
+ */
+package app.auth
+
+sealed class TokenCheck {
+  class Valid(val token: TokenLease) : TokenCheck()
+
+  object NeedsRefresh : TokenCheck()
+
+  object ReauthRequired : TokenCheck()
+}
