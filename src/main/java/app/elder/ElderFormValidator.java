@@ -25,7 +25,7 @@ public final class ElderFormValidator {
         LocalDate currentDate = LocalDate.now(shanghaiZone);
         Map<String, ContactField> fieldErrors = new LinkedHashMap<>();
 
-        String name = StringsKt.trim((CharSequence) form.name).toString();
+        String name = StringsKt.trim((CharSequence) form.fullName).toString();
         if (name.isEmpty() || name.length() > 64) {
             fieldErrors.put("fullName", ContactField.INVALID_NAME);
         }
@@ -58,7 +58,7 @@ public final class ElderFormValidator {
             fieldErrors.put("birthDate", ContactField.INVALID_BIRTH_DATE);
         }
 
-        List<ContactForm> contacts = form.contacts;
+        List<ContactForm> contacts = form.familyContacts;
         // An empty list also leaves zero primaries below, so it reports both CONTACT_REQUIRED and
         // INVALID_PRIMARY_CONTACT_COUNT.
         if (contacts.isEmpty()) {
@@ -66,7 +66,7 @@ public final class ElderFormValidator {
         }
         int primaryContactCount = 0;
         for (ContactForm contact : contacts) {
-            if (contact.primary) {
+            if (contact.isPrimary) {
                 primaryContactCount++;
             }
         }
@@ -97,7 +97,7 @@ public final class ElderFormValidator {
             if (StringsKt.trim((CharSequence) contact.name).toString().length() > 64) {
                 fieldErrors.put(HashUtil.indexedKey(index, "contactName"), ContactField.INVALID_CONTACT_NAME);
             }
-            if (!contact.relationshipSelected) {
+            if (!contact.isRelationshipSelected) {
                 fieldErrors.put(HashUtil.indexedKey(index, "contactRelationship"), ContactField.CONTACT_RELATIONSHIP_REQUIRED);
             }
             String phone = StringsKt.trim((CharSequence) contact.phone).toString();
