@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContactComposables")
+
 /*
  * Builds parts of an elder-care community screen: the dashboard analytics area, the login card and
  * form, the login hero panel, report-mode switches and section headers. Every function follows one
