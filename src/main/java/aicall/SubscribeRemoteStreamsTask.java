@@ -23,13 +23,13 @@ public final class SubscribeRemoteStreamsTask implements Runnable {
     public final void run() {
         RtcEngineHolder engine = this.owner.controller.engineHolder;
         if (engine != null) {
-            AliRtcEngineImpl rtcEngine = engine.rtcEngine;
+            AliRtcEngineImpl rtcEngine = engine.engine;
             String userId = this.userId;
             // A null holder or a null engine skips both calls; both calls pass false as their flag
             // argument.
             if (rtcEngine != null) {
                 rtcEngine.subscribeRemoteAudioStream(userId, false);
-                engine.rtcEngine.subscribeRemoteVideoStream(userId, AliRtcEngine.AliRtcVideoTrack.AliRtcVideoTrackCamera, false);
+                engine.engine.subscribeRemoteVideoStream(userId, AliRtcEngine.AliRtcVideoTrack.AliRtcVideoTrackCamera, false);
             }
         }
     }

@@ -125,7 +125,7 @@ public final class AliyunCallEngineCallback extends AliyunAiCallEngineCallback {
         AiCallManager aiCallManager = this.state;
         aiCallManager.cancelTimeout();
         aiCallManager.reportStreamEnded(StreamState.INTERRUPTED);
-        aiCallManager.reportCallCompleted("ended");
+        aiCallManager.reportCompleted("ended");
         if (!aiCallManager.isDestroyed) {
             aiCallManager.isDestroyed = true;
             TypedHolder typedHolder = aiCallManager.eventListener;
@@ -145,7 +145,7 @@ public final class AliyunCallEngineCallback extends AliyunAiCallEngineCallback {
             if (!aiCallManager.isStarted) {
                 aiCallManager.cancelTimeout();
                 aiCallManager.reportStreamEnded(StreamState.FAILED);
-                aiCallManager.reportCallCompleted("connectionLost");
+                aiCallManager.reportCompleted("connectionLost");
                 if (!aiCallManager.isDestroyed) {
                     aiCallManager.isDestroyed = true;
                     TypedHolder typedHolder = aiCallManager.eventListener;
@@ -166,7 +166,7 @@ public final class AliyunCallEngineCallback extends AliyunAiCallEngineCallback {
         AiCallManager aiCallManager = this.state;
         aiCallManager.cancelTimeout();
         aiCallManager.reportStreamEnded(StreamState.FAILED);
-        aiCallManager.reportCallCompleted("providerError");
+        aiCallManager.reportCompleted("providerError");
         if (!aiCallManager.isDestroyed) {
             aiCallManager.isDestroyed = true;
             TypedHolder typedHolder = aiCallManager.eventListener;

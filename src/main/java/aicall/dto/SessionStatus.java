@@ -1,14 +1,13 @@
 /*
- * Lifecycle status of a backend call session as the call-end reply reports it. A session that is
- * ENDED, FAILED or EXPIRED is terminal; the end reply also says whether it already was.
+ * Lifecycle status of a backend call session as the call-end reply reports it: created, active once
+ * a join configuration was handed out, then ended. ENDED, FAILED and EXPIRED are terminal; the end
+ * reply also says whether the session already was.
  */
 package aicall.dto;
 
 public enum SessionStatus {
     CREATED,
-    JOINING,
-    IN_PROGRESS,
-    ENDING,
+    ACTIVE,
     ENDED,
     FAILED,
     EXPIRED

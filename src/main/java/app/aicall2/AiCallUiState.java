@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class AiCallUiState {
   public final String subjectName;
-  public final AiCallPhase phase;
+  public final CallStep phase;
   public final PermissionState permissionStatus;
   public final String callId;
   public final Long startedAt;
@@ -25,13 +25,13 @@ public final class AiCallUiState {
   public final ConversationActivity conversationActivity;
   public final boolean isUserSpeaking;
   public final boolean isPaused;
-  public final AiCallProblem problem;
+  public final CallError problem;
   public final boolean shouldRetryEnd;
   public final boolean shouldLeaveAfterEnd;
 
-  public AiCallUiState(String subjectName, AiCallPhase phase, PermissionState permissionStatus,
+  public AiCallUiState(String subjectName, CallStep phase, PermissionState permissionStatus,
       String callId, Long startedAt, List transcripts, ConversationActivity conversationActivity,
-      boolean isUserSpeaking, boolean isPaused, AiCallProblem problem, boolean shouldRetryEnd,
+      boolean isUserSpeaking, boolean isPaused, CallError problem, boolean shouldRetryEnd,
       boolean shouldLeaveAfterEnd) {
     // Only subjectName and permissionStatus are checked here. The other references are stored as
     // given, and copy adds checks for phase, transcripts and conversationActivity.
@@ -52,17 +52,17 @@ public final class AiCallUiState {
   }
 
   // A set bit in mask keeps the source's value instead of the given one.
-  public static AiCallUiState copy(AiCallUiState source, AiCallPhase phase,
+  public static AiCallUiState copy(AiCallUiState source, CallStep phase,
       PermissionState permissionStatus, String callId, Long startedAt, List transcripts,
       ConversationActivity conversationActivity, boolean isUserSpeaking, boolean isPaused,
-      AiCallProblem problem, boolean shouldRetryEnd, boolean shouldLeaveAfterEnd, int mask) {
+      CallError problem, boolean shouldRetryEnd, boolean shouldLeaveAfterEnd, int mask) {
     // There is no subjectName argument, so the name always comes from the source and bit 0x1 is
     // never read.
     String subjectName = source.subjectName;
     // Bits follow field order from 0x2 phase through 0x800 shouldLeaveAfterEnd. For example, mask
     // 0xEFE keeps every field of the source except isPaused, which bit 0x100 being clear takes
     // from the argument.
-    AiCallPhase reducedPhase = (mask & 0x00000002) != 0 ? source.phase : phase;
+    CallStep reducedPhase = (mask & 0x00000002) != 0 ? source.phase : phase;
     PermissionState reducedPermissionStatus = (mask & 0x00000004) != 0 ? source.permissionStatus : permissionStatus;
     String reducedCallId = (mask & 0x00000008) != 0 ? source.callId : callId;
     Long reducedStartedAt = (mask & 0x00000010) != 0 ? source.startedAt : startedAt;
@@ -70,7 +70,7 @@ public final class AiCallUiState {
     ConversationActivity reducedConversationActivity = (mask & 0x00000040) != 0 ? source.conversationActivity : conversationActivity;
     boolean reducedIsUserSpeaking = (mask & 0x00000080) != 0 ? source.isUserSpeaking : isUserSpeaking;
     boolean reducedIsPaused = (mask & 0x00000100) != 0 ? source.isPaused : isPaused;
-    AiCallProblem reducedProblem = (mask & 0x00000200) != 0 ? source.problem : problem;
+    CallError reducedProblem = (mask & 0x00000200) != 0 ? source.problem : problem;
     boolean reducedShouldRetryEnd = (mask & 0x00000400) != 0 ? source.shouldRetryEnd : shouldRetryEnd;
     boolean reducedShouldLeaveAfterEnd = (mask & 0x00000800) != 0 ? source.shouldLeaveAfterEnd : shouldLeaveAfterEnd;
     Checks.checkParam(subjectName, "subjectName");
@@ -165,7 +165,7 @@ public final class AiCallUiState {
     // phase starts as IDLE, there is no callId or startedAt, transcripts is the shared
     // EmptyItems.INSTANCE, activity is LISTENING, problem is null and every flag is false. Only
     // bit 0x4 is read: it replaces permissionStatus with UNREQUESTED.
-    this(subjectName, AiCallPhase.IDLE,
+    this(subjectName, CallStep.IDLE,
         (mask & 0x00000004) != 0 ? PermissionState.UNREQUESTED : permissionStatus, null, null,
         EmptyItems.INSTANCE, ConversationActivity.LISTENING, false, false, null, false, false);
   }

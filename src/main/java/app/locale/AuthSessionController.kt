@@ -900,7 +900,7 @@ class AuthSessionController : Callback {
      */
     fun setMicrophoneMuted(muted: Boolean) {
         val aiCallManager = engine as AiCallManager
-        AiCallManager.assertMainThread()
+        AiCallManager.checkMainThread()
         try {
             val currentCall = aiCallManager.engine
             if (currentCall != null) {
@@ -1087,7 +1087,7 @@ class AuthSessionController : Callback {
         val session = AuthSessionController(aiCallManager, repository)
         try {
             val sessionManager = session.engine as AiCallManager
-            AiCallManager.assertMainThread()
+            AiCallManager.checkMainThread()
             sessionManager.eventSink = listener
             val appId = joinInfo.appId
             val userId = joinInfo.userId
@@ -1229,12 +1229,12 @@ class AuthSessionController : Callback {
      */
     fun hangUp() {
         val aiCallManager = engine as AiCallManager
-        AiCallManager.assertMainThread()
-        aiCallManager.running = true
+        AiCallManager.checkMainThread()
+        aiCallManager.isStarted = true
         try {
             aiCallManager.engine?.endCall()
         } catch (exception: Exception) {
-            aiCallManager.reportCallCompleted("hangUpFailed")
+            aiCallManager.reportCompleted("hangUpFailed")
             throw SensitiveCleanupException("AI call engine operation failed", exception)
         }
     }

@@ -14,7 +14,7 @@ import app.network.NetworkException
 import java.io.IOException
 
 /** Loads the RTC join configuration for one AI call. */
-private class CallApiRequester(
+internal class CallApiRequester(
     private val repository: AgentRepository,
     private val callId: String,
     private val requestId: String,
@@ -22,26 +22,26 @@ private class CallApiRequester(
     suspend fun getJoinConfig(): AiCallJoinConfig =
         try {
             val config =
-                repository.session.getJoinConfig(
+                repository.getJoinConfig(
                     callId = callId,
                     requestId = requestId,
                 )
             AiCallJoinConfig(
-                callId = callId,
-                provider = AiCallProvider.valueOf(config.provider),
-                providerCallId = config.providerCallId,
-                providerChannelId = config.providerChannelId,
-                providerAgentId = config.providerAgentId,
-                providerAgentUserId = config.providerAgentUserId,
-                rtcToken = config.rtcToken,
-                expiresAt = config.expiresAt,
+                callId,
+                AiCallProvider.valueOf(config.provider),
+                config.providerCallId,
+                config.providerChannelId,
+                config.providerAgentId,
+                config.providerAgentUserId,
+                config.rtcToken,
+                config.expiresAt,
             )
         } catch (e: HttpException) {
             when {
                 // 409 responses are told apart by e.code; a 409 with any other code goes on to the
                 // checks below.
-                e.status == 409 && e.code == 9021 -> throw JoinNotReady
-                e.status == 409 && e.code == 9022 -> throw CallNotJoinable
+                e.status == 409 && e.code == 9021 -> throw JoinNotReady.INSTANCE
+                e.status == 409 && e.code == 9022 -> throw CallNotJoinable.INSTANCE
                 // A positive retryAfterSeconds is capped at 30 and turned into milliseconds, so 45
                 // gives 30000, while 0, a negative value or null gives no delay.
                 e.status == 429 || e.status in AgentRepository.retryableStatusCodes -> {
@@ -49,7 +49,7 @@ private class CallApiRequester(
                         e.retryAfterSeconds
                             ?.takeIf { it > 0 }
                             ?.coerceAtMost(30)
-                            ?.times(1000)
+                            ?.times(1000L)
                     throw JoinRetryable(e, delayMs)
                 }
 

@@ -5,7 +5,7 @@
 package app.aicall.data
 
 /** Reads and writes the persisted end-call request for a call session. */
-private class CallEndRequester(
+internal class CallEndRequester(
     private val repository: AgentRepository,
     private val sessionId: String,
 ) {

@@ -5,7 +5,7 @@
 package app.aicall.data
 
 /** Reads the persisted end-call request state for a call session. */
-private class CallSessionLoader(
+internal class CallSessionLoader(
     private val repository: AgentRepository,
 ) {
     suspend fun hasEndRequest(): Boolean = repository.agentStore.fetchCallEndRequest() != null

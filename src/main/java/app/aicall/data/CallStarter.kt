@@ -27,7 +27,7 @@ import app.tracking.ids.EventIds
 import java.security.MessageDigest
 
 /** Starts a call while reusing pending requests whenever possible. */
-private class CallStarter(
+internal class CallStarter(
     private val repository: AgentRepository,
     private val sessionId: String,
     private val sessionStarter: CallTypeFactory,
@@ -49,11 +49,11 @@ private class CallStarter(
                             phase = AiCallPhase.END,
                             request = request,
                         ) { requestId ->
-                            repository.session.client.endCall(request, requestId)
+                            repository.endCall(request, requestId)
                         }
                     AiCallEndResult(
-                        callId = response.callId,
-                        alreadyTerminal = response.alreadyTerminal,
+                        response.callId,
+                        response.alreadyTerminal,
                     )
                 }
             }
@@ -61,7 +61,7 @@ private class CallStarter(
         // Creation goes on only when there is no stored end request, its reason is null, or its
         // reason is CLIENT_PROCESS_RECOVERY; any other reason, for example USER_HANGUP, throws.
         if (existingEnd?.reason != null && existingEnd.reason != "CLIENT_PROCESS_RECOVERY") {
-            throw CreateCancelled
+            throw CreateCancelled.INSTANCE
         }
 
         // A stored create request for this session is reused as is, so a repeated start resends
@@ -72,7 +72,7 @@ private class CallStarter(
                     idempotencyKey = sessionId,
                     audioAgentId = repository.getActiveAudioAgent().audioAgentId,
                     callType = CallType.FREE_CHAT,
-                    clientInfo = repository.scope.current(),
+                    clientInfo = repository.scope(),
                 )
         val response =
             repository.runWithRetry(
@@ -117,7 +117,9 @@ private class CallStarter(
                         TrackingResource(created.callId),
                         TrackingResult(
                             "SUCCEEDED",
-                            durationMs = if (elapsedMs < 0L) 0L else elapsedMs,
+                            null,
+                            if (elapsedMs < 0L) 0L else elapsedMs,
+                            0,
                         ),
                         created.callId,
                         persistedStartedAtMs,

@@ -104,7 +104,7 @@ public final class ScaleApi {
     }
 
     public Object getJoinConfig(String elderId, String idempotencyKey,
-            CallApiRequester continuation) {
+            kotlin.coroutines.Continuation continuation) {
         RetryPolicy retryPolicy = RetryPolicy.NEVER;
         // Unlike the other queries, this one carries the caller's idempotency key and mask 64.
         return this.client.authenticatedExecute(new ApiRequest(

@@ -1,0 +1,234 @@
+/*
+ * The AI call's way to the backend and to its own records. It creates, joins and ends call
+ * sessions through the authorized client, looks up the community's active audio agent, and keeps
+ * the create and end requests in the lifecycle store until the backend has answered them, so that
+ * a request cut short by a crash is sent again, with the same request id, on the next start.
+ * runCall turns backend failures into the call errors the screen understands; runCallChecked does
+ * the same while holding the repository lock, which keeps the store's read-then-write steps of one
+ * call apart from another's. Telemetry goes to the tracking queue.
+ */
+package app.aicall.data
+
+import ai.call.AiCallPlaybackEvent
+import ai.call.error.CallFailure
+import ai.call.error.CallUnavailable
+import ai.call.error.Unauthorized
+import aicall.dto.CallSessionEndRequest
+import aicall.dto.CallSessionEndResponse
+import aicall.dto.CallSessionJoinConfigResponse
+import aicall.model.AiCallJoinConfig
+import app.location.ClientEnvironmentInfo
+import app.network.ApiRequest
+import app.network.HttpException
+import app.network.NetworkException
+import app.network.RequestKind
+import app.scale.network.ScaleApi
+import app.tracking.TrackingEvent
+import app.tracking.TrackingManager
+import app.tracking.TrackingResource
+import app.tracking.TrackingResult
+import java.io.IOException
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import realtime.AiCallLifecycleStore
+
+/** The community's audio agent that new AI calls talk to. */
+@Serializable
+data class ActiveAudioAgent(
+  val audioAgentId: String,
+  val name: String? = null,
+  val provider: String? = null,
+  val scene: String? = null,
+)
+
+class AgentRepository(
+  val session: ScaleApi,
+  val agentStore: AiCallLifecycleStore,
+  val role: TrackingManager,
+  val scope: () -> ClientEnvironmentInfo,
+) {
+  val mutex = Mutex()
+
+  /** Runs [block], turning an authorization failure or an unreachable backend into call errors. */
+  suspend fun <T> runCall(block: suspend () -> T): T =
+    try {
+      block()
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: HttpException) {
+      throw if (e.status == 401) Unauthorized.INSTANCE else e
+    } catch (e: NetworkException) {
+      throw CallUnavailable(e)
+    } catch (e: IOException) {
+      throw CallUnavailable(e)
+    }
+
+  /** [runCall] under the repository lock; a failure that is not a call error becomes CallFailure. */
+  suspend fun <T> runCallChecked(block: suspend () -> T): T =
+    mutex.withLock {
+      try {
+        runCall(block)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: ai.call.error.CallException) {
+        throw e
+      } catch (e: HttpException) {
+        throw e
+      } catch (e: Exception) {
+        throw CallFailure("AI call request failed", e)
+      }
+    }
+
+  /**
+   * Sends one idempotent request of [phase] with up to three attempts, 200 ms and then 500 ms
+   * apart, while the failure is a network failure or a retryable status. The request id is the one
+   * already stored for the same request, or a new one. An END request is stored as the pending end
+   * intent before it is sent and removed once the backend has answered, so an end that never got
+   * an answer is sent again after a restart.
+   */
+  suspend fun <T> runWithRetry(phase: AiCallPhase, request: Any, block: suspend (String) -> T): T {
+    val endIntent =
+      if (phase == AiCallPhase.END) {
+        val end = request as CallSessionEndRequest
+        val pending = agentStore.fetchCallEndRequest()
+        val intent =
+          if (pending != null && pending.callId == end.callId && pending.reason == end.reason) pending
+          else PendingAiCallEndIntent(end.callId, end.reason, UUID.randomUUID().toString())
+        agentStore.savePendingEnd(intent)
+        intent
+      } else null
+    val requestId =
+      endIntent?.requestId
+        ?: (request as? aicall.dto.CallSessionCreateRequest)?.let { agentStore.fetchCreateRequestId(it.idempotencyKey) }
+        ?: UUID.randomUUID().toString()
+    var attempt = 0
+    while (true) {
+      try {
+        val result = block(requestId)
+        if (endIntent != null) agentStore.clearPendingEnd(endIntent)
+        return result
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        if (attempt >= 2 || !isRetryable(e)) {
+          role.submitEvent(
+            TrackingEvent(
+              "audioCall.requestFailed:$requestId:$attempt",
+              "audioCall.requestFailed",
+              TrackingResource(requestId),
+              TrackingResult("FAILED", e::class.java.simpleName, null, 4),
+              null,
+              System.currentTimeMillis(),
+              null,
+            ),
+          )
+          throw e
+        }
+        delay(retryDelays[attempt])
+        attempt++
+      }
+    }
+  }
+
+  /** Ends [request]'s call on the backend; the reply tells whether it had already ended. */
+  suspend fun endCall(request: CallSessionEndRequest, requestId: String): CallSessionEndResponse =
+    session.client.executeAuthenticated(
+      ApiRequest(
+        "/api/v1/call-sessions/actions/end",
+        request,
+        CallSessionEndRequest.Companion.serializer(),
+        CallSessionEndResponse.Companion.serializer(),
+        RequestKind.IDEMPOTENT_COMMAND,
+        requestId,
+        64,
+      ),
+    ) as CallSessionEndResponse
+
+  /** Asks for the RTC join configuration of [callId]. */
+  suspend fun getJoinConfig(callId: String, requestId: String): CallSessionJoinConfigResponse =
+    suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
+      session.getJoinConfig(callId, requestId, continuation)
+    } as CallSessionJoinConfigResponse
+
+  /** Loads the join configuration of [callId], mapped to the model the RTC join takes. */
+  suspend fun joinCall(callId: String): AiCallJoinConfig =
+    CallApiRequester(this, callId, UUID.randomUUID().toString()).getJoinConfig()
+
+  suspend fun getActiveAudioAgent(): ActiveAudioAgent =
+    session.client.executeAuthenticated(
+      ApiRequest(
+        "/api/v1/audio-agents/active",
+        JsonObject(emptyMap()),
+        JsonObject.serializer(),
+        ActiveAudioAgent.serializer(),
+        RequestKind.QUERY,
+        null,
+        192,
+      ),
+    ) as ActiveAudioAgent
+
+  /** The call created by this app and not yet ended, if any. */
+  suspend fun activeCallId(): String? = agentStore.activeCallId()
+
+  /** Records an agent playback event of the active call under [action]. */
+  suspend fun submitAction(action: String, event: AiCallPlaybackEvent) {
+    val callId = activeCallId() ?: throw CallFailure("No active AI call", null)
+    role.trackEvent(
+      TrackingEvent(
+        "$action:$callId:${event.sentenceId}:${event.type}",
+        action,
+        TrackingResource(callId),
+        TrackingResult(event.type.name, null, null, 6),
+        callId,
+        event.occurredAtMs,
+        null,
+      ),
+    )
+  }
+
+  private fun isRetryable(e: Exception): Boolean =
+    when (e) {
+      is HttpException -> e.status == 429 || e.status in retryableStatusCodes
+      is NetworkException -> generateSequence(e.cause) { it.cause }.any { it is IOException }
+      is IOException, is CallUnavailable -> true
+      else -> false
+    }
+
+  companion object {
+    /** Statuses after which the same request may be sent again. */
+    @JvmField val retryableStatusCodes: Set<Int> = setOf(408, 500, 502, 503, 504)
+
+    private val retryDelays = longArrayOf(200L, 500L)
+
+    /** Continuation-passing entry of [runWithRetry], kept for its suspension frame. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runWithRetry(
+      owner: AgentRepository,
+      phase: AiCallPhase?,
+      request: Any?,
+      block: Any?,
+      continuation: Continuation<Any?>,
+    ): Any? {
+      val call: suspend () -> Any? = {
+        owner.runWithRetry(requireNotNull(phase), requireNotNull(request), block as suspend (String) -> Any?)
+      }
+      return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+    }
+
+    /** Continuation-passing entry of [getActiveAudioAgent], kept for its suspension frame. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getActiveAudioAgent(owner: AgentRepository, continuation: Continuation<Any?>): Any? {
+      val call: suspend () -> Any? = { owner.getActiveAudioAgent() }
+      return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+    }
+  }
+}
