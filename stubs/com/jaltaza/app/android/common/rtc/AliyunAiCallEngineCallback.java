@@ -5,5 +5,5 @@ package com.jaltaza.app.android.common.rtc;
 import callback.CallEngineCallback;
 
 public abstract class AliyunAiCallEngineCallback extends CallEngineCallback {
-    public abstract ai.call.AiCallEngineListener currentListener();
+    public abstract Object currentListener();
 }
