@@ -44,7 +44,7 @@ import data.SessionStore
 import data.StoreApi
 import device.DeviceAbiInfo
 import dispatch.AppDispatchers
-import environment.ClientEnvironmentCapturer
+import app.location.EnvironmentCollector
 import feed.FeedApi
 import http.ApiClient
 import http.UpdateDownloadStorage
@@ -187,7 +187,7 @@ class JaltaZaApplication : Application() {
         ApiService(authorizedApiClient),
         aiCallLifecycleStore,
         trackingUploader,
-        ClientEnvironmentCapturer(this)::capture,
+        EnvironmentCollector(this)::collectEnvironmentInfo,
       )
     val aiCallAudioOutput = AiCallAudioOutput(this, aiCallLogger, audioFocus)
     val aiAudioPlayerFactory = AiAudioPlayerFactory(aiCallAudioOutput)
@@ -234,7 +234,7 @@ class JaltaZaApplication : Application() {
     val audioManager = requireNotNull(applicationContext.getSystemService(AudioManager::class.java))
     val stsStore = EncryptedStore(this, "secure_sts_call", "jaltaza.sts.lifecycle.v1", ioDispatcher)
     val stsLifecycleReporter =
-      StsLifecycleReporter(ApiService(authorizedApiClient), stsStore, ClientEnvironmentCapturer(this)::capture)
+      StsLifecycleReporter(ApiService(authorizedApiClient), stsStore, EnvironmentCollector(this)::collectEnvironmentInfo)
     val stsAudioSession = StsAudioSession(stsSessionClient, stsLogger, ioDispatcher, audioManager)
     val stsCallSession = StsCallSession(stsLifecycleReporter, audioFocus, stsAudioSession)
     // Gets its own SupervisorJob scope on the IO dispatcher instead of an AppScopes scope, so one
