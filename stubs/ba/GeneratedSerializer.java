@@ -4,17 +4,17 @@ package ba;
 
 public interface GeneratedSerializer<T> extends x9.KSerializer<T>, y_2<T> {
     @Override
-    default x9.KSerializer[] childSerializers() {
-        x9.a_2[] serializers = b();
-        x9.KSerializer[] result = new x9.KSerializer[serializers.length];
-        for (int i = 0; i < serializers.length; i++) {
-            result[i] = x9.a_2.of(serializers[i]);
-        }
-        return result;
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return b();
     }
 
     @Override
     default x9.a_2[] b() {
-        return childSerializers();
+        kotlinx.serialization.KSerializer<?>[] serializers = childSerializers();
+        x9.a_2[] result = new x9.a_2[serializers.length];
+        for (int i = 0; i < serializers.length; i++) {
+            result[i] = x9.a_2.of(serializers[i]);
+        }
+        return result;
     }
 }

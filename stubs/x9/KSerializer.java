@@ -17,11 +17,6 @@ public interface KSerializer<T> extends a_2<T> {
     }
 
     @Override
-    default z9.SerialDescriptor getDescriptor() {
-        return (z9.SerialDescriptor) d();
-    }
-
-    @Override
     default T a(aa.b_2 decoder) {
         return deserialize((aa.Decoder) decoder);
     }
@@ -33,6 +28,6 @@ public interface KSerializer<T> extends a_2<T> {
 
     @Override
     default z9.f_2 d() {
-        return getDescriptor();
+        return z9.f_2.of(getDescriptor());
     }
 }

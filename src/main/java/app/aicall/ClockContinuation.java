@@ -24,7 +24,7 @@ public final class ClockContinuation extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The top bit of state is set while its lower bits are kept, and fetchLatest is called
         // again with null as its first argument.

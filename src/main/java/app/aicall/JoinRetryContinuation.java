@@ -22,7 +22,7 @@ public final class JoinRetryContinuation extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The top bit goes into state here, not label, and both real arguments are null on
         // re-entry.

@@ -1,5 +1,5 @@
 /*
- * Holds one suspended lookupWithTimeout call; resumeWith records the delivered value and re-enters
+ * Holds one suspended lookupWithTimeout call; invokeSuspend records the delivered value and re-enters
  * that method with this frame.
  */
 package app.aicall;
@@ -20,7 +20,7 @@ public final class StartCallContinuation extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Only the top bit is set, so the lower bits of label are kept, and the re-entry passes
         // null as its first argument, so this frame carries the call's progress.

@@ -14,7 +14,7 @@ import app.report.ui.TopicSource;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class IdleTopicTracker {

@@ -33,7 +33,7 @@ public final class SyncBatchContinuation extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Only the top bit of label changes, and all three real arguments to syncBatchPage are
         // null on re-entry.

@@ -34,7 +34,7 @@ public final class SyncContinuation extends ContinuationBase {
         this.host = syncService;
     }
 
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the top bit of label and keeps its lower bits; syncPage is then called with null
         // and false, so this frame must already hold what the call needs.

@@ -6,7 +6,7 @@
 package app.aicall.data;
 
 import aicall.model.AiCallTranscriptSnapshot;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AiCallTranscriptEnvelope {

@@ -10,12 +10,12 @@ package app.aicall.data;
 
 import aicall.dto.CallSessionCreateRequest;
 import aicall.dto.CallSessionCreateRequestSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ba.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -1,5 +1,5 @@
 /*
- * Suspension frame for ProfileViewModel.loadInitialData; resumeWith records the result and calls
+ * Suspension frame for ProfileViewModel.loadInitialData; invokeSuspend records the result and calls
  * that static method again with the view model and this frame.
  */
 package app.audiocall.coroutine;
@@ -17,7 +17,7 @@ public final class ServiceContinuationA extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Only the top bit of label changes, and its lower bits are kept.
         this.label |= 0x80000000;

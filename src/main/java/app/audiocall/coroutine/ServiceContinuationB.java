@@ -1,5 +1,5 @@
 /*
- * Suspension frame for ProfileViewModel.syncOnce; resumeWith stores the delivered value and
+ * Suspension frame for ProfileViewModel.syncOnce; invokeSuspend stores the delivered value and
  * re-enters that static method with the view model and this frame.
  */
 package app.audiocall.coroutine;
@@ -20,7 +20,7 @@ public final class ServiceContinuationB extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The lower bits of label survive because only the top bit is set.
         this.label |= 0x80000000;

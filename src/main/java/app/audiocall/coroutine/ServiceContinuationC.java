@@ -1,5 +1,5 @@
 /*
- * Suspension frame for SessionState.refreshSession; resumeWith stores the delivered value and
+ * Suspension frame for SessionState.refreshSession; invokeSuspend stores the delivered value and
  * calls that static method again with the session state and this frame.
  */
 package app.audiocall.coroutine;
@@ -20,7 +20,7 @@ public final class ServiceContinuationC extends ContinuationBase {
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the top bit of label, leaving its lower bits as they were.
         this.label |= 0x80000000;
