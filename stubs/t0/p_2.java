@@ -49,8 +49,9 @@ public final class p_2 {
         return new v_2(SnapshotStateKt.derivedStateOf(policy.real, calculation));
     }
 
-    public static i2_2 C(Object value, e0_2 composer) {
-        return new i2_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    /** rememberUpdatedState; the real one returns a mutable state. */
+    public static v0_2 C(Object value, e0_2 composer) {
+        return new v0_2((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static void f(Function2 block, Object key, e0_2 composer) {
