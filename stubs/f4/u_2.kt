@@ -1,0 +1,26 @@
+// Stands in for androidx.navigation.NavDestination (R8 name f4.u_2): a view of the real destination; b_4.a is its id
+// and c its route.
+package f4
+
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+
+open class u_2(@JvmField val real: NavDestination) {
+    /** the destination's id holder (NavDestinationImpl) */
+    @JvmField val b_4: Ids = Ids(real.id)
+
+    /** route */
+    @JvmField val c: String? = real.route
+
+    class Ids(@JvmField val a: Int)
+
+    override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(destination: NavDestination): u_2 = if (destination is NavGraph) w_2(destination) else u_2(destination)
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.internal.NavBackStackEntryImpl (R8 name i4.c_2): a() is the entry's arguments.
+package i4
+
+import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+
+class c_2(@JvmField val real: NavBackStackEntry) {
+    /** arguments */
+    fun a(): Bundle? = real.arguments
+}

@@ -1,0 +1,66 @@
+// Stands in for R8's merged statics na.c_2: viewModel (D0) of lifecycle-viewmodel-compose, BackHandler (F) of
+// activity-compose, LifecycleEventEffect (K) of lifecycle-runtime-compose, painterResource (x0), Dialog (H) and NavHost (O);
+// hands on to the real functions. The composer the files pass is a t0.e0_2, a real androidx.compose.runtime.Composer.
+package na;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public class c_2 {
+    /** The start destination of the app's one NavHost, which R8 folded into it. */
+    private static final String START_DESTINATION = "dashboard";
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel D0(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of mask keeps enabled at its default, true */
+    @SuppressWarnings("unchecked")
+    public static void F(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is LocalLifecycleOwner's */
+    @SuppressWarnings("unchecked")
+    public static void K(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composer, int changed) {
+        LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
+    /** painterResource(id) */
+    public static v1.b_2 x0(int id, Composer composer) {
+        return new v1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    @SuppressWarnings("unchecked")
+    public static void H(Function0 onDismissRequest, j3.x_2 properties, Function2 content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer, changed, 0);
+    }
+
+    /** NavHost(navController, startDestination, builder = builder), every other parameter at its default */
+    @SuppressWarnings("unchecked")
+    public static void O(NavHostController navController, Object unused1, Object unused2, Object unused3, Object unused4,
+            Object unused5, Object unused6, Function1 builder, Composer composer, int changed) {
+        NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, builder, composer,
+                0, 0, 0x3fc);
+    }
+}

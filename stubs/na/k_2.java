@@ -1,0 +1,58 @@
+// Stands in for R8's merged statics na.k_2: stringResource (S, T), stringArrayResource (R) of
+// androidx.compose.ui.res, and the few other functions the files call on it; hands on to the real libraries.
+// The composer the files pass is a t0.e0_2, a real androidx.compose.runtime.Composer.
+package na;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import java.util.ArrayList;
+
+public class k_2 {
+    /** stringResource(id) */
+    public static String S(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String T(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** stringArrayResource(id) */
+    public static String[] R(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    /** The wide size on screens 600 dp wide or more, the compact one below. */
+    public static long r(long wide, long compact, Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp < 600 ? compact : wide;
+    }
+
+    /** Whether c is an ASCII letter or digit. */
+    public static boolean F(char c) {
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9');
+    }
+
+    /** SavedStateReader.getSavedState(key) of a Bundle */
+    public static Bundle B(String key, Bundle state) {
+        Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key) of a Bundle */
+    @SuppressWarnings("deprecation")
+    public static ArrayList<Bundle> C(String key, Bundle state) {
+        ArrayList<Bundle> value = state.getParcelableArrayList(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+}
