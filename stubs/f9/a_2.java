@@ -1,0 +1,73 @@
+// Stands in for R8's merged statics f9.a_2: kotlin.ranges coerceIn (s, t, u), kotlin.math rounding (V, W, X, Y),
+// ContextCompat.checkSelfPermission (p), rememberLauncherForActivityResult (S) and navigation-compose's
+// createNavController (x); hands on to the real libraries.
+package f9;
+
+import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.Composer;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    /** coerceIn(minimumValue, maximumValue) */
+    public static double s(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float t(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int u(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Offset.round(): the IntOffset of an Offset, both packed */
+    public static long V(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** roundToInt() */
+    public static int W(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int X(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong() */
+    public static long Y(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int p(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static c.o_2 S(g.a_2 contract, Function1 onResult, Composer composer) {
+        return new c.o_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+
+    /** createNavController(context): a NavHostController with the Compose navigators */
+    public static navigation.NavController x(Context context) {
+        navigation.NavController controller = new navigation.NavController(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
+    }
+}
