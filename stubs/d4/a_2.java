@@ -3,7 +3,6 @@
 package d4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -16,7 +15,7 @@ public class a_2 {
     }
 
     /** LocalViewModelStoreOwner provides owner */
-    public ProvidedValue<ViewModelStoreOwner> a(ViewModelStoreOwner owner) {
-        return LocalViewModelStoreOwner.INSTANCE.provides(owner);
+    public t0.m1_2 a(ViewModelStoreOwner owner) {
+        return new t0.m1_2(LocalViewModelStoreOwner.INSTANCE.provides(owner));
     }
 }

@@ -1,11 +1,13 @@
 // Stands in for R8's merged statics f9.a_2: kotlin.ranges coerceIn (s, t, u), kotlin.math rounding (V, W, X, Y),
-// ContextCompat.checkSelfPermission (p), rememberLauncherForActivityResult (S) and navigation-compose's
+// ContextCompat.checkSelfPermission (p), collectAsState (w), rememberLauncherForActivityResult (S) and navigation-compose's
 // createNavController (x); hands on to the real libraries.
 package f9;
 
 import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
@@ -14,6 +16,7 @@ import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class a_2 {
     /** coerceIn(minimumValue, maximumValue) */
@@ -59,6 +62,12 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static c.o_2 S(g.a_2 contract, Function1 onResult, Composer composer) {
         return new c.o_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+
+    /** StateFlow.collectAsState(); the state it gives is a snapshot MutableState */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t0.v0_2 w(Object stateFlow, Composer composer) {
+        return new t0.v0_2((MutableState) SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, composer, 0, 1));
     }
 
     /** createNavController(context): a NavHostController with the Compose navigators */
