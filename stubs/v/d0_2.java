@@ -6,7 +6,7 @@ package v;
 
 import androidx.compose.ui.Modifier;
 
-public class d0_2 extends k1.q_2 {
+public class d0_2 extends k1.q_2 implements layout.FillElement, layout.FillModifier, app.layout.FillElement {
     public d0_2(Modifier real) {
         super(real);
     }

@@ -6,16 +6,24 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-class t_2(@JvmField val density: Density, @JvmField val constraints: Long) : BoxScope by s_2.a.real, r_2 {
+class t_2(@JvmField val density: Density, @JvmField val constraints: Long) : BoxScope by s_2.a.real, r_2, layout.BoxWithConstraintsScope {
     private fun dp(px: Int): Float = if (px == Constraints.Infinity) Float.POSITIVE_INFINITY else with(density) { px.toDp().value }
 
     fun a(): Float = dp(c(constraints).maxHeight)
 
     fun b(): Float = dp(c(constraints).maxWidth)
 
-    private companion object {
+    override fun getMaxWidth(): Float = b()
+
+    override fun maxWidth(): Float = b()
+
+    companion object {
+        /** The packed long of real Constraints. */
+        @JvmStatic fun packed(constraints: Constraints): Long =
+            Constraints::class.java.getMethod("unbox-impl").invoke(constraints) as Long
+
         /** The value class boxed from its packed long. */
-        fun c(packed: Long): Constraints =
+        @JvmStatic fun c(packed: Long): Constraints =
             Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed) as Constraints
     }
 }

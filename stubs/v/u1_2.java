@@ -6,7 +6,7 @@ package v;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class u1_2 extends h2.r0_2 {
+public class u1_2 extends h2.r0_2 implements layout.RowMeasurePolicy, layout.RowMeasure, app.compose.layout.RowMeasurePolicy {
     public u1_2(MeasurePolicy real) {
         super(real);
     }

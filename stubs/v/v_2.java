@@ -6,7 +6,8 @@ package v;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class v_2 extends h2.r0_2 {
+public class v_2 extends h2.r0_2 implements layout.ColumnMeasurePolicy, layout.ColumnMeasure, app.layout.ColumnMeasurePolicy,
+        app.compose.layout.ColumnMeasurePolicy {
     public v_2(MeasurePolicy real) {
         super(real);
     }

@@ -1,0 +1,4 @@
+// Stands in for the row measure policy (androidx.compose.foundation.layout.RowMeasurePolicy); v.u1_2 implements it under the readable name app.compose.layout.RowMeasurePolicy.
+package app.compose.layout
+
+interface RowMeasurePolicy

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the readable name layout.LayoutWeight: the real weight
+// modifier of v.g1_2, which it extends.
+package layout
+
+class LayoutWeight(weight: Float, fill: Boolean) : v.g1_2(weight, fill)

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt under the readable name layout.PaddingModifiers; padding(modifier, horizontal, vertical) hands on to v.c_2.w.
+package layout
+
+object PaddingModifiers {
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): k1.q_2 = v.c_2.w(modifier, horizontal, vertical)
+}

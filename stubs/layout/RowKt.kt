@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under the readable name layout.RowKt; rowMeasurePolicy(horizontal arrangement, vertical alignment) hands on to v.t1_2.
+package layout
+
+object RowKt {
+    @JvmStatic fun Row(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): v.u1_2 = v.t1_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): v.u1_2 = v.t1_2.a(arrangement, alignment, composer, changed)
+}
