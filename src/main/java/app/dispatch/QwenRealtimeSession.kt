@@ -239,7 +239,7 @@ public class QwenRealtimeSession(
             "qwen_realtime.session_config.sent",
             mapOf(
                 "voice" to config.voice,
-                "turnDetectionMode" to config.turnDetectionType
+                "turnDetectionMode" to config.turnDetectionMode
             )
         )
         val sessionUpdate = QwenRealtimeProtocol.encode(
@@ -287,7 +287,7 @@ public class QwenRealtimeSession(
         }
         responseHandler?.start()
 
-        val opening = config.openingResponseInstructions
+        val opening = config.openingText
         if (opening != null) {
             // The opening is sent as a user message item, then a response.create carrying the base
             // instructions plus a fixed prefix and the opening text.
@@ -361,18 +361,18 @@ public class QwenRealtimeSession(
         val boundedInstructions = instructions +
             "\n\n\u3010\u5bf9\u8bdd\u89d2\u8272\u4e0e\u4e8b\u5b9e\u8fb9\u754c\u3011\n\u4f60\u53ea\u80fd\u626e\u6f14AI\u5bf9\u8bdd\u4f19\u4f34\uff0c\u4e0d\u80fd\u626e\u6f14\u7528\u6237\u6216\u66ff\u7528\u6237\u56de\u7b54\u3002\u7528\u6237\u6c89\u9ed8\u4e0d\u4ee3\u8868\u540c\u610f\uff0c\u4e5f\u4e0d\u4ee3\u8868\u5bf9\u4e0a\u4e00\u95ee\u9898\u7684\u56de\u7b54\u3002\u4e0d\u5f97\u8865\u5199\u7528\u6237\u7684\u7ecf\u5386\u3001\u996e\u98df\u3001\u559c\u597d\u7b49\u4e8b\u5b9e\uff1b\u4f60\u81ea\u5df1\u8bf4\u8fc7\u7684\u5185\u5bb9\u4e0d\u80fd\u5f53\u4f5c\u7528\u6237\u63d0\u4f9b\u7684\u4e8b\u5b9e\u3002\u6b63\u5e38\u804a\u5929\u65f6\u5148\u7b80\u77ed\u56de\u5e94\u7528\u6237\u521a\u624d\u7684\u5177\u4f53\u5185\u5bb9\uff0c\u518d\u987a\u7740\u7528\u6237\u7684\u8bdd\u53ea\u63d0\u51fa\u4e00\u4e2a\u5f00\u653e\u5f0f\u95ee\u9898\uff0c\u9080\u8bf7\u8bb2\u8ff0\u7ecf\u5386\u3001\u8fc7\u7a0b\u3001\u611f\u53d7\u6216\u539f\u56e0\u3002\u4e0d\u8981\u53ea\u4f5c\u9648\u8ff0\u5c31\u7ed3\u675f\uff1b\u907f\u514d\u901a\u5e38\u53ea\u9700\u56de\u7b54\u662f\u6216\u4e0d\u662f\u3001\u6709\u6216\u6ca1\u6709\u7684\u5c01\u95ed\u95ee\u9898\uff0c\u4e5f\u4e0d\u8981\u53ea\u95ee\u60a8\u89c9\u5f97\u5462\u7b49\u7a7a\u6cdb\u95ee\u9898\u3002\u95ee\u9898\u8981\u5177\u4f53\u3001\u7b80\u5355\u3001\u4e00\u6b21\u53ea\u95ee\u4e00\u4ef6\u4e8b\uff0c\u4e0d\u9884\u8bbe\u7528\u6237\u7ecf\u5386\uff1b\u7528\u6237\u56de\u7b54\u5f88\u77ed\u65f6\uff0c\u6e29\u548c\u9080\u8bf7\u591a\u8bb2\u4e00\u70b9\uff0c\u4e0d\u66ff\u7528\u6237\u8865\u5145\u3002\u4f8b\u5982\u7528\u6237\u8bf4\u521a\u6563\u6b65\u56de\u6765\uff0c\u53ef\u56de\u5e94\u6563\u6b65\u56de\u6765\u5566\uff0c\u518d\u95ee\u521a\u624d\u4e00\u8def\u4e0a\u6709\u4ec0\u4e48\u8ba9\u60a8\u5370\u8c61\u6df1\u523b\u7684\u4e8b\uff1b\u672a\u8bf4\u6563\u6b65\u65f6\u4e0d\u8981\u7f16\u9020\u8fd9\u6bb5\u7ecf\u5386\u3002\u6bcf\u8f6e\u6700\u591a\u63d0\u51fa\u4e00\u4e2a\u7b80\u77ed\u95ee\u9898\uff0c\u8bf4\u5b8c\u7acb\u523b\u505c\u4f4f\u7b49\u5f85\u7528\u6237\u56de\u7b54\uff1b\u4e0d\u8981\u8fde\u7eed\u81ea\u95ee\u81ea\u7b54\uff0c\u4e5f\u4e0d\u8981\u91cd\u590d\u8ffd\u95ee\u672a\u56de\u7b54\u7684\u95ee\u9898\u3002\u5f00\u573a\u786e\u8ba4\u3001\u6f84\u6e05\u3001\u7528\u6237\u660e\u786e\u8981\u6c42\u53ea\u56de\u7b54\u3001\u62d2\u7edd\u7ee7\u7eed\u3001\u544a\u522b\u6216\u6536\u5c3e\u65f6\uff0c\u4f18\u5148\u670d\u4ece\u672c\u8f6e\u8981\u6c42\uff0c\u4e0d\u5f3a\u884c\u8ffd\u52a0\u5f00\u653e\u5f0f\u95ee\u9898\u3002"
         val sessionConfig = QwenRealtimeSessionConfig(
-            endpointUrl = endpoint,
-            model = model,
-            instructions = boundedInstructions,
-            openingResponseInstructions = config.openingInstructions?.trim()?.ifEmpty { null },
-            voice = config.voice.trim(),
-            inputAudioFormat = config.inputAudioFormat.trim(),
-            outputAudioFormat = config.outputAudioFormat.trim(),
-            turnDetectionType = config.turnDetectionMode,
-            maxResponseOutputTokens = config.maxResponseOutputTokens,
-            transcriptionModel = config.transcriptionModel?.trim()?.ifEmpty { null },
-            reconnectPolicy = config.reconnectPolicy,
-            reconnectAfterProviderDrops = config.reconnectAfterProviderDrops
+            endpoint,
+            model,
+            boundedInstructions,
+            config.openingInstructions?.trim()?.ifEmpty { null },
+            config.voice.trim(),
+            config.inputAudioFormat.trim(),
+            config.outputAudioFormat.trim(),
+            config.turnDetectionMode,
+            config.maxResponseOutputTokens,
+            config.transcriptionModel?.trim()?.ifEmpty { null },
+            config.reconnectPolicy,
+            config.reconnectAfterProviderDrops
         )
 
         val callId = config.callId
@@ -416,7 +416,7 @@ public class QwenRealtimeSession(
         // The engine learns whether an opening is expected so that it can protect the opening
         // playback.
         val engine = engineFactory.create(sessionConfig, scope, dispatcher)
-        val expectOpening = sessionConfig.openingResponseInstructions != null
+        val expectOpening = sessionConfig.openingText != null
         val newOpeningState = ResponseState(expectOpeningResponse = expectOpening)
         engine.setOpeningExpected(expectOpening)
         // All session state is installed under the lock, so a second start that passes validation
@@ -460,10 +460,10 @@ public class QwenRealtimeSession(
             ).also { hearing.outputController = it }
             responseHandler = NaturalEndSession(
                 scope,
-                sessionConfig.reconnectAfterProviderDrops,
-                sessionConfig.reconnectPolicy,
+                sessionConfig.naturalEndThresholdSeconds,
+                sessionConfig.idleTopicDelaySeconds,
                 sessionConfig.instructions,
-                sessionConfig.openingResponseInstructions != null,
+                sessionConfig.openingText != null,
                 { message -> session.send(message) },
                 { prompt -> session.send(QwenRealtimeProtocol.responseCreate(sessionConfig.instructions, prompt)) },
                 { listener },

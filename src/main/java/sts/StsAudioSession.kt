@@ -1,0 +1,499 @@
+/*
+ * Runs the realtime voice conversation of one STS call over its WebSocket. start opens the socket,
+ * sends session.update with the join config's instructions, voice, formats and turn detection,
+ * and waits up to 4000 ms for session.updated. It then puts the device in communication mode on
+ * the built-in speaker, captures the microphone (VOICE_COMMUNICATION, 16 kHz mono PCM16, echo
+ * canceler where available) and sends it in 100 ms input_audio_buffer.append chunks, and plays the
+ * reply audio (PCM16 24 kHz) as it arrives. An opening, when the config has one, is asked for at
+ * once and cannot be interrupted by the user while it plays.
+ *
+ * Turns follow the server's VAD: user speech interrupts the reply being played (its remaining
+ * audio is dropped), speech_stopped means the agent is thinking, and a played reply hands the turn
+ * back. After idleTopicDelaySeconds of silence on both sides the agent is asked once for a new
+ * topic; once naturalEndThresholdSeconds have passed, the next free turn is a farewell, after which
+ * the session ends on its own. Transcripts of both sides are collected in order.
+ *
+ * The sts.recording.* side channel: on sts.recording.ready the clock is synced (v2 sync/synced
+ * and anchor/anchor.ack when the server offers clockSyncV2, else the v1 capture anchor), and each
+ * reply's playback outcome is reported and re-sent every second until the server acknowledges it.
+ */
+package sts
+
+import android.media.AudioAttributes
+import android.media.AudioDeviceInfo
+import android.media.AudioFormat
+import android.media.AudioManager
+import android.media.AudioRecord
+import android.media.AudioTrack
+import android.media.MediaRecorder
+import android.media.audiofx.AcousticEchoCanceler
+import app.dispatch.QwenRealtimeSessionConfig
+import java.util.Base64
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.Json
+import logging.Logger
+import realtime.AiCallWebSocketClient
+
+class StsAudioSession(
+  val client: StsSessionClient,
+  val logger: Logger,
+  val ioDispatcher: CoroutineDispatcher,
+  val audioManager: AudioManager,
+) {
+  enum class Phase { IDLE, CONNECTING, LISTENING, USER_SPEAKING, THINKING, SPEAKING, ENDED }
+
+  class Line(val speaker: String, val text: String) {
+    override fun toString() = "$speaker: $text"
+  }
+
+  val phase = MutableStateFlow(Phase.IDLE)
+  val transcript = MutableStateFlow<List<Line>>(emptyList())
+
+  /** Called once when the session ends by itself: null after a natural end, else a failure code. */
+  @Volatile var onEnded: ((String?) -> Unit)? = null
+
+  /** While true the captured audio is sent as silence. */
+  @Volatile var microphoneMuted = false
+
+  /** Wall clock of the session; replaceable so that the time rules can be driven in tests. */
+  var clock: () -> Long = System::currentTimeMillis
+
+  /** Where outgoing events go; set by start to the socket. */
+  var sender: (String) -> Boolean = { false }
+
+  private var scope: CoroutineScope? = null
+  private var connection: AiCallWebSocketClient.Connection? = null
+  private var config: QwenRealtimeSessionConfig? = null
+  private var ready: CompletableDeferred<Boolean>? = null
+  private var recorder: AudioRecord? = null
+  private var echoCanceler: AcousticEchoCanceler? = null
+  private var player: AudioTrack? = null
+  private var previousMode: Int? = null
+  private var speakerSet = false
+  @Volatile private var ended = true
+
+  // Turn state, touched only under this session's monitor.
+  private var startedAtMs = 0L
+  private var currentResponseId: String? = null
+  private var fencedResponseId: String? = null
+  private var openingResponseId: String? = null
+  private var openingPending = false
+  private var playbackEndsAtMs = 0L
+  private var sequenceNo = 0L
+  private var lastActivityMs = 0L
+  private var idlePromptSent = false
+  private var farewellRequested = false
+  private var farewellResponseId: String? = null
+  private val agentText = StringBuilder()
+  private var turnJob: Job? = null
+
+  // sts.recording.* state.
+  val clockSync = StsClockSync()
+  private val pendingReceipts = LinkedHashMap<String, String>()
+  var recordingReady = false
+    private set
+
+  /** Opens the call's socket and runs the conversation until [stop] or its own end. */
+  suspend fun start(callId: String, config: QwenRealtimeSessionConfig) {
+    val sessionScope = CoroutineScope(SupervisorJob() + ioDispatcher)
+    val confirmed = CompletableDeferred<Boolean>()
+    synchronized(this) {
+      check(scope == null) { "STS audio session is already active" }
+      scope = sessionScope
+      this.config = config
+      ready = confirmed
+      ended = false
+      startedAtMs = clock()
+      lastActivityMs = startedAtMs
+      phase.value = Phase.CONNECTING
+      transcript.value = emptyList()
+    }
+    val socket = client.openRealtime(callId, config)
+    connection = socket
+    sender = socket::send
+    sessionScope.launch {
+      for (text in socket.incoming) handle(text)
+      if (!ended) finish(if (socket.closeCode.await() == 1000) null else "WS_CLOSED")
+    }
+    send(sessionUpdate(config))
+    if (withTimeoutOrNull(4000L) { confirmed.await() } != true) {
+      finish("TURN_DETECTION_CONFIRM_TIMEOUT")
+      return
+    }
+    startAudio(sessionScope)
+    val opening = config.openingText
+    if (opening != null) {
+      synchronized(this) { openingPending = true }
+      send(
+        buildJsonObject {
+          put("type", "conversation.item.create")
+          putJsonObject("item") {
+            put("type", "message")
+            put("role", "user")
+            putJsonArray("content") { addJsonObject { put("type", "input_text"); put("text", opening) } }
+          }
+        }.toString(),
+      )
+      send(responseCreate(config.instructions + "\n" + OPENING_PREFIX + opening))
+    }
+    turnJob = sessionScope.launch {
+      while (isActive) {
+        delay(200L)
+        tick()
+      }
+    }
+  }
+
+  /** Ends the session from the call side; no onEnded callback follows. */
+  fun stop() {
+    synchronized(this) {
+      if (ended && scope == null) return
+      ended = true
+    }
+    teardown()
+  }
+
+  private fun finish(failure: String?) {
+    synchronized(this) {
+      if (ended) return
+      ended = true
+    }
+    teardown()
+    onEnded?.invoke(failure)
+  }
+
+  private fun teardown() {
+    connection?.close()
+    connection = null
+    ready?.complete(false)
+    stopAudio()
+    scope?.cancel()
+    scope = null
+    phase.value = Phase.ENDED
+  }
+
+  fun send(text: String): Boolean = sender(text)
+
+  /** Handles one server event; events that are not JSON objects are ignored. */
+  fun handle(text: String) {
+    val event = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+    val type = event.text("type") ?: return
+    if (type.startsWith("sts.recording.")) return recording(type, event)
+    synchronized(this) {
+      when (type) {
+        "session.updated" -> {
+          val mode = ((event["session"] as? JsonObject)?.get("turn_detection") as? JsonObject)?.text("type")
+          if (mode != config?.turnDetectionMode) {
+            return finishLater("TURN_DETECTION_MISMATCH")
+          }
+          ready?.complete(true)
+        }
+        "input_audio_buffer.speech_started" -> onSpeechStarted()
+        "input_audio_buffer.speech_stopped" -> {
+          lastActivityMs = clock()
+          if (phase.value == Phase.USER_SPEAKING) phase.value = Phase.THINKING
+        }
+        "conversation.item.input_audio_transcription.completed" ->
+          event.text("transcript")?.takeIf { it.isNotBlank() }?.let { append("USER", it) }
+        "response.created" -> {
+          val id = (event["response"] as? JsonObject)?.text("id") ?: return
+          currentResponseId = id
+          agentText.setLength(0)
+          if (openingPending && openingResponseId == null) openingResponseId = id
+          if (farewellRequested && farewellResponseId == null) farewellResponseId = id
+          phase.value = Phase.SPEAKING
+        }
+        "response.audio.delta" -> {
+          val id = event.text("response_id")
+          if (id == null || id != currentResponseId || id == fencedResponseId) return
+          val audio = event.text("delta")?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() } ?: return
+          play(audio)
+        }
+        "response.audio_transcript.delta" -> if (event.text("response_id") != fencedResponseId) {
+          event.text("delta")?.let(agentText::append)
+        }
+        "response.audio_transcript.done" -> if (event.text("response_id") != fencedResponseId) {
+          (event.text("transcript") ?: agentText.toString()).takeIf { it.isNotBlank() }?.let { append("AGENT", it) }
+        }
+        "response.done" -> {
+          val id = (event["response"] as? JsonObject)?.text("id")
+          if (id != null && id == currentResponseId && id != fencedResponseId) currentResponseId = null
+          if (id != null && id != fencedResponseId) receipt(id, "PENDING_PLAYBACK", id)
+        }
+        "error" -> {
+          val code = (event["error"] as? JsonObject)?.text("code") ?: "unknown"
+          logger.logEvent("sts.realtime.error", mapOf("code" to code.take(96)))
+          // An error about an event the client sent ends nothing; other errors end the session.
+          if ((event["error"] as? JsonObject)?.text("type") != "invalid_request_error") finishLater(code.take(96))
+        }
+      }
+    }
+  }
+
+  /** The user started speaking: the reply being played is interrupted unless it is the opening. */
+  private fun onSpeechStarted() {
+    lastActivityMs = clock()
+    idlePromptSent = false
+    val playing = currentResponseId ?: pendingReceipts.keys.lastOrNull()?.takeIf { playbackEndsAtMs > clock() }
+    if (playing != null && playing == openingResponseId && openingPending) {
+      logger.logEvent("qwen_realtime.user_speech.suppressed", mapOf("reason" to "openingPlaybackProtected"))
+      return
+    }
+    if (playing != null) {
+      fencedResponseId = playing
+      currentResponseId = null
+      player?.let {
+        it.pause()
+        it.flush()
+        it.play()
+      }
+      playbackEndsAtMs = 0L
+      receipt(playing, "INTERRUPTED", null)
+    }
+    phase.value = Phase.USER_SPEAKING
+  }
+
+  /** Time rules: playback end, the opening's end, the idle topic and the natural end. */
+  fun tick() {
+    var ending = false
+    synchronized(this) {
+      if (ended) return
+      val now = clock()
+      // Replies whose audio has finished playing are reported as played.
+      if (currentResponseId == null && now >= playbackEndsAtMs) {
+        val played = pendingReceipts.filterValues { it == "PENDING_PLAYBACK" }.keys.toList()
+        for (id in played) {
+          receipt(id, "PLAYED", null)
+          if (id == openingResponseId) openingPending = false
+          if (id == farewellResponseId) ending = true
+          lastActivityMs = now
+          if (phase.value == Phase.SPEAKING) phase.value = Phase.LISTENING
+        }
+      }
+      val cfg = config ?: return
+      val free = currentResponseId == null && now >= playbackEndsAtMs && !openingPending &&
+        (phase.value == Phase.LISTENING)
+      if (!ending && free && !farewellRequested && now - startedAtMs >= cfg.naturalEndThresholdSeconds * 1000L) {
+        farewellRequested = true
+        send(responseCreate(cfg.instructions + "\n" + FAREWELL_PROMPT))
+      } else if (!ending && free && !idlePromptSent && !farewellRequested &&
+        now - lastActivityMs >= cfg.idleTopicDelaySeconds * 1000L) {
+        idlePromptSent = true
+        send(responseCreate(cfg.instructions + "\n" + IDLE_TOPIC_PROMPT))
+      }
+      resendReceipts()
+    }
+    if (ending) finish(null)
+  }
+
+  private fun finishLater(failure: String) {
+    scope?.launch { finish(failure) } ?: finish(failure)
+  }
+
+  private fun append(speaker: String, text: String) {
+    transcript.value = transcript.value + Line(speaker, text)
+  }
+
+  private fun play(audio: ByteArray) {
+    val now = clock()
+    val ms = audio.size * 1000L / (OUTPUT_RATE * 2)
+    playbackEndsAtMs = maxOf(playbackEndsAtMs, now) + ms
+    player?.write(audio, 0, audio.size, AudioTrack.WRITE_NON_BLOCKING)
+  }
+
+  // ---- sts.recording.*: clock sync and playback receipts ----
+
+  private fun recording(type: String, event: JsonObject) {
+    synchronized(this) {
+      when (type) {
+        "sts.recording.ready" -> if (!recordingReady) {
+          recordingReady = true
+          if (event["clockSyncV2"]?.let { (it as? JsonPrimitive)?.booleanOrNull } == true) {
+            send(clockSync.sync(clock()))
+          } else {
+            send(
+              buildJsonObject {
+                put("type", "sts.recording.capture")
+                put("version", 1)
+                put("clientTimeMs", startedAtMs)
+              }.toString(),
+            )
+          }
+        }
+        "sts.recording.synced" -> clockSync.onSynced(event, clock())?.let(::send)
+        "sts.recording.anchor.ack" -> clockSync.onAnchorAck(event)
+        "sts.recording.anchor" -> clockSync.onCaptureAnchor(event)
+        "sts.recording.playback.ack" -> {
+          val id = event.text("responseId")
+          if (id != null && pendingReceipts[id] != "PENDING_PLAYBACK") pendingReceipts.remove(id)
+        }
+      }
+    }
+  }
+
+  /** Records the playback outcome of [responseId] and sends it unless it still waits to be played. */
+  private fun receipt(responseId: String, status: String, waitFor: String?) {
+    pendingReceipts[responseId] = status
+    if (waitFor == null) send(playbackMessage(responseId, status))
+  }
+
+  private fun resendReceipts() {
+    val now = clock()
+    if (now - lastResendMs < 1000L) return
+    lastResendMs = now
+    pendingReceipts.filterValues { it != "PENDING_PLAYBACK" }.forEach { (id, status) -> send(playbackMessage(id, status)) }
+  }
+
+  private var lastResendMs = 0L
+
+  private fun playbackMessage(responseId: String, status: String) =
+    buildJsonObject {
+      put("type", "sts.recording.playback")
+      put("version", 1)
+      put("responseId", responseId)
+      put("sequenceNo", ++sequenceNo)
+      put("status", status)
+    }.toString()
+
+  // ---- device audio ----
+
+  private fun startAudio(sessionScope: CoroutineScope) {
+    val mode = audioManager.mode
+    if (mode != AudioManager.MODE_IN_COMMUNICATION) {
+      previousMode = mode
+      audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
+    }
+    val speaker = audioManager.availableCommunicationDevices.firstOrNull { it.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER }
+    if (speaker != null) speakerSet = audioManager.setCommunicationDevice(speaker)
+    val record = AudioRecord(
+      MediaRecorder.AudioSource.VOICE_COMMUNICATION,
+      INPUT_RATE,
+      AudioFormat.CHANNEL_IN_MONO,
+      AudioFormat.ENCODING_PCM_16BIT,
+      maxOf(AudioRecord.getMinBufferSize(INPUT_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 2560),
+    )
+    recorder = record
+    if (AcousticEchoCanceler.isAvailable()) {
+      echoCanceler = AcousticEchoCanceler.create(record.audioSessionId)?.also { it.enabled = true }
+    }
+    val track = AudioTrack(
+      AudioAttributes.Builder()
+        .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
+        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+        .build(),
+      AudioFormat.Builder()
+        .setSampleRate(OUTPUT_RATE)
+        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
+        .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+        .build(),
+      maxOf(AudioTrack.getMinBufferSize(OUTPUT_RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT), 7680),
+      AudioTrack.MODE_STREAM,
+      AudioManager.AUDIO_SESSION_ID_GENERATE,
+    )
+    player = track
+    track.play()
+    record.startRecording()
+    synchronized(this) { if (phase.value == Phase.CONNECTING) phase.value = Phase.LISTENING }
+    sessionScope.launch {
+      val chunk = ByteArray(CHUNK_BYTES)
+      while (isActive && recorder === record) {
+        var filled = 0
+        while (filled < chunk.size && isActive && recorder === record) {
+          val count = record.read(chunk, filled, chunk.size - filled)
+          if (count < 0) return@launch finish("CAPTURE_READ_FAILED")
+          if (count == 0) delay(10L)
+          filled += count
+        }
+        if (filled == 0) continue
+        if (microphoneMuted) chunk.fill(0)
+        send(
+          buildJsonObject {
+            put("type", "input_audio_buffer.append")
+            put("audio", Base64.getEncoder().encodeToString(chunk.copyOf(filled)))
+          }.toString(),
+        )
+      }
+    }
+  }
+
+  private fun stopAudio() {
+    recorder?.let {
+      recorder = null
+      runCatching { it.stop() }
+      it.release()
+    }
+    echoCanceler?.release()
+    echoCanceler = null
+    player?.let {
+      player = null
+      runCatching { it.stop() }
+      it.release()
+    }
+    if (speakerSet) audioManager.clearCommunicationDevice()
+    speakerSet = false
+    previousMode?.let { audioManager.mode = it }
+    previousMode = null
+  }
+
+  private fun sessionUpdate(config: QwenRealtimeSessionConfig): String =
+    buildJsonObject {
+      put("type", "session.update")
+      putJsonObject("session") {
+        putJsonArray("modalities") {
+          add("text")
+          add("audio")
+        }
+        put("instructions", config.instructions)
+        put("voice", config.voice)
+        put("input_audio_format", "pcm16")
+        put("output_audio_format", "pcm16")
+        putJsonObject("input_audio_transcription") { put("model", "gummy-realtime-v1") }
+        putJsonObject("turn_detection") {
+          put("type", config.turnDetectionMode)
+          put("threshold", 0.5)
+          put("prefix_padding_ms", 300)
+          put("silence_duration_ms", config.semanticWaitDurationMs ?: 800)
+        }
+      }
+    }.toString()
+
+  private fun responseCreate(instructions: String): String =
+    buildJsonObject {
+      put("type", "response.create")
+      putJsonObject("response") { put("instructions", instructions) }
+    }.toString()
+
+  companion object {
+    const val INPUT_RATE = 16_000
+    const val OUTPUT_RATE = 24_000
+    /** 100 ms of 16 kHz mono PCM16. */
+    const val CHUNK_BYTES = 3_200
+    const val OPENING_PREFIX = "请只用自然语气朗读下面给老人的开场白，说完立刻停住等待老人回答："
+    const val IDLE_TOPIC_PROMPT = "老人有一会儿没说话了。请温和地换一个简单的日常话题，只问一个开放式问题。"
+    const val FAREWELL_PROMPT = "通话时间已经够长了。请简短地感谢老人的陪伴并道别，不要再提问。"
+
+    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+  }
+}
