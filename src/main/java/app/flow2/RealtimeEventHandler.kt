@@ -116,7 +116,7 @@ class RealtimeEventHandler(
         if (event !is TextWebSocketMessage) return
 
         // Recording control messages are consumed before anything else.
-        val recording = session.recording
+        val recording = session.recordingSession
         // The whole recording stage runs under the recording object's lock, so the ready flags,
         // clockSync and sync start are updated as one step per message.
         val handledByRecording = if (recording != null) {
@@ -192,8 +192,8 @@ class RealtimeEventHandler(
         if (handledByRecording || session.closed) return
 
         // Audio pipeline control messages; any violation is reported once they fail.
-        val control = session.pipelineControl
-        // Audio-pipeline messages are consumed whenever a pipelineControl exists, valid or not;
+        val control = session.preflight
+        // Audio-pipeline messages are consumed whenever a preflight exists, valid or not;
         // the rules checked inside decide only whether onViolation fires.
         val handledByPipeline = if (control != null) run pipeline@{
             val json = runCatching { Json.parseToJsonElement(event.text) as? JsonObject }.getOrNull()
@@ -294,16 +294,16 @@ class RealtimeEventHandler(
                 transcript.append(line)
             }
         }
-        // The transcript append happens before runEdge, so an event claimed by runEdge is still
+        // The transcript append happens before handleEvent, so an event claimed by handleEvent is still
         // recorded but skips the dispatch below.
-        if (session.runEdge(parsed)) return
+        if (session.handleEvent(parsed)) return
 
         when (parsed) {
             is SessionUpdatedEvent -> {
-                val naturalEnd = session.naturalEnd
+                val naturalEnd = session.responseHandler
                 val turnDetectionMode = session.turnDetectionMode
-                val sessionReady = session.sessionReady
-                val metrics = session.metrics
+                val sessionReady = session.readyDeferred
+                val metrics = session.analytics
                 // Readiness is read before this update is handled, so the update that completes
                 // sessionReady is treated as the first one.
                 val alreadyReady = sessionReady != null && sessionReady.isCompleted
@@ -343,7 +343,7 @@ class RealtimeEventHandler(
                 // mode, and otherwise completes readiness. Once ready, an update that does not
                 // match a pending natural end is tracked as unverified.
                 if (!alreadyReady && parsed.turnDetection != turnDetectionMode) {
-                    session.fail(AiCallEngineFailure(ErrorCategory.PROVIDER, "TURN_DETECTION_MISMATCH"))
+                    session.reportError(AiCallEngineFailure(ErrorCategory.PROVIDER, "TURN_DETECTION_MISMATCH"))
                 } else if (!alreadyReady) {
                     metrics.track("qwen_realtime.session.updated", mapOf("resultCategory" to "ready"))
                     sessionReady?.complete(Unit)
@@ -353,29 +353,29 @@ class RealtimeEventHandler(
             }
             is SpeechStartedEvent -> session.transcript.record(parsed)
             is UserTranscriptDone -> {
-                session.metrics.track(
+                session.analytics.track(
                     "qwen_realtime.user_transcript.done",
                     mapOf("resultCategory" to "transcribed")
                 )
                 session.transcript.record(parsed)
             }
-            is AgentTranscriptDelta -> session.responseRouter?.onTranscriptDelta(parsed, transport)
-            is AgentTranscriptDone -> if (session.isCurrentResponse(parsed.responseId)) {
-                session.responseRouter?.onTranscriptDone(parsed, transport)
+            is AgentTranscriptDelta -> session.toolCallHandler?.onTranscriptDelta(parsed, transport)
+            is AgentTranscriptDone -> if (session.validateResponseId(parsed.responseId)) {
+                session.toolCallHandler?.onTranscriptDone(parsed, transport)
             }
             is InputCommittedEvent -> session.transcript.record(parsed)
             is AudioDoneEvent -> session.transcript.record(parsed)
-            is ResponseDoneEvent -> session.responseRouter?.onResponseDone(parsed, transport)
-            is ResponseStartedEvent -> if (session.isCurrentResponse(parsed.responseId)) {
+            is ResponseDoneEvent -> session.toolCallHandler?.onResponseDone(parsed, transport)
+            is ResponseStartedEvent -> if (session.validateResponseId(parsed.responseId)) {
                 // The transport is acknowledged only when the tracker's register call returns true
                 // for this response id.
                 val responseId = parsed.responseId
-                if (session.responseTracker.register(responseId, transport)) {
+                if (session.responseIdValidator.register(responseId, transport)) {
                     transport.acknowledge(responseId)
                 }
             }
             is ErrorEvent -> {
-                val naturalEnd = session.naturalEnd
+                val naturalEnd = session.responseHandler
                 // A pending natural end may claim the error through handleError, in which case the
                 // session is not failed.
                 if (!(naturalEnd != null && naturalEnd.handleError(parsed.eventId))) {
@@ -402,7 +402,7 @@ class RealtimeEventHandler(
                     }
                     // The code is cut to its first 96 characters before the session fails; a
                     // missing code becomes QWEN_REALTIME_ERROR.
-                    session.fail(AiCallEngineFailure(category, code.take(96)))
+                    session.reportError(AiCallEngineFailure(category, code.take(96)))
                 }
             }
         }
