@@ -5,6 +5,10 @@ package x9;
 
 public interface KSerializer<T> extends a_2<T> {
     default T deserialize(aa.Decoder decoder) {
+        return a(decoder);
+    }
+
+    default T a(aa.Decoder decoder) {
         return a((aa.b_2) decoder);
     }
 
