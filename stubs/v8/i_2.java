@@ -28,6 +28,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = o9.t_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         return n(value, t8.c_2.of(completion));
     }
 

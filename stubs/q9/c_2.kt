@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.channels.Channel (R8 name q9.c_2): it carries the real channel; m
+// and send are trySend, n is send.
+package q9
+
+import kotlinx.coroutines.channels.Channel
+
+open class c_2(@JvmField val real: Channel<Any?>) : g_2, app.channel.EventChannel, channels.EventChannel {
+    override fun m(element: Any?): Any? = real.trySend(element)
+
+    override fun send(element: Any?): Any? = real.trySend(element)
+
+    suspend fun n(element: Any?) = real.send(element)
+
+    override fun toString(): String = real.toString()
+}
