@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.EmptyList (spelling app.collections.EmptyItems): INSTANCE is the real empty list.
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyItems {
+    public static final List INSTANCE = q8.s_2.a;
+
+    private EmptyItems() {
+    }
+}
