@@ -80,7 +80,8 @@ public final class k_2 {
     }
 
     /** Updater.set of the composite key hash, then the node block after it (Updater.reconcile). */
-    public static void v(int hash, t0.e0_2 composer, kotlin.jvm.functions.Function2 setter, t0.e0_2 blockComposer,
+    public static void v(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer blockComposer,
             kotlin.jvm.functions.Function1 block) {
         t0.p_2.E(setter, hash, composer);
         t0.p_2.A(blockComposer, block);

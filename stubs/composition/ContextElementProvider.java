@@ -17,11 +17,11 @@ public final class ContextElementProvider {
     }
 
     public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void applyNode(androidx.compose.runtime.Composer composer, Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 
     public static t0.v0_2 stateOf(Object value) {
@@ -34,6 +34,6 @@ public final class ContextElementProvider {
         for (int i = 0; i < values.length; i++) {
             provided[i] = (t0.m1_2) values[i];
         }
-        t0.p_2.b(provided, content, t0.e0_2.wrap(composer), changed);
+        t0.p_2.b(provided, content, composer, changed);
     }
 }

@@ -12,6 +12,6 @@ public final class NodeUpdates {
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter,
             androidx.compose.runtime.Composer blockComposer, Function1 block) {
-        b.k_2.v(hash, t0.e0_2.wrap(composer), setter, t0.e0_2.wrap(blockComposer), block);
+        b.k_2.v(hash, composer, setter, blockComposer, block);
     }
 }

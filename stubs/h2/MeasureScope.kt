@@ -1,13 +1,18 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope under the readable name h2.MeasureScope: holds the real
-// scope; O is Dp.roundToPx and T is layout, whose placement block gets the real PlacementScope as h2.f1_2.
+// scope; O (roundToPx) is Dp.roundToPx and T (layout) is layout, whose placement block gets the real PlacementScope as h2.f1_2.
 package h2
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Dp
 
-open class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) {
+open class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : measure.MeasureScope {
     fun O(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
+
+    override fun roundToPx(dp: Float): Int = O(dp)
+
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): Any =
+        @Suppress("UNCHECKED_CAST") T(width, height, alignmentLines, placementBlock as Function1<Any?, Any?>)
 
     @Suppress("UNCHECKED_CAST")
     fun T(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): MeasureResult =

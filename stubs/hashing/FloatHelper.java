@@ -9,7 +9,7 @@ public final class FloatHelper {
     }
 
     public static void setNodeProperties(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
-        b.k_2.v(hash, t0.e0_2.wrap(composer), setter, t0.e0_2.wrap(blockComposer), block);
+        b.k_2.v(hash, composer, setter, blockComposer, block);
     }
 
     public static int combineLong(long value, int hash, int factor) {

@@ -17,7 +17,7 @@ public final class HashUtil {
     }
 
     public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
-        b.k_2.v(hash, t0.e0_2.wrap(composer), setter, t0.e0_2.wrap(blockComposer), block);
+        b.k_2.v(hash, composer, setter, blockComposer, block);
     }
 
     public static int hashList(int hash, int factor, java.util.List value) {

@@ -61,7 +61,7 @@ public final class FloatHelper {
     }
 
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
-        b.k_2.v(hash, t0.e0_2.wrap(composer), setter, t0.e0_2.wrap(blockComposer), block);
+        b.k_2.v(hash, composer, setter, blockComposer, block);
     }
 
     public static int stringHash(int hash, int factor, String value) {

@@ -7,7 +7,8 @@ package j2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements Function1<Object, Unit>, node.NodeKeyHashApplier, node.NodeInit, node.BlockSetter, node.NodeInitializer {
+public class c_2 implements Function1<Object, Unit>, node.NodeKeyHashApplier, node.NodeInit, node.BlockSetter, node.NodeInitializer,
+        node.NodeHashCallback {
     public final Function1 real;
 
     public c_2(Function1 real) {

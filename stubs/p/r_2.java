@@ -28,7 +28,8 @@ public final class r_2 {
         return builder.toString();
     }
 
-    public static void i(int hash, t0.e0_2 composer, kotlin.jvm.functions.Function2 setter, t0.e0_2 blockComposer,
+    public static void i(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer blockComposer,
             kotlin.jvm.functions.Function1 block) {
         b.k_2.v(hash, composer, setter, blockComposer, block);
     }

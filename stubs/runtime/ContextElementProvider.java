@@ -26,34 +26,34 @@ public final class ContextElementProvider {
     }
 
     public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void setNode(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void setValue(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void applyKeyHash(androidx.compose.runtime.Composer composer, Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 
     public static void applyNodeCheck(androidx.compose.runtime.Composer composer, Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 
     public static void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 
     public static void runEffect(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
-        t0.p_2.f(block, key, t0.e0_2.wrap(composer));
+        t0.p_2.f(block, key, composer);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
-        t0.p_2.g(key1, key2, block, t0.e0_2.wrap(composer));
+        t0.p_2.g(key1, key2, block, composer);
     }
 }

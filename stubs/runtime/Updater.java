@@ -12,10 +12,10 @@ public final class Updater {
     }
 
     public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void applyHash(androidx.compose.runtime.Composer composer, Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 }

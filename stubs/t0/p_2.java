@@ -21,7 +21,7 @@ public final class p_2 {
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
-    public static void E(Function2 setter, Object value, e0_2 composer) {
+    public static void E(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -29,7 +29,7 @@ public final class p_2 {
     }
 
     /** Updater.reconcile: applies the block to the node on every composition. */
-    public static void A(e0_2 composer, Function1 block) {
+    public static void A(androidx.compose.runtime.Composer composer, Function1 block) {
         composer.apply(Unit.INSTANCE, (node, unit) -> {
             block.invoke(node);
             return Unit.INSTANCE;
@@ -50,34 +50,34 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState; the real one returns a mutable state. */
-    public static v0_2 C(Object value, e0_2 composer) {
+    public static v0_2 C(Object value, androidx.compose.runtime.Composer composer) {
         return new v0_2((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static void f(Function2 block, Object key, e0_2 composer) {
+    public static void f(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void g(Object key1, Object key2, Function2 block, e0_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    public static void h(Object[] keys, Function2 block, e0_2 composer) {
+    public static void h(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
-    public static void c(Object key, Function1 effect, e0_2 composer) {
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> {
             x_2 result = (x_2) effect.invoke(new y_2(scope));
             return (DisposableEffectResult) result::a;
         }, composer, 0);
     }
 
-    public static void a(m1_2 value, Function2 content, e0_2 composer, int changed) {
+    public static void a(m1_2 value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) e1.e_2.adapt(content), composer, changed);
     }
 
-    public static void b(m1_2[] values, Function2 content, e0_2 composer, int changed) {
+    public static void b(m1_2[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;

@@ -20,14 +20,14 @@ public final class ContextElementProvider {
     }
 
     public static void runEffect(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
-        t0.p_2.f(block, key, t0.e0_2.wrap(composer));
+        t0.p_2.f(block, key, composer);
     }
 
     public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void initialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 }

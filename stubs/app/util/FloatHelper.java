@@ -37,7 +37,7 @@ public final class FloatHelper {
     }
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
-        b.k_2.v(hash, t0.e0_2.wrap(composer), setter, t0.e0_2.wrap(blockComposer), block);
+        b.k_2.v(hash, composer, setter, blockComposer, block);
     }
 
     public static int hashFloat(float value, int hash, int factor) {
@@ -49,7 +49,7 @@ public final class FloatHelper {
     }
 
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer blockComposer, kotlin.jvm.functions.Function1 block) {
-        b.k_2.v(hash, t0.e0_2.wrap(composer), setter, t0.e0_2.wrap(blockComposer), block);
+        b.k_2.v(hash, composer, setter, blockComposer, block);
     }
 
     public static int hashStep(long value, int hash, int factor) {

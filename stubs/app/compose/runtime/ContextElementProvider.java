@@ -14,10 +14,10 @@ public final class ContextElementProvider {
     }
 
     public static void E(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
-        t0.p_2.E(setter, value, t0.e0_2.wrap(composer));
+        t0.p_2.E(setter, value, composer);
     }
 
     public static void A(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
-        t0.p_2.A(t0.e0_2.wrap(composer), block);
+        t0.p_2.A(composer, block);
     }
 }
