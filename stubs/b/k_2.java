@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8 outlines (obfuscated b.k_2) of the hashCode/toString code Kotlin makes for data classes,
  * and of the Updater calls that set a layout node's composite key hash. The hash steps add a field's hash
- * to the running value and multiply by the factor: c String, d Boolean, e Long, a Float, b Int.
+ * to the running value and multiply by the factor: c String, d Boolean, e Long, a Float, b Int. o outlines a
+ * stringResource call inside a replace group.
  */
 package b;
 
@@ -85,5 +86,15 @@ public final class k_2 {
             kotlin.jvm.functions.Function1 block) {
         t0.p_2.E(setter, hash, composer);
         t0.p_2.A(blockComposer, block);
+    }
+
+    /** A replace group around stringResource: startReplaceGroup(key), the string, end of the group. */
+    public static String o(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer resourceComposer, boolean isNode) {
+        t0.e0_2 groupComposer = t0.e0_2.wrap(composer);
+        groupComposer.X(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        groupComposer.p(isNode);
+        return text;
     }
 }
