@@ -20,9 +20,9 @@ public final class b_2 {
     public static final app.compose.ui.VerticalAlignment j = new app.compose.ui.VerticalAlignment(Alignment.Companion.getTop());
     public static final app.compose.ui.VerticalAlignment k = new app.compose.ui.VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final app.compose.ui.VerticalAlignment o = new app.compose.ui.VerticalAlignment(Alignment.Companion.getBottom());
-    public static final c_2 p = new c_2(Alignment.Companion.getStart());
-    public static final c_2 q = new c_2(Alignment.Companion.getCenterHorizontally());
-    public static final c_2 r = new c_2(Alignment.Companion.getEnd());
+    public static final g_2 p = new g_2(Alignment.Companion.getStart());
+    public static final g_2 q = new g_2(Alignment.Companion.getCenterHorizontally());
+    public static final g_2 r = new g_2(Alignment.Companion.getEnd());
 
     private b_2() {
     }

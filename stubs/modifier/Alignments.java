@@ -4,7 +4,7 @@
 package modifier;
 
 public final class Alignments {
-    public static final k1.c_2 start = k1.b_2.p;
+    public static final k1.g_2 start = k1.b_2.p;
     public static final app.compose.ui.VerticalAlignment top = k1.b_2.j;
     public static final k1.d_2 topStart = k1.b_2.a;
 

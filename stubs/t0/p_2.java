@@ -1,7 +1,8 @@
 /*
  * Stand-in for several Compose runtime top-level functions that R8 merged into one class (obfuscated t0.p_2):
  * E Updater.set, A Updater.reconcile, G updateChangedFlags, w mutableStateOf, C rememberUpdatedState,
- * f/g/h LaunchedEffect, c DisposableEffect, a/b CompositionLocalProvider. Each hands on to the real runtime.
+ * f/g/h LaunchedEffect, c DisposableEffect, a/b CompositionLocalProvider, q/p derivedStateOf,
+ * n createCompositionCoroutineScope, t monotonicFrameClock. Each hands on to the real runtime.
  */
 package t0;
 
@@ -83,5 +84,33 @@ public final class p_2 {
             real[i] = values[i].real;
         }
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) e1.e_2.adapt(content), composer, changed);
+    }
+
+    /** createCompositionCoroutineScope (the scope rememberCoroutineScope keeps). */
+    public static Object n(androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** derivedStateOf. */
+    public static v_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return new v_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** The monotonicFrameClock of a coroutine context. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A MonotonicFrameClock: c is withFrameNanos. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object c(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
     }
 }

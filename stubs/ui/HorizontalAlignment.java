@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment under the readable name ui.HorizontalAlignment; k1.c_2 implements it.
+ * Stand-in for androidx.compose.ui.Alignment under the readable name ui.HorizontalAlignment; k1.g_2 implements it.
  */
 package ui;
 

@@ -7,7 +7,7 @@ package app.compose.ui;
 public final class Alignment {
     public static final VerticalAlignment centerVertically = k1.b_2.k;
     public static final VerticalAlignment k = k1.b_2.k;
-    public static final k1.c_2 start = k1.b_2.p;
+    public static final k1.g_2 start = k1.b_2.p;
 
     private Alignment() {
     }

@@ -5,7 +5,7 @@
 package app.ui.core;
 
 public final class Alignments {
-    public static final k1.c_2 columnAlignment = k1.b_2.p;
+    public static final k1.g_2 columnAlignment = k1.b_2.p;
 
     private Alignments() {
     }
