@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static e1.e_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return e1.k_2.d(key, block, composer);
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableLambda(e1.k_2.d(key, block, composer).real);
     }
 }

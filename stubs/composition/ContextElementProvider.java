@@ -24,7 +24,7 @@ public final class ContextElementProvider {
         t0.p_2.A(composer, block);
     }
 
-    public static t0.v0_2 stateOf(Object value) {
+    public static t0.e1_2 stateOf(Object value) {
         return t0.p_2.w(value);
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated e1.e_2): holds the real
  * ComposableLambda, made by composableLambdaInstance from the files' block, so real Compose tracks and
- * restarts it. The block gets the real composer wrapped as t0.e0_2 (adapt). e, c, d, m, k, h, i are the
- * files' names of invoke for two to five arguments.
+ * restarts it. It is a function of every composable arity, like the real one, and hands each invoke on to it.
+ * The block gets the real composer wrapped as t0.e0_2 (adapt). e, c, d, m, k, h, i are the files' names of
+ * invoke for two to five arguments.
  */
 package e1;
 
@@ -10,8 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.*;
 
-public class e_2 implements ComposableLambda, lambdas.ComposableLambda,
-        app.compose.runtime.internal.ComposableLambda {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21,
+        c9.e_2, c9.f_2, p8.e_2, lambdas.ComposableLambda, app.compose.runtime.internal.ComposableLambda {
     public final ComposableLambda real;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -27,127 +29,129 @@ public class e_2 implements ComposableLambda, lambdas.ComposableLambda,
         return block instanceof Adapter ? (Adapter) block : new Adapter(block);
     }
 
+    @Override
     public final Object e(Object composer, Object changed) {
-        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(composer, changed);
     }
 
     public final Object c(int changed, Object composer) {
-        return real.invoke((androidx.compose.runtime.Composer) composer, changed);
+        return invoke(composer, changed);
     }
 
+    @Override
     public final Object d(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(p1, composer, changed);
     }
 
     public final Object m(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(p1, composer, changed);
     }
 
     public final Object k(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(p1, p2, composer, changed);
     }
 
     public final Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     public final Object i(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
-    public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(composer, changed);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) real).invoke(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) real).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) real).invoke(p1, p2, p3, p4);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) real).invoke(p1, p2, p3, p4, p5);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) real).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ((Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return ((Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return ((Function13) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return ((Function14) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return ((Function15) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        return ((Function16) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return ((Function17) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        return ((Function18) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        return ((Function19) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+        return ((Function20) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) {
+        return ((Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
 
     @Override
@@ -161,26 +165,7 @@ public class e_2 implements ComposableLambda, lambdas.ComposableLambda,
     }
 
     /** Calls the files' block with every real composer argument wrapped as t0.e0_2. */
-    public static final class Adapter implements
-        Function2,
-        Function3,
-        Function4,
-        Function5,
-        Function6,
-        Function7,
-        Function8,
-        Function9,
-        Function10,
-        Function11,
-        Function13,
-        Function14,
-        Function15,
-        Function16,
-        Function17,
-        Function18,
-        Function19,
-        Function20,
-        Function21 {
+    public static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
         public final Object block;
 
         Adapter(Object block) {

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope under the readable name h2.MeasureScope: holds the real
-// scope; O (roundToPx) is Dp.roundToPx and T (layout) is layout, whose placement block gets the real PlacementScope as h2.f1_2.
+// scope and is its Density; O (roundToPx) is Dp.roundToPx and T (layout) is layout, whose placement block gets the real PlacementScope as h2.f1_2.
 package h2
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Dp
 
-open class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : measure.MeasureScope {
+open class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : measure.MeasureScope,
+    androidx.compose.ui.unit.Density by real {
     fun O(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
     override fun roundToPx(dp: Float): Int = O(dp)

@@ -10,4 +10,8 @@ public class e1_2 extends v0_2 {
     public e1_2(Object value, f2 policy) {
         super(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
+
+    public e1_2(androidx.compose.runtime.MutableState real) {
+        super(real);
+    }
 }

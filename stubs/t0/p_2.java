@@ -41,8 +41,9 @@ public final class p_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static v0_2 w(Object value) {
-        return new v0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    /** mutableStateOf; the real one makes a SnapshotMutableStateImpl. */
+    public static e1_2 w(Object value) {
+        return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** derivedStateOf with a policy. */

@@ -15,7 +15,7 @@ public final class ContextElementProvider {
         return t0.p_2.G(flags);
     }
 
-    public static t0.v0_2 createState(Object value) {
+    public static t0.e1_2 createState(Object value) {
         return t0.p_2.w(value);
     }
 
