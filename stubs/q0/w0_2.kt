@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.material3.ColorScheme (R8 name q0.w0_2): holds the real ColorScheme; its colours are
 // long fields in the order of ColorScheme's fields (a primary ... p_3 surface ... w error ... A outline, B outlineVariant
-// ...), and c0 caches the top app bar's default colours as the real scheme caches them.
+// ...), and c0 caches the top app bar's default colours as the real scheme caches them. It extends the readable
+// spellings of the scheme (material.CallState ... material.ColorScheme), which hold the real scheme.
 package q0
 
 import androidx.compose.material3.ColorScheme
 
-class w0_2(@JvmField val real: ColorScheme) {
+class w0_2(real: ColorScheme) : material.CallState(real) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */
@@ -82,12 +83,8 @@ class w0_2(@JvmField val real: ColorScheme) {
     /** The cached default TopAppBarColors. */
     @JvmField var c0: e7_2? = null
 
-    override fun equals(other: Any?): Boolean = other is w0_2 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
     companion object {
         /** A real or stand-in scheme as the real ColorScheme. */
-        @JvmStatic fun of(value: Any?): ColorScheme = if (value is w0_2) value.real else value as ColorScheme
+        @JvmStatic fun of(value: Any?): ColorScheme = if (value is material.ColorScheme) value.real else value as ColorScheme
     }
 }

@@ -10,7 +10,7 @@ import v.color
 import v.isDefault
 import v.unit
 
-class m0_2(@JvmField val real: TextStyle) {
+class m0_2(@JvmField val real: TextStyle) : text.TextStyle, u2.TextStyle {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
         this(copyOf(TextStyle.Default, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask))
 
