@@ -1,5 +1,5 @@
 // Stands in for R8's merged statics na.k_2: stringResource (S, T), stringArrayResource (R) of
-// androidx.compose.ui.res, and the few other functions the files call on it; hands on to the real libraries.
+// androidx.compose.ui.res, kotlin's lazy (K), and the few other functions the files call on it; hands on to the real libraries.
 // The composer the files pass is a t0.e0_2, a real androidx.compose.runtime.Composer.
 package na;
 
@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public class k_2 {
     /** stringResource(id) */
@@ -24,6 +27,12 @@ public class k_2 {
     /** stringArrayResource(id) */
     public static String[] R(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static app.util2.Lazy K(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new app.util2.Lazy(LazyKt.lazy(mode, initializer));
     }
 
     /** The wide size on screens 600 dp wide or more, the compact one below. */
