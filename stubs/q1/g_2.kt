@@ -3,7 +3,7 @@ package q1
 
 import androidx.compose.ui.geometry.Size
 
-class g_2(@JvmField val a: Long) {
+class g_2(@JvmField val a: Long) : geometry.SizeUtil {
     override fun equals(other: Any?): Boolean = other is g_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -5,7 +5,7 @@ import android.graphics.RectF
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asComposePath
 
-class h_2(@JvmField val a: android.graphics.Path) : Path by a.asComposePath() {
+class h_2(@JvmField val a: android.graphics.Path) : Path by a.asComposePath(), graphics.Path {
     /** the oval kept for arcs */
     @JvmField var b: RectF? = null
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
 
-abstract class n_2 : ShaderBrush() {
+abstract class n_2 : ShaderBrush(), graphics.Brush {
     /** the real brush this one draws as */
     abstract val real: Brush
 

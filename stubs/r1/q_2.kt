@@ -4,7 +4,7 @@ package r1
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val a: Long) {
+class q_2(@JvmField val a: Long) : graphics.ColorValue, graphics.Colors {
     fun toColor(): Color = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a

@@ -15,7 +15,7 @@ import q1.sizeOf
 import r1.asColor
 import r1.offsetOf
 
-open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real, draw.DrawScope, app.compose.ui.graphics.drawscope.DrawScope {
     /** Dp.toPx() */
     fun z(dp: Float): Float = Dp(dp).toPx()
 
@@ -25,6 +25,14 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     /** drawPath(path, color, style = style) */
     fun g(path: Path, color: Long, style: e_2?) {
         drawPath(path, color.asColor(), style = style.style())
+    }
+
+    override fun toPx(dp: Float): Float = z(dp)
+
+    override fun getSize(): Long = d()
+
+    override fun drawPath(path: graphics.Path, color: Long, style: e_2?) {
+        g(path as Path, color, style)
     }
 
     /** the draw context, whose q() is its canvas */
