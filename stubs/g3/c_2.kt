@@ -5,7 +5,7 @@ package g3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density {
+interface c_2 : Density, unit.Density {
     /** fontScale */
     fun n(): Float = fontScale
 
