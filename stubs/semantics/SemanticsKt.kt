@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the invented name semantics.SemanticsKt:
+// setLabel the content description, setHeading the role (by its value), setLiveRegion the live region mode.
+@file:JvmName("SemanticsKt")
+
+package semantics
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+
+fun setLabel(scope: SemanticsPropertyReceiver, label: String) {
+    scope.contentDescription = label
+}
+
+fun setHeading(scope: SemanticsPropertyReceiver, role: Int) {
+    r2.x_2.d(scope, role)
+}
+
+fun setLiveRegion(scope: SemanticsPropertyReceiver, mode: Int) {
+    scope.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+}
