@@ -1,0 +1,65 @@
+// Stands in for kotlin.text.MatcherMatchResult (R8 name c2.d_2): a real MatchResult for the match a Matcher found in the
+// input; u() is its range (as an i9.d_2), t() its group values (as an l9.f_2).
+package c2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+
+public class d_2 implements MatchResult {
+    private final MatchResult real;
+
+    public d_2(Matcher matcher, CharSequence input) {
+        this.real = new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start());
+    }
+
+    /** range */
+    public final i9.d_2 u() {
+        return new i9.d_2(real.getRange().getFirst(), real.getRange().getLast(), 1);
+    }
+
+    /** groupValues */
+    public final l9.f_2 t() {
+        return new GroupValues(real.getGroupValues());
+    }
+
+    @Override
+    public IntRange getRange() {
+        return real.getRange();
+    }
+
+    @Override
+    public String getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public MatchGroupCollection getGroups() {
+        return real.getGroups();
+    }
+
+    @Override
+    public List<String> getGroupValues() {
+        return real.getGroupValues();
+    }
+
+    @Override
+    public MatchResult.Destructured getDestructured() {
+        return real.getDestructured();
+    }
+
+    @Override
+    public MatchResult next() {
+        return real.next();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class GroupValues extends ArrayList implements l9.f_2 {
+        GroupValues(List<String> values) {
+            super(values);
+        }
+    }
+}
