@@ -1,0 +1,24 @@
+// Stands in for R8's merged statics of androidx.compose.animation.core AnimationSpecKt (R8 name n.d_2): t is tween and
+// s spring, each with its defaults mask (a set bit keeps a default).
+package n;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+public class d_2 {
+    /** tween(durationMillis, delayMillis, easing); mask 1 duration, 2 delay, 4 easing */
+    @SuppressWarnings("rawtypes")
+    public static TweenSpec t(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask 1 dampingRatio, 2 stiffness, 4 visibilityThreshold */
+    @SuppressWarnings("rawtypes")
+    public static SpringSpec s(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
