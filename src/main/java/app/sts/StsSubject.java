@@ -9,9 +9,9 @@ import b.FloatHelper;
 public final class StsSubject {
     public final String userId;
     public final String name;
-    public final ElderContactsContent reportMode;
+    public final StsMode reportMode;
 
-    public StsSubject(final String userId, final String name, final ElderContactsContent reportMode) {
+    public StsSubject(final String userId, final String name, final StsMode reportMode) {
         this.userId = userId;
         this.name = name;
         this.reportMode = reportMode;
