@@ -15,7 +15,8 @@
  *
  * The sts.recording.* side channel: on sts.recording.ready the clock is synced (v2 sync/synced
  * and anchor/anchor.ack when the server offers clockSyncV2, else the v1 capture anchor), and each
- * reply's playback outcome is reported and re-sent every second until the server acknowledges it.
+ * reply's playback outcome (COMPLETED or INTERRUPTED) is reported and re-sent every second until the
+ * server acknowledges it.
  */
 package sts
 
@@ -111,7 +112,8 @@ class StsAudioSession(
 
   // sts.recording.* state.
   val clockSync = StsClockSync()
-  private val pendingReceipts = LinkedHashMap<String, String>()
+  /** Playback outcome and its sequence number per reply, until the server acknowledges it. */
+  private val pendingReceipts = LinkedHashMap<String, Pair<String, Long>>()
   var recordingReady = false
     private set
 
@@ -240,7 +242,7 @@ class StsAudioSession(
         "response.done" -> {
           val id = (event["response"] as? JsonObject)?.text("id")
           if (id != null && id == currentResponseId && id != fencedResponseId) currentResponseId = null
-          if (id != null && id != fencedResponseId) receipt(id, "PENDING_PLAYBACK", id)
+          if (id != null && id != fencedResponseId) receipt(id, PENDING_PLAYBACK, id)
         }
         "error" -> {
           val code = (event["error"] as? JsonObject)?.text("code") ?: "unknown"
@@ -281,11 +283,11 @@ class StsAudioSession(
     synchronized(this) {
       if (ended) return
       val now = clock()
-      // Replies whose audio has finished playing are reported as played.
+      // Replies whose audio has finished playing are reported COMPLETED.
       if (currentResponseId == null && now >= playbackEndsAtMs) {
-        val played = pendingReceipts.filterValues { it == "PENDING_PLAYBACK" }.keys.toList()
+        val played = pendingReceipts.filterValues { it.first == PENDING_PLAYBACK }.keys.toList()
         for (id in played) {
-          receipt(id, "PLAYED", null)
+          receipt(id, "COMPLETED", null)
           if (id == openingResponseId) openingPending = false
           if (id == farewellResponseId) ending = true
           lastActivityMs = now
@@ -346,8 +348,10 @@ class StsAudioSession(
         "sts.recording.anchor.ack" -> clockSync.onAnchorAck(event)
         "sts.recording.anchor" -> clockSync.onCaptureAnchor(event)
         "sts.recording.playback.ack" -> {
-          val id = event.text("responseId")
-          if (id != null && pendingReceipts[id] != "PENDING_PLAYBACK") pendingReceipts.remove(id)
+          val pending = event.text("responseId")?.let { pendingReceipts[it] }
+          if (pending != null && pending.first != PENDING_PLAYBACK && pending.second == (event["sequenceNo"] as? JsonPrimitive)?.longOrNull) {
+            pendingReceipts.remove(event.text("responseId"))
+          }
         }
       }
     }
@@ -355,26 +359,31 @@ class StsAudioSession(
 
   /** Records the playback outcome of [responseId] and sends it unless it still waits to be played. */
   private fun receipt(responseId: String, status: String, waitFor: String?) {
-    pendingReceipts[responseId] = status
-    if (waitFor == null) send(playbackMessage(responseId, status))
+    val receipt = status to if (waitFor == null) ++sequenceNo else 0L
+    pendingReceipts[responseId] = receipt
+    if (waitFor == null) send(playbackMessage(responseId, receipt))
   }
 
   private fun resendReceipts() {
     val now = clock()
     if (now - lastResendMs < 1000L) return
     lastResendMs = now
-    pendingReceipts.filterValues { it != "PENDING_PLAYBACK" }.forEach { (id, status) -> send(playbackMessage(id, status)) }
+    pendingReceipts.filterValues { it.first != PENDING_PLAYBACK }.forEach { (id, receipt) -> send(playbackMessage(id, receipt)) }
+    // The clock sync is tried again, three attempts at most, when a sync went unanswered.
+    if (recordingReady && clockSync.attemptId in 1..2 && clockSync.offsetMs == null && now - clockSync.syncSentMs >= 600L) {
+      send(clockSync.sync(now))
+    }
   }
 
   private var lastResendMs = 0L
 
-  private fun playbackMessage(responseId: String, status: String) =
+  private fun playbackMessage(responseId: String, receipt: Pair<String, Long>) =
     buildJsonObject {
       put("type", "sts.recording.playback")
       put("version", 1)
       put("responseId", responseId)
-      put("sequenceNo", ++sequenceNo)
-      put("status", status)
+      put("sequenceNo", receipt.second)
+      put("status", receipt.first)
     }.toString()
 
   // ---- device audio ----
@@ -490,6 +499,8 @@ class StsAudioSession(
     const val OUTPUT_RATE = 24_000
     /** 100 ms of 16 kHz mono PCM16. */
     const val CHUNK_BYTES = 3_200
+    /** A reply whose audio has all arrived but is still playing; its receipt is not sent yet. */
+    const val PENDING_PLAYBACK = "PENDING_PLAYBACK"
     const val OPENING_PREFIX = "请只用自然语气朗读下面给老人的开场白，说完立刻停住等待老人回答："
     const val IDLE_TOPIC_PROMPT = "老人有一会儿没说话了。请温和地换一个简单的日常话题，只问一个开放式问题。"
     const val FAREWELL_PROMPT = "通话时间已经够长了。请简短地感谢老人的陪伴并道别，不要再提问。"
