@@ -121,17 +121,7 @@ class StsAudioSession(
   suspend fun start(callId: String, config: QwenRealtimeSessionConfig) {
     val sessionScope = CoroutineScope(SupervisorJob() + ioDispatcher)
     val confirmed = CompletableDeferred<Boolean>()
-    synchronized(this) {
-      check(scope == null) { "STS audio session is already active" }
-      scope = sessionScope
-      this.config = config
-      ready = confirmed
-      ended = false
-      startedAtMs = clock()
-      lastActivityMs = startedAtMs
-      phase.value = Phase.CONNECTING
-      transcript.value = emptyList()
-    }
+    begin(config, sessionScope, confirmed)
     val socket = client.openRealtime(callId, config)
     connection = socket
     sender = socket::send
@@ -147,7 +137,6 @@ class StsAudioSession(
     startAudio(sessionScope)
     val opening = config.openingText
     if (opening != null) {
-      synchronized(this) { openingPending = true }
       send(
         buildJsonObject {
           put("type", "conversation.item.create")
@@ -165,6 +154,22 @@ class StsAudioSession(
         delay(200L)
         tick()
       }
+    }
+  }
+
+  /** Installs the state of a new conversation; the socket and audio come after. */
+  internal fun begin(config: QwenRealtimeSessionConfig, sessionScope: CoroutineScope, confirmed: CompletableDeferred<Boolean>) {
+    synchronized(this) {
+      check(scope == null) { "STS audio session is already active" }
+      scope = sessionScope
+      this.config = config
+      ready = confirmed
+      ended = false
+      startedAtMs = clock()
+      lastActivityMs = startedAtMs
+      openingPending = config.openingText != null
+      phase.value = Phase.CONNECTING
+      transcript.value = emptyList()
     }
   }
 
@@ -361,7 +366,10 @@ class StsAudioSession(
   private fun receipt(responseId: String, status: String, waitFor: String?) {
     val receipt = status to if (waitFor == null) ++sequenceNo else 0L
     pendingReceipts[responseId] = receipt
-    if (waitFor == null) send(playbackMessage(responseId, receipt))
+    if (waitFor == null) {
+      send(playbackMessage(responseId, receipt))
+      lastResendMs = clock()
+    }
   }
 
   private fun resendReceipts() {
