@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Runs at generate-sources (from pom.xml): does what an Android build would do before compiling.
 1. Unpacks each AndroidX AAR that Maven copied to target/aars: its classes.jar and libs/*.jar go into
-   target/classes (compile scope) or target/test-classes (test scope only), its res/ is kept for aapt.
+   target/aar-classes/main (compile scope) or target/aar-classes/test (test scope only), its res/ is kept
+   for aapt. Each build then starts target/classes and target/test-classes anew from them (hard links),
+   so that no class of a file taken out of the build is left behind.
 2. Runs Debian's aapt on the app's manifest and res plus the AARs' res: it makes the R classes of the
    app and of each AAR package, and the resource package that Robolectric loads.
 3. Copies src/main/java less the files named in build-exclusions.txt to target/main-src.
@@ -47,7 +49,7 @@ def unpack_aars():
         return
     known = framework_attrs()
     for aar in sorted(os.listdir(os.path.join(T, "aars/all"))):
-        dest = os.path.join(T, "classes" if aar in main else "test-classes")
+        dest = os.path.join(T, "aar-classes", "main" if aar in main else "test")
         out = os.path.join(T, "aar", aar[:-4])
         with zipfile.ZipFile(os.path.join(T, "aars/all", aar)) as z:
             for name in z.namelist():
@@ -58,6 +60,16 @@ def unpack_aars():
         if os.path.isdir(os.path.join(out, "res")):
             fix_res(os.path.join(out, "res"), known)
     open(stamp, "w").close()
+
+
+def fresh_classes():
+    for scope, folder in (("main", "classes"), ("test", "test-classes")):
+        shutil.rmtree(os.path.join(T, folder), ignore_errors=True)
+        source = os.path.join(T, "aar-classes", scope)
+        if os.path.isdir(source):
+            shutil.copytree(source, os.path.join(T, folder), copy_function=os.link)
+        else:
+            os.makedirs(os.path.join(T, folder))
 
 
 def run_aapt():
@@ -108,5 +120,6 @@ def copy_sources():
 
 if __name__ == "__main__":
     unpack_aars()
+    fresh_classes()
     run_aapt()
     copy_sources()
