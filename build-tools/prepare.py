@@ -44,7 +44,7 @@ def fix_res(res, known):
 
 def unpack_aars():
     main = set(os.listdir(os.path.join(T, "aars/main")))
-    stamp = os.path.join(T, "aar/.done")
+    stamp = os.path.join(T, "aar-classes/.done")
     if os.path.exists(stamp):
         return
     known = framework_attrs()
@@ -59,6 +59,7 @@ def unpack_aars():
                     z.extract(name, out)
         if os.path.isdir(os.path.join(out, "res")):
             fix_res(os.path.join(out, "res"), known)
+    os.makedirs(os.path.dirname(stamp), exist_ok=True)
     open(stamp, "w").close()
 
 
