@@ -34,7 +34,7 @@ public final class ActionsHost implements c9.e_2 {
         k1.q_2 $modifier = this.$modifier;
         CommunityButtonModel communityButtonModel = this.state;
         c9.a_2 action = this.onAction;
-        p8.a0_2 unit;
+        kotlin.Unit unit;
         switch (variant) {
             case 0:
                 UiComponentsKt.showNavigationItem(communityButtonModel, action, $modifier, composerImpl, t0.p_2.G(changedFlags));

@@ -24,7 +24,7 @@ public final class ButtonContent implements c9.f_2 {
     // Button label: 0 text button, 1 outlined button, 2 filled button, otherwise alternate filled button
     @Override
     public final Object d(Object rowScope, Object composer, Object changed) {
-        p8.a0_2 unit;
+        kotlin.Unit unit;
         switch (this.id) {
             case 0:
                 // Casts rowScope to v1_2 and passes it, with its receiver label, to d9.k_2.f. A

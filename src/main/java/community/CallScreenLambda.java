@@ -92,7 +92,7 @@ public final class CallScreenLambda implements c9.f_2 {
         // Base of every modifier chain below. Kind 0 may replace it with the height modifier
         // before appending it to the width chain.
         k1.q_2 modifier = k1.n_2.a;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         int twoBits = 2;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

@@ -31,7 +31,7 @@ public final class DialogLayout implements c9.e_2 {
     // 0 shadowed filled button, 1 text button, 2 outlined button, otherwise filled button
     @Override
     public final Object e(Object composer, Object changed) {
-        p8.a0_2 unit;
+        kotlin.Unit unit;
         int variant = $id;
         // The base modifier shared by all four branches. Each branch builds its own sized copy
         // from it.

@@ -35,9 +35,9 @@ public final class ErrorContent implements c9.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        p8.a0_2 unit;
+        kotlin.Unit unit;
         int variant = $id;
-        p8.a0_2 unit2 = p8.a0_2.a;
+        kotlin.Unit unit2 = p8.a0_2.a;
         // 0 renders the content, otherwise re-invokes the composable for recomposition
         switch (variant) {
             case 0:

@@ -30,7 +30,7 @@ public final class ForwardingContent implements c9.e_2 {
         int changedFlags = this.$changed1 | 1;
         Object $model = this.$model;
         long $tint = this.$tint;
-        p8.a0_2 unit;
+        kotlin.Unit unit;
         switch (variant) {
             case 0:
                 ((Integer) changed).getClass();

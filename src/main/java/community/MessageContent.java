@@ -34,9 +34,9 @@ public final class MessageContent implements c9.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        p8.a0_2 unit;
+        kotlin.Unit unit;
         int variant = $id;
-        p8.a0_2 unit2 = p8.a0_2.a;
+        kotlin.Unit unit2 = p8.a0_2.a;
         c9.e_2 action = this.$action;
         // 0 renders the content, otherwise re-invokes the composable for recomposition
         switch (variant) {

@@ -45,7 +45,7 @@ public final class SectionLambda implements c9.e_2 {
     @Override
     public final Object e(Object composerIn, Object changedIn) {
         int kind = this.kind;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         CommunityDialogActions config = this.config;
         CommunityDialogModel labels = this.labels;
         CommunityDialogStyle details = this.details;

@@ -66,7 +66,7 @@ public final class ComposeLambda implements c9.e_2 {
         // callback.
         t0.c_2 empty = t0.j_2.a;
         boolean flag = this.flag;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object arg = this.arg;
         Object model = this.model;
         switch (kind) {

@@ -25,7 +25,7 @@ public final class SessionAction implements Function0 {
     @Override // c9.Function0
     public final Object invoke() {
         Object obj = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.dispatch) {
             case 0:
                 this.output.reportError(new AiCallEngineFailure(ErrorCategory.PROVIDER, "PIPELINE_PROTOCOL_INVALID"));

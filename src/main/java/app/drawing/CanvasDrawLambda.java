@@ -73,7 +73,7 @@ public final class CanvasDrawLambda
     public final Object invoke(Object arg) {
         int rnd = kind;
         long c = color;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (rnd) {
             // Three lines meet at (w/2, 0.65h): a vertical one from the top center and two from
             // (0.25w, 0.4h) and (0.75w, 0.4h). A fourth line spans the bottom edge. On a 100 × 100

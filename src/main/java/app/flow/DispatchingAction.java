@@ -321,7 +321,7 @@ public final class DispatchingAction implements Action {
                 RequesterTarget requesterTarget = (RequesterTarget) receiver;
                 ScrollState scrollState = (ScrollState) arg1;
                 RequestSpec requestSpec = (RequestSpec) arg2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 RequestList requestList = requesterTarget.requestList;
                 // Resumes queued requests from the newest end while their bounds are already in
                 // view, and also resumes entries whose bounds are null. The loop stops at the

@@ -89,7 +89,7 @@ public final class TimestampFormatter extends SuspendLambda implements Function2
             }
             default -> {
                 TimestampFormatter timestampFormatter = (TimestampFormatter) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Tag 1 discards the block's result and always returns Unit.
                 timestampFormatter.invokeSuspend(unit);
                 return unit;

@@ -145,7 +145,7 @@ public final class ReportFactory implements c9.c_2 {
                 }
                 node.r = null;
                 c1_2 continuation = state.b;
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 if (continuation != null) {
                     continuation.V(unit);
                 }

@@ -42,7 +42,7 @@ public final class ReportRootContent implements c9.e_2 {
     public final Object e(Object object, Object object1) {
         final int index = this.screenIndex;
 
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         final JaltaZaApplication applicationLocal1 = application;
 
         // Each case casts its arguments to the composer and an Integer of changed flags; other

@@ -65,7 +65,7 @@ public final class ScreenContent implements e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0: {
                 e0_2 composer = (e0_2) obj;

@@ -504,7 +504,7 @@ public final class DispatchLambda implements c9.c_2 {
         InstallIntent intent = (InstallIntent) obj;
         d9.k_2.f(intent, "intent");
         InstallIntent install = InstallIntent.INSTALL;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         // Any intent other than INSTALL, and INSTALL when the permission is already granted, skip
         // this block and go straight to onIntent.
         if (intent == install && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -538,7 +538,7 @@ public final class DispatchLambda implements c9.c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         switch (this.kind) {
             case 0: {
                 // Registers a LifecycleCallbacks observer built from the captured target and

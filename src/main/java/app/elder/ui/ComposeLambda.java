@@ -102,7 +102,7 @@ public final class ComposeLambda implements c9.e_2 {
     int i = this.kind;
     k1.n_2 baseModifier = k1.n_2.a;
     t0.c_2 emptyValue = t0.j_2.a;
-    p8.a0_2 unit = p8.a0_2.a;
+    kotlin.Unit unit = p8.a0_2.a;
     switch(i) {
       case 0:
         ContactsLoadState uiState = (ContactsLoadState) this.first;

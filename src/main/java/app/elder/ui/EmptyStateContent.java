@@ -79,7 +79,7 @@ public final class EmptyStateContent implements Function2 {
         int classId = this.classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         IntentCallback intentCallback = this.$onCreateClick;
         boolean flag = this.$flag;
         switch (classId) {

@@ -38,7 +38,7 @@ public final class ScreenActionHandler2 implements Function2 {
     @Override // app.functions.Function2
     public final Object e(Object composerObj, Object changedObj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -84,7 +84,7 @@ public final class ActionHandler implements c9.c_2 {
     @Override
     public final Object g(Object obj) {
         // Shared return value for every branch that produces nothing of its own.
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         switch (this.kind) {
             case 0:
                 // Factory branch: the argument is only passed to d9.k_2.f with its label and is

@@ -30,7 +30,7 @@ public final class CardLambda implements c9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         boolean canClick = true;
         Object extra = this.extra;
         Object subject = this.subject;

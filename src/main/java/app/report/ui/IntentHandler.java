@@ -41,7 +41,7 @@ public final class IntentHandler implements IntentCallback {
     public final Object apply(Object obj) {
         int i = this.kind;
         Action action = this.callback;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 BackIntent backIntent = (BackIntent) obj;

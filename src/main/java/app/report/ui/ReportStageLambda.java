@@ -74,7 +74,7 @@ public final class ReportStageLambda implements c9.e_2 {
         k1.n_2 modifier = k1.n_2.a;
         int compactMaxLines = 2;
         boolean alwaysFalse = false;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         boolean currentFlag = flag;
         Object currentCaptured = captured;
         switch (currentKind) {

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements c9.e_2 {
         // value has been stored yet.
         t0.c_2 emptyMarker = t0.j_2.a;
         k1.n_2 baseModifier = k1.n_2.a;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         Object payload = this.payload;
         switch (index) {
             case 0: {

@@ -208,7 +208,7 @@ public final class ScreenLambda2 implements c9.e_2 {
         k1.n_2 baseModifier = k1.n_2.a;
         t0.c_2 empty = t0.j_2.a;
         boolean defaultFalse = false;
-        p8.a0_2 unit = p8.a0_2.a;
+        kotlin.Unit unit = p8.a0_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (index) {

@@ -38,7 +38,7 @@ public final class ScaleActionLambda implements c9.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         t0.c_2 composerEmpty = t0.j_2.a;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (kind) {
             case 0: {
                 e0_2 composer = (e0_2) p1;

@@ -81,7 +81,7 @@ public final class QuestionOptionsLambda implements c9.f_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object stateValue = this.state;
         Object extraValue = this.extra;
         Serializable labelValue = labels;

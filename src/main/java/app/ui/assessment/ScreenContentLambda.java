@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements c9.e_2 {
         // composer.h0.
         t0.c_2 empty = t0.j_2.a;
         boolean falseValue = false;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         c9.c_2 onClick = this.onClick;
         switch (caseIndex) {
             case 0: {
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements c9.e_2 {
             default: {
                 // Covers indexes outside 0 to 11. o1 must be an a0_2 or null or the cast throws; o
                 // itself goes to onClick.g and the shared unit is returned.
-                a0_2 unitValue = (a0_2) o1;
+                kotlin.Unit unitValue = (kotlin.Unit) o1;
                 onClick.g(o);
                 return unit;
             }
