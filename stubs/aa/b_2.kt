@@ -4,7 +4,12 @@ package aa
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-open class b_2(@JvmField val real: kotlinx.serialization.encoding.Decoder) : Decoder, kotlinx.serialization.encoding.Decoder by real {
+open class b_2(@JvmField val real: kotlinx.serialization.encoding.Decoder) : Decoder, ca.JsonDecoder,
+    kotlinx.serialization.encoding.Decoder by real {
+    /** decodeJsonElement of the real JSON decoder */
+    override fun decodeJsonElement(): ca.JsonElement =
+        ca.n_2.of((real as kotlinx.serialization.json.JsonDecoder).decodeJsonElement())
+
     override fun s(descriptor: SerialDescriptor): a_2 = a_2(real.beginStructure(descriptor))
 
     override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder = s(descriptor)
