@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 (spelling app.callback.IntentCallback of c9.Function1): implementers define invoke or the
+// one-letter method, and each hands on to the other.
+package app.callback;
+
+public interface IntentCallback extends c9.Function1 {
+}
