@@ -22,9 +22,11 @@ public class n1_2 extends app.compose.runtime.RecomposeScope implements ScopeUpd
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Function2 restart = d != null ? d : updateScope != null ? updateScope : block;
-        if (restart != null) {
-            restart.invoke(e0_2.wrap(composer), changed);
+        if (restart == null) {
+            // as the real scope does when it has no block
+            throw new IllegalStateException("Invalid restart scope");
         }
+        restart.invoke(e0_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 
