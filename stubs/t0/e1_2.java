@@ -6,7 +6,7 @@ package t0;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class e1_2 extends v0_2 {
+public class e1_2<T> extends v0_2<T> {
     public e1_2(Object value, f2 policy) {
         super(SnapshotStateKt.mutableStateOf(value, policy.real));
     }

@@ -6,7 +6,8 @@ package t0;
 
 import androidx.compose.runtime.State;
 
-public class i2_2 implements State<Object>, runtime.State, runtime.StateHolder, composition.State, app.runtime.ObservableState {
+@SuppressWarnings("unchecked")
+public class i2_2<T> implements State<T>, runtime.State, runtime.StateHolder, composition.State, app.runtime.ObservableState {
     public final State real;
 
     public i2_2(State real) {
@@ -14,8 +15,8 @@ public class i2_2 implements State<Object>, runtime.State, runtime.StateHolder, 
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override

@@ -7,7 +7,7 @@ package t0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class v0_2 extends i2_2 implements MutableState<Object>, runtime.MutableState, runtime.MutableValue,
+public class v0_2<T> extends i2_2<T> implements MutableState<T>, runtime.MutableState, runtime.MutableValue,
         app.compose.MutableState, app.runtime.MutableState, i1.o_2 {
     public v0_2(MutableState real) {
         super(real);
@@ -25,12 +25,12 @@ public class v0_2 extends i2_2 implements MutableState<Object>, runtime.MutableS
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

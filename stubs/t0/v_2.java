@@ -5,7 +5,7 @@ package t0;
 
 import androidx.compose.runtime.State;
 
-public class v_2 extends i2_2 {
+public class v_2<T> extends i2_2<T> {
     public v_2(State real) {
         super(real);
     }
