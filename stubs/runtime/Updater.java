@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Updater under the readable name runtime.Updater: set and the block
- * after the key hash (applyHash, Updater.reconcile), handed on to t0.p_2.
+ * after the key hash (applyHash, Updater.reconcile), and mutableStateOf, handed on to t0.p_2.
  */
 package runtime;
 
@@ -17,5 +17,10 @@ public final class Updater {
 
     public static void applyHash(androidx.compose.runtime.Composer composer, Function1 block) {
         t0.p_2.A(composer, block);
+    }
+
+    /** mutableStateOf, which R8 merged with the Updater functions into t0.p_2. */
+    public static t0.e1_2 mutableStateOf(Object value) {
+        return t0.p_2.w(value);
     }
 }
