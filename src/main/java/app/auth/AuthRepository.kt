@@ -48,15 +48,15 @@ internal class AuthRepository @Inject constructor(
      * Passed to ExpiryPolicy and RevocationResolver; the time checks in this class call
      * System.currentTimeMillis directly.
      */
-    private val clock = CurrentTimeMillisRef
+    private val clock = CurrentTimeMillisRef.INSTANCE
     /**
      * Ids are random UUID strings, stored as the session's pending refresh request id and compared
      * only by equality.
      */
-    private val requestIdGenerator: () -> String = { UUID.randomUUID().toString() }
+    internal val requestIdGenerator: () -> String = { UUID.randomUUID().toString() }
 
     // Authority control
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     // Refresh flights: keyed by (generation, sessionInstanceId, refresh token fingerprint)
     private val refreshFlights = mutableMapOf<RefreshKey, Deferred<TokenLease>>()
@@ -69,7 +69,7 @@ internal class AuthRepository @Inject constructor(
     private val refreshClient: RefreshClient
     private val expiryPolicy: ExpiryPolicy
     private val cleanupCoordinator: CleanupCoordinator
-    private val revocationTracker: RevocationTracker
+    internal val revocationTracker: RevocationTracker
 
     init {
         // Backoff shared by the refresh client and the revocation tracker
@@ -94,11 +94,11 @@ internal class AuthRepository @Inject constructor(
             ::findPendingRevocation,
             ::removeRevocation,
         )
-        revocationTracker = RevocationTracker(applicationScope, delayer, revocationResolver::isResolved)
+        revocationTracker = RevocationTracker(applicationScope, delayer, revocationResolver::revokeIfExpired)
     }
 
     // Auth status flow (for internal use)
-    private val authStatus = MutableStateFlow(AuthStatus.RESTORING)
+    internal val authStatus = MutableStateFlow(AuthStatus.RESTORING)
     /**
      * Set to REFRESHING when a flight starts and back to IDLE when the last flight entry is
      * released.
@@ -109,7 +109,7 @@ internal class AuthRepository @Inject constructor(
      * Always replaced with a copy, never changed in place, which lets markCleanupCompleted detect
      * concurrent writers by comparing with ==.
      */
-    private var state = AuthState()
+    internal var state = AuthState()
 
     /**
      * Get the current auth status as a flow.
@@ -146,7 +146,7 @@ internal class AuthRepository @Inject constructor(
                 CleanupTransition(current, current.copy(cleanupRequired = false))
             }
             try {
-                withContext(sessionStore.dispatcher) { sessionStore.write(transition.updated) }
+                withContext(sessionStore.dispatcher) { sessionStore.write(transition.after) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -158,8 +158,8 @@ internal class AuthRepository @Inject constructor(
                 throw TemporarilyUnavailableException
             }
             val applied = mutex.withLock {
-                if (state == transition.expected) {
-                    state = transition.updated
+                if (state == transition.before) {
+                    state = transition.after
                     true
                 } else {
                     false
@@ -381,7 +381,7 @@ internal class AuthRepository @Inject constructor(
      * Caller must hold mutex. If the read throws, initialized stays false and the next locked call
      * tries again.
      */
-    private suspend fun ensureRestored() {
+    internal suspend fun ensureRestored() {
         if (initialized) return
 
         // Restore from persistent store
@@ -418,7 +418,7 @@ internal class AuthRepository @Inject constructor(
      * Persists [newState] and makes it current. On failure the session is dropped
      * and cleanup is flagged.
      */
-    private suspend fun persistState(newState: AuthState) {
+    internal suspend fun persistState(newState: AuthState) {
         // State changes only after the write succeeds. On failure the session is dropped in
         // memory, and cleanupRequired is set there too for the cleanup callbacks to see.
         // Cancellation is rethrown as it is; other errors become TemporarilyUnavailableException.
@@ -490,7 +490,7 @@ internal class AuthRepository @Inject constructor(
     /**
      * Caller holds mutex; the store is written only when at least one revocation has expired.
      */
-    private suspend fun pruneExpiredRevocations() {
+    internal suspend fun pruneExpiredRevocations() {
         val active = state.pendingRevoked.filter { it.expiresAt > System.currentTimeMillis() }
         if (active.size != state.pendingRevoked.size) {
             persistState(state.copy(pendingRevoked = active))
@@ -574,7 +574,7 @@ internal class AuthRepository @Inject constructor(
         }
 
         // Launched in the background, so revocation tracking does not delay the returned status.
-        applicationScope.launch { revocationTracker.resumePending() }
+        applicationScope.launch { sweepPendingRevocations(this@AuthRepository) }
 
         return when (decision) {
             is CognitionStatus.ReadyState -> AuthStatus.AUTHENTICATED

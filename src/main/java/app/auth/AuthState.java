@@ -18,7 +18,7 @@ public final class AuthState {
    public static final AuthStateCompanion Companion = new AuthStateCompanion();
    public final int schemaVersion;
    public final Session session;
-   public final List pendingRevocations;
+   public final List<PendingRevocation> pendingRevocations;
    public final boolean isCleanupRequired;
    /**
     * One slot per property in declaration order; only the third, for pendingRevocations, holds a

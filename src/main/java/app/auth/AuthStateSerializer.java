@@ -30,7 +30,7 @@ implements ba.y_2 {
         aa.a_2 compositeDecoder = decoder.s(descriptor);
         // Each entry is read through getValue, and only entry 2, the serializer for the revocation
         // list, is used here.
-        p8.g_2[] childSerializers = AuthState.$childSerializers;
+        p8.g_2[] childSerializers = AuthState.childSerializers;
         int seen = 0;
         int schemaVersion = 0;
         boolean cleanupRequired = false;
@@ -73,12 +73,12 @@ implements ba.y_2 {
         compositeDecoder.m(descriptor);
         // Elements that were never read keep their zero, false or null locals, and seen tells the
         // constructor which elements were present.
-        return new AuthState(seen, schemaVersion, sessionData, pendingRevocations, cleanupRequired);
+        return new AuthState(seen, schemaVersion, sessionData == null ? null : Session.fromData(sessionData), pendingRevocations, cleanupRequired);
     }
 
     @Override
     public final x9.a_2[] b() {
-        p8.g_2[] childSerializers = AuthState.$childSerializers;
+        p8.g_2[] childSerializers = AuthState.childSerializers;
         // The order follows the element indices; the session serializer is the only one passed
         // through p8.c0_2.q.
         return new x9.a_2[]{ba.e0_2.a, p8.c0_2.q(SessionDataSerializer.INSTANCE), (x9.a_2) childSerializers[2].getValue(), ba.f_2.a};
@@ -93,13 +93,13 @@ implements ba.y_2 {
     public final void e(da.w_2 encoder, Object value) {
         AuthState authState = (AuthState) value;
         d9.k_2.f(authState, "value");
-        boolean cleanupRequired = authState.cleanupRequired;
+        boolean cleanupRequired = authState.isCleanupRequired;
         List pendingRevocations = authState.pendingRevocations;
-        SessionData sessionData = authState.session;
+        SessionData sessionData = authState.session == null ? null : authState.session.toData();
         int schemaVersion = authState.schemaVersion;
         z9.f_2 descriptor = AuthStateSerializer.descriptor;
         da.w_2 structureEncoder = encoder.a(descriptor);
-        p8.g_2[] childSerializers = AuthState.$childSerializers;
+        p8.g_2[] childSerializers = AuthState.childSerializers;
         // The schema version is left out when it equals 2 and written otherwise, so a version of 3
         // appears in the output.
         if (structureEncoder.x(descriptor) || schemaVersion != 2) {

@@ -38,7 +38,7 @@ internal class CleanupCoordinator(
   private suspend fun cleanupIfRequired() {
     if (!callbacks.isCleanupRequired()) return
     try {
-      (sessionManager.handler as suspend () -> Unit)()
+      (sessionManager.handler as suspend (Any?) -> Any?)(null)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

@@ -17,16 +17,16 @@ internal suspend fun AuthRepository.removePendingRequest(): PendingRevocation? =
 		ensureRestored()
 		val session = state.session ?: return@withLock null
 		val refreshToken = session.refreshToken
-		val requestId = idGenerator()
+		val requestId = requestIdGenerator()
 		val pending =
 			PendingRevocation(
-				expiresAt = session.refreshTokenExpiresAt,
-				refreshToken = refreshToken,
-				requestId = requestId,
+				session.refreshTokenExpiresAt,
+				refreshToken,
+				requestId,
 			)
 		val pendingRevocations =
 			state.pendingRevocations.filter { it.requestId != requestId } + pending
-		updateState(
+		persistState(
 			state.copy(
 				session = null,
 				pendingRevocations = pendingRevocations,
@@ -37,8 +37,8 @@ internal suspend fun AuthRepository.removePendingRequest(): PendingRevocation? =
 
 		// Launched in the application scope, so the job outlives the caller, and the entry is
 		// returned without waiting for it.
-		sessionResolver.applicationScope.launch {
-			removePendingJob(sessionResolver, requestId)
+		revocationTracker.applicationScope.launch {
+			removePendingJob(revocationTracker, requestId)
 		}
 		pending
 	}

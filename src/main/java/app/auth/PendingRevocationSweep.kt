@@ -7,13 +7,13 @@ package app.auth
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-suspend fun sweepPendingRevocations(session: AuthRepository) {
+internal suspend fun sweepPendingRevocations(session: AuthRepository) {
     val ids = session.mutex.withLock {
         session.ensureRestored()
         session.pruneExpiredRevocations()
         session.state.pendingRevocations.map { it.requestId }
     }
-    val resolver = session.sessionResolver
+    val resolver = session.revocationTracker
     ids.forEach { requestId ->
         resolver.applicationScope.launch {
             removePendingJob(

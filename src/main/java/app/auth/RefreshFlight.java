@@ -7,9 +7,9 @@ package app.auth;
 /** A live refresh attempt: its key plus the deferred result. */
 public final class RefreshFlight {
     public final RefreshKey key;
-    public final o9.y_2 deferred;
+    public final kotlinx.coroutines.Deferred<TokenLease> deferred;
 
-    public RefreshFlight(RefreshKey key, o9.y_2 deferred) {
+    public RefreshFlight(RefreshKey key, kotlinx.coroutines.Deferred<TokenLease> deferred) {
         this.key = key;
         this.deferred = deferred;
     }

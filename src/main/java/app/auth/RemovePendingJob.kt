@@ -17,7 +17,7 @@ suspend fun removePendingJob(
     val enqueued = refreshFlights.withLock { pendingSet.add(requestId) }
     if (!enqueued) return
     try {
-        for (delayMillis in backoffDelays) {
+        for (delayMillis in SessionKt.backoffDelays) {
             if (delayMillis > 0) delayFn(delayMillis)
             // Stops at the first success or after the last delay.
             if (revoke(requestId)) break

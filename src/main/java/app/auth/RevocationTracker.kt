@@ -8,7 +8,7 @@ package app.auth
 
 import kotlinx.coroutines.CancellationException
 
-internal class RevocationTracker(
+internal class RevocationResolver(
     private val api: CloudApi,
     sessionPort: AuthSessionPort,
     private val analytics: AnalyticsTracker,

@@ -35,7 +35,7 @@ class SessionManager(
     // The application's form (JaltaZaApplication): the repository is built from the store, the
     // auth API, the scope and the analytics sink; clearLocalData runs when a session is cleared.
     constructor(store: SessionStore, authApi: AuthApi, scope: CoroutineScope, clearLocalData: suspend () -> Unit, logger: AuthEventLogger) :
-        this(ScaleApi(null), TypedHolder(7, authApi), AuthRepository(store, authApi, scope, app.auth.SessionManager(scope, clearLocalData, null), logger))
+        this(ScaleApi(null), TypedHolder(7, authApi), AuthRepository(store, authApi, scope, app.auth.SessionManager(scope, ClearAction(clearLocalData), null), logger))
 
     val sessionState get() = context.authStatusFlow
 
@@ -127,4 +127,10 @@ class SessionManager(
             ),
         )
     }
+}
+
+/** Hands the application's local-data clear to the session code, which runs it as its cleanup handler. */
+private class ClearAction(private val clear: suspend () -> Unit) : c9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (clear as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
 }
