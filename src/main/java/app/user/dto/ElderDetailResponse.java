@@ -51,7 +51,7 @@ public final class ElderDetailResponse {
     public final Integer age;
     public final GenderDto gender;
     public final HandednessDto handedness;
-    public final LanguageDto preferredLanguage;
+    public final PreferredLanguage preferredLanguage;
     public final EducationLevelDto educationLevel;
     public final CognitionStatusDto cognitionStatus;
     public final HearingStatusDto hearingStatus;
@@ -115,7 +115,7 @@ public final class ElderDetailResponse {
                                String elderPhone, String provinceCode, String provinceName, String cityCode,
                                String cityName, String districtCode, String districtName,
                                String birthDate, Integer birthYear, BirthDatePrecision birthDatePrecision, Integer age,
-                               GenderDto gender, HandednessDto handedness, LanguageDto preferredLanguage,
+                               GenderDto gender, HandednessDto handedness, PreferredLanguage preferredLanguage,
                                EducationLevelDto educationLevel, CognitionStatusDto cognitionStatus, HearingStatusDto hearingStatus,
                                List medicalHistoryCodes, List familyContacts, ScreeningSummaryResponse screeningSummary,
                                long version, long createdAt, long updatedAt) {

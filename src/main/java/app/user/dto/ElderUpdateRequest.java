@@ -47,7 +47,7 @@ public final class ElderUpdateRequest {
     public final List medicalHistoryCodes;
     public final String cityCode;
     public final String provinceCode;
-    public final PreferredLanguageDto preferredLanguage;
+    public final PreferredLanguage preferredLanguage;
     public final long version;
 
     static {
@@ -74,7 +74,7 @@ public final class ElderUpdateRequest {
      * Used by the serializer: seen carries one bit per element read, and the arguments after it
      * follow descriptor order starting with elderId.
      */
-    public ElderUpdateRequest(int seen, String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, GenderDto genderDto, HandednessDto handednessDto, PreferredLanguageDto preferredLanguageDto, EducationLevelDto educationLevelDto, CognitionStatusDto cognitionStatusDto, HearingStatusDto hearingStatusDto, List list, List list2) {
+    public ElderUpdateRequest(int seen, String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, GenderDto genderDto, HandednessDto handednessDto, PreferredLanguage preferredLanguageDto, EducationLevelDto educationLevelDto, CognitionStatusDto cognitionStatusDto, HearingStatusDto hearingStatusDto, List list, List list2) {
         // 65535 covers the low sixteen bits, one per field. Input missing only hearingStatus gives
         // 65535 - 8192 = 57343, which fails the test, while any higher bits are masked off.
         if (65535 != (seen & 65535)) {
@@ -216,7 +216,7 @@ public final class ElderUpdateRequest {
      * while elderPhone, the region codes and both lists are taken unchecked and version is stored
      * as given.
      */
-    public ElderUpdateRequest(String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, GenderDto genderDto, HandednessDto handednessDto, PreferredLanguageDto preferredLanguageDto, EducationLevelDto educationLevelDto, CognitionStatusDto cognitionStatusDto, HearingStatusDto hearingStatusDto, ArrayList arrayList, ArrayList arrayList2) {
+    public ElderUpdateRequest(String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, GenderDto genderDto, HandednessDto handednessDto, PreferredLanguage preferredLanguageDto, EducationLevelDto educationLevelDto, CognitionStatusDto cognitionStatusDto, HearingStatusDto hearingStatusDto, ArrayList arrayList, ArrayList arrayList2) {
         Intrinsics.checkNotNullParameter(str, "elderId");
         Intrinsics.checkNotNullParameter(str2, "fullName");
         Intrinsics.checkNotNullParameter(str7, "birthDate");

@@ -107,7 +107,7 @@ public final class ElderUpdateRequestSerializer implements GeneratedSerializer {
         String birthDate = null;
         GenderDto gender = null;
         HandednessDto handedness = null;
-        PreferredLanguageDto preferredLanguage = null;
+        PreferredLanguage preferredLanguage = null;
         EducationLevelDto educationLevel = null;
         CognitionStatusDto cognitionStatus = null;
         HearingStatusDto hearingStatus = null;
@@ -167,7 +167,7 @@ public final class ElderUpdateRequestSerializer implements GeneratedSerializer {
                     bitMask |= 512;
                     break;
                 case 10:
-                    preferredLanguage = (PreferredLanguageDto) dec.decodeSerializableElement(desc, 10, (KSerializer) lazySerializers[10].getValue(), preferredLanguage);
+                    preferredLanguage = (PreferredLanguage) dec.decodeSerializableElement(desc, 10, (KSerializer) lazySerializers[10].getValue(), preferredLanguage);
                     bitMask |= 1024;
                     break;
                 case 11:

@@ -51,12 +51,12 @@ public final class SerializerFactory implements Function0 {
                 // items go through FamilyContactSerializer.
                 return new ArrayListSerializer<>(FamilyContactSerializer.INSTANCE);
             case 4:
-                // Selectors 4, 5 and 6 all return the same RelationshipDto companion serializer.
-                return RelationshipDto.Companion.serializer();
+                // Selectors 4, 5 and 6 all return the same FamilyRelationship companion serializer.
+                return FamilyRelationship.Companion.serializer();
             case 5:
-                return RelationshipDto.Companion.serializer();
+                return FamilyRelationship.Companion.serializer();
             case 6:
-                return RelationshipDto.Companion.serializer();
+                return FamilyRelationship.Companion.serializer();
             case 7:
                 // The name array and the annotation array are kept the same length, here three
                 // each, so a new constant needs an entry in both.
@@ -68,9 +68,9 @@ public final class SerializerFactory implements Function0 {
             case 10:
                 return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.MedicalHistoryCodeDto", MedicalHistoryCodeDto.values(), new String[]{"NONE_KNOWN", "STROKE_OR_CEREBRAL_HEMORRHAGE", "PARKINSON_DISEASE", "HYPERTENSION", "DIABETES", "SLEEP_DISORDER", "UNCLEAR"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 11:
-                return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.PreferredLanguageDto", PreferredLanguageDto.values(), new String[]{"MANDARIN", "DIALECT_MAINLY", "MANDARIN_AND_DIALECT"}, new Annotation[][]{null, null, null});
+                return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.PreferredLanguageDto", PreferredLanguage.values(), new String[]{"MANDARIN", "DIALECT_MAINLY", "MANDARIN_AND_DIALECT"}, new Annotation[][]{null, null, null});
             case 12:
-                return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.RelationshipDto", RelationshipDto.values(), new String[]{"CHILD", "SPOUSE", "SIBLING", "OTHER", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null});
+                return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.RelationshipDto", FamilyRelationship.values(), new String[]{"CHILD", "SPOUSE", "SIBLING", "OTHER", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null});
             case 13:
                 return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.RiskLevelDto", RiskLevelDto.values(), new String[]{"HIGH", "MEDIUM", "LOW", "UNCLASSIFIED"}, new Annotation[][]{null, null, null, null});
             case 14:

@@ -51,7 +51,7 @@ public final class SerializerProvider implements Function0 {
                 // serializer.
                 return new ArrayListSerializer(FamilyContactCreateDtoSerializer.INSTANCE);
             case 8:
-                return ElderStatusDto.Companion.serializer();
+                return BirthDatePrecision.Companion.serializer();
             case 9:
                 return GenderDto.Companion.serializer();
             case 10:
@@ -71,7 +71,7 @@ public final class SerializerProvider implements Function0 {
                 // FamilyContactResponseSerializer.
                 return new ArrayListSerializer(FamilyContactResponseSerializer.INSTANCE);
             case 17:
-                return ElderStatusDto.Companion.serializer();
+                return BirthDatePrecision.Companion.serializer();
             case 18:
                 return GenderDto.Companion.serializer();
             case 19:

@@ -1,0 +1,16 @@
+/*
+ * The elder's preferred language as the backend sends it. Its serializer is built once, on first use, and shared through PreferredLanguageCompanion.
+ */
+package app.user.dto;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public enum PreferredLanguage {
+    MANDARIN,
+    DIALECT_MAINLY,
+    MANDARIN_AND_DIALECT;
+
+    public static final PreferredLanguageCompanion Companion = new PreferredLanguageCompanion();
+    public static final Object lazySerializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)));
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns RiskLevelDto's serializer from its lazy holder, which creates it on the first call.
+ */
+package app.user.dto;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class RiskLevelDtoCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) RiskLevelDto.lazySerializer).getValue();
+    }
+}
