@@ -8,7 +8,7 @@
  */
 package app.assessment3;
 
-import app.assessment.data.AssessmentRecord;
+import app.assessment.record.AssessmentRecord;
 import app.assessment.ui.MmseOperation;
 
 import java.util.Objects;

@@ -9,7 +9,7 @@ import app.assessment.AssessmentDeliveryModel;
 
 import m0.ExpiryPolicy;
 
-import o5.MmseRecord;
+import app.lorlanor.MmseRecord;
 
 import v8.c_2;
 

@@ -34,7 +34,7 @@ import app.delivery.DeliveryReceipt;
 
 import app.velvevio.MmsePage;
 import app.velvevio.MmseAssessmentUiState;
-import app.velvevio.MmseRecord;
+import app.lorlanor.MmseRecord;
 
 import app.platform.android.AndroidResources;
 

@@ -42,7 +42,7 @@ import app.compose.ScaffoldRecomposeLambda;
 import app.drawing.CanvasDrawLambda;
 import app.elder.ui.ComposeLambda;
 import app.elder.ui.IntentActionLambda;
-import app.lorlanor.data.MmseRecord;
+import app.lorlanor.MmseRecord;
 import app.lorlanor.data.MmseTest;
 import app.velvevio.MmseAssessmentUiState;
 import app.velvevio.MmsePage;
@@ -348,7 +348,7 @@ public abstract class AssessmentScreensKt {
          v0_2 draftAnswers = (v0_2) draftHolder;
          // 30 is the fixed question total. The last argument is true only when answeredCount() is
          // exactly 30, so 29 answers leave it false.
-         AssessmentReviewUiState reviewState = new AssessmentReviewUiState(record.itemScores, record.totalScore(), record.answeredCount(), 30, state.isReviewed, editable, record.answeredCount() == 30);
+         AssessmentReviewUiState reviewState = new AssessmentReviewUiState(record.assessmentDate, record.totalScore(), record.answeredCount(), 30, state.isReviewed, editable, record.answeredCount() == 30);
          // Every callback below is rebuilt when onIntent's bits equal 32, and otherwise only on
          // first use.
          int intentBits = dirty & 0x70;

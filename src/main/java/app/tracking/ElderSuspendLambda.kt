@@ -57,9 +57,9 @@ import assessment.MedicationState
 import menu.MenuFactory
 import menu.MenuSession
 import menu.MenuStateHolder
-import mmse.MmseRecord
+import app.lorlanor.MmseRecord
 import app.scale.network.ScaleSnapshot
-import screening.AssessmentRecord
+import app.assessment.record.AssessmentRecord
 import app.session3.SessionManager
 import app.session3.WriteOperation
 import app.ui.UiHelpers

@@ -7,7 +7,7 @@
  */
 package app.velvevio;
 
-import app.assessment.data.MmseRecord;
+import app.lorlanor.MmseRecord;
 import app.assessment.ui.MmseOperation;
 import app.checks.Checks;
 import app.hashing.FloatHelper;

@@ -44,7 +44,7 @@ import app.elder2.StatusCode;
 import app.elder2.ValidationFailure;
 import app.lorlanor.AssessmentScreensKt;
 import app.lorlanor.MmseStrings;
-import app.lorlanor.model.MmseRecord;
+import app.lorlanor.MmseRecord;
 import app.refs.IntentFunctionReference;
 import app.report.ui.ContentLambda;
 import app.report.ui.SwitchTask;

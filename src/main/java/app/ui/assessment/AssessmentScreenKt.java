@@ -459,7 +459,7 @@ public abstract class AssessmentScreenKt {
             // option list are both looked up by it.
             int cursor = assessmentRecord.cursor;
             String title = na.k_2.S(((Number) HamdItems.titleIds.get(cursor)).intValue(), composer);
-            String[] options = na.k_2.R(((Number) HamdItems.optionIds.get(cursor)).intValue(), composer);
+            String[] options = na.k_2.R(((Number) HamdItems.options.get(cursor)).intValue(), composer);
             d0_2 fillModifier = y1_2.c;
             r0_2 measurePolicy = v.n_2.d(k1.b_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -28,7 +28,7 @@ import q0.j7_2;
 import q0.s6_2;
 
 import scoring.AssessmentAnswers;
-import scoring.ScoreHelper;
+import app.hamd.HamdScoreRules;
 
 import t0.e0_2;
 import t0.i2_2;
@@ -57,7 +57,7 @@ public final class QuestionOptionsLambda implements c9.f_2 {
 
     /**
      * For kind 0, selectedIndex is the key into answers.scores and the first argument to
-     * ScoreHelper.isUnassessed; it is not an option index.
+     * HamdScoreRules.isUnassessed; it is not an option index.
      */
     public QuestionOptionsLambda(String[] labels, c9.c_2 extra, int selectedIndex, AssessmentAnswers state) {
         kind = 0;
@@ -111,10 +111,10 @@ public final class QuestionOptionsLambda implements c9.f_2 {
                         // index counts up from 0 and serves both as the option id string and as
                         // the number formatted into the subtitle.
                         int next = index + 1;
-                        TypedHolder holder = ScoreHelper.instance;
+                        HamdScoreRules holder = HamdScoreRules.INSTANCE;
                         // Each subtitle uses hamd_unassessed or hamd_score depending on
-                        // ScoreHelper.isUnassessed for this question and index.
-                        int resId = ScoreHelper.isUnassessed(selectedIndex, Integer.valueOf(index)) ? R.string.hamd_unassessed : R.string.hamd_score;
+                        // HamdScoreRules.isUnassessed for this question and index.
+                        int resId = HamdScoreRules.isUnassessed(selectedIndex, Integer.valueOf(index)) ? R.string.hamd_unassessed : R.string.hamd_score;
                         Integer answer;
                         // An option is selected only when the stored score is non-null and equals
                         // index. For example, a stored 2 with three labels marks only option "2",

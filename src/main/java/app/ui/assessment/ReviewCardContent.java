@@ -44,7 +44,7 @@ import app.lorlanor.MmseStrings;
 
 import app.mmsedata.AssessmentModules;
 
-import app.mmsedata.MmseRecord;
+import app.lorlanor.MmseRecord;
 
 import kotlin.Unit;
 
@@ -243,7 +243,7 @@ public final class ReviewCardContent implements Function3 {
                             Integer score = (Integer) hamdScoreState.scores.get(index);
                             // Titles are numbered from 1, so index 9 produces "10. " followed by
                             // the item's title string.
-                            String title = (index + 1) + ". " + na.k_2.S(((Number) HamdItems.titles.get(index)).intValue(), composer);
+                            String title = (index + 1) + ". " + na.k_2.S(((Number) HamdItems.titleIds.get(index)).intValue(), composer);
                             String scoreText;
                             // Precedence for the score text: null gives the unanswered label; a
                             // score that HamdScoreRules.isUnassessed accepts for this item gives
