@@ -1,7 +1,7 @@
 /*
  * Fetches a report's progress snapshot, validates it strictly and stores it as a
  * DiagnosticReportModel in a shared ResultCache. The cache version is read first, then the request
- * goes through c0_2.z. Identity mismatches, negative versions or timestamps and inconsistent score
+ * goes through the holder. Identity mismatches, negative versions or timestamps and inconsistent score
  * fields throw InvalidResponseException. The basic report, the classification and the optional
  * screening score are each mapped to an AnalysisState, and some inconsistent parts are downgraded
  * to UNAVAILABLE instead of failing the call. The model is committed under store.lock only if the
@@ -20,10 +20,7 @@ import app.diagnostic.report.DiagnosticSection
 import app.diagnostic.report.ScreeningResultModel
 import app.errors.InvalidResponseException
 import app.errors.StaleResultException
-import app.report.dto.ReportProgressResponse
 import app.repository.ResultCache
-import app.request.LocationRequestBlock
-import app.util2.c0_2
 import java.util.UUID
 
 object ScreeningResultStore {
@@ -31,9 +28,7 @@ object ScreeningResultStore {
         // The token is read before the suspending request so that a cache reset during the fetch
         // is caught at commit time.
         val token = store.version.get()
-        val response = c0_2.z(
-            LocationRequestBlock(store.holder, cacheKey, UUID.randomUUID().toString(), null, 1)
-        ) as ReportProgressResponse
+        val response = store.holder.fetchProgress(cacheKey, UUID.randomUUID().toString())
         // The response must belong to the requested key and carry non-blank run and call ids.
         if (response.reportId != cacheKey ||
             response.runId.isBlank() ||

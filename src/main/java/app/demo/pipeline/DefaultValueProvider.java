@@ -8,7 +8,7 @@
 package app.demo.pipeline;
 
 import app.auth.PendingRevocationSerializer;
-import app.scale.network.ScaleKind;
+import app.scale.network.ScaleType;
 import app.user.dto.BirthDatePrecisionDto;
 import app.user.dto.CognitionStatusDto;
 import app.user.dto.EducationLevelDto;
@@ -137,13 +137,13 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return f1.a_2.a;
 			}
 			case 22 -> {
-				return ScaleKind.Companion.serializer();
+				return ScaleType.Companion.serializer();
 			}
 			case 23 -> {
-				return o0_2.e("com.jaltaza.app.android.modules.scale.network.ScaleKind", ScaleKind.values());
+				return o0_2.e("com.jaltaza.app.android.modules.scale.network.ScaleKind", ScaleType.values());
 			}
 			case 24 -> {
-				return ScaleKind.Companion.serializer();
+				return ScaleType.Companion.serializer();
 			}
 			case 25 -> {
 				return new ba.c_2(p8.c0_2.q(e0_2.a));

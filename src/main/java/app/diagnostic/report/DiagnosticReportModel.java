@@ -207,7 +207,7 @@ public final class DiagnosticReportModel {
         }
         // Without screening, an unavailable classification returns false before any scoring check
         // runs.
-        if (classification.isAvailable()) {
+        if (classification.getStatus().isAvailable()) {
             DiagnosticReportMetadata metadata = this.metadata;
             String scoringModel = metadata.scoringModel;
             // A null or five_dimension_reference_v1 scoring model is usable once isIncomplete is
@@ -292,7 +292,7 @@ public final class DiagnosticReportModel {
             ScreeningResultModel screening = this.screening;
             // When screening is present its state is the one checked and classification is
             // ignored.
-            if (screening != null ? screening.state.isDone() : classification.getState().isDone()) {
+            if (screening != null ? screening.state.isDone() : classification.getStatus().isDone()) {
                 return false;
             }
         }
@@ -386,7 +386,7 @@ public final class DiagnosticReportModel {
     public final boolean isComplete() {
         if (resolveState().isDone()) {
             ScreeningResultModel screening = this.screening;
-            if (screening != null ? screening.state.isDone() : classification.getState().isDone()) {
+            if (screening != null ? screening.state.isDone() : classification.getStatus().isDone()) {
                 return true;
             }
         }

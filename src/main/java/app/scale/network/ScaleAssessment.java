@@ -27,7 +27,7 @@ public final class ScaleAssessment {
 
     public final String assessmentId;
     public final String elderId;
-    public final LazySerializers scaleType;
+    public final ScaleType scaleType;
     public final String participantCode;
     public final String assessorCode;
     public final String assessmentDate;
@@ -35,7 +35,7 @@ public final class ScaleAssessment {
     public final ScaleSnapshot record;
 
     // Deserialization constructor: each bit of seen marks a decoded element.
-    public ScaleAssessment(int seen, String assessmentId, String elderId, LazySerializers scaleType, String participantCode, String assessorCode, String assessmentDate, long version, ScaleSnapshot record) {
+    public ScaleAssessment(int seen, String assessmentId, String elderId, ScaleType scaleType, String participantCode, String assessorCode, String assessmentDate, long version, ScaleSnapshot record) {
         // 127 covers bits 0 to 6, assessmentId through version. Example: seen 255 passes and keeps
         // record, 127 passes with record null, and 126 lacks assessmentId and throws.
         if (127 != (seen & 127)) {
