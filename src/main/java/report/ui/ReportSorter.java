@@ -26,15 +26,15 @@ public final class ReportSorter implements Comparator {
             case 0:
                 // Modes 0 and 2, and any other value except 1, compare ReportHistoryItem createdAt
                 // with the operands swapped, so the newest items come first.
-                return Comparisons.compareValues(((ReportHistoryItem) right).createdAt, ((ReportHistoryItem) left).createdAt);
+                return Comparisons.compareValues(((ReportHistoryItem) right).generatedAtMs, ((ReportHistoryItem) left).generatedAtMs);
             case 1:
                 // Mode 1 compares ReportItem timestamps in their natural order, so the oldest
                 // items come first.
                 return Comparisons.compareValues(((ReportItem) left).timestamp, ((ReportItem) right).timestamp);
             case 2:
-                return Comparisons.compareValues(((ReportHistoryItem) right).createdAt, ((ReportHistoryItem) left).createdAt);
+                return Comparisons.compareValues(((ReportHistoryItem) right).generatedAtMs, ((ReportHistoryItem) left).generatedAtMs);
             default:
-                return Comparisons.compareValues(((ReportHistoryItem) right).createdAt, ((ReportHistoryItem) left).createdAt);
+                return Comparisons.compareValues(((ReportHistoryItem) right).generatedAtMs, ((ReportHistoryItem) left).generatedAtMs);
         }
     }
 

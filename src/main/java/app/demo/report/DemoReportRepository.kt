@@ -16,11 +16,9 @@ import app.report.dto.DemoReportMetricRequest
 import app.report.dto.DemoReportSubmitRequest
 import app.report.dto.DemoReportSubmitResponse
 import app.reportmodel.ReportSubject
-import app.scale.network.ScaleApi
 import app.screening.CachedRadar
 import app.screening.DemoConfig
 import com.jaltaza.app.android.R
-import gateway.Gateway
 import http.HttpAddress
 import http2.StreamListener
 import httputil.immutableListOf
@@ -31,16 +29,16 @@ import java.util.UUID
 import kotlin.math.roundToInt
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import report.ui.ReportSorter
-import request.ApiRequest
-import request.RequestKind
 import routes.RouteDatabase
 import tasks.TaskRunner
+import update.LegacyReportProgressStore
 
 /**
- * The report methods cast the fields to the types set by the ScaleApi/DemoConfig constructor, so
+ * The report methods cast the fields to the types set by the store/DemoConfig constructor, so
  * they rely on that constructor having been used.
  */
 @Suppress("UNCHECKED_CAST")
@@ -82,7 +80,7 @@ class DemoReportRepository {
      * Only this constructor sets the store, the mutex, and the labels and weights with matching
      * index order, which the report methods need.
      */
-    constructor(dataSource: ScaleApi, config: DemoConfig) {
+    constructor(dataSource: LegacyReportProgressStore, config: DemoConfig) {
         this.dataSource = dataSource
         this.config = config
         mutex = Mutex()
@@ -146,7 +144,7 @@ class DemoReportRepository {
      */
     suspend fun createDemoReport(label: String, userKey: String, nowMs: Long): LegacyDemoReport {
         val tables = scoreTables as List<List<Int>>
-        val store = dataSource as ScaleApi
+        val store = dataSource as LegacyReportProgressStore
         val maxScore = cursor
         val progress = store.loadProgress().mapValues { (_, scores) ->
             scores.map { it.coerceAtMost(maxScore) }
@@ -184,7 +182,7 @@ class DemoReportRepository {
             scores = scores.map { (it + 1).coerceAtMost(maxScore) }
         }
         val updated = progress + (key to scores)
-        (store.backend as Gateway).put("legacy-demo-progress-v1", Json.encodeToString(updated))
+        store.backend.writeValue("legacy-demo-progress-v1", Json.encodeToString(updated))
         return buildReport(label, scores, nowMs)
     }
 
@@ -192,7 +190,7 @@ class DemoReportRepository {
 
     suspend fun fetchRadarItems(userKey: String): List<ReportHistoryItem> {
         return (mutex as Mutex).withLock {
-            (dataSource as ScaleApi).loadReports(sha256Hex(userKey)).map { report ->
+            (dataSource as LegacyReportProgressStore).loadReports(sha256Hex(userKey)).map { report ->
                 ReportHistoryItem(
                     report.createdAtMs,
                     "local-radar-" + report.id,
@@ -219,7 +217,7 @@ class DemoReportRepository {
             generatedAtMs,
             d,
             u,
-            (metricLabels as List<Int>).mapIndexed { i, labelRes ->
+            (metricLabels as List<Int>).mapIndexedTo(ArrayList()) { i, labelRes ->
                 LegacyDemoMetric(list[i] / 10.0, labelRes)
             },
             listOf(
@@ -230,13 +228,13 @@ class DemoReportRepository {
     }
 
     suspend fun getOrCreateReport(subject: ReportSubject): LegacyDemoReport {
-        val store = dataSource as ScaleApi
+        val store = dataSource as LegacyReportProgressStore
         // The lock keeps the load, create and store steps for one user from mixing with other
         // calls; createDemoReport itself takes no lock.
         return (mutex as Mutex).withLock {
-            val userKey = subject.userKey
-            val title = subject.title
-            val reportId = subject.reportId
+            val userKey = subject.userId
+            val title = subject.subjectName
+            val reportId = subject.callId
             val hashedKey = sha256Hex(userKey)
             val reports = store.loadReports(hashedKey)
             val existing = reports.firstOrNull { it.id == reportId }
@@ -245,13 +243,13 @@ class DemoReportRepository {
                 // kept.
                 buildReport(if (title.isBlank()) existing.label else title, existing.scores, existing.createdAtMs)
             } else {
-                val createdAtMs = subject.createdAtMs ?: System.currentTimeMillis()
+                val createdAtMs = subject.generatedAtMs ?: System.currentTimeMillis()
                 val report = createDemoReport(title, userKey, createdAtMs)
                 // Multiplying by 10 reverses buildReport's division, so the stored integers match
                 // the progress scores.
-                val scores = report.metrics.map { (10 * it.score).roundToInt() }
+                val scores = report.metrics.map { (10 * (it as LegacyDemoMetric).score).roundToInt() }
                 val updated = reports + CachedRadar(reportId, createdAtMs, scores, title)
-                (store.backend as Gateway).put("legacy-demo-reports-v1-" + hashedKey, Json.encodeToString(updated))
+                store.backend.writeValue("legacy-demo-reports-v1-" + hashedKey, Json.encodeToString(updated))
                 report
             }
         }
@@ -263,29 +261,26 @@ class DemoReportRepository {
         // DemoConfig.metricNames order.
         require(report.metrics.size == DemoConfig.metricNames.size) { "Demo report metric count is invalid" }
         val payload = DemoReportSubmitRequest(
-            sessionId = sessionId,
-            overallScore = report.overallScore,
-            riskPercent = report.riskPercent,
-            metrics = report.metrics.mapIndexed { i1, metric ->
+            sessionId,
+            report.overallScore,
+            report.riskPercent,
+            report.metrics.mapIndexedTo(ArrayList()) { i1, metric ->
                 DemoReportMetricRequest(
-                    name = DemoConfig.metricNames[i1],
-                    score = metric.score,
+                    DemoConfig.metricNames[i1],
+                    (metric as LegacyDemoMetric).score,
                 )
             },
-            generatedAtMs = report.generatedAtMs,
+            report.generatedAtMs,
         )
         // A new random key is made on every call, so calling this twice for one report sends two
         // separate commands.
         val idempotencyKey = UUID.randomUUID().toString()
-        d.apiClient.gateway.send(
-            ApiRequest(
+        d.apiClient.post(
                 "/api/v1/sts-sessions/actions/report-demo-result",
                 payload,
-                DemoReportSubmitRequest.serializer(),
-                DemoReportSubmitResponse.serializer(),
-                RequestKind.IDEMPOTENT_COMMAND,
+                DemoReportSubmitRequest.Companion.serializer() as KSerializer<DemoReportSubmitRequest>,
+                DemoReportSubmitResponse.Companion.serializer() as KSerializer<DemoReportSubmitResponse>,
                 idempotencyKey,
-            )
         )
     }
 
