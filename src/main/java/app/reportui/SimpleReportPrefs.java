@@ -1,6 +1,7 @@
 /*
  * Holds the simple-report switch: reads its stored boolean once at construction, false when
  * absent, into a state holder, exposes it as enabledFlow, and keeps the preferences object.
+ * setSimpleReportEnabled stores a new value and publishes it.
  */
 package app.reportui;
 
@@ -20,5 +21,10 @@ public final class SimpleReportPrefs {
         h0_2 state = y_2.b(sharedPreferences.getBoolean("simple_report_enabled_v1", false));
         this.enabledState = state;
         this.enabledFlow = new t_2(state);
+    }
+
+    public final void setSimpleReportEnabled(boolean enabled) {
+        this.prefs.edit().putBoolean("simple_report_enabled_v1", enabled).apply();
+        this.enabledState.setValue(Boolean.valueOf(enabled));
     }
 }

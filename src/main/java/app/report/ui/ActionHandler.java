@@ -30,7 +30,7 @@ import app.assessment2.ListGetter;
 import app.assessment3.AssessmentAction;
 import app.assessment3.SelectAnswer;
 import app.community.ui.ListItemContentLambda;
-import app.data.FeedDataSource;
+import app.report.data.FormalReportRepository;
 import app.demo.pipeline.DeferredCallback;
 import app.demo.pipeline.DispatchRunnable;
 import app.dispatch.QwenRealtimeSession;
@@ -91,7 +91,7 @@ public final class ActionHandler implements c9.c_2 {
                 // otherwise unused. Each call makes a fresh FeedViewModel from the captured
                 // subject and data source.
                 d9.k_2.f((c4.b_2) obj, "$this$initializer");
-                return new FeedViewModel((FreeCallReportSubject) this.first, (FeedDataSource) this.second);
+                return new FeedViewModel((FreeCallReportSubject) this.first, (FormalReportRepository) this.second);
             case 1:
                 ViewState intent = (ViewState) obj;
                 d9.k_2.f(intent, "intent");

@@ -18,7 +18,7 @@ import app.theme.Dimens;
 
 import j2.e2_2;
 
-import report.data.ReportFailure;
+import report.ui.ReportFailure;
 import report.ui.ReportEntryUiState;
 
 import v.y1_2;
