@@ -259,7 +259,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 24 backs executeAuthenticated. The call factory is built from the same runner and
+     * Mode 24 backs authenticatedExecute. The call factory is built from the same runner and
      * authorization source, so both share one token supply.
      */
     constructor(runner: RequestRunner, authorization: AuthorizationSource) {
@@ -1156,7 +1156,7 @@ class AuthSessionController : Callback {
      * allows one retry after refresh. The token used in the failed call goes to replayAfterRefresh
      * so the refresh knows which token was rejected.
      */
-    suspend fun executeAuthenticated(request: ApiRequest): Any? {
+    suspend fun authenticatedExecute(request: ApiRequest): Any? {
         val runner = engine as RequestRunner
         if (!request.authorized) {
             throw IllegalArgumentException("Authenticated executor requires an authorized request")

@@ -15,15 +15,17 @@ import app.assessment.FailedResult
 import app.assessment.FailureReason
 import app.assessment.ReceiptModel
 import app.assessment.RejectedResult
-import app.http.HttpRequest
-import app.http.HttpStatusException
-import app.http.RequestKind
+import app.assessment.RejectionReason
+import app.network.ApiRequest
+import app.network.HttpStatusException
+import app.network.RequestKind
 import app.scale.ScaleAssessmentModel
 import app.scale.network.ScaleApi
-import app.scale.network.ScaleAssessment
 import app.scale.network.ScaleDraftDetail
-import app.scale.network.ScaleDraftRequest
+import app.scale.network.ScaleIdentity
+import app.scale.network.ScaleOutcome
 import app.scale.network.ScaleSave
+import app.scale.network.ScaleSaved
 import app.scale.network.ScaleSnapshot
 import app.scale.network.ScaleSubmit
 import java.util.UUID
@@ -37,7 +39,7 @@ class ScaleAssessmentRepository(
     /**
      * Starts at the model's draft revision and is replaced by load and by every accepted save.
      */
-    private var revision: Long = initial.draftRevision
+    private var revision: Long = initial.version
     /**
      * Set while a save is outstanding and cleared only after it succeeds, so a failed save leaves
      * this request and its id in place for the next call.
@@ -45,33 +47,34 @@ class ScaleAssessmentRepository(
     private var lastRequest: ScaleSave? = null
     private var requestId: String? = null
 
-    suspend fun load(key: AssessmentKeyModel): ScaleAssessment {
+    suspend fun fetchDraftDetail(key: AssessmentKeyModel): ScaleSnapshot? {
         // Only the assessment and person this repository was built for may be loaded; for any
         // other key, require throws IllegalArgumentException.
-        require(key.assessmentId == initialState.assessmentId && key.subjectId == initialState.personId)
-        val remote = api.client.send(
-            HttpRequest(
+        require(key.assessmentId == initialState.assessmentId && key.subjectId == initialState.elderId)
+        val remote = api.client.authenticatedExecute(
+            ApiRequest(
                 "/api/v1/scale-assessments/draft/detail",
-                ScaleDraftRequest(key.assessmentId),
-                ScaleDraftRequest.serializer(),
+                ScaleIdentity(key.assessmentId),
+                ScaleIdentity.Companion.serializer(),
                 ScaleDraftDetail.serializer(),
                 RequestKind.QUERY,
                 null,
+                192,
             )
         ) as ScaleDraftDetail
         revision = remote.revision
         return remote.snapshot
     }
 
-    suspend fun save(snapshot: ScaleSnapshot): AssessmentDraftReceiptModel {
-        require(snapshot.key.assessmentId == initialState.assessmentId)
+    suspend fun saveDraft(snapshot: ScaleSnapshot): AssessmentDraftReceiptModel {
+        require(snapshot.delivery.assessmentId == initialState.assessmentId)
         // A pending save for a different snapshot is sent first with its own request id.
         lastRequest?.let { previous ->
-            if (previous.snapshot != snapshot) {
+            if (previous.record != snapshot) {
                 val previousId = requireNotNull(requestId)
                 // Sending the older snapshot first moves revision forward, so the new request
                 // below is built on the revision that save produced.
-                revision = api.save(previous, previousId).acceptedRevision
+                revision = (api.saveDraft(previous, previousId) as ScaleSaved).version
                 lastRequest = null
                 requestId = null
             }
@@ -85,28 +88,28 @@ class ScaleAssessmentRepository(
             requestId = UUID.randomUUID().toString()
         }
         val savingRequestId = requireNotNull(requestId)
-        val saved = api.save(request, savingRequestId)
-        revision = saved.acceptedRevision
+        val saved = api.saveDraft(request, savingRequestId) as ScaleSaved
+        revision = saved.version
         lastRequest = null
         requestId = null
-        return AssessmentDraftReceiptModel(saved.receipt)
+        return AssessmentDraftReceiptModel(saved.savedAtMillis)
     }
 
     suspend fun complete(model: AssessmentDeliveryModel, acceptExisting: Boolean): Any {
         val key = requireNotNull(model.submissionId)
         val failure = try {
-            val outcome = api.submit(
+            val outcome = api.submitAssessment(
                 ScaleSubmit(model.revision, initialState.assessmentId, key),
                 if (acceptExisting) "scale-resolve-$key" else "scale-submit-$key",
                 acceptExisting,
-            )
+            ) as ScaleOutcome
             val receipt = outcome.receipt
             // Accepted only when the receipt carries this submission's key and is final; any other
             // outcome is a rejection.
-            if (outcome.state == "ACCEPTED" && receipt != null && receipt.key == key && receipt.final) {
-                return AcceptedResult(ReceiptModel(receipt.at, receipt.key, receipt.clientServerId, receipt.final))
+            if (outcome.status == "ACCEPTED" && receipt != null && receipt.submissionId == key && receipt.isRemote) {
+                return AcceptedResult(ReceiptModel(receipt.acceptedAtMillis, receipt.submissionId, receipt.recordId, receipt.isRemote))
             }
-            return RejectedResult
+            return RejectedResult(RejectionReason.SERVER)
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpStatusException) {
@@ -114,18 +117,18 @@ class ScaleAssessmentRepository(
             // already returned.
             e
         } catch (e: Exception) {
-            return RejectedResult
+            return RejectedResult(RejectionReason.SERVER)
         }
         // When resolving an existing submission, every status error counts as a rejection.
         if (acceptExisting) {
-            return RejectedResult
+            return RejectedResult(RejectionReason.SERVER)
         }
         // Example: 422 becomes a validation failure, while 500 becomes a plain rejection.
         return when (failure.statusCode) {
             400, 422 -> FailedResult(FailureReason.VALIDATION)
             401 -> FailedResult(FailureReason.AUTHENTICATION)
             403 -> FailedResult(FailureReason.PERMISSION)
-            else -> RejectedResult
+            else -> RejectedResult(RejectionReason.SERVER)
         }
     }
 

@@ -18,8 +18,7 @@ import app.network.ApiRequest;
 import app.network.RequestKind;
 import app.network.RetryPolicy;
 
-import app.scale2.ScaleDraftContinuation;
-import app.scale2.ScaleSubmitContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.tracking.ListDedupContinuation;
 import app.tracking.TrackingCollectResult;
@@ -118,7 +117,7 @@ public final class ScaleApi {
     }
 
     public Object saveDraft(ScaleSave request, String idempotencyKey,
-            ScaleDraftContinuation continuation) {
+            Continuation<? super ScaleSaved> continuation) {
         RetryPolicy retryPolicy = RetryPolicy.NEVER;
         // The response is decoded as ScaleSaved, whose constructor requires both of its fields to
         // have been seen.
@@ -148,7 +147,7 @@ public final class ScaleApi {
 
     /** Posts to {@code resolve} as an idempotent command, else to {@code submit}. */
     public Object submitAssessment(ScaleSubmit request, String idempotencyKey,
-            boolean idempotent, ScaleSubmitContinuation continuation) {
+            boolean idempotent, Continuation<? super ScaleOutcome> continuation) {
         RetryPolicy retryPolicy = RetryPolicy.NEVER;
         // For example, idempotent true posts to /api/v1/scale-assessments/resolve as
         // IDEMPOTENT_COMMAND, and false posts to /api/v1/scale-assessments/submit as COMMAND. Both
