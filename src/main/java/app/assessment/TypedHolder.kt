@@ -756,47 +756,47 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
 
     /**
      * Unless `startNew` is set, this first asks for the current assessment and reuses it when its
-     * status is not completed, with a null status counting as not completed. Otherwise it creates
+     * record is not completed, with a null record counting as not completed. Otherwise it creates
      * one under the command's idempotency key. `valueOf` throws if the scale type names do not
      * match between layers.
      */
     suspend fun loadScaleAssessment(scope: ScaleOpenCommand): ScaleAssessmentModel {
         val client = (target as ScaleApi).client
-        val request = ScaleSelection(scope.subjectId, ScaleTypeDto.valueOf(scope.scaleType.name))
-        val existing = scope.takeIf { !it.startNew }
+        val request = ScaleSelection(scope.elderId, ScaleTypeDto.valueOf(scope.kind.name))
+        val existing = scope.takeIf { !it.isNew }
             ?.let { command ->
                 client.authenticatedExecute(
                     ApiRequest(
                         path = "/api/v1/scale-assessments/current",
                         request = request,
-                        requestSerializer = ScaleSelection.serializer(),
-                        responseSerializer = ScaleCurrent.serializer(),
+                        requestSerializer = ScaleSelection.Companion.serializer(),
+                        responseSerializer = ScaleCurrent.Companion.serializer(),
                         operation = OperationKind.QUERY,
                         retryPolicy = RetryPolicy.NEVER,
                     ),
-                )
+                ) as ScaleCurrent
             }
             ?.assessment
-            ?.takeUnless { it.status?.isCompleted == true }
+            ?.takeUnless { it.record?.isCompleted == true }
         val assessment = existing ?: client.authenticatedExecute(
                 ApiRequest(
                     path = "/api/v1/scale-assessments/create",
                     request = request,
-                    requestSerializer = ScaleSelection.serializer(),
-                    responseSerializer = ScaleAssessment.serializer(),
+                    requestSerializer = ScaleSelection.Companion.serializer(),
+                    responseSerializer = ScaleAssessment.Companion.serializer(),
                     operation = OperationKind.COMMAND,
                     retryPolicy = RetryPolicy.NEVER,
-                    idempotencyKey = scope.idempotencyKey,
+                    idempotencyKey = scope.requestId,
                 ),
-            )
+            ) as ScaleAssessment
         return ScaleAssessmentModel(
-            id = assessment.id,
-            progress = assessment.progress,
-            scaleType = ScaleType.valueOf(assessment.scaleType.name),
-            estimatedQuestions = assessment.estimatedQuestions,
-            nextQuestion = assessment.nextQuestion,
-            answeredQuestionIds = assessment.answeredQuestionIds,
-            progressPercent = assessment.progressPercent,
+            assessment.assessmentId,
+            assessment.elderId,
+            ScaleType.valueOf(assessment.scaleType.name),
+            assessment.participantCode,
+            assessment.assessorCode,
+            assessment.assessmentDate,
+            assessment.version,
         )
     }
 
