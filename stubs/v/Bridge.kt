@@ -95,3 +95,19 @@ fun <T> action1(value: Any?): (T) -> Unit = { (value as Function1<Any?, Any?>).i
 
 /** Whether bit [index] of a compiled call's default mask says "use the default". */
 fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
+
+/** The INSTANCE of a library object that Kotlin keeps internal (BoxScopeInstance ...), read once by its JVM field. */
+fun <T> internalObject(className: String): T {
+    @Suppress("UNCHECKED_CAST")
+    return Class.forName(className).getField("INSTANCE").get(null) as T
+}
+
+/** The files' Role (a stand-in holding the int, the boxed real Role or an int) as the real Role. */
+fun role(value: Any?): androidx.compose.ui.semantics.Role? {
+    val r = real(value)
+    if (r == null || r is androidx.compose.ui.semantics.Role) return r as androidx.compose.ui.semantics.Role?
+    val index = r as? Int ?: runCatching { r.javaClass.getField("a").getInt(r) }.getOrDefault(0)
+    return with(androidx.compose.ui.semantics.Role) {
+        listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList, ValuePicker, Carousel).getOrNull(index)
+    }
+}
