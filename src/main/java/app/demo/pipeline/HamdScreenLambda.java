@@ -64,7 +64,7 @@ import app.assessment2.ValueEmitter;
 
 import app.locale.AuthSessionController;
 
-import app.flow.AssessmentViewModel;
+import app.assessment.ui.AssessmentViewModel;
 
 import app.core.SliderAnimatable;
 

@@ -23,12 +23,12 @@ import app.assessmentdata.Assessment;
 import app.assessment.AssessmentContextModel;
 import app.assessment.AssessmentKeyModel;
 import app.assessment.AssessmentMetadataModel;
-import app.assessmentvm.AssessmentViewModel;
+import app.assessment.ui.AssessmentViewModel;
 import app.datasource.ScaleDataSource;
 import injection.ModuleInitializer;
 import app.lambdas.MutableStateLambda;
-import app.mdsvm.MdsViewModel;
-import app.mmsevm.MmseViewModel;
+import app.audiocall.state.FormViewModel;
+import app.viewmodel.SetupViewModel;
 import app.report.ui.ActionHandler;
 import app.report.ui.ComposeLambda;
 import app.report.ui.EventSender;
@@ -96,8 +96,8 @@ public abstract class ScaleScreens {
                 // One initializer per assessment kind, all sharing the same repository and context
                 c4.d_2 factoryBuilder = new c4.d_2(0);
                 factoryBuilder.a(w_2.a(AssessmentViewModel.class), new ModuleInitializer(repository, context, 0));
-                factoryBuilder.a(w_2.a(MmseViewModel.class), new ModuleInitializer(repository, context, 1));
-                factoryBuilder.a(w_2.a(MdsViewModel.class), new ModuleInitializer(repository, context, 2));
+                factoryBuilder.a(w_2.a(SetupViewModel.class), new ModuleInitializer(repository, context, 1));
+                factoryBuilder.a(w_2.a(FormViewModel.class), new ModuleInitializer(repository, context, 2));
                 // The built factory lives in the remembered state, so view models created through
                 // it keep the repository and context from the id-keyed build.
                 c4.c_2 factory = factoryBuilder.b();

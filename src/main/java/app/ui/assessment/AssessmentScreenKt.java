@@ -43,7 +43,7 @@ import app.assessment.ui.AssessmentSidebarUiState;
 import app.assessment.ui.MmseOperation;
 import app.assessment.ui.QuestionCardUiState;
 
-import app.assessment.viewmodel.AssessmentViewModel;
+import app.assessment.ui.AssessmentViewModel;
 
 import app.assessment3.AssessmentStep;
 import app.assessment3.AssessmentUiState;
