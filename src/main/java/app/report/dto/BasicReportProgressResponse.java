@@ -8,7 +8,7 @@
  */
 package app.report.dto;
 
-import functions.LazyValueFactory;
+import q0.SerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -49,7 +49,7 @@ public final class BasicReportProgressResponse {
         super();
         // All seven elements are required.
         if (127 != (seenMask & 0x7f)) {
-            ba.o0_2.g(seenMask, 127, BasicReportProgressResponseSerializer.instance.getDescriptor());
+            ba.o0_2.g(seenMask, 127, BasicReportSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built from a partial mask.
             throw null;
@@ -116,7 +116,7 @@ public final class BasicReportProgressResponse {
             null,
             null,
             null,
-            na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(19)),
+            na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)),
         };
     }
 }

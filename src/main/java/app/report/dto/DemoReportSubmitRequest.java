@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lambdas.ArrayListFactory;
+import q0.SerializerInitializer;
 import shared.HashUtil;
 
 public final class DemoReportSubmitRequest {
@@ -41,7 +41,7 @@ public final class DemoReportSubmitRequest {
         lazies[1] = null;
         lazies[2] = null;
         // serializer for the metrics list, created on first use
-        lazies[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListFactory(20));
+        lazies[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20));
         lazies[4] = null;
         childSerializers = lazies;
     }

@@ -45,7 +45,7 @@ public final class ScreeningReportResponse {
     public ScreeningReportResponse(int seen, String reportId, String runId, String callId, long generatedAtMs, String analysisStatus, List dimensions, List metrics, Double referenceScore, String reportSummary, Coverage coverage, Classification classification, ScreeningProgressResponse screening) {
         // Each bit of seen marks a field that was present in the input.
         if ((seen & 0x5ff) != 0x5ff) {
-            ba.PluginExceptionsKt.throwMissingFieldException(seen, 1535, ScreeningReportResponseSerializer.INSTANCE.getDescriptor());
+            ba.PluginExceptionsKt.throwMissingFieldException(seen, 1535, ScreeningReportResponseSerializer.instance.getDescriptor());
             // The throw ends this branch, so no field is assigned on this path even if the helper
             // returns.
             throw null;

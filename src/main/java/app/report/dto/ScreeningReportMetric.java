@@ -15,7 +15,7 @@ import p.HashUtil;
 import app.util2.Lazy;
 import app.util2.LazyThreadSafetyMode;
 
-public final class Metric {
+public final class ScreeningReportMetric {
     public static final ScreeningReportMetricCompanion Companion = new ScreeningReportMetricCompanion();
     /**
      * Only index 7, sourceIds, gets a lazily created serializer; the other eight slots are null.
@@ -35,7 +35,7 @@ public final class Metric {
 
     public final String unit;
 
-    public Metric(int seen, String code, Double value, String displayValue, String unit, String status, Double numerator, Double denominator, List sourceIds, String reason) {
+    public ScreeningReportMetric(int seen, String code, Double value, String displayValue, String unit, String status, Double numerator, Double denominator, List sourceIds, String reason) {
         // Each bit of seen marks a field that was present in the input.
         if ((seen & 0x1ff) != 0x1ff) {
             ba.PluginExceptionsKt.throwMissingFieldException(seen, 511, ScreeningReportMetricSerializer.INSTANCE.getDescriptor());
@@ -59,10 +59,10 @@ public final class Metric {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Metric)) {
+        if (!(other instanceof ScreeningReportMetric)) {
             return false;
         }
-        Metric o = (Metric) other;
+        ScreeningReportMetric o = (ScreeningReportMetric) other;
         if (!Intrinsics.areEqual(this.code, o.code)) {
             return false;
         }
