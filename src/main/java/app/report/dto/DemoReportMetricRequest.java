@@ -22,7 +22,7 @@ public final class DemoReportMetricRequest {
      */
     public DemoReportMetricRequest(double score, int seenMask, String code) {
         if(3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DemoReportMetricRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DemoReportMetricRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DemoReportMetricRequestCompanion {
     public final KSerializer serializer() {
-        return DemoReportMetricRequestSerializer.INSTANCE;
+        return DemoReportMetricRequestSerializer.instance;
     }
 }

@@ -136,7 +136,7 @@ public final class ReportProgressResponseSerializer implements ba.y_2 {
             mask |= 1024;
             break;
          case 11:
-            classification = (ClassificationProgressResponse)composite.y(descriptor, 11, ClassificationProgressResponseSerializer.INSTANCE, classification);
+            classification = (ClassificationProgressResponse)composite.y(descriptor, 11, ClassificationProgressResponseSerializer.instance, classification);
             mask |= 2048;
             break;
          case 12:
@@ -216,7 +216,7 @@ public final class ReportProgressResponseSerializer implements ba.y_2 {
       serializers[8] = longSerializer;
       serializers[9] = sourceWarningCodeSerializer;
       serializers[10] = BasicReportSerializer.INSTANCE;
-      serializers[11] = ClassificationProgressResponseSerializer.INSTANCE;
+      serializers[11] = ClassificationProgressResponseSerializer.instance;
       serializers[12] = referenceScoreSerializer;
       serializers[13] = scoreMappingVersionSerializer;
       serializers[14] = scoreStatusSerializer;
@@ -265,7 +265,7 @@ public final class ReportProgressResponseSerializer implements ba.y_2 {
       ba.b1_2 stringSerializer = ba.b1_2.a;
       composite.q(descriptor, 9, stringSerializer, response.sourceWarningCode);
       composite.r(descriptor, 10, BasicReportSerializer.INSTANCE, response.basicReport);
-      composite.r(descriptor, 11, ClassificationProgressResponseSerializer.INSTANCE, response.classification);
+      composite.r(descriptor, 11, ClassificationProgressResponseSerializer.instance, response.classification);
       // Indices 12 to 19 are written when composite.x returns true or the value is non-null. If
       // both tests fail, the element is left out, its bit stays clear on decode and the
       // constructor restores null.
