@@ -2,7 +2,7 @@
  * Holds one assessment record as ScaleAssessmentSerializer decodes it, with value equality,
  * hashing and a string form over its eight fields. Its constructor takes a bitmask of decoded
  * elements, throws when any of the first seven is absent, and leaves record null unless bit 128
- * was set. $childSerializers supplies per-element serializers by index, built lazily where they
+ * was set. lazySerializers supplies per-element serializers by index, built lazily where they
  * are not fixed.
  */
 package app.scale.network;
@@ -22,7 +22,7 @@ public final class ScaleAssessment {
      * Indexed by element position; only slot 2, scaleType, holds a value, and PUBLICATION mode
      * lets concurrent first reads each run the provider while one result is kept for all.
      */
-    public static final Lazy[] $childSerializers = {null, null,
+    public static final Lazy[] lazySerializers = {null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22)), null, null, null, null, null};
 
     public final String assessmentId;
