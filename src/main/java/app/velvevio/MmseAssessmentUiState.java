@@ -16,7 +16,7 @@ import app.strings.HashUtil;
 public final class MmseAssessmentUiState {
   public final MmseRecord record;
   public final MmsePage page;
-  public final EducationLevel loadState;
+  public final LoadState loadState;
   public final MmseOperation operation;
   public final boolean hasSavedDraft;
   public final boolean hasUnsavedChanges;
@@ -24,7 +24,7 @@ public final class MmseAssessmentUiState {
   public final boolean isReviewed;
   public final boolean isCompletionPromptVisible;
 
-  public MmseAssessmentUiState(MmseRecord record, MmsePage page, EducationLevel loadState,
+  public MmseAssessmentUiState(MmseRecord record, MmsePage page, LoadState loadState,
       MmseOperation operation, boolean hasSavedDraft, boolean hasUnsavedChanges,
       boolean hasSaveError, boolean isReviewed, boolean isCompletionPromptVisible) {
     Checks.checkParam(record, "record");
@@ -42,15 +42,15 @@ public final class MmseAssessmentUiState {
   }
 
   // A set bit in mask keeps the source's value instead of the given one.
-  public static MmseAssessmentUiState copy(MmseAssessmentUiState source, MmseRecord record,
-      MmsePage page, EducationLevel loadState, MmseOperation operation, boolean hasUnsavedChanges, boolean hasSaveError, boolean isReviewed, int mask) {
+  public static MmseAssessmentUiState copy$default(MmseAssessmentUiState source, MmseRecord record,
+      MmsePage page, LoadState loadState, MmseOperation operation, boolean hasUnsavedChanges, boolean hasSaveError, boolean isReviewed, int mask) {
     // Bits follow field order: 0x1 record, 0x2 page, 0x4 loadState, 0x8 operation, 0x10
     // hasSavedDraft, 0x20 hasUnsavedChanges, 0x40 hasSaveError, 0x80 isReviewed, 0x100
     // isCompletionPromptVisible. For example, mask 0x3 keeps the source's record and page and
     // takes every other field from the arguments.
     MmseRecord reducedRecord = (mask & 0x00000001) != 0 ? source.record : record;
     MmsePage reducedPage = (mask & 0x00000002) != 0 ? source.page : page;
-    EducationLevel reducedLoadState = (mask & 0x00000004) != 0 ? source.loadState : loadState;
+    LoadState reducedLoadState = (mask & 0x00000004) != 0 ? source.loadState : loadState;
     MmseOperation reducedOperation = (mask & 0x00000008) != 0 ? source.operation : operation;
     // There is no hasSavedDraft argument, so when bit 0x10 is clear the result is always true.
     boolean hasSavedDraft = (mask & 0x00000010) != 0 ? source.hasSavedDraft : true;
@@ -141,7 +141,7 @@ public final class MmseAssessmentUiState {
     // yields the given record, MODULE, LOADING, IDLE and no saved draft.
     this((mask & 0x00000001) != 0 ? new MmseRecord(null, null, null, null, 255) : mmseRecord,
         (mask & 0x00000002) != 0 ? MmsePage.MODULE : mmsePage,
-        (mask & 0x00000004) != 0 ? EducationLevel.LOADING : EducationLevel.READY,
+        (mask & 0x00000004) != 0 ? LoadState.LOADING : LoadState.READY,
         MmseOperation.IDLE, (mask & 0x00000010) != 0 ? false : hasSavedDraft, false, false, false,
         false);
   }

@@ -72,7 +72,7 @@ public final class SetupViewModel extends ViewModel {
                 final MmseAssessmentUiState mmseassessmentuistate = (MmseAssessmentUiState)k;
                 // The record takes a question number drawn from the chosen module's
                 // questionNumbers, and the page switches to MODULE.
-                if (this._uiState.h(k, MmseAssessmentUiState.copy$default(mmseassessmentuistate, MmseRecord.copy$default(mmseassessmentuistate.record, null, null, ((Number)q8.l_2.T(assessmentmodulemodel.questionNumbers)).intValue(), false, null, 223), MmsePage.MODULE, null, null, true, false, false, 476))) {
+                if (this._uiState.h(k, MmseAssessmentUiState.copy$default(mmseassessmentuistate, MmseRecord.copy$default(mmseassessmentuistate.record, null, null, ((Number)q8.l_2.T(assessmentmodulemodel.questionIndexes)).intValue(), false, null, 223), MmsePage.MODULE, null, null, true, false, false, 476))) {
                     break;
                 }
             } while(true);

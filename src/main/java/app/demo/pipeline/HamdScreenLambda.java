@@ -32,7 +32,7 @@ import app.flow2.ResultScreenKt;
 
 import app.flowstate.SliderValueLambda;
 
-import app.assessment3.MmsePage;
+import app.assessment3.AssessmentLoadState;
 import app.assessment3.AssessmentUiState;
 
 import community.CommunityTextFieldModel;
@@ -558,7 +558,7 @@ public final class HamdScreenLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The loading slot is used only when both conditions hold. If loadingContent
                     // is null while the state is LOADING, the main content is shown instead.
-                    if (((AssessmentUiState) uiState.getValue()).loadState == MmsePage.LOADING && loadingContent != null) {
+                    if (((AssessmentUiState) uiState.getValue()).loadState == AssessmentLoadState.LOADING && loadingContent != null) {
                         // The two branches open replace groups under different keys, so switching
                         // between loading and content replaces one group with the other instead of
                         // reusing its slots.

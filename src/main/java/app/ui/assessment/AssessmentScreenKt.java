@@ -45,7 +45,7 @@ import app.assessment.ui.QuestionCardUiState;
 
 import app.assessment.ui.AssessmentViewModel;
 
-import app.assessment3.AssessmentStep;
+import app.assessment3.AssessmentPage;
 import app.assessment3.AssessmentUiState;
 
 import app.flow2.ValueSetter;
@@ -109,12 +109,12 @@ public abstract class AssessmentScreenKt {
         // 16 renders.
         int dirty = (composer.h(assessmentUiState) ? 4 : 2) | i | (composer.h(intentCallback) ? 32 : 16);
         if (composer.O((dirty & 19) != 18, dirty & 1)) {
-            AssessmentStep assessmentStep = assessmentUiState.page;
+            AssessmentPage assessmentStep = assessmentUiState.page;
             AssessmentRecord assessmentRecord = assessmentUiState.record;
             // On a completed step the footer draws nothing and returns early, so this branch must
             // register its own restart lambda (variant 0) because the code at the end is never
             // reached.
-            if (assessmentStep == AssessmentStep.COMPLETED) {
+            if (assessmentStep == AssessmentPage.COMPLETED) {
                 scope = composer.r();
                 if (scope == null) {
                     return;
@@ -126,7 +126,7 @@ public abstract class AssessmentScreenKt {
                 // The first flag is false only on a QUESTION step whose cursor is in module 0. The
                 // second is true only on REVIEW with reviewPageIndex 8. The third is true while
                 // the state is busy or the delivery is locked.
-                AssessmentNavigationUiState assessmentNavigationUiState = new AssessmentNavigationUiState(assessmentStep != AssessmentStep.QUESTION || AssessmentCatalog.instance.moduleIndexOf(assessmentRecord.cursor) > 0, assessmentUiState.page == AssessmentStep.REVIEW && assessmentUiState.reviewPageIndex == 8, assessmentUiState.isBusy() || assessmentRecord.delivery.isLocked());
+                AssessmentNavigationUiState assessmentNavigationUiState = new AssessmentNavigationUiState(assessmentStep != AssessmentPage.QUESTION || AssessmentCatalog.instance.moduleIndexOf(assessmentRecord.cursor) > 0, assessmentUiState.page == AssessmentPage.REVIEW && assessmentUiState.reviewPageIndex == 8, assessmentUiState.isBusy() || assessmentRecord.delivery.isLocked());
                 // (dirty & 112) == 32 only when the callback bit pair reports a change. In that
                 // case, or when the slot still holds the empty marker, the EventMapper is rebuilt
                 // so it never keeps an old callback.
@@ -602,7 +602,7 @@ public abstract class AssessmentScreenKt {
 
     public static final void Sidebar(AssessmentUiState state, c9.c_2 onIntent, q_2 modifier, e0_2 composer, int i) {
         d9.k_2.f(state, "state");
-        AssessmentStep assessmentStep = state.page;
+        AssessmentPage assessmentStep = state.page;
         AssessmentRecord assessmentRecord = state.record;
         d9.k_2.f(onIntent, "onIntent");
         d9.k_2.f(modifier, "modifier");
@@ -633,7 +633,7 @@ public abstract class AssessmentScreenKt {
                 // At most one module is marked current: the one whose catalog index equals
                 // moduleIndexOf(cursor), and only on a QUESTION step. On review or completion no
                 // module is highlighted.
-                boolean current = assessmentStep == AssessmentStep.QUESTION && AssessmentCatalog.instance.moduleIndexOf(assessmentRecord.cursor) == index;
+                boolean current = assessmentStep == AssessmentPage.QUESTION && AssessmentCatalog.instance.moduleIndexOf(assessmentRecord.cursor) == index;
                 arrayList.add(new AssessmentSidebarItemUiState(id, title, answered, current));
                 index = nextIndex;
             }
@@ -641,7 +641,7 @@ public abstract class AssessmentScreenKt {
             String reviewTitle = na.k_2.S(R.string.hamd_result_review, composer);
             // The review entry counts as done once the state is reviewed or the record is
             // finished. It is marked current on both REVIEW and COMPLETED steps.
-            ArrayList items = q8.l_2.f0(arrayList, new AssessmentSidebarItemUiState("review", reviewTitle, state.isReviewed || assessmentRecord.finished, assessmentStep == AssessmentStep.REVIEW || assessmentStep == AssessmentStep.COMPLETED));
+            ArrayList items = q8.l_2.f0(arrayList, new AssessmentSidebarItemUiState("review", reviewTitle, state.isReviewed || assessmentRecord.finished, assessmentStep == AssessmentPage.REVIEW || assessmentStep == AssessmentPage.COMPLETED));
             // Sidebar selection is enabled only when the state is not busy, the record is not
             // finished and the delivery is not locked. Progress is shown as answeredCount()
             // against 17.

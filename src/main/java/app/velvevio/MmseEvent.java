@@ -1,0 +1,7 @@
+/*
+ * An event the MMSE screen hands to its view model.
+ */
+package app.velvevio;
+
+public interface MmseEvent {
+}
