@@ -14,7 +14,7 @@ import app.assessment2.AssessmentScreensKt;
 import app.assessment2.ValueEmitter;
 import app.audiocall.state.FormViewModel;
 import app.demo.pipeline.HamdScreenLambda;
-import app.hamd.HamdViewModel;
+import app.assessment.ui.AssessmentViewModel;
 import app.lorlanor.MmseScreenLambda;
 import app.report.ui.StateSetter;
 import app.reportui.ReportScreensKt;
@@ -45,7 +45,7 @@ public final class ScreenContent implements c9.e_2 {
     public final Object extra;
 
     /**
-     * Used for kinds 0, 2 and 3; viewModel is stored in extra and later cast to HamdViewModel,
+     * Used for kinds 0, 2 and 3; viewModel is stored in extra and later cast to AssessmentViewModel,
      * FormViewModel or SetupViewModel according to kind, so a view model of another type for that
      * kind makes e throw ClassCastException.
      */
@@ -82,7 +82,7 @@ public final class ScreenContent implements c9.e_2 {
                             (ValueEmitter) this.primary,
                             e1.k_2.d(166918670,
                                     new HamdScreenLambda((c9.f_2) this.context,
-                                            (HamdViewModel) this.extra, this.state, 21),
+                                            (AssessmentViewModel) this.extra, this.state, 21),
                                     composer),
                             (q_2) this.secondary,
                             composer,
