@@ -1,9 +1,8 @@
 /*
- * Builds, on first use, the list serializers of the report DTOs' list elements; each DTO keeps the
- * result in a lazy slot of its childSerializers array. Kind 19 is the basic report's issue list,
- * 20 the demo report's metric list, 21 a debug section's lines, 22 to 24 the preview's dimensions,
- * metrics and debug sections, 25 and 26 the screening report's dimensions and metrics, and 27 a
- * metric's source ids.
+ * The report DTOs' lazy child serializers, one kind per list field: 19 BasicReportProgressResponse.issues,
+ * 20 DemoReportSubmitRequest.metrics, 21 ReportDebugSection.lines, 22..24
+ * ReportPreviewResponse.dimensions, metrics and debugSections, 25 and 26 ScreeningReportResponse.dimensions and
+ * metrics, 27 Metric.sourceIds. Each call builds the list serializer of the field's elements.
  */
 package q0;
 
@@ -13,12 +12,12 @@ import app.report.dto.ReportPreviewDimensionSerializer;
 import app.report.dto.ReportPreviewMetricSerializer;
 import app.report.dto.ScreeningReportDimensionSerializer;
 import app.report.dto.ScreeningReportMetricSerializer;
-
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SerializerInitializer implements c9.a_2 {
+public class SerializerInitializer implements Function0<KSerializer<?>> {
     public final int kind;
 
     public SerializerInitializer(int kind) {
@@ -26,32 +25,23 @@ public final class SerializerInitializer implements c9.a_2 {
     }
 
     @Override
-    public Object a() {
-        KSerializer element;
+    public final KSerializer<?> invoke() {
         switch (this.kind) {
             case 20:
-                element = (KSerializer) DemoReportMetricRequestSerializer.instance;
-                break;
+                return BuiltinSerializersKt.ListSerializer(DemoReportMetricRequestSerializer.instance);
             case 22:
-                element = (KSerializer) ReportPreviewDimensionSerializer.instance;
-                break;
+                return BuiltinSerializersKt.ListSerializer(ReportPreviewDimensionSerializer.instance);
             case 23:
-                element = (KSerializer) ReportPreviewMetricSerializer.INSTANCE;
-                break;
+                return BuiltinSerializersKt.ListSerializer(ReportPreviewMetricSerializer.INSTANCE);
             case 24:
-                element = (KSerializer) ReportDebugSectionSerializer.INSTANCE;
-                break;
+                return BuiltinSerializersKt.ListSerializer(ReportDebugSectionSerializer.INSTANCE);
             case 25:
-                element = (KSerializer) ScreeningReportDimensionSerializer.INSTANCE;
-                break;
+                return BuiltinSerializersKt.ListSerializer(ScreeningReportDimensionSerializer.INSTANCE);
             case 26:
-                element = (KSerializer) ScreeningReportMetricSerializer.INSTANCE;
-                break;
+                return BuiltinSerializersKt.ListSerializer(ScreeningReportMetricSerializer.INSTANCE);
             default:
-                // 19, 21 and 27 are lists of strings.
-                element = StringSerializer.INSTANCE;
-                break;
+                // 19, 21 and 27: lists of strings.
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
-        return BuiltinSerializersKt.ListSerializer(element);
     }
 }
