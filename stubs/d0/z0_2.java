@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the androidx.compose.foundation.text class that R8 named d0.z0_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package d0;
+
+public class z0_2 {
+    public Object c;
+    public Object s;
+    public Object t;
+    public z0_2() {
+    }
+    public Object a() {
+        return null;
+    }
+}

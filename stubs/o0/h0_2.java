@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the androidx.compose.foundation.text.selection class that R8 named o0.h0_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package o0;
+
+public class h0_2 {
+    public static Object c;
+    public h0_2() {
+    }
+    public Object getValue() {
+        return null;
+    }
+    public Object h(Object p0, Object p1) {
+        return null;
+    }
+    public Object j(Object p0, Object p1) {
+        return null;
+    }
+}

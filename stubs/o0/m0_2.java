@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the androidx.compose.foundation.text.selection class that R8 named o0.m0_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package o0;
+
+public class m0_2 {
+    public Object c;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public m0_2() {
+    }
+    public Object b(Object p0) {
+        return null;
+    }
+    public Object d() {
+        return null;
+    }
+    public Object e() {
+        return null;
+    }
+    public Object f() {
+        return null;
+    }
+    public Object g(Object p0) {
+        return null;
+    }
+    public Object g(Object p0, int p1) {
+        return null;
+    }
+    public Object h(Object p0, int p1) {
+        return null;
+    }
+    public Object i() {
+        return null;
+    }
+    public Object j() {
+        return null;
+    }
+    public Object l() {
+        return null;
+    }
+    public Object m() {
+        return null;
+    }
+    public Object m(Object p0, Object p1) {
+        return null;
+    }
+    public Object n() {
+        return null;
+    }
+    public Object o() {
+        return null;
+    }
+    public Object p() {
+        return null;
+    }
+    public Object q(int p0, int p1) {
+        return null;
+    }
+}

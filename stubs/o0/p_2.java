@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the androidx.compose.foundation.text.selection class that R8 named o0.p_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package o0;
+
+public class p_2 {
+    public Object b;
+    public Object c;
+    public Object f;
+    public p_2() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the androidx.compose.material3 class that R8 named q0.g4_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package q0;
+
+public class g4_2 {
+    public static Object a;
+    public g4_2() {
+    }
+}

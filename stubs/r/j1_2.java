@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the androidx.compose.foundation.gestures class that R8 named r.j1_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package r;
+
+public class j1_2 {
+    public j1_2() {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the androidx.compose.foundation.gestures class that R8 named r.n0_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package r;
+
+public class n0_2 {
+    public Object a;
+    public Object b;
+    public n0_2() {
+    }
+    public Object i(Object p0) {
+        return null;
+    }
+}

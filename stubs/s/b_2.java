@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the androidx.compose.foundation (overscroll) class that R8 named s.b_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package s;
+
+public class b_2 {
+    public b_2(Object p0) {
+    }
+    public Object k(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the androidx.compose.foundation.interaction class that R8 named t.i_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package t;
+
+public class i_2 {
+    public Object n;
+    public Object r;
+    public i_2() {
+    }
+    public Object b() {
+        return null;
+    }
+    public Object b(Object p0) {
+        return null;
+    }
+    public Object g() {
+        return null;
+    }
+    public Object h() {
+        return null;
+    }
+}

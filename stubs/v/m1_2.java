@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the androidx.compose.foundation.layout class that R8 named v.m1_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package v;
+
+public class m1_2 {
+    public Object a;
+    public Object r;
+    public Object s;
+    public Object v;
+    public m1_2() {
+    }
+}

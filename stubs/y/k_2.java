@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the androidx.compose.foundation.lazy.layout class that R8 named y.k_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package y;
+
+public class k_2 {
+    public Object d;
+    public k_2() {
+    }
+    public Object r(int p0, int p1, int p2, Object p3, long p4) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the androidx.compose.ui.text.font class that R8 named y2.e_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package y2;
+
+public class e_2 {
+    public e_2(int p0) {
+    }
+    public e_2(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the androidx.compose.ui.text.input class that R8 named z2.q_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package z2;
+
+public class q_2 {
+    public static Object b;
+    public q_2() {
+    }
+    public static Object d(long p0) {
+        return null;
+    }
+    public Object add(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the androidx.compose.ui.text.input class that R8 named z2.w_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ */
+package z2;
+
+public class w_2 {
+    public Object a;
+    public Object b_4;
+    public Object c;
+    public w_2(Object p0, Object p1) {
+    }
+    public Object a() {
+        return null;
+    }
+    public Object a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public Object f(Object p0) {
+        return null;
+    }
+}
