@@ -5,7 +5,7 @@ package r2
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-interface z_2 : SemanticsPropertyReceiver, semantics.SemanticsScope {
+interface z_2 : SemanticsPropertyReceiver, semantics.SemanticsScope, app.compose.ui.semantics.SemanticsPropertyReceiver {
     /** set(key, value) */
     fun a(key: SemanticsPropertyKey<Any?>, value: Any?) {
         set(key, value)
