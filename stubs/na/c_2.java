@@ -17,6 +17,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +28,9 @@ import kotlin.reflect.KClass;
 public class c_2 {
     /** The start destination of the app's one NavHost, which R8 folded into it. */
     private static final String START_DESTINATION = "dashboard";
+
+    /** One real graph builder per files' builder, so NavHost keeps its graph while the files' builder stays the same. */
+    private static final Map<Object, Function1<androidx.navigation.NavGraphBuilder, Unit>> GRAPHS = new WeakHashMap<>();
 
     /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -56,11 +62,21 @@ public class c_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer, changed, 0);
     }
 
-    /** NavHost(navController, startDestination, builder = builder), every other parameter at its default */
+    /**
+     * NavHost(navController, startDestination, builder = builder), every other parameter at its default; the files'
+     * builder gets the real NavGraphBuilder as a navigation.NavGraphBuilder.
+     */
     @SuppressWarnings("unchecked")
     public static void O(NavHostController navController, Object unused1, Object unused2, Object unused3, Object unused4,
             Object unused5, Object unused6, Function1 builder, Composer composer, int changed) {
-        NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, builder, composer,
+        Function1<androidx.navigation.NavGraphBuilder, Unit> graph;
+        synchronized (GRAPHS) {
+            graph = GRAPHS.computeIfAbsent(builder, files -> real -> {
+                ((Function1) files).invoke(new navigation.NavGraphBuilder(real));
+                return Unit.INSTANCE;
+            });
+        }
+        NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, graph, composer,
                 0, 0, 0x3fc);
     }
 }
