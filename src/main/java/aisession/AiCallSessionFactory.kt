@@ -17,7 +17,7 @@ class AiCallSessionFactory(
   val cleaner: AiCallLifecycleCleaner,
 ) {
   internal fun create(): RemoteLookup =
-    RemoteLookup(reporter, AiCallServiceConfiguration(SessionHandle(sceneProvider.current())), cleaner.records)
+    RemoteLookup(reporter.repository, AiCallServiceConfiguration(SessionHandle(sceneProvider.current())), cleaner.records)
 
   /** Drops every AI call record of the signed-in session. */
   suspend fun clear() = cleaner.clear()

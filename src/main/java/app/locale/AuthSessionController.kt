@@ -14,7 +14,7 @@ package app.locale
 
 import ai.call.AiCallConnection
 import ai.call.AiCallDependencies
-import ai.call.AiCallEngineListener
+import ai.call.AliyunAiCallConfiguration
 import ai.call.AiCallManager
 import ai.call.SensitiveCleanupException
 import aicall.AICallListener
@@ -1082,8 +1082,8 @@ class AuthSessionController : Callback {
         val logger = dependencies.logger
         val repository = dependencies.sessionRepository
         val applicationContext = context.applicationContext
-        val engineListener = AiCallEngineListener()
-        val aiCallManager = AiCallManager(applicationContext, engineListener, logger)
+        val configuration = AliyunAiCallConfiguration()
+        val aiCallManager = AiCallManager(applicationContext, configuration, logger)
         val session = AuthSessionController(aiCallManager, repository)
         try {
             val sessionManager = session.engine as AiCallManager
@@ -1095,7 +1095,7 @@ class AuthSessionController : Callback {
             val token = joinInfo.token
             val nonce = joinInfo.nonce
             val timestamp = joinInfo.timestamp
-            session.startAudioSession(AiCallConnection(appId, userId, channelId, token, nonce, timestamp))
+            session.startAudioSession(AiCallConnection(appId, channelId, userId, nonce, timestamp, token))
         } catch (exception: Exception) {
             try {
                 session.closeResources()

@@ -16,25 +16,24 @@ import ai.call.error.Unauthorized
 import aicall.dto.CallSessionEndRequest
 import aicall.dto.CallSessionEndResponse
 import aicall.dto.CallSessionJoinConfigResponse
+import aicall.dto.CallSessionRequest
+import aicall.model.AiCallEndResult
 import aicall.model.AiCallJoinConfig
+import api.ApiService
 import app.location.ClientEnvironmentInfo
-import app.network.ApiRequest
 import app.network.HttpException
 import app.network.NetworkException
-import app.network.RequestKind
-import app.scale.network.ScaleApi
 import app.tracking.TrackingEvent
-import app.tracking.TrackingManager
 import app.tracking.TrackingResource
 import app.tracking.TrackingResult
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import realtime.AiCallLifecycleStore
@@ -49,9 +48,9 @@ data class ActiveAudioAgent(
 )
 
 class AgentRepository(
-  val session: ScaleApi,
+  val session: ApiService,
   val agentStore: AiCallLifecycleStore,
-  val role: TrackingManager,
+  val role: (TrackingEvent) -> Unit,
   val scope: () -> ClientEnvironmentInfo,
 ) {
   val mutex = Mutex()
@@ -118,7 +117,7 @@ class AgentRepository(
         throw e
       } catch (e: Exception) {
         if (attempt >= 2 || !isRetryable(e)) {
-          role.submitEvent(
+          role(
             TrackingEvent(
               "audioCall.requestFailed:$requestId:$attempt",
               "audioCall.requestFailed",
@@ -138,41 +137,64 @@ class AgentRepository(
   }
 
   /** Ends [request]'s call on the backend; the reply tells whether it had already ended. */
+  @Suppress("UNCHECKED_CAST")
   suspend fun endCall(request: CallSessionEndRequest, requestId: String): CallSessionEndResponse =
-    session.client.executeAuthenticated(
-      ApiRequest(
+    http {
+      session.post(
         "/api/v1/call-sessions/actions/end",
         request,
-        CallSessionEndRequest.Companion.serializer(),
-        CallSessionEndResponse.Companion.serializer(),
-        RequestKind.IDEMPOTENT_COMMAND,
+        CallSessionEndRequest.Companion.serializer() as KSerializer<CallSessionEndRequest>,
+        CallSessionEndResponse.Companion.serializer() as KSerializer<CallSessionEndResponse>,
         requestId,
-        64,
-      ),
-    ) as CallSessionEndResponse
+      )
+    }
+
+  /** Ends [callId] for [reason] (sent again after a restart until confirmed). */
+  suspend fun finishCall(callId: String, reason: String): AiCallEndResult {
+    val request = CallSessionEndRequest(callId, reason)
+    val response = runWithRetry(AiCallPhase.END, request) { requestId -> endCall(request, requestId) }
+    return AiCallEndResult(response.callId, response.alreadyTerminal)
+  }
 
   /** Asks for the RTC join configuration of [callId]. */
+  @Suppress("UNCHECKED_CAST")
   suspend fun getJoinConfig(callId: String, requestId: String): CallSessionJoinConfigResponse =
-    suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
-      session.getJoinConfig(callId, requestId, continuation)
-    } as CallSessionJoinConfigResponse
+    http {
+      session.post(
+        "/api/v1/call-sessions/actions/join-config",
+        CallSessionRequest(callId),
+        CallSessionRequest.Companion.serializer() as KSerializer<CallSessionRequest>,
+        CallSessionJoinConfigResponse.Companion.serializer() as KSerializer<CallSessionJoinConfigResponse>,
+        requestId,
+      )
+    }
 
   /** Loads the join configuration of [callId], mapped to the model the RTC join takes. */
   suspend fun joinCall(callId: String): AiCallJoinConfig =
     CallApiRequester(this, callId, UUID.randomUUID().toString()).getJoinConfig()
 
   suspend fun getActiveAudioAgent(): ActiveAudioAgent =
-    session.client.executeAuthenticated(
-      ApiRequest(
+    http {
+      session.post(
         "/api/v1/audio-agents/active",
         JsonObject(emptyMap()),
         JsonObject.serializer(),
         ActiveAudioAgent.serializer(),
-        RequestKind.QUERY,
-        null,
-        192,
-      ),
-    ) as ActiveAudioAgent
+      )
+    }
+
+  /**
+   * Runs one backend request; a reply outside 2xx becomes HttpException with the backend's error
+   * code, and a transport failure becomes NetworkException.
+   */
+  private suspend fun <T> http(request: suspend () -> T): T =
+    try {
+      request()
+    } catch (e: app.http.HttpException) {
+      throw HttpException(e.code, e.errorCode, null, e.message, e)
+    } catch (e: IOException) {
+      throw NetworkException(e)
+    }
 
   /** The call created by this app and not yet ended, if any. */
   suspend fun activeCallId(): String? = agentStore.activeCallId()
@@ -180,7 +202,7 @@ class AgentRepository(
   /** Records an agent playback event of the active call under [action]. */
   suspend fun submitAction(action: String, event: AiCallPlaybackEvent) {
     val callId = activeCallId() ?: throw CallFailure("No active AI call", null)
-    role.trackEvent(
+    role(
       TrackingEvent(
         "$action:$callId:${event.sentenceId}:${event.type}",
         action,

@@ -16,9 +16,6 @@ import aicall.dto.CallSessionEndRequest
 import aicall.model.AiCallEndResult
 import aicall.model.AiCallSession
 import ai.call.error.CreateCancelled
-import app.network.ApiRequest
-import app.network.RequestMode
-import app.network.RetryPolicy
 import app.tracking.TrackingEvent
 import app.tracking.TrackingResource
 import app.tracking.TrackingResult
@@ -81,16 +78,12 @@ internal class CallStarter(
             ) { requestId ->
                 val persistedStartedAtMs = store.getOrCreateCall(request, requestId)
                 val created =
-                    repository.session.client.sendRequest(
-                        ApiRequest(
-                            endpoint = "/api/v1/call-sessions/create",
-                            payload = request,
-                            payloadSerializer = CallSessionCreateRequest.serializer(),
-                            responseSerializer = CallSessionCreateResponse.serializer(),
-                            mode = RequestMode.COMMAND,
-                            retryPolicy = RetryPolicy.NEVER,
-                            requestId = requestId,
-                        ),
+                    repository.session.post(
+                            "/api/v1/call-sessions/create",
+                            request,
+                            CallSessionCreateRequest.serializer(),
+                            CallSessionCreateResponse.serializer(),
+                            requestId,
                     )
                 store.endAiCall(created.callId, sessionId)
                 val nowMs = System.currentTimeMillis()
@@ -110,7 +103,7 @@ internal class CallStarter(
                 // If the current clock reads earlier than the persisted start, the difference is
                 // negative, and it is clamped to a duration of 0.
                 val elapsedMs = nowMs - persistedStartedAtMs
-                repository.role.submitEvent(
+                repository.role(
                     TrackingEvent(
                         EventIds.forAttempt("audioCall.clientInitiated", attemptId),
                         "audioCall.clientInitiated",
