@@ -62,8 +62,12 @@ class AiCallLifecycleStore(val reader: AiCallLifecycleReader, val writer: AiCall
     if (intent != null) writer.deleteCreateIntent(sessionId, intent.requestId)
   }
 
-  /** The end reason noted on the create still in flight under [sessionId], if any. */
-  suspend fun findClientRecoveryReason(sessionId: String): String? = reader.createIntent(sessionId)?.endRequestedReason
+  /**
+   * The end reason noted on the create still in flight under [id], or the reason of the unsent end
+   * of call [id] once the create has answered.
+   */
+  suspend fun findClientRecoveryReason(id: String): String? =
+    reader.createIntent(id)?.endRequestedReason ?: reader.pendingEnd()?.takeIf { it.callId == id }?.reason
 
   /**
    * Notes [reason] on the create in flight under [sessionId]. Returns true when such a create

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class RemoteLookup(
-    private val remote: AgentRepository,
+    val runner: AgentRepository,
     private val config: AiCallServiceConfiguration,
     private val dataSource: TranscriptStore,
 ) {
@@ -31,7 +31,7 @@ internal class RemoteLookup(
         // withTimeoutOrNull becomes PreparationTimedOut.
         return withTimeoutOrNull(config.joinRetryPolicy.timeoutMillis) {
             prepareSession(userId)
-        } ?: throw PreparationTimedOut
+        } ?: throw PreparationTimedOut.INSTANCE
     }
 
     private suspend fun prepareSession(userId: String): AiCallJoinConfig {
@@ -40,7 +40,7 @@ internal class RemoteLookup(
         // so the 500 ms entry is never used here.
         repeat(2) { attempt ->
             try {
-                return remote.runCallChecked { remote.joinCall(userId) }
+                return runner.runCallChecked { runner.joinCall(userId) }
             } catch (error: CancellationException) {
                 // Rethrown so that cancellation, including a timeout from the caller, ends the
                 // loop instead of counting as a failure to retry.
@@ -64,7 +64,7 @@ internal class RemoteLookup(
         var lastError: Exception? = null
         repeat(3) { attempt ->
             try {
-                remote.submitAction(prompt, event)
+                runner.submitAction(prompt, event)
                 return
             } catch (error: CancellationException) {
                 throw error
@@ -87,8 +87,8 @@ internal class RemoteLookup(
         val local = dataSource.loadTranscript() ?: return null
         // Asks the remote side for the active call id on each call. A mismatch in either the call
         // id or the user deletes the stored copy.
-        if (local.callId != remote.runCallChecked { remote.activeCallId() } || local.userId != userId) {
-            dataSource.deleteActiveCallTranscript()
+        if (local.callId != runner.runCallChecked { runner.activeCallId() } || local.userId != userId) {
+            dataSource.deleteTranscript()
             return null
         }
         return local

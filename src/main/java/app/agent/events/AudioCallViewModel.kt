@@ -14,13 +14,14 @@ package app.agent.events
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.aicall.RemoteLookup
-import app.aicall.data.CallApiRequester
+import aicall.calltype.CallTypeFactory
 import app.aicall.data.CallEndRequester
 import app.aicall.data.CallSessionLoader
 import app.aicall.data.CallStarter
 import app.aicall.data.RemoteActionRunner
 import app.aicall2.AiCallEvent
 import app.aicall2.AiCallUiState
+import app.aicall2.copy
 import app.aicall2.CallError
 import app.aicall2.CallStep
 import app.aicall2.Close
@@ -67,7 +68,7 @@ internal class AudioCallViewModel(
      * Single source of truth for the UI; only subjectName is seeded, so every other field starts
      * at the data class defaults, and every transition below goes through state.update.
      */
-    private val state = MutableStateFlow(AiCallUiState(subjectName = subjectName))
+    private val state = MutableStateFlow(AiCallUiState(subjectName))
     val stateFlow = state.asStateFlow()
 
     /**
@@ -88,9 +89,9 @@ internal class AudioCallViewModel(
     private val analytics = TypedHolder(environment.logger)
     private val audioRouteController = AudioRouteController(1, services, analytics)
     private val muteTracker = CallTrackingRecorder(
-        tracking = environment.tracking,
-        logger = environment.logger,
-        clock = environment.clock,
+        environment.tracking,
+        environment.logger,
+        environment.clock,
     )
 
     /**
@@ -128,9 +129,9 @@ internal class AudioCallViewModel(
 
     private suspend fun startCall() {
         try {
-            val session = services.runner.runCall(
-                CallStarter(services.runner, callId, services.settings.current, null)
-            ) as AiCallSession
+            val session = services.runner.runCall {
+                CallStarter(services.runner, callId, CallTypeFactory()).start()
+            }
             analytics.notifyClientSessionCreated(session.callId)
             val current = state.value
             val callId = session.callId
@@ -143,7 +144,7 @@ internal class AudioCallViewModel(
                 callId = callId,
                 transcripts = resetTranscript,
                 shouldRetryEnd = pendingEndReason != null ||
-                        services.runner.runCallChecked(CallSessionLoader(services.runner, null, 0)) as Boolean
+                        services.runner.runCallChecked { CallSessionLoader(services.runner).hasEndRequest() }
             )
             state.update { started }
             val touchRepository = startSession
@@ -158,9 +159,9 @@ internal class AudioCallViewModel(
             // PREPARING sets pendingEndReason to USER_HANGUP, so the session is created and then
             // disconnected without joining RTC, and no RTC hang-up is attempted.
             val end = pendingEndReason
-                ?: services.runner.runCallChecked(
-                    CallEndRequester(services.runner, session.callId, null, 0)
-                ) as String?
+                ?: services.runner.runCallChecked {
+                    CallEndRequester(services.runner, session.callId).findRecoveryReason()
+                }
             if (end != null) {
                 pendingCallId = end
                 disconnect(endRequested = false, reason = end, problem = null)
@@ -207,7 +208,7 @@ internal class AudioCallViewModel(
             return
         }
         val noActive = try {
-            services.runner.runCallChecked(CallEndRequester(services.runner, callId, null, 1)) as Boolean
+            services.runner.runCallChecked { CallEndRequester(services.runner, callId).hangUp() }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -223,7 +224,7 @@ internal class AudioCallViewModel(
     }
 
     private suspend fun isCallAvailable(): Boolean? = try {
-        services.runner.runCallChecked(CallSessionLoader(services.runner, null, 0)) as Boolean
+        services.runner.runCallChecked { CallSessionLoader(services.runner).hasEndRequest() }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
@@ -261,9 +262,9 @@ internal class AudioCallViewModel(
         val end = pendingCallId ?: reason
         pendingCallId = end
         return try {
-            val result = services.runner.runCall(
-                CallApiRequester(base, end, services.runner, null)
-            ) as AiCallEndResult
+            val result = services.runner.runCall {
+                services.runner.finishCall(base, end)
+            }
             analytics.notifyEndCompleted(base, result)
             endedByUser = true
             pendingCallId = null
@@ -330,7 +331,7 @@ internal class AudioCallViewModel(
      * CreateCancelled is treated as a clean user cancel and finishes as ENDED instead of ERROR.
      */
     private suspend fun handleStartFailure(error: Exception) {
-        if (error == CreateCancelled.instance) {
+        if (error == CreateCancelled.INSTANCE) {
             endedByUser = true
             pendingEndReason = null
             waitForAudioReady()
@@ -351,14 +352,12 @@ internal class AudioCallViewModel(
         state.value.callId?.also {
             pendingCallId = "START_FAILED"
             try {
-                services.runner.runCall(
-                    CallApiRequester(
+                services.runner.runCall {
+                    services.runner.finishCall(
                         it,
                         "START_FAILED",
-                        services.runner,
-                        null
                     )
-                )
+                }
                 endedByUser = true
                 pendingCallId = null
             } catch (cancellation: CancellationException) {
@@ -461,7 +460,7 @@ internal class AudioCallViewModel(
                 }
             }
 
-            ToggleRecordingPause -> {
+            ToggleRecordingPause.INSTANCE -> {
                 val current = state.value
                 // Muting works only IN_CALL. If setting the microphone throws, the failure is
                 // logged and state is unchanged; a null session also leaves state unchanged.
@@ -500,7 +499,7 @@ internal class AudioCallViewModel(
             RequestEndConfirm -> if (state.value.phase in CallStateSets.activeStates && state.value.phase != CallStep.ENDING) intents.trySend(
                 ShowEndConfirmation(
                     state.value.startedAt != null &&
-                            (environment.clock() - state.value.startedAt!!) in 0 until 90_000L
+                            (environment.clock() as Long - state.value.startedAt!!) in 0 until 90_000L
                 )
             )
 
@@ -533,7 +532,7 @@ internal class AudioCallViewModel(
             else if (state.value.phase in CallStateSets.activeStates) intents.trySend(
                 ShowEndConfirmation(
                     state.value.startedAt != null &&
-                            (environment.clock() - state.value.startedAt!!) in 0 until 90_000L
+                            (environment.clock() as Long - state.value.startedAt!!) in 0 until 90_000L
                 )
             )
             else intents.trySend(LeaveCall)
