@@ -148,7 +148,7 @@ public final class AiCallManager {
         }
         TypedHolder typedHolder = this.eventListener;
         if (typedHolder != null) {
-            typedHolder.onSubmit(new AiCallPlaybackEvent(intValue, state, System.currentTimeMillis()));
+            typedHolder.onPlaybackEvent(new AiCallPlaybackEvent(intValue, state, System.currentTimeMillis()));
         }
         // Cleared only after the event is sent, so later end reports for this stream return early.
         this.currentStreamId = null;
@@ -297,7 +297,7 @@ public final class AiCallManager {
             if (this.startedStreamIds.add(streamId)) {
                 TypedHolder listener = this.eventListener;
                 if (listener != null) {
-                    listener.onSubmit(new AiCallPlaybackEvent(intValue, StreamState.STARTED, System.currentTimeMillis()));
+                    listener.onPlaybackEvent(new AiCallPlaybackEvent(intValue, StreamState.STARTED, System.currentTimeMillis()));
                 }
             }
         }

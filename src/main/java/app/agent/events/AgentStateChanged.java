@@ -1,14 +1,15 @@
 /*
- * Wraps an AiCallState as a CallEvent, comparing, hashing and printing by that state alone.
+ * Wraps the agent's ElderContactItemState as a CallEvent, comparing, hashing and printing by that
+ * state alone.
  */
 package app.agent.events;
 
-import ai.call.AiCallState;
+import ai.call.ElderContactItemState;
 
 public final class AgentStateChanged implements CallEvent {
-    public final AiCallState state;
+    public final ElderContactItemState state;
 
-    public AgentStateChanged(AiCallState state) {
+    public AgentStateChanged(ElderContactItemState state) {
         super();
         this.state = state;
     }
