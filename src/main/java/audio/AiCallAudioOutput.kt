@@ -13,7 +13,7 @@ import audiofocus.AudioFocusCoordinator
 import logging.Logger
 
 class AiCallAudioOutput(context: Context, val logger: Logger, val focus: AudioFocusCoordinator) {
-  val audioManager: AudioManager = context.getSystemService(AudioManager::class.java)
+  val audioManager: AudioManager = requireNotNull(context.getSystemService(AudioManager::class.java))
   private var request: AudioFocusRequest? = null
   private var previousMode = AudioManager.MODE_NORMAL
 
