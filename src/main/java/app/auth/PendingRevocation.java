@@ -19,7 +19,7 @@ public final class PendingRevocation {
      */
     public PendingRevocation(int seen, long expiresAt, String refreshToken, String requestId) {
         if (7 != (seen & 7)) {
-            ba.o0_2.g(seen, 7, PendingRevocationSerializer.INSTANCE.d());
+            ba.o0_2.g(seen, 7, PendingRevocationSerializer.instance.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no partly
             // filled object escapes.
             throw null;
