@@ -54,7 +54,7 @@ import model.Stop;
 import model.StopRecording;
 import model.ToggleMicrophone;
 
-import permission.PermissionState;
+import app.permission.PermissionState;
 
 import tasks.StartPreparing;
 

@@ -53,9 +53,9 @@ import material.Typography;
 import app.aicall2.AiCallUiState;
 import app.aicall2.CallError;
 import app.aicall2.CallStep;
-import app.aicall2.ConversationActivityState;
+import app.aicall2.ConversationActivity;
 import app.aicall2.TranscriptEntry;
-import app.aicall2.TranscriptSpeaker;
+import app.aicall2.AiCallSpeaker;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -117,7 +117,7 @@ import style.TextAlign;
 
 import errors.NoBranchException;
 
-import permission.PermissionState;
+import app.permission.PermissionState;
 
 import callbacks.IntentRestartLambda;
 
@@ -488,11 +488,11 @@ public abstract class CallScreensKt {
                 statusText = GroupedResources.replaceGroupString(composer, -1428201215,
                         R.string.ai_call_status_user_speaking, composer, false);
             } else {
-                ConversationActivityState activity = state.activity;
-                statusText = activity == ConversationActivityState.THINKING
+                ConversationActivity activity = state.conversationActivity;
+                statusText = activity == ConversationActivity.THINKING
                         ? GroupedResources.replaceGroupString(composer, -1428197348, R.string.ai_call_status_thinking,
                                 composer, false)
-                        : activity == ConversationActivityState.SPEAKING
+                        : activity == ConversationActivity.SPEAKING
                         ? GroupedResources.replaceGroupString(composer, -1428193616,
                                 R.string.ai_call_status_agent_speaking, composer, false)
                         : GroupedResources.replaceGroupString(composer, -1428191043, R.string.ai_call_status_recording,
@@ -811,7 +811,7 @@ public abstract class CallScreensKt {
             int fromAgent;
             // Only AGENT counts as the agent; any other speaker is shown with the elder label and
             // the plain card color.
-            if (transcriptEntry.speaker == TranscriptSpeaker.AGENT) {
+            if (transcriptEntry.speaker == AiCallSpeaker.AGENT) {
                 fromAgent = 1;
             } else {
                 fromAgent = 0;
