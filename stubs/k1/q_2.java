@@ -17,6 +17,16 @@ public class q_2 implements Modifier, k1.Modifier, ui.Modifier, modifier.Modifie
         this.real = real;
     }
 
+    /** For stand-ins whose real modifier is made by element(), such as j2.y0. */
+    protected q_2() {
+        this.real = element();
+    }
+
+    /** The real modifier of a stand-in built with the no-argument constructor. */
+    protected Modifier element() {
+        return Modifier.Companion;
+    }
+
     /** The real Modifier behind a stand-in, or the modifier itself. */
     public static Modifier unwrap(Object modifier) {
         return modifier instanceof q_2 ? ((q_2) modifier).real : (Modifier) modifier;
