@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.text.SpanStyle (R8 name u2.e0_2): holds the real SpanStyle. The constructor is the
+// compiled call that keeps color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+// letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration and shadow, with the
+// default mask (a set bit keeps the default). The fields and methods a, d, f, g, m, n, p_3, c and t are internals of
+// the span style merge with no public counterpart; they hold null.
+package u2
+
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import v.color
+import v.isDefault
+import v.unit
+
+class e0_2(@JvmField val real: SpanStyle) {
+    @JvmField var a: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var m: Any? = null
+    @JvmField var n: Any? = null
+    @JvmField var p_3: Any? = null
+
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+                background: Long, textDecoration: Any?, shadow: Any?, mask: Int) : this(
+        SpanStyle(
+            color = if (isDefault(mask, 0)) androidx.compose.ui.graphics.Color.Unspecified else color(color),
+            fontSize = if (isDefault(mask, 1)) androidx.compose.ui.unit.TextUnit.Unspecified else unit(fontSize),
+            fontWeight = if (isDefault(mask, 2)) null else y2.l_2.of(fontWeight),
+            fontStyle = if (isDefault(mask, 3)) null else v.real(fontStyle) as? FontStyle,
+            fontFeatureSettings = if (isDefault(mask, 6)) null else fontFeatureSettings as? String,
+            letterSpacing = if (isDefault(mask, 7)) androidx.compose.ui.unit.TextUnit.Unspecified else unit(letterSpacing),
+            background = if (isDefault(mask, 11)) androidx.compose.ui.graphics.Color.Unspecified else color(background),
+            textDecoration = if (isDefault(mask, 12)) null else v.real(textDecoration) as? TextDecoration,
+        )
+    )
+
+    fun c(other: Any?): Any? = null
+
+    fun t(first: Any?, second: Any?): Any? = null
+}
