@@ -5,6 +5,10 @@ package x9;
 
 public interface KSerializer<T> extends a_2<T> {
     default T deserialize(aa.Decoder decoder) {
+        return a(decoder);
+    }
+
+    default T a(aa.Decoder decoder) {
         return a((aa.b_2) decoder);
     }
 
@@ -14,11 +18,6 @@ public interface KSerializer<T> extends a_2<T> {
 
     default void serialize(da.w_2 encoder, T value) {
         serialize((da.Encoder) encoder, value);
-    }
-
-    @Override
-    default z9.SerialDescriptor getDescriptor() {
-        return (z9.SerialDescriptor) d();
     }
 
     @Override
@@ -33,6 +32,6 @@ public interface KSerializer<T> extends a_2<T> {
 
     @Override
     default z9.f_2 d() {
-        return getDescriptor();
+        return z9.f_2.of(getDescriptor());
     }
 }
