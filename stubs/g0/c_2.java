@@ -9,4 +9,7 @@ public class c_2 {
     public Object a;
     public c_2() {
     }
+    public Object Q(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

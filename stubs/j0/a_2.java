@@ -6,6 +6,7 @@
 package j0;
 
 public class a_2 {
+    public Object r;
     public a_2() {
     }
 }

@@ -6,6 +6,9 @@
 package o0;
 
 public class l0_2 {
+    public Object a;
+    public Object b_4;
+    public Object c;
     public l0_2() {
     }
 }

@@ -6,6 +6,10 @@
 package q0;
 
 public class q_2 {
+    public static Object b;
     public q_2() {
+    }
+    public static Object d(long p0) {
+        return null;
     }
 }
