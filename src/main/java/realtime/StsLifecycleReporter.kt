@@ -6,15 +6,15 @@
  * the call id is known, and before an end (with the reason and elapsed time). It is removed only
  * when the backend has confirmed the end. A create whose answer was lost is looked up through the
  * creation result; recovery then ends the call found with CLIENT_PROCESS_RECOVERY. The store is the
- * encrypted key-value store (EncryptedStore of the application, AuthSessionController's storage
- * mode).
+ * application's encrypted key-value store (readValue, writeValue and removeValue, as the storage
+ * mode of AuthSessionController has them).
  */
 package realtime
 
 import api.ApiService
 import app.location.ClientEnvironmentInfo
 import app.location.EnvironmentInfoSerializer
-import app.locale.AuthSessionController
+import data.EncryptedStore
 import http.ApiClient
 import java.util.UUID
 import kotlinx.serialization.KSerializer
@@ -34,7 +34,7 @@ import sts.dto.StsEndResponseSerializer
 
 class StsLifecycleReporter(
   val api: ApiService,
-  val store: AuthSessionController,
+  val store: EncryptedStore,
   val captureEnvironment: () -> ClientEnvironmentInfo,
 ) {
   /** Creates a call for [userId] and returns its id; the pending record then names the call. */
