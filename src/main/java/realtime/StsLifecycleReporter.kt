@@ -29,6 +29,10 @@ import sts.dto.StsCreateResponse
 import sts.dto.StsCreateResponseSerializer
 import sts.dto.StsCreationResultRequest
 import sts.dto.StsCreationResultRequestSerializer
+import sts.dto.StsCreationResultResponse
+import sts.dto.StsCreationResultResponseSerializer
+import sts.dto.StsEndRequest
+import sts.dto.StsEndRequestSerializer
 import sts.dto.StsEndResponse
 import sts.dto.StsEndResponseSerializer
 
@@ -92,8 +96,8 @@ class StsLifecycleReporter(
           CREATION_RESULT_PATH,
           request,
           serializer(StsCreationResultRequestSerializer.INSTANCE),
-          JsonObject.serializer(),
-        )["callId"].let { (it as? JsonPrimitive)?.contentOrNull }
+          serializer<StsCreationResultResponse>(StsCreationResultResponseSerializer.INSTANCE),
+        ).callId
       }
       else -> text("callId")
     }
@@ -111,13 +115,13 @@ class StsLifecycleReporter(
   }
 
   private suspend fun sendEnd(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
-    val request = buildJsonObject {
-      put("callId", callId)
-      put("reason", reason)
-      put("elapsedMs", elapsedMs)
-      put("isSaveRetryRequested", false)
-    }
-    return api.post(END_PATH, request, JsonObject.serializer(), serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE))
+    val request = StsEndRequest(callId, reason, elapsedMs, false)
+    return api.post(
+      END_PATH,
+      request,
+      serializer(StsEndRequestSerializer.INSTANCE),
+      serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE),
+    )
   }
 
   private suspend fun save(record: JsonObject) {

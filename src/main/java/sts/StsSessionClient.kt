@@ -15,12 +15,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
 import realtime.AiCallWebSocketClient
+import sts.dto.StsJoinConfigResponse
+import sts.dto.StsJoinConfigResponseSerializer
+import sts.dto.StsSessionRequest
+import sts.dto.StsSessionRequestSerializer
 import sts.dto.StsStateResponse
 import sts.dto.StsStateResponseSerializer
 
@@ -35,30 +36,32 @@ class StsSessionClient(
   /** The realtime settings of [callId]; throws IllegalArgumentException for a config it cannot use. */
   suspend fun joinConfig(callId: String): QwenRealtimeSessionConfig {
     val response = withContext(ioDispatcher) {
-      api.post(JOIN_CONFIG_PATH, buildJsonObject { put("callId", callId) }, JsonObject.serializer(), JsonObject.serializer())
+      api.post(
+        JOIN_CONFIG_PATH,
+        StsSessionRequest(callId),
+        serializer<StsSessionRequest>(StsSessionRequestSerializer.INSTANCE),
+        serializer<StsJoinConfigResponse>(StsJoinConfigResponseSerializer.INSTANCE),
+      )
     }
-    fun text(name: String) = (response[name] as? JsonPrimitive)?.contentOrNull
-    fun number(name: String) = (response[name] as? JsonPrimitive)?.intOrNull
     return QwenRealtimeSessionConfig(
-      text("realtimeEndpoint").orEmpty(),
-      text("realtimeModel").orEmpty(),
-      text("realtimeInstructions").orEmpty(),
-      text("realtimeOpeningText"),
-      text("realtimeVoice").orEmpty(),
-      text("realtimeInputAudioFormat").orEmpty(),
-      text("realtimeOutputAudioFormat").orEmpty(),
-      text("realtimeTurnDetectionMode").orEmpty(),
-      number("realtimeSemanticWaitDurationMs"),
-      text("realtimeEagerness"),
-      number("realtimeIdleTopicDelaySeconds") ?: 0,
-      number("realtimeNaturalEndThresholdSeconds") ?: 0,
+      response.realtimeEndpoint,
+      response.realtimeModel,
+      response.realtimeInstructions,
+      response.realtimeOpeningText,
+      response.realtimeVoice,
+      response.realtimeInputAudioFormat,
+      response.realtimeOutputAudioFormat,
+      response.realtimeTurnDetectionMode,
+      response.realtimeSemanticWaitDurationMs,
+      response.realtimeEagerness,
+      response.realtimeIdleTopicDelaySeconds,
+      response.realtimeNaturalEndThresholdSeconds,
     )
   }
 
   /** The call's state detail as the backend keeps it. */
   suspend fun state(callId: String): StsStateResponse =
     withContext(ioDispatcher) {
-      @Suppress("UNCHECKED_CAST")
       api.post(
         DETAIL_PATH,
         buildJsonObject {
@@ -66,7 +69,7 @@ class StsSessionClient(
           put("isStateOnly", true)
         },
         JsonObject.serializer(),
-        StsStateResponseSerializer.INSTANCE as KSerializer<StsStateResponse>,
+        serializer<StsStateResponse>(StsStateResponseSerializer.INSTANCE),
       )
     }
 
@@ -80,6 +83,9 @@ class StsSessionClient(
   fun releaseAudio() {
     audioFocus.release(AUDIO_OWNER)
   }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>
 
   companion object {
     const val AUDIO_OWNER = "sts"
