@@ -24,7 +24,7 @@ public final class NaturalEndSession {
     public boolean started;
     public boolean paused;
     public boolean blocked;
-    public RestoreDecision pendingKind;
+    public ResponseKind pendingKind;
     public boolean speaking;
     public boolean stopped;
     /**
@@ -113,11 +113,11 @@ public final class NaturalEndSession {
                 this.tracker.track("qwen_realtime.natural_end.farewell", q8.x_2.J(new p8.j_2("resultCategory", "attemptsExhausted")));
                 return;
             }
-            RestoreDecision decision;
+            ResponseKind decision;
             if (sessionPhase == SessionPhase.PREPARING && this.preludeDue && !this.preludeSent) {
-                decision = RestoreDecision.PRELUDE;
+                decision = ResponseKind.PRELUDE;
             } else if (sessionPhase == farewellPhase && this.farewellDue) {
-                decision = RestoreDecision.FAREWELL;
+                decision = ResponseKind.FAREWELL;
             } else {
                 return;
             }
@@ -176,14 +176,14 @@ public final class NaturalEndSession {
     /**
      * A response is settled once the provider is done and either no audio was queued or playback
      * has a state; before that, nothing changes. A settled FAREWELL response that completed,
-     * played to AuthStatus.COMPLETED and arrived while not paused ends the session. In that case
+     * played to PlaybackStatus.COMPLETED and arrived while not paused ends the session. In that case
      * it tracks "played", launches a SessionLambda and skips scheduling. Any other settled
      * response frees its slot and tries to schedule the next one.
      */
     public final void onResponseProgress(String responseId, ResponseState2 responseState2) {
         if (responseState2.isProviderDone && (!responseState2.isAudioQueued || responseState2.playback != null)) {
             this.pendingResponses.remove(responseId);
-            if (responseState2.kind == RestoreDecision.FAREWELL && responseState2.isCompleted && responseState2.playback == AuthStatus.COMPLETED && !this.paused) {
+            if (responseState2.kind == ResponseKind.FAREWELL && responseState2.isCompleted && responseState2.playback == PlaybackStatus.COMPLETED && !this.paused) {
                 this.phase = SessionPhase.ENDED;
                 this.tracker.track("qwen_realtime.natural_end.farewell", q8.x_2.J(new p8.j_2("resultCategory", "played")));
                 o9.v_2.s(this.scope, null, new SessionLambda(this, null, 5), 3);
