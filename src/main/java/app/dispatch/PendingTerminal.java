@@ -33,9 +33,9 @@ public final class PendingTerminal {
 
     @Override
     public int hashCode() {
-        // Hashing reads message.text, so the message must be non-null here, and equal messages
-        // need equal text for hashCode to agree with equals.
-        return this.message.text.hashCode() + (Integer.hashCode(this.sequenceNo) * 31);
+        // Hashing reads message.value, so the message must be non-null here, and equal messages
+        // need equal values for hashCode to agree with equals.
+        return this.message.value.hashCode() + (Integer.hashCode(this.sequenceNo) * 31);
     }
 
     @Override

@@ -1,10 +1,10 @@
 /*
- * Wraps a binary ta.l_2 payload as one EventStatus message; equality and hashing defer to the
+ * Wraps a binary ta.l_2 payload as one WebSocketMessage; equality and hashing defer to the
  * payload, while the text form leaves its bytes out.
  */
 package app.session;
 
-public final class BinaryWebSocketMessage implements EventStatus {
+public final class BinaryWebSocketMessage implements WebSocketMessage {
 
     public final ta.l_2 message;
 

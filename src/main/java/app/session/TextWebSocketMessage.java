@@ -1,10 +1,10 @@
 /*
- * Wraps a text payload as one EventStatus message, with equals and hashCode computed over the full
+ * Wraps a text payload as one WebSocketMessage, with equals and hashCode computed over the full
  * string.
  */
 package app.session;
 
-public final class TextWebSocketMessage implements EventStatus {
+public final class TextWebSocketMessage implements WebSocketMessage {
 
     public final String value;
 
