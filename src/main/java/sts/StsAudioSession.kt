@@ -411,6 +411,10 @@ class StsAudioSession(
       AudioFormat.ENCODING_PCM_16BIT,
       maxOf(AudioRecord.getMinBufferSize(INPUT_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 2560),
     )
+    if (record.state != AudioRecord.STATE_INITIALIZED) {
+      record.release()
+      throw IllegalStateException("STS microphone failed to initialize")
+    }
     recorder = record
     if (AcousticEchoCanceler.isAvailable()) {
       echoCanceler = AcousticEchoCanceler.create(record.audioSessionId)?.also { it.enabled = true }

@@ -74,7 +74,8 @@ class StsCallSession(
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      state.value = state.value.copy(failure = e.javaClass.simpleName)
+      // A microphone the app may not use fails as PERMISSION, any other failure by its class name.
+      state.value = state.value.copy(failure = if (e is SecurityException) "PERMISSION" else e.javaClass.simpleName)
       end(CLIENT_ERROR)
       return false
     }
