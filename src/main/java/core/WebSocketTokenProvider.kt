@@ -8,12 +8,13 @@ package core
 import auth.SessionRefresher
 import network.ClientMetadataHeaders
 import okhttp3.Request
+import realtime.WebSocketCredentials
 
-class WebSocketTokenProvider(val sessionRefresher: SessionRefresher, val metadataHeaders: ClientMetadataHeaders) {
-  /** The access token to present now; fetched anew for every connection. */
-  suspend fun token(): String = sessionRefresher.accessToken()
+class WebSocketTokenProvider(val sessionRefresher: SessionRefresher, val metadataHeaders: ClientMetadataHeaders) :
+  WebSocketCredentials {
+  override suspend fun token(): String = sessionRefresher.accessToken()
 
   /** Adds the metadata headers and the bearer [token] to a handshake request. */
-  fun authorize(builder: Request.Builder, token: String): Request.Builder =
+  override fun authorize(builder: Request.Builder, token: String): Request.Builder =
     metadataHeaders.applyTo(builder).header("Authorization", "Bearer $token")
 }

@@ -7,7 +7,6 @@
  */
 package realtime
 
-import core.WebSocketTokenProvider
 import java.net.URI
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -28,7 +27,7 @@ import okhttp3.WebSocketListener
 class AiCallWebSocketClient(
   val httpClient: OkHttpClient,
   val policy: WebSocketEndpointPolicy,
-  val tokenProvider: WebSocketTokenProvider,
+  val tokenProvider: WebSocketCredentials,
   val dispatcher: CoroutineDispatcher,
   val logger: Logger,
 ) {

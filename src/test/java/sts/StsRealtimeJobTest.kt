@@ -1,0 +1,131 @@
+package sts
+
+import android.app.Application
+import android.media.AudioManager
+import app.auth.AccessToken
+import app.auth.TokenProvider
+import audiofocus.AudioFocusCoordinator
+import auth.AuthEventLogger
+import backend.BackendServer
+import data.AuthorizedApiClient
+import http.ApiClient
+import java.net.URI
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import logging.Logger
+import network.ApiEndpoint
+import network.ClientMetadata
+import network.ClientMetadataHeaders
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.tls.HandshakeCertificates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
+import realtime.AiCallWebSocketClient
+import realtime.WebSocketCredentials
+import realtime.WebSocketEndpointPolicy
+
+/** J5/J6: the realtime voice session against the backend's realtime stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StsRealtimeJobTest {
+  private lateinit var backend: BackendServer
+
+  // On loopback, trusted by this test's own client only (no JVM-wide trust store, no URL property).
+  @Before fun setUp() {
+    backend = BackendServer("care:secret").listen()
+  }
+
+  @After fun tearDown() {
+    backend.shutdown()
+    ShadowAudioRecord.clearSource()
+  }
+
+  private fun body(vararg fields: Pair<String, String>) = JsonObject(fields.associate { it.first to JsonPrimitive(it.second) })
+
+  /** 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
+  private fun speech(): ByteArray {
+    val samples = 16_000 * 12 / 10
+    val out = ByteArray(samples * 4)
+    for (i in 0 until samples) {
+      val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
+      out[2 * i] = v.toByte()
+      out[2 * i + 1] = (v shr 8).toByte()
+    }
+    return out
+  }
+
+  @Test fun conversationRunsOverTheRealtimeSocket() = runBlocking {
+    val url = backend.url
+    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
+    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
+    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+    val apiClient = ApiClient(ApiEndpoint(url, http), headers)
+    val json = JsonObject.serializer()
+    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
+    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
+    val callId = apiClient.post("/api/v1/sts-sessions/create", body("userId" to elderId, "reportMode" to "STANDARD"), json, json, token, UUID.randomUUID().toString())["callId"]!!.jsonPrimitive.content
+
+    val tokens = object : TokenProvider {
+      val current = object : AccessToken { override val accessToken = token }
+      override suspend fun currentToken(): AccessToken = current
+      override suspend fun refresh(token: AccessToken): AccessToken = current
+    }
+    val api = URI(url)
+    val policy = WebSocketEndpointPolicy(setOf(api.host), setOf(api.port), false)
+    val sockets = AiCallWebSocketClient(http, policy, credentials(token, headers), Dispatchers.IO, Logger("test"))
+    val client = StsSessionClient(AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test"))), sockets, Dispatchers.IO, AudioFocusCoordinator())
+
+    val audio = speech()
+    var offset = 0
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+      override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+        val n = minOf(sizeInBytes, audio.size - offset)
+        if (n <= 0) return 0
+        System.arraycopy(audio, offset, audioData, offsetInBytes, n)
+        offset += n
+        return n
+      }
+    })
+    val played = java.io.ByteArrayOutputStream()
+    ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(played) { played.write(data) } }
+
+    val config = client.joinConfig(callId)
+    assertEquals("server_vad", config.turnDetectionMode)
+    val context = RuntimeEnvironment.getApplication()
+    val session = StsAudioSession(client, Logger("test"), Dispatchers.IO, context.getSystemService(AudioManager::class.java)!!)
+    session.start(callId, config)
+    withTimeout(20_000) {
+      while (session.transcript.value.count { it.speaker == "AGENT" } < 2 || session.clockSync.anchored == null) delay(50)
+    }
+    session.stop()
+    println(session.transcript.value)
+    val lines = session.transcript.value
+    assertTrue(lines.any { it.speaker == "USER" && it.text.contains("秒的语音") })
+    assertEquals(true, session.clockSync.anchored)
+    // Everything the microphone gave was sent (2.4 s at 16 kHz), and the reply made from it was played.
+    assertEquals(2_400L, synchronized(backend.lock) { backend.calls.calls.getValue(callId).audioMs })
+    assertTrue(played.size() >= 24_000 * 2)
+  }
+
+  /** The handshake of the session: the signed-in token and the client headers. */
+  private fun credentials(token: String, headers: ClientMetadataHeaders) = object : WebSocketCredentials {
+    override suspend fun token() = token
+    override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
+  }
+}
