@@ -40,9 +40,9 @@ class StsLifecycleReporter(
   val api: ApiService,
   val store: EncryptedStore,
   val captureEnvironment: () -> ClientEnvironmentInfo,
-) {
-  /** Creates a call for [userId] and returns its id; the pending record then names the call. */
-  suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean): String {
+) : StsLifecycle {
+  /** Once the call exists, the pending record names it. */
+  override suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean): String {
     val createRequestId = UUID.randomUUID().toString()
     save(
       buildJsonObject {
@@ -70,7 +70,7 @@ class StsLifecycleReporter(
   }
 
   /** Ends [callId]; the pending record stays until the backend has answered. */
-  suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
+  override suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
     save(
       buildJsonObject {
         put("stage", STAGE_END)
@@ -84,8 +84,7 @@ class StsLifecycleReporter(
     return response
   }
 
-  /** Settles a call left unfinished by an earlier process; returns its id, or null if there was none. */
-  suspend fun recoverPending(): String? {
+  override suspend fun recoverPending(): String? {
     val pending = (store.readValue(PENDING_KEY) as? String)?.let { ApiClient.json.parseToJsonElement(it).jsonObject }
       ?: return null
     fun text(name: String) = (pending[name] as? JsonPrimitive)?.contentOrNull
@@ -109,8 +108,7 @@ class StsLifecycleReporter(
     return callId
   }
 
-  /** Forgets the pending record without telling the backend (sign-out). */
-  suspend fun clear() {
+  override suspend fun clear() {
     store.removeValue(PENDING_KEY)
   }
 

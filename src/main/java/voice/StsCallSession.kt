@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import realtime.StsLifecycleReporter
+import realtime.StsLifecycle
 import sts.StsAudioSession
 import sts.StsSessionClient
 
 class StsCallSession(
-  val reporter: StsLifecycleReporter,
+  val reporter: StsLifecycle,
   val audioFocus: AudioFocusCoordinator,
   val audioSession: StsAudioSession,
 ) {

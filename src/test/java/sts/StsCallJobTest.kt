@@ -1,0 +1,135 @@
+package sts
+
+import android.app.Application
+import android.media.AudioManager
+import api.ApiService
+import app.auth.AccessToken
+import app.auth.TokenProvider
+import audiofocus.AudioFocusCoordinator
+import auth.AuthEventLogger
+import backend.BackendServer
+import data.AuthorizedApiClient
+import http.ApiClient
+import java.net.URI
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import logging.Logger
+import network.ApiEndpoint
+import network.ClientMetadata
+import network.ClientMetadataHeaders
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.tls.HandshakeCertificates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import realtime.AiCallWebSocketClient
+import realtime.StsLifecycle
+import realtime.WebSocketCredentials
+import realtime.WebSocketEndpointPolicy
+import sts.dto.StsEndResponse
+import sts.dto.StsEndResponseSerializer
+import voice.StsCallSession
+
+/** J4/J7/J9: an STS call started, connected, ended with its decided reason, and cleared on sign-out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StsCallJobTest {
+  private lateinit var backend: BackendServer
+
+  @Before fun setUp() {
+    backend = BackendServer("care:secret").listen()
+  }
+
+  @After fun tearDown() {
+    backend.shutdown()
+  }
+
+  private fun body(vararg fields: Pair<String, String>) = JsonObject(fields.associate { it.first to JsonPrimitive(it.second) })
+
+  @Test fun callConnectsEndsWithItsReasonAndClears() = runBlocking {
+    val url = backend.url
+    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
+    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
+    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+    val apiClient = ApiClient(ApiEndpoint(url, http), headers)
+    val json = JsonObject.serializer()
+    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
+    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
+    val tokens = object : TokenProvider {
+      val current = object : AccessToken { override val accessToken = token }
+      override suspend fun currentToken(): AccessToken = current
+      override suspend fun refresh(token: AccessToken): AccessToken = current
+    }
+    val authorized = AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test")))
+    val api = URI(url)
+    val credentials = object : WebSocketCredentials {
+      override suspend fun token() = token
+      override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
+    }
+    val sockets = AiCallWebSocketClient(http, WebSocketEndpointPolicy(setOf(api.host), setOf(api.port), false), credentials, Dispatchers.IO, Logger("test"))
+    val focus = AudioFocusCoordinator()
+    val client = StsSessionClient(authorized, sockets, Dispatchers.IO, focus)
+    // The backend side of the call's life, without the encrypted pending record.
+    val lifecycle = object : StsLifecycle {
+      val service = ApiService(authorized)
+      override suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean) =
+        service.post("/api/v1/sts-sessions/create", body("userId" to userId, "reportMode" to reportMode), json, json,
+          UUID.randomUUID().toString())["callId"]!!.jsonPrimitive.content
+      @Suppress("UNCHECKED_CAST")
+      override suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse =
+        service.post("/api/v1/sts-sessions/actions/end", JsonObject(mapOf("callId" to JsonPrimitive(callId),
+          "reason" to JsonPrimitive(reason), "elapsedMs" to JsonPrimitive(elapsedMs))), json,
+          StsEndResponseSerializer.INSTANCE as KSerializer<StsEndResponse>)
+      override suspend fun recoverPending(): String? = null
+      override suspend fun clear() {}
+    }
+    val audioManager = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!
+    val callSession = StsCallSession(lifecycle, focus, StsAudioSession(client, Logger("test"), Dispatchers.IO, audioManager))
+    var now = 1_000L
+    callSession.clock = { now }
+    val manager = StsCallManager(callSession, Logger("test"), CoroutineScope(SupervisorJob() + Dispatchers.IO))
+
+    manager.startCall(elderId, "STANDARD").join()
+    assertEquals(StsCallSession.Phase.IN_CALL, manager.state.value.phase)
+    val callId = manager.state.value.callId!!
+    // The AI call path cannot take call audio while the STS call holds it.
+    assertEquals(false, focus.acquire("ai"))
+    withTimeout(10_000) { while (manager.transcript.value.isEmpty()) delay(50) }
+    now += 120_000L
+    manager.hangUp().join()
+    assertEquals(StsCallSession.Phase.REPORT, manager.state.value.phase)
+    assertEquals("USER_HANGUP", manager.state.value.endReason)
+    val detail = client.state(callId)
+    assertEquals("ENDED", detail.sessionStatus)
+    assertEquals("USER_HANGUP", detail.endReason)
+    assertEquals(120_000L, detail.elapsedMs)
+    assertNull(focus.owner)
+
+    // Hidden after 30 s: too short; then sign-out clears the call and its transcript.
+    manager.startCall(elderId, "STANDARD").join()
+    now += 30_000L
+    manager.onPageHidden().join()
+    assertEquals("CALL_DURATION_TOO_SHORT", manager.state.value.endReason)
+    assertEquals("CALL_DURATION_TOO_SHORT", client.state(manager.state.value.callId!!).endReason)
+    manager.clearSensitiveLocalData()
+    assertEquals(StsCallSession.Phase.IDLE, manager.state.value.phase)
+    assertTrue(manager.transcript.value.isEmpty())
+  }
+}
