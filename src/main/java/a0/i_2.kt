@@ -1,0 +1,34 @@
+package a0
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+/**
+ * Effect blocks that the call screens hand to LaunchedEffect, chosen by [kind]. Kind 25 is the STS call clock: once a
+ * second it stores the time source's reading in the clock, and LaunchedEffect restarts it when the call starts or ends.
+ * Kind 20 (the report's animated offset) has nothing to run until its animatable stand-in exists.
+ */
+class i_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val completion: Any?,
+    private val kind: Int,
+) : c9.e_2 {
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p0: Any?, p1: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (kind == 25) {
+                val timeSource = second as c9.a_2
+                val clock = third as t0.c1_2
+                while (true) {
+                    clock.h((timeSource.a() as Number).toLong())
+                    delay(1000)
+                }
+            }
+        }
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p1 as Continuation<Unit>)
+    }
+}
