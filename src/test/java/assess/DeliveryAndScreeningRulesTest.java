@@ -16,10 +16,11 @@ import app.assessment.ReceiptModel;
 import app.assessment.RejectedResult;
 import app.assessment.RejectionReason;
 import app.diagnostic.report.AnalysisState;
+import app.diagnostic.report.ClassificationModel;
 import app.diagnostic.report.ScreeningResultModel;
 import org.junit.Test;
 
-/** The delivery state machine of a scale submission and the screening score's risk threshold. */
+/** The delivery state machine of a scale submission, the screening score's risk threshold and the class probabilities. */
 public class DeliveryAndScreeningRulesTest {
     private static AssessmentDeliveryModel draft() {
         return new AssessmentDeliveryModel(new AssessmentKeyModel("asm_1", "elder_1", ""), 2, null, DeliveryStatus.DRAFT, null, false, null);
@@ -86,5 +87,21 @@ public class DeliveryAndScreeningRulesTest {
         assertFalse(screening(AnalysisState.READY, Double.NaN, "LOW").isRiskLevelConsistent());
         assertFalse(screening(AnalysisState.READY, null, "HIGH").isRiskLevelConsistent());
         assertFalse(screening(AnalysisState.PROCESSING, 40.0, "HIGH").isRiskLevelConsistent());
+    }
+
+    private static ClassificationModel classification(String status, double normal, double mci, double ad, String risk) {
+        return new ClassificationModel(status, "res_1", "rep_1", "model_1", normal, mci, ad, 3L, null, risk);
+    }
+
+    @Test
+    public void classProbabilitiesMustSumToOneWithinATenthOfAPercent() {
+        assertTrue(classification("READY", 0.333, 0.333, 0.333, "LOW").isBalanced());
+        assertTrue(classification("READY", 0.2, 0.3, 0.501, "MODERATE").isBalanced());
+        assertEquals(AnalysisState.READY, classification("READY", 0.5, 0.3, 0.2, "HIGH").getStatus());
+        assertFalse(classification("READY", 0.33, 0.33, 0.33, "LOW").isBalanced());
+        assertEquals(AnalysisState.UNAVAILABLE, classification("READY", 0.33, 0.33, 0.33, "LOW").getStatus());
+        assertFalse(classification("READY", 0.5, 0.3, 0.2, "UNKNOWN").isBalanced());
+        assertEquals(AnalysisState.FAILED, classification("FAILED", 0.5, 0.3, 0.2, "LOW").getStatus());
+        assertEquals(AnalysisState.PROCESSING, classification("RUNNING", 0.5, 0.3, 0.2, "LOW").getStatus());
     }
 }
