@@ -40,9 +40,9 @@ object ScreeningResultStore {
             response.nextPollAfterMs < 0L
         ) throw InvalidResponseException
         val snapshot = response.basicReport
-        if (snapshot.updatedAtMs < 0L || snapshot.revision < 0L) throw InvalidResponseException
+        if (snapshot.updatedAtMs < 0L || snapshot.sectionVersion < 0L) throw InvalidResponseException
         val classificationResponse = response.classification
-        if (classificationResponse.updatedAtMs < 0L || classificationResponse.revision < 0L) {
+        if (classificationResponse.updatedAtMs < 0L || classificationResponse.sectionVersion < 0L) {
             throw InvalidResponseException
         }
 
@@ -50,39 +50,39 @@ object ScreeningResultStore {
         val scoreStatus = response.scoreStatus
         val referenceScore = response.referenceScore
         val scoreMappingVersion = response.scoreMappingVersion
-        val screeningScore = response.screeningScore
+        val screeningScore = response.screening
         val screeningResult: ScreeningResultModel?
         if (screeningScore != null) {
-            val score = screeningScore.score
+            val score = screeningScore.referenceScore
             val scoreState = AnalysisState.entries.firstOrNull { it.name == screeningScore.status }
                 ?: throw InvalidResponseException
             // Both mapping versions must equal the expected string, and the score must equal
             // referenceScore; when both are null, that check also passes.
             if (scoreMappingVersion != "s20_threshold_odds_score_v1" ||
-                screeningScore.mappingVersion != "s20_threshold_odds_score_v1" ||
-                screeningScore.revision < 0L || screeningScore.updatedAtMs < 0L ||
+                screeningScore.scoreMappingVersion != "s20_threshold_odds_score_v1" ||
+                screeningScore.sectionVersion < 0L || screeningScore.updatedAtMs < 0L ||
                 score != referenceScore
             ) throw InvalidResponseException
             // A ready score needs the matching status and reason; any other state carries no score
             if (scoreState == AnalysisState.READY && (scoreStatus != "READY" || scoreReason != "s20_threshold_50_v1") ||
-                scoreState != AnalysisState.READY && (score != null || screeningScore.riskBand != null)
+                scoreState != AnalysisState.READY && (score != null || screeningScore.riskLevel != null)
             ) throw InvalidResponseException
             screeningResult = ScreeningResultModel(
-                state = scoreState,
-                revision = screeningScore.revision,
-                updatedAtMs = screeningScore.updatedAtMs,
-                score = screeningScore.score,
-                riskBand = screeningScore.riskBand,
-                reasonCode = screeningScore.reasonCode
+                scoreState,
+                screeningScore.sectionVersion,
+                screeningScore.updatedAtMs,
+                screeningScore.referenceScore,
+                screeningScore.riskLevel,
+                screeningScore.reasonCode
             )
             // A READY score must also pass the model's own isValid check, which non-ready states
             // skip.
-            if (scoreState == AnalysisState.READY && !screeningResult.isValid()) throw InvalidResponseException
+            if (scoreState == AnalysisState.READY && !screeningResult.isRiskLevelConsistent()) throw InvalidResponseException
         } else {
             screeningResult = null
         }
 
-        val basicDetail = snapshot.detail
+        val basicDetail = snapshot.data
         var basicState = ResultCache.stateOf(snapshot.status)
         // A READY basic report without detail is downgraded to UNAVAILABLE, so the model never
         // reports ready data with nothing to show.
@@ -98,27 +98,27 @@ object ScreeningResultStore {
         }
 
         val classificationState = ResultCache.stateOf(classificationResponse.status)
-        val classificationDetail = classificationResponse.detail
+        val classificationDetail = classificationResponse.data
         val classification = if (classificationState == AnalysisState.READY && classificationDetail != null) {
             // Invalid classification details are reported as unavailable instead of failing the whole result
             ClassificationModel(
-                status = classificationState.name,
-                resultId = classificationDetail.resultId,
-                resultReportId = classificationDetail.resultReportId,
-                modelVersion = classificationDetail.modelVersion,
-                normal = classificationDetail.normal,
-                mci = classificationDetail.mci,
-                ad = classificationDetail.ad,
-                updatedAtMs = classificationResponse.updatedAtMs,
-                reasonCode = classificationResponse.reasonCode,
-                riskLevel = classificationDetail.riskLevel
+                classificationState.name,
+                classificationDetail.resultId,
+                classificationDetail.resultReportId,
+                classificationDetail.modelVersion,
+                classificationDetail.normal,
+                classificationDetail.mci,
+                classificationDetail.ad,
+                classificationResponse.updatedAtMs,
+                classificationResponse.reasonCode,
+                classificationDetail.riskLevel
             ).takeIf {
                 // If any of these checks fails, the classification is replaced by an UNAVAILABLE
                 // one with reason CLASSIFICATION_DATA_INVALID.
                 classificationDetail.status == "READY" &&
                     classificationDetail.resultReportId == response.reportId &&
-                    classificationDetail.generatedAtMs >= 0L &&
-                    it.isValid()
+                    classificationDetail.updatedAtMs >= 0L &&
+                    it.isBalanced()
             } ?: ClassificationModel(classificationResponse.updatedAtMs, "UNAVAILABLE", "CLASSIFICATION_DATA_INVALID")
         } else {
             // READY without detail becomes UNAVAILABLE. For example, status READY with null detail
@@ -133,12 +133,12 @@ object ScreeningResultStore {
         }
 
         val dimensions = basicDetail?.dimensions?.map {
-            DiagnosticDimension(it.code, it.label, it.description)
+            DiagnosticDimension(it.code, it.score, it.rawScore, it.observation, it.reason)
         } ?: emptyList()
         // A whole reference score is shown only when no screening score is present
         val displayScore: Int? = if (scoreMappingVersion == null) {
             // With no mapping version, the basic detail's score is used as is.
-            basicDetail?.score
+            basicDetail?.referenceScore
         } else if (referenceScore != null) {
             // For example, 42.0 gives 42, while 42.5, NaN, infinity or any present screening
             // result give null.
@@ -147,46 +147,46 @@ object ScreeningResultStore {
             null
         }
         val metrics = basicDetail?.metrics?.map {
-            DiagnosticMetric(it.code, it.value, it.referenceValue, it.unit, it.status)
+            DiagnosticMetric(it.code, it.displayValue, it.reason)
         } ?: emptyList()
         val sections = basicDetail?.sections?.map {
-            DiagnosticSection(it.id, it.title, it.items)
+            DiagnosticSection(it.key, it.title, it.lines)
         } ?: emptyList()
         // The top-level warning code takes priority over the one inside the basic detail.
         val sourceWarningCode = response.sourceWarningCode ?: basicDetail?.sourceWarningCode
         // A result is reported only when the server flag is set and both the basic and the
         // classification states are available.
-        val hasResult = response.hasResult && basicState.isAvailable && classification.state.isAvailable
+        val hasResult = response.hasResult && basicState.isAvailable && classification.getStatus().isAvailable
 
         val model = DiagnosticReportModel(
-            reportId = response.reportId,
-            basicStatus = basicState.name,
-            isBasicSettled = basicState in listOf(AnalysisState.READY, AnalysisState.FAILED),
-            isBasicFailed = basicState == AnalysisState.FAILED,
-            basicReasonCode = snapshot.reasonCode,
-            dimensions = dimensions,
-            basicNotices = snapshot.notices,
-            displayScore = displayScore,
-            interpretation = basicDetail?.interpretation,
-            metrics = metrics,
-            sections = sections,
-            sourceWarningCode = sourceWarningCode,
-            classification = classification,
-            callId = response.callId,
-            basicState = basicState,
-            basicUpdatedAtMs = snapshot.updatedAtMs,
-            snapshotVersion = response.snapshotVersion,
-            hasResult = hasResult,
-            nextPollAfterMs = response.nextPollAfterMs,
-            metadata = DiagnosticReportMetadata(
+            response.reportId,
+            basicState.name,
+            basicState in listOf(AnalysisState.READY, AnalysisState.FAILED),
+            basicState == AnalysisState.FAILED,
+            snapshot.reasonCode,
+            metrics,
+            snapshot.issues,
+            displayScore,
+            basicDetail?.summary,
+            dimensions,
+            sections,
+            sourceWarningCode,
+            classification,
+            response.callId,
+            basicState,
+            snapshot.sectionVersion,
+            response.snapshotVersion,
+            hasResult,
+            response.nextPollAfterMs,
+            DiagnosticReportMetadata(
                 response.scoreMappingVersion,
                 response.scoreStatus,
-                response.scoreStartedAtMs,
-                response.scoreFinishedAtMs,
+                response.generatedAtMs,
+                response.callDurationMs,
                 response.updatedAtMs,
-                response.scoreReason
+                response.riskPolicyVersion
             ),
-            screeningResult = screeningResult
+            screeningResult
         )
 
         // The version check, merge, write and trim run under one lock so that concurrent fetches

@@ -209,13 +209,13 @@ public final class DiagnosticReportModel {
         // runs.
         if (classification.getStatus().isAvailable()) {
             DiagnosticReportMetadata metadata = this.metadata;
-            String scoringModel = metadata.scoringModel;
+            String scoringModel = metadata.scoreMappingVersion;
             // A null or five_dimension_reference_v1 scoring model is usable once isIncomplete is
             // false. class_probability_score_v1 needs scoringStatus READY and a score in range.
             // Any other model name returns false.
             if (scoringModel != null && !scoringModel.equals("five_dimension_reference_v1")) {
                 if (!scoringModel.equals("class_probability_score_v1")
-                        || !Intrinsics.areEqual(metadata.scoringStatus, "READY")) {
+                        || !Intrinsics.areEqual(metadata.scoreStatus, "READY")) {
                     return false;
                 }
                 // Example: referenceScore 87 with scoringStatus READY gives true; a null score, or
@@ -263,7 +263,7 @@ public final class DiagnosticReportModel {
                     break;
                 }
                 Object next = iterator.next();
-                if (!Intrinsics.areEqual(((DiagnosticDimension) next).key, key)) {
+                if (!Intrinsics.areEqual(((DiagnosticDimension) next).code, key)) {
                     continue;
                 }
                 if (found != 0) {
