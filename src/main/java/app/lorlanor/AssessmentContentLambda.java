@@ -27,7 +27,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
 import app.assessment.ui.AssessmentHeaderUiState;
-import app.assessment.ui.AssessmentScreensKt;
+import app.assessment2.AssessmentScreensKt;
 import app.assessment.ui.SubmitState;
 
 import app.delivery.DeliveryReceipt;
@@ -176,7 +176,7 @@ public final class AssessmentContentLambda implements Function2 {
                                 : !dirty && saved ? R.string.assessment_draft_saved : R.string.hamd_dirty;
                         // The fifth header argument is true exactly in the clean state that also
                         // yields draft saved; the sixth is true while the record is not locked.
-                        AssessmentScreensKt.header(new AssessmentHeaderUiState(AndroidResources.stringResource(R.string.mmse_title, composer),
+                        AssessmentScreensKt.questionCard(new AssessmentHeaderUiState(AndroidResources.stringResource(R.string.mmse_title, composer),
                                 AndroidResources.stringResource(R.string.mmse_mark, composer), record.subject,
                                 AndroidResources.stringResource(statusRes, composer), saved && !dirty && !saveFailed && !uiState.isSaving(),
                                 !record.isLocked), null, composer, 0, 2);

@@ -1,13 +1,13 @@
 /*
  * One composable callback whose kind picks what to draw with the stored modifier: 0 is
  * UserScreens.BrandLogo, 1 ContactComposables.gradientBackground, 2 ContactComposables.Divider, 3
- * na.c_2.S, and any other value AssessmentScreensKt.TopBarPadding.
+ * na.c_2.S, and any other value MmseScreensKt.TopBarPadding.
  */
 package app.community.ui;
 
 import app.elder.ui.ContactComposables;
 
-import app.lorlanor.AssessmentScreensKt;
+import app.lorlanor.MmseScreensKt;
 
 import k1.q_2;
 
@@ -60,7 +60,7 @@ public final class ActionLauncher implements c9.e_2 {
                 e0_2 composer5 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = p_2.G(1);
-                AssessmentScreensKt.TopBarPadding(this.modifier, composer5, changed5);
+                MmseScreensKt.TopBarPadding(this.modifier, composer5, changed5);
                 return a0_2.a;
         }
     }

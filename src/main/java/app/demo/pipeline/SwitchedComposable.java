@@ -375,7 +375,7 @@ public final class SwitchedComposable implements c9.e_2 {
                 c9.c_2 onIntent25 = (c9.c_2) arg2;
                 q_2 modifier25 = (q_2) arg1;
                 e0_2 composer26 = (e0_2) composerArg;
-                app.lorlanor.AssessmentScreensKt.ErrorScaffold(mmseAssessmentUiState, onIntent25, modifier25, composer26, p_2.G(changed | 1));
+                app.lorlanor.MmseScreensKt.ErrorScaffold(mmseAssessmentUiState, onIntent25, modifier25, composer26, p_2.G(changed | 1));
                 return a0_2.a;
             case 26:
                 d7_2 stateHolder = (d7_2) arg0;

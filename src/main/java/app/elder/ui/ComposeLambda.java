@@ -42,7 +42,7 @@ import app.elder2.ScreeningFilter;
 import app.elder2.SilentFailure;
 import app.elder2.StatusCode;
 import app.elder2.ValidationFailure;
-import app.lorlanor.AssessmentScreensKt;
+import app.lorlanor.MmseScreensKt;
 import app.lorlanor.MmseStrings;
 import app.lorlanor.MmseRecord;
 import app.refs.IntentFunctionReference;
@@ -678,7 +678,7 @@ public final class ComposeLambda implements c9.e_2 {
         MmseRecord item = (MmseRecord) this.first;
         c9.c_2 onIntent7 = (c9.c_2) this.second;
         t0.e0_2 composer23 = (t0.e0_2) p1;
-        AssessmentScreensKt.RecordDetails(item, onIntent7, composer23, t0.p_2.G(1));
+        MmseScreensKt.RecordDetails(item, onIntent7, composer23, t0.p_2.G(1));
         return unit;
       case 24:
         AssessmentModuleModel state5 = (AssessmentModuleModel) this.first;

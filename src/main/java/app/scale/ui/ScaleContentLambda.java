@@ -27,7 +27,7 @@ import app.resultdetail.ResultDetailScreenKt;
 import app.ui.assessment.AssessmentScreenKt;
 import app.ui.compose.FunctionReferenceLambda;
 import app.assessment.ui2.MdsScreensKt;
-import app.lorlanor.AssessmentScreensKt;
+import app.lorlanor.MmseScreensKt;
 
 import com.jaltaza.app.android.R;
 
@@ -85,7 +85,7 @@ public final class ScaleContentLambda implements c9.e_2 {
                 if (composer.O((changed & 3) != 2, changed & 1)) {
                     // Pick the route by assessment kind
                     int ordinal = assessment.kind.ordinal();
-                    // Ordinal 0 goes to the HAMD route, 1 to the MMSE route and 2 to the MDS host. Each
+                    // Ordinal 0 goes to AssessmentRoute, 1 to MmseRoute and 2 to the MDS AssessmentHost. Each
                     // route call sits between X with its own key and p(false).
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -101,7 +101,7 @@ public final class ScaleContentLambda implements c9.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1667776669);
-                            AssessmentScreensKt.AssessmentRoute(assessmentState, onNew, modifier, composer, 8);
+                            MmseScreensKt.MmseRoute(assessmentState, onNew, modifier, composer, 8);
                             composer.p(false);
                         }
                     } else {

@@ -1,10 +1,10 @@
 /*
- * Composable screens for an MMSE assessment. AssessmentRoute obtains a SetupViewModel keyed by the
+ * Composable screens for an MMSE assessment. MmseRoute obtains a SetupViewModel keyed by the
  * host summary, reads its uiState, installs a lifecycle-bound event effect and passes the state to
  * a SharedComposableLambda. ScreenContent branches on the page ordinal to RecordDetails for one
  * module's questions, ResultScreen for the review with its editor dialog, or SummaryCard for
  * completion. ResultContent branches on the load state between a spinner, ErrorScaffold and a
- * retry button, while ReviewList and StatusCard build sidebar and navigation state. Every user
+ * retry button, while ReviewList and ActionBar build sidebar and navigation state. Every user
  * action goes back out through onIntent, wrapped in ActionMapper or IntentActionLambda objects
  * whose integer tag differs per call site.
  */
@@ -96,7 +96,7 @@ import v.y1_2;
  * Static composables only; the two fields are built once in the static initializer and shared by
  * every ErrorScaffold call.
  */
-public abstract class AssessmentScreensKt {
+public abstract class MmseScreensKt {
    /**
     * Wraps StaticComposableLambda(27) under key 1801279232; ErrorScaffold passes it to o5_2.a
     * right after contentLambda.
@@ -119,7 +119,7 @@ public abstract class AssessmentScreensKt {
     * Host entry point: resolves the view model, wires a one-off event effect, then hands all
     * content to SharedComposableLambda with two spacing values supplied for the subtree.
     */
-   public static final void AssessmentRoute(AssessmentRouteHostUiState host, c9.a_2 onNewAssessment, q_2 modifier, e0_2 composer, int changed) {
+   public static final void MmseRoute(AssessmentRouteHostUiState host, c9.a_2 onNewAssessment, q_2 modifier, e0_2 composer, int changed) {
       // Both callbacks are read from host before the onNewAssessment check, so a null host fails
       // here with a NullPointerException.
       c9.a_2 onReturnToGrid = host.onReturnToGrid;
@@ -773,7 +773,7 @@ public abstract class AssessmentScreensKt {
     * Navigation bar: it derives three flags from the state and passes them to navigationButtons
     * with ActionMapper tag 1.
     */
-   public static final void StatusCard(MmseAssessmentUiState state, c9.c_2 onIntent, e0_2 composer, int changed) {
+   public static final void ActionBar(MmseAssessmentUiState state, c9.c_2 onIntent, e0_2 composer, int changed) {
       composer.Y(-584767737);
       int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onIntent) ? 32 : 16);
       if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
