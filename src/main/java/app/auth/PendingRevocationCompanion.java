@@ -5,6 +5,6 @@ package app.auth;
 
 public final class PendingRevocationCompanion {
     public final x9.a_2 serializer() {
-        return PendingRevocationSerializer.instance;
+        return x9.a_2.of(PendingRevocationSerializer.instance);
     }
 }

@@ -10,11 +10,11 @@ import java.util.LinkedHashSet;
 public final class SessionManager {
     public final o9.t_2 applicationScope;
     public final c9.e_2 handler;
-    public final RevocationReducer reducer;
+    public final kotlin.jvm.functions.Function2 reducer;
     public final w9.c_2 refreshFlights;
     public final LinkedHashSet pendingIds;
 
-    public SessionManager(o9.t_2 applicationScope, c9.e_2 handler, RevocationReducer reducer) {
+    public SessionManager(o9.t_2 applicationScope, c9.e_2 handler, kotlin.jvm.functions.Function2 reducer) {
         d9.k_2.f(applicationScope, "applicationScope");
         this.applicationScope = applicationScope;
         this.handler = handler;
