@@ -10,15 +10,15 @@ package aicall
 import aisession.AiCallSessionFactory
 import app.aicall.AiCall
 import app.aicall.RemoteLookup
-import app.tracking.TrackingManager
+import tracking.TrackingUploader
 import logging.Logger
 import media.AiAudioPlayerFactory
 
-class AiCallCoordinator(
+internal class AiCallCoordinator(
   val sessionFactory: AiCallSessionFactory,
   val playerFactory: AiAudioPlayerFactory,
   val logger: Logger,
-  val tracking: TrackingManager,
+  val tracking: TrackingUploader,
 ) : AiCall {
   override fun createServices(): RemoteLookup = sessionFactory.create()
 

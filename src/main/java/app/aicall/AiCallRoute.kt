@@ -12,14 +12,14 @@ open class SessionState(@JvmField val id: String)
 
 class AiCallArgs(val userId: String, val subjectName: String) : SessionState(userId)
 
-interface AudioConfig {
+internal interface AudioConfig {
   /** Builds the backend side of one call screen. */
-  internal fun createServices(): RemoteLookup
+  fun createServices(): RemoteLookup
 }
 
-interface AiCallDependencies : AudioConfig
+internal interface AiCallDependencies : AudioConfig
 
-interface AiCall : AiCallDependencies
+internal interface AiCall : AiCallDependencies
 
 open class ElderContactItemState(val onBack: Function0<*>, val onViewReport: Function1<String, *>)
 

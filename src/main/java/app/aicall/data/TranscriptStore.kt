@@ -37,38 +37,38 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
         val e = readEntry(callId)
         // The request-id check keeps a newer create intent saved under the same key from being
         // removed by a stale caller.
-        if (e != null && e.requestId == requestId) store.runRequest(createKey(callId))
+        if (e != null && e.requestId == requestId) store.removeValue(createKey(callId))
     }
 
     /** Removes the stored transcript only if it belongs to [callId]. */
     suspend fun clearTranscript(callId: String): Unit = mutate {
         val snapshot = read() as AiCallTranscriptSnapshot?
-        if (snapshot != null && snapshot.callId == callId) store.runRequest("active_call_transcript")
+        if (snapshot != null && snapshot.callId == callId) store.removeValue("active_call_transcript")
     }
 
     suspend fun clearPending(intent: PendingAiCallEndIntent): Unit = mutate {
         val pending = read()
         // Comparison uses ==, so only an intent equal to the one given is removed.
-        if (pending == intent) store.runRequest("pending_end_intent")
+        if (pending == intent) store.removeValue("pending_end_intent")
     }
 
     suspend fun clear(): Unit = mutate {
-        store.clearAll()
+        store.clearValues()
     }
 
     suspend fun deleteTranscript(): Unit = mutate {
-        store.runRequest("active_call_transcript")
+        store.removeValue("active_call_transcript")
     }
 
     /** Decodes a create intent; a corrupt value is removed under [key] before failing. */
     suspend fun decodeEntry(key: String, raw: String): PendingAiCallCreateIntent =
         try { Json.decodeFromString(PendingAiCallCreateIntent.serializer(), raw) }
-        catch (e: Exception) { store.runRequest(key); throw AiCallOwnershipException(e) }
+        catch (e: Exception) { store.removeValue(key); throw AiCallOwnershipException(e) }
 
     /** Decodes the pending END intent; a corrupt value is removed before failing. */
     suspend fun decodePendingIntent(raw: String): PendingAiCallEndIntent =
         try { Json.decodeFromString(PendingAiCallEndIntent.serializer(), raw) }
-        catch (e: Exception) { store.runRequest("pending_end_intent"); throw AiCallOwnershipException(e) }
+        catch (e: Exception) { store.removeValue("pending_end_intent"); throw AiCallOwnershipException(e) }
 
     suspend fun loadEntry(callId: String): PendingAiCallCreateIntent? = mutate { readEntry(callId) }
 
@@ -82,7 +82,7 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
      */
     suspend fun readEntry(callId: String): PendingAiCallCreateIntent? {
         val key = createKey(callId)
-        val e = store.requestSession(key) ?: return null
+        val e = (store.readValue(key) as String?) ?: return null
         return decodeEntry(key, e)
     }
 
@@ -90,11 +90,11 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
     suspend fun read(): Any? {
         when (mode) {
             1 -> {
-                val raw = store.requestSession("pending_end_intent") ?: return null
+                val raw = (store.readValue("pending_end_intent") as String?) ?: return null
                 return decodePendingIntent(raw)
             }
             else -> {
-                val raw = store.requestSession("active_call_transcript") ?: return null
+                val raw = (store.readValue("active_call_transcript") as String?) ?: return null
                 return try {
                     // A value that is not a JSON object makes jsonObject throw, and the catch
                     // below deletes it.
@@ -106,9 +106,9 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
                         // its snapshot.
                         Json.decodeFromJsonElement(AiCallTranscriptEnvelope.serializer(), root).snapshot
                     }
-                    if (snapshot == null) store.runRequest("active_call_transcript")
+                    if (snapshot == null) store.removeValue("active_call_transcript")
                     snapshot
-                } catch (e: Exception) { store.runRequest("active_call_transcript"); throw AiCallOwnershipException(e) }
+                } catch (e: Exception) { store.removeValue("active_call_transcript"); throw AiCallOwnershipException(e) }
             }
         }
     }
@@ -116,12 +116,12 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
     suspend fun saveTranscript(snapshot: AiCallTranscriptSnapshot): Unit = mutate {
         // The snapshot is wrapped in an envelope, whose serialized form read expects to carry
         // version 1.
-        store.postAuthRequest("active_call_transcript", Json.encodeToString(AiCallTranscriptEnvelope.serializer(), AiCallTranscriptEnvelope(snapshot)))
+        store.writeValue("active_call_transcript", Json.encodeToString(AiCallTranscriptEnvelope.serializer(), AiCallTranscriptEnvelope(snapshot)))
     }
 
     suspend fun saveEntry(entry: PendingAiCallCreateIntent): Unit = mutate {
         val json = Json.encodeToString(PendingAiCallCreateIntent.serializer(), entry)
-        store.postAuthRequest(createKey(entry.elderId), json)
+        store.writeValue(createKey(entry.elderId), json)
     }
 
     suspend fun savePendingIntent(intent: PendingAiCallEndIntent): Unit = mutate {
@@ -130,7 +130,7 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
 
     /** Stores [intent] unless a different unresolved END intent is already pending. */
     suspend fun writePendingIntent(intent: PendingAiCallEndIntent) {
-        val raw = store.requestSession("pending_end_intent")
+        val raw = (store.readValue("pending_end_intent") as String?)
         val existing = if (raw == null) null else decodePendingIntent(raw)
         // A different pending intent may be replaced only when it has the same callId and
         // requestId and its reason is CLIENT_PROCESS_RECOVERY. For example, a pending intent for
@@ -139,7 +139,7 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
         if (existing != null && existing != intent && (existing?.callId != intent.callId || existing?.requestId != intent.requestId || existing?.reason != "CLIENT_PROCESS_RECOVERY")) {
             throw IllegalStateException("An unresolved AI call END intent already exists")
         }
-        store.postAuthRequest("pending_end_intent", Json.encodeToString(PendingAiCallEndIntent.serializer(), intent))
+        store.writeValue("pending_end_intent", Json.encodeToString(PendingAiCallEndIntent.serializer(), intent))
     }
 
     companion object {
