@@ -62,12 +62,12 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
 
     /** Decodes a create intent; a corrupt value is removed under [key] before failing. */
     suspend fun decodeEntry(key: String, raw: String): PendingAiCallCreateIntent =
-        try { Json.decodeFromString(PendingAiCallCreateIntent.serializer(), raw) }
+        try { Json.decodeFromString(PendingAiCallCreateIntent.Companion.serializer(), raw) as PendingAiCallCreateIntent }
         catch (e: Exception) { store.removeValue(key); throw AiCallOwnershipException(e) }
 
     /** Decodes the pending END intent; a corrupt value is removed before failing. */
     suspend fun decodePendingIntent(raw: String): PendingAiCallEndIntent =
-        try { Json.decodeFromString(PendingAiCallEndIntent.serializer(), raw) }
+        try { Json.decodeFromString(PendingAiCallEndIntent.Companion.serializer(), raw) as PendingAiCallEndIntent }
         catch (e: Exception) { store.removeValue("pending_end_intent"); throw AiCallOwnershipException(e) }
 
     suspend fun loadEntry(callId: String): PendingAiCallCreateIntent? = mutate { readEntry(callId) }
@@ -104,7 +104,7 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
                         // For example, {"version":2,...} skips decoding, and the stored value is
                         // deleted and null is returned, while {"version":1,...} is decoded into
                         // its snapshot.
-                        Json.decodeFromJsonElement(AiCallTranscriptEnvelope.serializer(), root).snapshot
+                        (Json.decodeFromJsonElement(AiCallTranscriptEnvelope.Companion.serializer(), root) as AiCallTranscriptEnvelope).snapshot
                     }
                     if (snapshot == null) store.removeValue("active_call_transcript")
                     snapshot
@@ -116,11 +116,11 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
     suspend fun saveTranscript(snapshot: AiCallTranscriptSnapshot): Unit = mutate {
         // The snapshot is wrapped in an envelope, whose serialized form read expects to carry
         // version 1.
-        store.writeValue("active_call_transcript", Json.encodeToString(AiCallTranscriptEnvelope.serializer(), AiCallTranscriptEnvelope(snapshot)))
+        store.writeValue("active_call_transcript", Json.encodeToString(AiCallTranscriptEnvelope.Companion.serializer(), AiCallTranscriptEnvelope(snapshot)))
     }
 
     suspend fun saveEntry(entry: PendingAiCallCreateIntent): Unit = mutate {
-        val json = Json.encodeToString(PendingAiCallCreateIntent.serializer(), entry)
+        val json = Json.encodeToString(PendingAiCallCreateIntent.Companion.serializer(), entry)
         store.writeValue(createKey(entry.elderId), json)
     }
 
@@ -139,7 +139,7 @@ class TranscriptStore(val store: AuthSessionController, val mode: Int) {
         if (existing != null && existing != intent && (existing?.callId != intent.callId || existing?.requestId != intent.requestId || existing?.reason != "CLIENT_PROCESS_RECOVERY")) {
             throw IllegalStateException("An unresolved AI call END intent already exists")
         }
-        store.writeValue("pending_end_intent", Json.encodeToString(PendingAiCallEndIntent.serializer(), intent))
+        store.writeValue("pending_end_intent", Json.encodeToString(PendingAiCallEndIntent.Companion.serializer(), intent))
     }
 
     companion object {
