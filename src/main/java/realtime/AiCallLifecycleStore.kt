@@ -2,9 +2,10 @@
  * The AI call's lifecycle records as the call steps use them. A create is remembered under its
  * idempotency key with its request id and first attempt time until the backend has answered it;
  * a hang-up that comes while the create is in flight is noted on that record and becomes the
- * pending END intent of the new call as soon as its id is known. The pending END intent stays
- * until the backend has confirmed the end, so an end that was never confirmed is found and sent
- * again after the app restarts. The transcript of the running call is kept beside them.
+ * pending END intent of the new call as soon as its id is known; otherwise the new call gets a
+ * CLIENT_PROCESS_RECOVERY end, which its real end replaces. The pending END intent stays until the
+ * backend has confirmed the end, so an end that was never confirmed is found and sent again after
+ * the app restarts, before the next call is created. The running call's transcript is kept beside.
  */
 package realtime
 
@@ -56,18 +57,20 @@ class AiCallLifecycleStore(val reader: AiCallLifecycleReader, val writer: AiCall
   suspend fun endAiCall(callId: String, sessionId: String) {
     val intent = reader.createIntent(sessionId)
     currentCallId = callId
-    if (intent?.endRequestedReason != null) {
-      writer.savePendingEnd(PendingAiCallEndIntent(callId, intent.endRequestedReason, UUID.randomUUID().toString()))
-    }
+    // Without an end asked for, the new call gets a recovery end: if the process dies during the
+    // call, the next start ends it with CLIENT_PROCESS_RECOVERY. The call's own end replaces it.
+    val reason = intent?.endRequestedReason ?: RECOVERY
+    writer.savePendingEnd(PendingAiCallEndIntent(callId, reason, UUID.randomUUID().toString()))
     if (intent != null) writer.deleteCreateIntent(sessionId, intent.requestId)
   }
 
   /**
    * The end reason noted on the create still in flight under [id], or the reason of the unsent end
-   * of call [id] once the create has answered.
+   * of call [id] once the create has answered; the recovery end of a running call is not one.
    */
   suspend fun findClientRecoveryReason(id: String): String? =
-    reader.createIntent(id)?.endRequestedReason ?: reader.pendingEnd()?.takeIf { it.callId == id }?.reason
+    reader.createIntent(id)?.endRequestedReason
+      ?: reader.pendingEnd()?.takeIf { it.callId == id && it.reason != RECOVERY }?.reason
 
   /**
    * Notes [reason] on the create in flight under [sessionId]. Returns true when such a create
@@ -84,4 +87,8 @@ class AiCallLifecycleStore(val reader: AiCallLifecycleReader, val writer: AiCall
   suspend fun saveTranscript(snapshot: AiCallTranscriptSnapshot) = writer.saveTranscript(snapshot)
 
   suspend fun loadTranscript(): AiCallTranscriptSnapshot? = reader.transcript()
+
+  companion object {
+    const val RECOVERY = "CLIENT_PROCESS_RECOVERY"
+  }
 }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import realtime.AiCallLifecycleStore
 
 /** The community's audio agent that new AI calls talk to. */
@@ -90,15 +91,17 @@ class AgentRepository(
    * apart, while the failure is a network failure or a retryable status. The request id is the one
    * already stored for the same request, or a new one. An END request is stored as the pending end
    * intent before it is sent and removed once the backend has answered, so an end that never got
-   * an answer is sent again after a restart.
+   * an answer is sent again (with the same request id) after a restart.
    */
   suspend fun <T> runWithRetry(phase: AiCallPhase, request: Any, block: suspend (String) -> T): T {
     val endIntent =
       if (phase == AiCallPhase.END) {
         val end = request as CallSessionEndRequest
         val pending = agentStore.fetchCallEndRequest()
+        // The end of a call keeps the request id already stored for it, so it replaces the
+        // call's recovery intent and a resend after a restart is the same request.
         val intent =
-          if (pending != null && pending.callId == end.callId && pending.reason == end.reason) pending
+          if (pending != null && pending.callId == end.callId) PendingAiCallEndIntent(end.callId, end.reason, pending.requestId)
           else PendingAiCallEndIntent(end.callId, end.reason, UUID.randomUUID().toString())
         agentStore.savePendingEnd(intent)
         intent
@@ -117,17 +120,6 @@ class AgentRepository(
         throw e
       } catch (e: Exception) {
         if (attempt >= 2 || !isRetryable(e)) {
-          role(
-            TrackingEvent(
-              "audioCall.requestFailed:$requestId:$attempt",
-              "audioCall.requestFailed",
-              TrackingResource(requestId),
-              TrackingResult("FAILED", e::class.java.simpleName, null, 4),
-              null,
-              System.currentTimeMillis(),
-              null,
-            ),
-          )
           throw e
         }
         delay(retryDelays[attempt])
@@ -210,7 +202,7 @@ class AgentRepository(
         TrackingResult(event.type.name, null, null, 6),
         callId,
         event.occurredAtMs,
-        null,
+        ca.z_2(JsonObject(mapOf("sentenceId" to JsonPrimitive(event.sentenceId)))),
       ),
     )
   }
