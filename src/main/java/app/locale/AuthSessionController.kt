@@ -766,8 +766,8 @@ class AuthSessionController : Callback {
                 item.id,
                 if (item.role == TranscriptRole.USER) AiCallSpeaker.USER else AiCallSpeaker.AGENT,
                 item.text,
-                item.timestamp,
-                item.isFinal
+                item.isFinal,
+                item.timestamp
             )
         }
         return Pair(callId, entries)
