@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  * cleanup flag), single-flight token refresh and the published [AuthStatus].
  * All state access is guarded by [mutex].
  */
-internal class AuthRepository @Inject constructor(
+class AuthRepository @Inject constructor(
     private val sessionStore: SessionStore,
     api: ServiceApi,
     @param:ApplicationScope private val applicationScope: CoroutineScope,

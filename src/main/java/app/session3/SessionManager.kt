@@ -13,6 +13,7 @@ import app.auth.AuthRepository
 import app.auth.SessionStore
 import app.auth.TokenLease
 import app.auth.TokenProvider
+import app.auth.removePendingRequest
 import auth.AuthApi
 import auth.AuthEventLogger
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +86,7 @@ class SessionManager(
         }
         // Runs after the lock is released, so the counter has already advanced when pending
         // requests are removed.
-        context.removePendingRequests()
+        context.removePendingRequest()
     }
 
     internal suspend fun <T> mapHttpError(retryable: Boolean, block: suspend () -> T): T {
@@ -120,10 +121,10 @@ class SessionManager(
         if (failure.attempt.sessionEpoch != sequence) return@withLock
         cache.record(
             LogicalRequestFailure(
-                failureOperation = failure.operation,
-                failedRequest = failure.request,
-                requestId = failure.attempt.requestId,
-                cause = failure.cause,
+                failure.operation,
+                failure.request,
+                failure.attempt.requestId,
+                failure.cause,
             ),
         )
     }
