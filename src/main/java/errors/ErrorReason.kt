@@ -1,13 +1,7 @@
 /*
- * Why a call failed, as the screens tell it to the user (AppUtils.toErrorReason).
+ * Why a call failed, as the screens tell it to the user (AppUtils.toErrorReason): the same codes
+ * as ElderListActions, under the name the error helpers use.
  */
 package errors
 
-enum class ErrorReason {
-  INVALID_CREDENTIALS,
-  PERMISSION_DENIED,
-  RATE_LIMITED,
-  CONFLICT,
-  INVALID_INPUT,
-  UNAVAILABLE,
-}
+typealias ErrorReason = app.elder2.ElderListActions

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 /*
  * Gathers standalone helpers that share no state: hex encoding, HTTP status-line, host and IPv6
  * parsing, a signature-string parser, arithmetic on two floats packed into a Long, rounding and

@@ -14,7 +14,7 @@ import app.elder2.DashboardUiState
 import app.elder2.ErrorResult
 import app.elder2.Loading
 import app.elder2.LoggedOut
-import app.util.AppUtils
+import app.util.toErrorReason
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class SessionRefresher(
                     collect()
                 }
             } else {
-                owner.state.update { it.copy(content = ErrorResult(AppUtils.mapExceptionToError(error))) }
+                owner.state.update { it.copy(content = ErrorResult(toErrorReason(error))) }
             }
         }
     }

@@ -128,7 +128,7 @@ import app.community.ui.relationshipLabel
 import app.data.ElderRepositoryContract
 import app.elder.ElderProfile
 import app.platform.android.isWideLayout
-import app.util.AppUtils
+import app.util.rememberLifecycleState
 import app.viewmodel.CommunityLoginViewModel
 import app.viewmodel.ElderListViewModel
 import app.audiocall.coroutine.ViewModelFactory
@@ -1120,7 +1120,7 @@ fun CommunityLoginScreen(
     // exists yet.
     val createViewModel = remember(repository) { { CommunityLoginViewModel(repository) } }
     val viewModel = viewModel<CommunityLoginViewModel>(factory = ViewModelFactory(createViewModel))
-    val state by AppUtils.collectAsStateWithLifecycle(viewModel.state)
+    val state by viewModel.state.rememberLifecycleState()
     // Keyed on sessionExpired, so a new value from the caller resets the flag to that value.
     // Because it is saveable, a dismissed dialog stays dismissed across configuration changes
     // instead of popping up again.
@@ -1423,7 +1423,7 @@ fun ElderListScreen(
 ) {
     val createViewModel = remember(repository) { { ElderListViewModel(repository) } }
     val viewModel = viewModel<ElderListViewModel>(factory = ViewModelFactory(createViewModel))
-    val uiState by AppUtils.collectAsStateWithLifecycle(viewModel.state)
+    val uiState by viewModel.state.rememberLifecycleState()
 
     // Rebinds whenever the caller passes a new state or actions object, so the view model always
     // calls the latest callbacks.
