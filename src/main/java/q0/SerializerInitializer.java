@@ -1,10 +1,12 @@
 /*
- * The report DTOs' lazy child serializers, one kind per list field: 21 ReportDebugSection.lines, 22..24
+ * The report DTOs' lazy child serializers, one kind per list field: 19 BasicReportProgressResponse.issues,
+ * 20 DemoReportSubmitRequest.metrics, 21 ReportDebugSection.lines, 22..24
  * ReportPreviewResponse.dimensions, metrics and debugSections, 25 and 26 ScreeningReportResponse.dimensions and
  * metrics, 27 Metric.sourceIds. Each call builds the list serializer of the field's elements.
  */
 package q0;
 
+import app.report.dto.DemoReportMetricRequestSerializer;
 import app.report.dto.ReportDebugSectionSerializer;
 import app.report.dto.ReportPreviewDimensionSerializer;
 import app.report.dto.ReportPreviewMetricSerializer;
@@ -25,6 +27,8 @@ public class SerializerInitializer implements Function0<KSerializer<?>> {
     @Override
     public final KSerializer<?> invoke() {
         switch (this.kind) {
+            case 20:
+                return BuiltinSerializersKt.ListSerializer(DemoReportMetricRequestSerializer.instance);
             case 22:
                 return BuiltinSerializersKt.ListSerializer(ReportPreviewDimensionSerializer.instance);
             case 23:
@@ -36,7 +40,7 @@ public class SerializerInitializer implements Function0<KSerializer<?>> {
             case 26:
                 return BuiltinSerializersKt.ListSerializer(ScreeningReportMetricSerializer.INSTANCE);
             default:
-                // 21 and 27: lists of strings.
+                // 19, 21 and 27: lists of strings.
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
