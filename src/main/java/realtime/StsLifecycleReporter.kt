@@ -6,15 +6,15 @@
  * the call id is known, and before an end (with the reason and elapsed time). It is removed only
  * when the backend has confirmed the end. A create whose answer was lost is looked up through the
  * creation result; recovery then ends the call found with CLIENT_PROCESS_RECOVERY. The store is the
- * encrypted key-value store (EncryptedStore of the application, AuthSessionController's storage
- * mode).
+ * application's encrypted key-value store (readValue, writeValue and removeValue, as the storage
+ * mode of AuthSessionController has them).
  */
 package realtime
 
 import api.ApiService
 import app.location.ClientEnvironmentInfo
 import app.location.EnvironmentInfoSerializer
-import app.locale.AuthSessionController
+import data.EncryptedStore
 import http.ApiClient
 import java.util.UUID
 import kotlinx.serialization.KSerializer
@@ -29,12 +29,16 @@ import sts.dto.StsCreateResponse
 import sts.dto.StsCreateResponseSerializer
 import sts.dto.StsCreationResultRequest
 import sts.dto.StsCreationResultRequestSerializer
+import sts.dto.StsCreationResultResponse
+import sts.dto.StsCreationResultResponseSerializer
+import sts.dto.StsEndRequest
+import sts.dto.StsEndRequestSerializer
 import sts.dto.StsEndResponse
 import sts.dto.StsEndResponseSerializer
 
 class StsLifecycleReporter(
   val api: ApiService,
-  val store: AuthSessionController,
+  val store: EncryptedStore,
   val captureEnvironment: () -> ClientEnvironmentInfo,
 ) {
   /** Creates a call for [userId] and returns its id; the pending record then names the call. */
@@ -92,8 +96,8 @@ class StsLifecycleReporter(
           CREATION_RESULT_PATH,
           request,
           serializer(StsCreationResultRequestSerializer.INSTANCE),
-          JsonObject.serializer(),
-        )["callId"].let { (it as? JsonPrimitive)?.contentOrNull }
+          serializer<StsCreationResultResponse>(StsCreationResultResponseSerializer.INSTANCE),
+        ).callId
       }
       else -> text("callId")
     }
@@ -111,13 +115,13 @@ class StsLifecycleReporter(
   }
 
   private suspend fun sendEnd(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
-    val request = buildJsonObject {
-      put("callId", callId)
-      put("reason", reason)
-      put("elapsedMs", elapsedMs)
-      put("isSaveRetryRequested", false)
-    }
-    return api.post(END_PATH, request, JsonObject.serializer(), serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE))
+    val request = StsEndRequest(callId, reason, elapsedMs, false)
+    return api.post(
+      END_PATH,
+      request,
+      serializer(StsEndRequestSerializer.INSTANCE),
+      serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE),
+    )
   }
 
   private suspend fun save(record: JsonObject) {
