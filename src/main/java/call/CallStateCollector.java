@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body for two tasks of a {@link CallViewModel} that only act while the model's epoch still equals
  * {@link #$generation}: kind 0 reports an engine connect failure, any other kind applies a state update.
  */
-public final class CallStateCollector extends SuspendLambda implements Function2 {
+public final class CallStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the task: 0 treats $message as an AiCallEngineFailure, anything else as a Function1
      * state update; create carries it into the copy.

@@ -47,7 +47,7 @@ import o0.t_2;
 
 import q0.d7_2;
 
-public final class SessionLambda extends SuspendLambda implements Function2 {
+public final class SessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in invoke, create and invokeSuspend. Values 0 to 6 map to their own case;
      * any other value falls to the default case, which create rebuilds with index 7.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateFileSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateFileSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CognitionStatus state;
     /**
      * This value never changes, unlike a resume counter; it selects the task for every copy made
