@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class b_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, layout.VerticalSpacing, layout.HorizontalArrangement, layout.SpacedArrangement,
+open class b_2(@JvmField val real: Arrangement.Horizontal) : f_2, Arrangement.Horizontal by real, layout.VerticalSpacing, layout.HorizontalArrangement, layout.SpacedArrangement,
     app.layout.SpacedArrangement {
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
 

@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class d_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalSpacing, layout.HorizontalArrangement, layout.SpacedArrangement,
+open class d_2(@JvmField val real: Arrangement.Vertical) : i_2, Arrangement.Vertical by real, layout.VerticalSpacing, layout.HorizontalArrangement, layout.SpacedArrangement,
     app.layout.SpacedArrangement {
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
 

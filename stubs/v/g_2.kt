@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.VerticalSpacing, layout.HorizontalArrangement, layout.SpacedArrangement,
+class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : i_2, f_2, Arrangement.HorizontalOrVertical by real, layout.VerticalSpacing, layout.HorizontalArrangement, layout.SpacedArrangement,
     app.layout.SpacedArrangement {
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
 
