@@ -1,6 +1,6 @@
 // Stands in for R8's merged statics f9.a_2: kotlin.ranges coerceIn (s, t, u), kotlin.math rounding (V, W, X, Y),
-// ContextCompat.checkSelfPermission (p), collectAsState (w), rememberLauncherForActivityResult (S) and navigation-compose's
-// createNavController (x); hands on to the real libraries.
+// kotlinx.serialization.json's JsonObjectBuilder.put (J, K, L), ContextCompat.checkSelfPermission (p), collectAsState (w),
+// rememberLauncherForActivityResult (S) and navigation-compose's createNavController (x); hands on to the real libraries.
 package f9;
 
 import android.content.Context;
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 public class a_2 {
     /** coerceIn(minimumValue, maximumValue) */
@@ -51,6 +53,19 @@ public class a_2 {
     /** roundToLong() */
     public static long Y(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** JsonObjectBuilder.put(key, value) */
+    public static JsonElement J(ca.a0_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    public static JsonElement K(ca.a0_2 builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    public static JsonElement L(ca.a0_2 builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
     }
 
     /** ContextCompat.checkSelfPermission(context, permission) */
