@@ -13,7 +13,11 @@ public class d_2 implements MatchResult {
     private final MatchResult real;
 
     public d_2(Matcher matcher, CharSequence input) {
-        this.real = new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start());
+        this(new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start()));
+    }
+
+    public d_2(MatchResult real) {
+        this.real = real;
     }
 
     /** range */

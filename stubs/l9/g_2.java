@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.Regex (R8 name l9.g_2): it carries the real Regex; c is matches, a is find.
+// Stands in for kotlin.text.Regex (R8 name l9.g_2): it carries the real Regex; c is matches, a is find (its match as the
+// c2.d_2 the files hold it in).
 package l9;
 
 public class g_2 {
@@ -12,8 +13,9 @@ public class g_2 {
         return real.matches(input);
     }
 
-    public static kotlin.text.MatchResult a(g_2 regex, CharSequence input) {
-        return regex.real.find(input, 0);
+    public static c2.d_2 a(g_2 regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.real.find(input, 0);
+        return match == null ? null : new c2.d_2(match);
     }
 
     @Override

@@ -51,6 +51,11 @@ public class c_2 {
         LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
     }
 
+    /** LifecycleEventEffect with the event under its R8 name */
+    public static void K(androidx.lifecycle.o_2 event, LifecycleOwner owner, Function0 onEvent, Composer composer, int changed) {
+        K(event.a(), owner, onEvent, composer, changed);
+    }
+
     /** painterResource(id) */
     public static v1.b_2 x0(int id, Composer composer) {
         return new v1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
