@@ -27,10 +27,10 @@ import android.net.Uri
 import android.os.LocaleList
 import android.view.View
 import androidx.collection.MutableScatterMap
-import androidx.core.content.FileProvider
-import androidx.emoji2.text.DefaultGlyphChecker
-import androidx.emoji2.text.EmojiProcessor
-import androidx.emoji2.text.MetadataRepo
+import androidx.core.content.FileProviderAccess as FileProvider
+import androidx.emoji2.text.DefaultGlyphCheckerAccess as DefaultGlyphChecker
+import androidx.emoji2.text.EmojiProcessorAccess as EmojiProcessor
+import androidx.emoji2.text.MetadataRepoAccess as MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.lifecycle.l0_2
 import app.aicall.remote.AiCallApi
@@ -51,7 +51,7 @@ import app.assessment.tertiary.TertiaryRecordMismatchException
 import app.audio.AudioSessionExecutor
 import app.auth.AccessToken
 import app.auth.EncryptedPreferences
-import app.auth.ReauthenticationRequiredException
+import app.auth.ReauthRequiredException as ReauthenticationRequiredException
 import app.auth.RefreshBackoff
 import app.auth.RefreshDependencies
 import app.auth.RefreshOutcome
@@ -64,10 +64,11 @@ import app.auth.SessionOperation
 import app.auth.SessionSupersededException
 import app.auth.StorageTask
 import app.auth.StorageWriteTask
-import app.auth.TemporaryAuthFailure
+import app.auth.TemporarilyUnavailableException as TemporaryAuthFailure
 import app.auth.TemporaryRefreshException
 import app.auth.TerminalRefreshException
 import app.auth.TokenProvider
+import app.core.TypedHolder
 import app.community.CommunitySession
 import app.community.SessionStore
 import app.connectivity.NetworkStatusTracker
@@ -80,7 +81,7 @@ import app.graphics.DrawDirection
 import app.graphics.DrawState
 import app.layout.TrackedState
 import app.logging.EventLogger
-import app.logging.Logger
+import app.logging.EventLogger as Logger
 import app.network.ApiRequest
 import app.network.AuthenticatedCallFactory
 import app.network.CallResults
@@ -109,12 +110,13 @@ import app.threading.ThreadSlot
 import app.threading.ThreadValueMap
 import app.tracking.TrackedItem
 import app.tracking.TrackedSet
-import app.tracking.TrackingEvent
+import app.tracking.TrackingEventKind as TrackingEvent
 import app.ui.CallbackAdapter
 import app.ui.NodeCache
 import app.work.SessionWatcher
+import app.locale.LocaleWrapper as AppLocale
 import com.alivc.rtc.AliRtcEngine
-import com.jaltaza.app.android.app.JaltaZaApplication
+import android.app.Application as JaltaZaApplication
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
@@ -249,7 +251,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 18 backs joinCall, which reads its dependencies from the gateway and keeps the created
+     * Mode 18 backs startRtcCall, which reads its dependencies from the gateway and keeps the created
      * session in lastProcessedSequence.
      */
     constructor(rtcGateway: RtcGateway, logger: EventLogger) {
@@ -325,7 +327,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 19 keeps the call id, the API used by releaseCall and a logger.
+     * Mode 19 keeps the call id, the API used by validateSession and a logger.
      */
     constructor(callId: String, api: AiCallApi, logger: EventLogger) {
         wasReady = 19
@@ -751,12 +753,12 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * A failed query is logged by runTranscriptStep and turns into null, the same as having no
+     * A failed query is logged by runLoggedCall and turns into null, the same as having no
      * saved transcript. Every role other than USER becomes AGENT, and the result pairs the call id
      * with the converted entries.
      */
-    suspend fun restoreTranscript(): Serializable? {
-        val snapshot = runTranscriptStep("restore", TranscriptQuery(this, null, 3)) as TranscriptSnapshot?
+    suspend fun restoreSession(): Pair<String, List<AiCallTranscriptEntry>>? {
+        val snapshot = runLoggedCall("restore", TranscriptQuery(this, null, 3)) as TranscriptSnapshot?
         if (snapshot == null) {
             return null
         }
@@ -778,7 +780,7 @@ class AuthSessionController : Callback {
      * gives "ai_call.transcript.restore.failed". Only the exception's class name is logged, never
      * its message, and null is returned instead of the exception.
      */
-    suspend fun runTranscriptStep(operation: String, block: suspend () -> Any?): Any? {
+    suspend fun runLoggedCall(operation: String, block: suspend () -> Any?): Any? {
         try {
             return block()
         } catch (exception: CancellationException) {
@@ -1072,15 +1074,15 @@ class AuthSessionController : Callback {
      * starts. On failure it is closed, and cleanup errors are attached as suppressed to the
      * original exception.
      */
-    fun joinCall(joinInfo: RtcJoinInfo, listener: RtcGateway) {
+    fun startRtcCall(joinInfo: RtcJoinInfo, listener: TypedHolder) {
         val gateway = engine as RtcGateway
         if (joinInfo.provider != RtcProvider.ALIYUN) {
             throw IllegalStateException("RTC provider is not supported by this Android build")
         }
         val dependencies = gateway.dependencies as AiCallDependencies
         val context = dependencies.context
-        val logger = dependencies.logger
-        val repository = dependencies.sessionRepository
+        val logger = dependencies.settings
+        val repository = SessionRepository(null)
         val applicationContext = context.applicationContext
         val configuration = AliyunAiCallConfiguration()
         val aiCallManager = AiCallManager(applicationContext, configuration, logger)
@@ -1088,7 +1090,7 @@ class AuthSessionController : Callback {
         try {
             val sessionManager = session.engine as AiCallManager
             AiCallManager.checkMainThread()
-            sessionManager.eventSink = listener
+            sessionManager.eventListener = listener
             val appId = joinInfo.appId
             val userId = joinInfo.userId
             val channelId = joinInfo.channelId
@@ -1144,7 +1146,7 @@ class AuthSessionController : Callback {
      */
     fun closeResources() {
         try {
-            (engine as AiCallManager).release()
+            (engine as AiCallManager).endCall()
         } finally {
             (lastProcessedSequence as AudioSessionExecutor?)?.close()
             lastProcessedSequence = null
@@ -1166,7 +1168,7 @@ class AuthSessionController : Callback {
         try {
             return runner.execute(prepared, token)
         } catch (exception: HttpStatusException) {
-            if (exception.statusCode != 401 ||
+            if (exception.status != 401 ||
                 (prepared.retryPolicy as RetryPolicy) != RetryPolicy.AFTER_SESSION_REFRESH_ONCE
             ) {
                 throw exception
@@ -1343,7 +1345,7 @@ class AuthSessionController : Callback {
      * With no call id there is nothing to release, so it counts as released. Any failure other
      * than cancellation is reported as false instead of thrown.
      */
-    suspend fun releaseCall(callId: String?): Boolean {
+    suspend fun validateSession(callId: String?): Boolean {
         if (callId == null) {
             return true
         }

@@ -1,0 +1,6 @@
+/*
+ * Owns the state a mode-20 controller reports to.
+ */
+package app.state
+
+interface StateOwner
