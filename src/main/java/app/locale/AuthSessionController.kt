@@ -164,6 +164,13 @@ class AuthSessionController : Callback {
     @JvmField
     var sessionRepository: Any? = null
 
+    /** The connectivity mode's system service, with which its networkCallback is registered. */
+    val connectivityManager: ConnectivityManager
+        get() = engine as ConnectivityManager
+
+    val networkCallback: ConnectivityManager.NetworkCallback
+        get() = lastProcessedSequence as ConnectivityCallback
+
     /**
      * Stores the arguments unchanged. This suits modes whose fields need no setup, such as the
      * OkHttp callback, the deep link request printed by toString under code 11, and
@@ -1168,7 +1175,7 @@ class AuthSessionController : Callback {
         try {
             return runner.execute(prepared, token)
         } catch (exception: HttpStatusException) {
-            if (exception.status != 401 ||
+            if (exception.statusCode != 401 ||
                 (prepared.retryPolicy as RetryPolicy) != RetryPolicy.AFTER_SESSION_REFRESH_ONCE
             ) {
                 throw exception

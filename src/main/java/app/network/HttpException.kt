@@ -11,4 +11,8 @@ class HttpException(
   val retryAfterSeconds: Int?,
   message: String?,
   cause: Throwable? = null,
-) : RuntimeException(message ?: "HTTP $status", cause)
+) : RuntimeException(message ?: "HTTP $status", cause) {
+  /** The HTTP status, under the name the HttpStatusException callers read. */
+  val statusCode: Int
+    get() = status
+}

@@ -1,8 +1,7 @@
 /*
- * Supplies the access token for authorized calls and a refreshed one after a 401.
+ * Supplies the access token for authorized calls and a refreshed one after a 401: any
+ * TokenProvider, such as the session manager.
  */
 package app.shared
 
-import app.auth.TokenProvider
-
-interface AuthorizationSource : TokenProvider
+typealias AuthorizationSource = app.auth.TokenProvider
