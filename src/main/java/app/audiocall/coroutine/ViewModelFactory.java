@@ -45,10 +45,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             default:
                 {
                     // Every kind other than 0 lands here and ignores modelClass; the controller's
-                    // collaborator and state fields are cast to the download client and analytics
-                    // tracker.
+                    // sessionRepository and lastProcessedSequence fields are cast to the download
+                    // client and analytics tracker.
                     AuthSessionController controller = (AuthSessionController) this.creator;
-                    return new UpdateViewModel((DownloadClient) controller.collaborator, (AnalyticsTracker) controller.state);
+                    return new UpdateViewModel((DownloadClient) controller.sessionRepository, (AnalyticsTracker) controller.lastProcessedSequence);
                 }
         }
     }
