@@ -1,9 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function0 (invented spelling c9.Function0 of c9.a_2): implementers
-// define either a or invoke, and each one hands on to the other.
+// Stands in for kotlin.jvm.functions.Function0 (spelling c9.Function0; c9.a_2 extends it): implementers
+// define either invoke or a, and each one hands on to the other.
 package c9;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     @Override
+    default Object invoke() {
+        return a();
+    }
+
     default Object a() {
         return invoke();
     }

@@ -1,9 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1 (invented spelling c9.Function1 of c9.c_2): implementers
-// define either g or invoke, and each one hands on to the other.
+// Stands in for kotlin.jvm.functions.Function1 (spelling c9.Function1; c9.c_2 extends it): implementers
+// define either invoke or g, and each one hands on to the other.
 package c9;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+
     default Object g(Object p1) {
         return invoke(p1);
     }

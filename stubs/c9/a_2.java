@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 (R8 name c9.a_2): a maps to the real invoke.
+// Stands in for kotlin.jvm.functions.Function0 (R8 name c9.a_2): a maps to the real invoke. It
+// extends every other spelling of Function0 in the files, so that a c9.a_2 goes wherever they are named.
 package c9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends c9.Function0, app.callback.Action, app.function.Action, app.functions.Action, function.Action, functions.Action {
+    @Override
     Object a();
 
     @Override

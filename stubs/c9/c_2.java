@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 (R8 name c9.c_2): g maps to the real invoke.
+// Stands in for kotlin.jvm.functions.Function1 (R8 name c9.c_2): g maps to the real invoke. It
+// extends every other spelling of Function1 in the files, so that a c9.c_2 goes wherever they are named.
 package c9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends c9.Function1, app.callback.IntentCallback, app.function.IntentCallback, app.functions.IntentCallback, function.IntentCallback, functions.IntentCallback, app.callbacks.IntentLambda {
+    @Override
     Object g(Object p1);
 
     @Override

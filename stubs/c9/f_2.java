@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function3 (R8 name c9.f_2): d maps to the real invoke.
+// Stands in for kotlin.jvm.functions.Function3 (R8 name c9.f_2): d maps to the real invoke. It
+// extends every other spelling of Function3 in the files, so that a c9.f_2 goes wherever they are named.
 package c9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends c9.Function3, app.function.Function3, app.functions.Function3, functions.Function3, functions.Lambda3, app.callback.ComposableContent, app.function.ValueFormatter {
+    @Override
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,6 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function0 (spelling function.Action of c9.Function0): implementers define invoke or the
-// one-letter method, and each hands on to the other.
+// Stands in for kotlin.jvm.functions.Function0 (spelling function.Action; c9.a_2 extends it): implementers
+// define either invoke or a, and each one hands on to the other.
 package function;
 
-public interface Action extends c9.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
 }

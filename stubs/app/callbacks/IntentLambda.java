@@ -1,6 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function1 (spelling app.callbacks.IntentLambda of c9.Function1): implementers define invoke or the
-// one-letter method, and each hands on to the other.
+// Stands in for kotlin.jvm.functions.Function1 (spelling app.callbacks.IntentLambda; c9.c_2 extends it): implementers
+// define either invoke or g, and each one hands on to the other.
 package app.callbacks;
 
-public interface IntentLambda extends c9.Function1 {
+public interface IntentLambda extends kotlin.jvm.functions.Function1 {
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,6 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function3 (spelling app.function.ValueFormatter of c9.Function3): implementers define invoke or the
-// one-letter method, and each hands on to the other.
+// Stands in for kotlin.jvm.functions.Function3 (spelling app.function.ValueFormatter; c9.f_2 extends it): implementers
+// define either invoke or d, and each one hands on to the other.
 package app.function;
 
-public interface ValueFormatter extends c9.Function3 {
+public interface ValueFormatter extends kotlin.jvm.functions.Function3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,6 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function2 (spelling app.functions.Function2 of c9.Function2): implementers define invoke or the
-// one-letter method, and each hands on to the other.
+// Stands in for kotlin.jvm.functions.Function2 (spelling app.functions.Function2; c9.e_2 extends it): implementers
+// define either invoke or e, and each one hands on to the other.
 package app.functions;
 
-public interface Function2 extends c9.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }
