@@ -118,7 +118,7 @@ public final class TimestampFormatter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (tag) {
             case 0 -> {
                 // Rethrows if the block was resumed with a failure.

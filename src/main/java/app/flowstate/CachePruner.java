@@ -49,7 +49,7 @@ public final class CachePruner extends v8.i_2 implements c9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u8.a_2 coroutine_SUSPENDED = u8.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = u8.a_2.COROUTINE_SUSPENDED;
         p8.n_2.G(obj);
         t1_2 source = this.store;
         Object current = source.a.f();
