@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name v8.i_2): n is create and q is
-// invokeSuspend, so the real coroutine machinery can start and resume the files' suspend lambdas. A
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name v8.i_2): n (declared in v8.a_2)
+// is create and q is invokeSuspend, so the real coroutine machinery can start and resume the files'
+// suspend lambdas. A
 // failed result reaches q as p8.l_2, which p8.n_2.G throws. Written in Kotlin so that the files' Kotlin
 // lambdas see invokeSuspend implemented. It is a real ContinuationImpl, as SuspendLambda is, and leaves
 // the function type to the c9 interface each lambda names (the files' function references name it raw,
@@ -14,8 +15,6 @@ import kotlin.coroutines.Continuation
 abstract class i_2(@JvmField val arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion),
     a_2, t8.Continuation, continuation.Continuation, coroutines.Continuation {
-
-    open fun n(value: Any?, completion: t8.c_2?): t8.c_2 = t8.c_2.of(super.create(value, completion!!))
 
     abstract fun q(result: Any?): Any?
 
