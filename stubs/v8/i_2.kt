@@ -1,10 +1,10 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name v8.i_2): n (declared in v8.a_2)
 // is create and q is invokeSuspend, so the real coroutine machinery can start and resume the files'
 // suspend lambdas. A failed result reaches q as p8.l_2, which p8.n_2.G throws. Written in Kotlin so
-// that the files' Kotlin lambdas see invokeSuspend implemented. It is a real ContinuationImpl, as SuspendLambda is, and leaves
-// the function type to the c9 interface each lambda names (the files' function references name it raw,
-// so a typed FunctionBase here would clash with it). ContinuationImpl is internal to the standard
-// library, hence the suppressions.
+// that the files' Kotlin lambdas see invokeSuspend implemented. It is a real ContinuationImpl, as
+// SuspendLambda is, and leaves the function type to the c9 interface each lambda names (the files'
+// function references name it raw, so a typed FunctionBase here would clash with it).
+// ContinuationImpl is internal to the standard library, hence the suppressions.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package v8
