@@ -14,7 +14,7 @@ package app.locale
 
 import ai.call.AiCallConnection
 import ai.call.AiCallDependencies
-import ai.call.AiCallEngineListener
+import ai.call.AliyunAiCallConfiguration
 import ai.call.AiCallManager
 import ai.call.SensitiveCleanupException
 import aicall.AICallListener
@@ -259,7 +259,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 24 backs executeAuthenticated. The call factory is built from the same runner and
+     * Mode 24 backs authenticatedExecute. The call factory is built from the same runner and
      * authorization source, so both share one token supply.
      */
     constructor(runner: RequestRunner, authorization: AuthorizationSource) {
@@ -766,8 +766,8 @@ class AuthSessionController : Callback {
                 item.id,
                 if (item.role == TranscriptRole.USER) AiCallSpeaker.USER else AiCallSpeaker.AGENT,
                 item.text,
-                item.timestamp,
-                item.isFinal
+                item.isFinal,
+                item.timestamp
             )
         }
         return Pair(callId, entries)
@@ -1082,8 +1082,8 @@ class AuthSessionController : Callback {
         val logger = dependencies.logger
         val repository = dependencies.sessionRepository
         val applicationContext = context.applicationContext
-        val engineListener = AiCallEngineListener()
-        val aiCallManager = AiCallManager(applicationContext, engineListener, logger)
+        val configuration = AliyunAiCallConfiguration()
+        val aiCallManager = AiCallManager(applicationContext, configuration, logger)
         val session = AuthSessionController(aiCallManager, repository)
         try {
             val sessionManager = session.engine as AiCallManager
@@ -1095,7 +1095,7 @@ class AuthSessionController : Callback {
             val token = joinInfo.token
             val nonce = joinInfo.nonce
             val timestamp = joinInfo.timestamp
-            session.startAudioSession(AiCallConnection(appId, userId, channelId, token, nonce, timestamp))
+            session.startAudioSession(AiCallConnection(appId, channelId, userId, nonce, timestamp, token))
         } catch (exception: Exception) {
             try {
                 session.closeResources()
@@ -1156,7 +1156,7 @@ class AuthSessionController : Callback {
      * allows one retry after refresh. The token used in the failed call goes to replayAfterRefresh
      * so the refresh knows which token was rejected.
      */
-    suspend fun executeAuthenticated(request: ApiRequest): Any? {
+    suspend fun authenticatedExecute(request: ApiRequest): Any? {
         val runner = engine as RequestRunner
         if (!request.authorized) {
             throw IllegalArgumentException("Authenticated executor requires an authorized request")

@@ -16,27 +16,27 @@ import ai.call.error.Unauthorized
 import aicall.dto.CallSessionEndRequest
 import aicall.dto.CallSessionEndResponse
 import aicall.dto.CallSessionJoinConfigResponse
+import aicall.dto.CallSessionRequest
+import aicall.model.AiCallEndResult
 import aicall.model.AiCallJoinConfig
+import api.ApiService
 import app.location.ClientEnvironmentInfo
-import app.network.ApiRequest
 import app.network.HttpException
 import app.network.NetworkException
-import app.network.RequestKind
-import app.scale.network.ScaleApi
 import app.tracking.TrackingEvent
-import app.tracking.TrackingManager
 import app.tracking.TrackingResource
 import app.tracking.TrackingResult
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import realtime.AiCallLifecycleStore
 
 /** The community's audio agent that new AI calls talk to. */
@@ -49,9 +49,9 @@ data class ActiveAudioAgent(
 )
 
 class AgentRepository(
-  val session: ScaleApi,
+  val session: ApiService,
   val agentStore: AiCallLifecycleStore,
-  val role: TrackingManager,
+  val role: (TrackingEvent) -> Unit,
   val scope: () -> ClientEnvironmentInfo,
 ) {
   val mutex = Mutex()
@@ -91,15 +91,17 @@ class AgentRepository(
    * apart, while the failure is a network failure or a retryable status. The request id is the one
    * already stored for the same request, or a new one. An END request is stored as the pending end
    * intent before it is sent and removed once the backend has answered, so an end that never got
-   * an answer is sent again after a restart.
+   * an answer is sent again (with the same request id) after a restart.
    */
   suspend fun <T> runWithRetry(phase: AiCallPhase, request: Any, block: suspend (String) -> T): T {
     val endIntent =
       if (phase == AiCallPhase.END) {
         val end = request as CallSessionEndRequest
         val pending = agentStore.fetchCallEndRequest()
+        // The end of a call keeps the request id already stored for it, so it replaces the
+        // call's recovery intent and a resend after a restart is the same request.
         val intent =
-          if (pending != null && pending.callId == end.callId && pending.reason == end.reason) pending
+          if (pending != null && pending.callId == end.callId) PendingAiCallEndIntent(end.callId, end.reason, pending.requestId)
           else PendingAiCallEndIntent(end.callId, end.reason, UUID.randomUUID().toString())
         agentStore.savePendingEnd(intent)
         intent
@@ -118,17 +120,6 @@ class AgentRepository(
         throw e
       } catch (e: Exception) {
         if (attempt >= 2 || !isRetryable(e)) {
-          role.submitEvent(
-            TrackingEvent(
-              "audioCall.requestFailed:$requestId:$attempt",
-              "audioCall.requestFailed",
-              TrackingResource(requestId),
-              TrackingResult("FAILED", e::class.java.simpleName, null, 4),
-              null,
-              System.currentTimeMillis(),
-              null,
-            ),
-          )
           throw e
         }
         delay(retryDelays[attempt])
@@ -138,41 +129,64 @@ class AgentRepository(
   }
 
   /** Ends [request]'s call on the backend; the reply tells whether it had already ended. */
+  @Suppress("UNCHECKED_CAST")
   suspend fun endCall(request: CallSessionEndRequest, requestId: String): CallSessionEndResponse =
-    session.client.executeAuthenticated(
-      ApiRequest(
+    http {
+      session.post(
         "/api/v1/call-sessions/actions/end",
         request,
-        CallSessionEndRequest.Companion.serializer(),
-        CallSessionEndResponse.Companion.serializer(),
-        RequestKind.IDEMPOTENT_COMMAND,
+        CallSessionEndRequest.Companion.serializer() as KSerializer<CallSessionEndRequest>,
+        CallSessionEndResponse.Companion.serializer() as KSerializer<CallSessionEndResponse>,
         requestId,
-        64,
-      ),
-    ) as CallSessionEndResponse
+      )
+    }
+
+  /** Ends [callId] for [reason] (sent again after a restart until confirmed). */
+  suspend fun finishCall(callId: String, reason: String): AiCallEndResult {
+    val request = CallSessionEndRequest(callId, reason)
+    val response = runWithRetry(AiCallPhase.END, request) { requestId -> endCall(request, requestId) }
+    return AiCallEndResult(response.callId, response.alreadyTerminal)
+  }
 
   /** Asks for the RTC join configuration of [callId]. */
+  @Suppress("UNCHECKED_CAST")
   suspend fun getJoinConfig(callId: String, requestId: String): CallSessionJoinConfigResponse =
-    suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
-      session.getJoinConfig(callId, requestId, continuation)
-    } as CallSessionJoinConfigResponse
+    http {
+      session.post(
+        "/api/v1/call-sessions/actions/join-config",
+        CallSessionRequest(callId),
+        CallSessionRequest.Companion.serializer() as KSerializer<CallSessionRequest>,
+        CallSessionJoinConfigResponse.Companion.serializer() as KSerializer<CallSessionJoinConfigResponse>,
+        requestId,
+      )
+    }
 
   /** Loads the join configuration of [callId], mapped to the model the RTC join takes. */
   suspend fun joinCall(callId: String): AiCallJoinConfig =
     CallApiRequester(this, callId, UUID.randomUUID().toString()).getJoinConfig()
 
   suspend fun getActiveAudioAgent(): ActiveAudioAgent =
-    session.client.executeAuthenticated(
-      ApiRequest(
+    http {
+      session.post(
         "/api/v1/audio-agents/active",
         JsonObject(emptyMap()),
         JsonObject.serializer(),
         ActiveAudioAgent.serializer(),
-        RequestKind.QUERY,
-        null,
-        192,
-      ),
-    ) as ActiveAudioAgent
+      )
+    }
+
+  /**
+   * Runs one backend request; a reply outside 2xx becomes HttpException with the backend's error
+   * code, and a transport failure becomes NetworkException.
+   */
+  private suspend fun <T> http(request: suspend () -> T): T =
+    try {
+      request()
+    } catch (e: app.http.HttpException) {
+      throw HttpException(e.code, e.errorCode, null, e.message, e)
+    } catch (e: IOException) {
+      throw NetworkException(e)
+    }
 
   /** The call created by this app and not yet ended, if any. */
   suspend fun activeCallId(): String? = agentStore.activeCallId()
@@ -180,7 +194,7 @@ class AgentRepository(
   /** Records an agent playback event of the active call under [action]. */
   suspend fun submitAction(action: String, event: AiCallPlaybackEvent) {
     val callId = activeCallId() ?: throw CallFailure("No active AI call", null)
-    role.trackEvent(
+    role(
       TrackingEvent(
         "$action:$callId:${event.sentenceId}:${event.type}",
         action,
@@ -188,7 +202,7 @@ class AgentRepository(
         TrackingResult(event.type.name, null, null, 6),
         callId,
         event.occurredAtMs,
-        null,
+        ca.z_2(JsonObject(mapOf("sentenceId" to JsonPrimitive(event.sentenceId)))),
       ),
     )
   }

@@ -207,15 +207,15 @@ public final class DiagnosticReportModel {
         }
         // Without screening, an unavailable classification returns false before any scoring check
         // runs.
-        if (classification.isAvailable()) {
+        if (classification.getStatus().isAvailable()) {
             DiagnosticReportMetadata metadata = this.metadata;
-            String scoringModel = metadata.scoringModel;
+            String scoringModel = metadata.scoreMappingVersion;
             // A null or five_dimension_reference_v1 scoring model is usable once isIncomplete is
             // false. class_probability_score_v1 needs scoringStatus READY and a score in range.
             // Any other model name returns false.
             if (scoringModel != null && !scoringModel.equals("five_dimension_reference_v1")) {
                 if (!scoringModel.equals("class_probability_score_v1")
-                        || !Intrinsics.areEqual(metadata.scoringStatus, "READY")) {
+                        || !Intrinsics.areEqual(metadata.scoreStatus, "READY")) {
                     return false;
                 }
                 // Example: referenceScore 87 with scoringStatus READY gives true; a null score, or
@@ -263,7 +263,7 @@ public final class DiagnosticReportModel {
                     break;
                 }
                 Object next = iterator.next();
-                if (!Intrinsics.areEqual(((DiagnosticDimension) next).key, key)) {
+                if (!Intrinsics.areEqual(((DiagnosticDimension) next).code, key)) {
                     continue;
                 }
                 if (found != 0) {
@@ -292,7 +292,7 @@ public final class DiagnosticReportModel {
             ScreeningResultModel screening = this.screening;
             // When screening is present its state is the one checked and classification is
             // ignored.
-            if (screening != null ? screening.state.isDone() : classification.getState().isDone()) {
+            if (screening != null ? screening.state.isDone() : classification.getStatus().isDone()) {
                 return false;
             }
         }
@@ -386,7 +386,7 @@ public final class DiagnosticReportModel {
     public final boolean isComplete() {
         if (resolveState().isDone()) {
             ScreeningResultModel screening = this.screening;
-            if (screening != null ? screening.state.isDone() : classification.getState().isDone()) {
+            if (screening != null ? screening.state.isDone() : classification.getStatus().isDone()) {
                 return true;
             }
         }
