@@ -1,0 +1,7 @@
+/*
+ * Where a screen's content stands: idle, loading, loaded (Content) or failed (ErrorResult).
+ */
+package app.elder2;
+
+public interface ContactsLoadState {
+}

@@ -1,0 +1,7 @@
+/*
+ * An edit made in the elder editor, such as a changed form.
+ */
+package app.elder2;
+
+public interface EditorEvent {
+}
