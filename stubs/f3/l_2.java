@@ -7,6 +7,7 @@ package f3;
 
 public class l_2 {
     public static Object b;
+    public Object c;
     public l_2() {
     }
 }

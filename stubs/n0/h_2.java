@@ -8,7 +8,7 @@ package n0;
 public class h_2 {
     public Object a;
     public Object b_4;
-    public Object c;
+    public boolean c;
     public h_2() {
     }
 }

@@ -6,9 +6,9 @@
 package o0;
 
 public class m0_2 {
-    public Object c;
+    public u2.j0_2 c;
     public Object e;
-    public Object f;
+    public long f;
     public Object g;
     public Object h;
     public Object i;

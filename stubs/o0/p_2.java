@@ -6,8 +6,8 @@
 package o0;
 
 public class p_2 {
-    public Object b;
-    public Object c;
+    public android.content.Context b;
+    public o0.t_2 c;
     public Object f;
     public p_2() {
     }

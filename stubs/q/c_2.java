@@ -6,7 +6,7 @@
 package q;
 
 public class c_2 {
-    public Object c;
+    public long c;
     public c_2() {
     }
 }

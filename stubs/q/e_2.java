@@ -6,8 +6,8 @@
 package q;
 
 public class e_2 {
-    public static Object k;
-    public static Object l;
+    public static float k;
+    public static float l;
     public e_2() {
     }
 }

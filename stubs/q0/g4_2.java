@@ -1,12 +1,12 @@
 /*
- * Stand-in for the androidx.compose.material3 class that R8 named q0.g4_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ * Stand-in for androidx.compose.material3's menu constants (R8 name q0.g4_2): a is MenuVerticalMargin, the 48 dp a
+ * popup keeps from the window's top and bottom edges (the library keeps it internal).
  */
 package q0;
 
 public class g4_2 {
-    public static Object a;
+    public static float a = 48.0f;
+
     public g4_2() {
     }
 }

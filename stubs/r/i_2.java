@@ -10,7 +10,7 @@ public class i_2 {
     public Object e;
     public Object f;
     public Object s;
-    public Object t;
+    public boolean t;
     public i_2() {
     }
     public Object a() {

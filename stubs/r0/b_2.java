@@ -6,8 +6,8 @@
 package r0;
 
 public class b_2 {
-    public static Object a;
-    public static Object b;
+    public static float a;
+    public static float b;
     public b_2() {
     }
 }

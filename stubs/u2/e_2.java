@@ -7,8 +7,8 @@ package u2;
 
 public class e_2 {
     public Object a;
-    public Object b_4;
-    public Object c;
+    public int b_4;
+    public int c;
     public e_2(Object p0, int p1, int p2) {
     }
     public e_2(int p0) {

@@ -6,7 +6,7 @@
 package u2;
 
 public class g_2 {
-    public Object b;
+    public String b;
     public g_2() {
     }
 }

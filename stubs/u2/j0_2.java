@@ -8,7 +8,7 @@ package u2;
 public class j0_2 {
     public Object a;
     public Object b_4;
-    public Object c;
+    public long c;
     public j0_2() {
     }
     public Object b(int p0) {

@@ -8,7 +8,7 @@ package v;
 public class k1_2 {
     public Object r;
     public Object s;
-    public Object t;
+    public boolean t;
     public k1_2() {
     }
 }

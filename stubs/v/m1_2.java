@@ -9,7 +9,7 @@ public class m1_2 {
     public Object a;
     public Object r;
     public Object s;
-    public Object v;
+    public boolean v;
     public m1_2() {
     }
 }

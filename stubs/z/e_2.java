@@ -6,7 +6,7 @@
 package z;
 
 public class e_2 {
-    public Object b;
+    public o9.c1_2 b;
     public e_2() {
     }
 }

@@ -7,7 +7,7 @@ package z;
 
 public class w_2 {
     public Object a;
-    public Object c;
+    public int c;
     public w_2() {
     }
 }

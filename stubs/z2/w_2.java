@@ -7,7 +7,7 @@ package z2;
 
 public class w_2 {
     public Object a;
-    public Object b_4;
+    public long b_4;
     public Object c;
     public w_2(Object p0, Object p1) {
     }
