@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name r2.x_2): d(receiver, role) sets the role.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name r2.x_2): d(receiver, role) sets the role;
+// a is its delegated properties array.
 package r2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -6,6 +7,24 @@ import androidx.compose.ui.semantics.role
 
 class x_2 {
     companion object {
+        /** the delegated properties of SemanticsPropertiesKt, in its order (stateDescription, progressBarRangeInfo, ...) */
+        @JvmField val a: Array<j9.e_2> = delegatedProperties().map { it as j9.e_2 }.toTypedArray()
+
+        /** SemanticsPropertiesKt's delegated properties, as d9.p_2 references. */
+        @JvmStatic fun delegatedProperties(): List<d9.p_2> = listOf(
+            "stateDescription" to "Ljava/lang/String;",
+            "progressBarRangeInfo" to "Landroidx/compose/ui/semantics/ProgressBarRangeInfo;",
+            "paneTitle" to "Ljava/lang/String;",
+            "liveRegion" to "I",
+            "focused" to "Z",
+            "isContainer" to "Z",
+        ).map { (name, type) ->
+            d9.p_2(
+                Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt"), name,
+                "get" + name.replaceFirstChar { it.uppercase() } + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)" + type,
+            )
+        }
+
         /** SemanticsPropertyReceiver.role = Role(value) */
         @JvmStatic fun d(receiver: SemanticsPropertyReceiver, role: Int) {
             receiver.role = j_2(role).real
