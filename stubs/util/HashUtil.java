@@ -12,6 +12,10 @@ public final class HashUtil {
         return p.r_2.e(start, value, end);
     }
 
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
+        return p.r_2.g(builder, value, end);
+    }
+
     public static String concatBuilder(StringBuilder builder, boolean value, String end) {
         return p.r_2.g(builder, value, end);
     }

@@ -36,7 +36,7 @@ public final class ElderSummary {
     public final Integer age;
 
     @NotNull
-    public final ElderGender gender;
+    public final Gender gender;
 
     public final long createdAt;
 
@@ -73,7 +73,7 @@ public final class ElderSummary {
             @Nullable Integer birthYear,
             @NotNull BirthDatePrecision birthDatePrecision,
             @Nullable Integer age,
-            @NotNull ElderGender gender,
+            @NotNull Gender gender,
             long createdAt,
             @NotNull ScreeningStatus screeningStatus,
             long completedScreeningCount,

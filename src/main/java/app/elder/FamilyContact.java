@@ -22,7 +22,7 @@ public final class FamilyContact {
     public final String name;
 
     @NotNull
-    public final ContactRelationship relationship;
+    public final Relationship relationship;
 
     @NotNull
     public final String phone;
@@ -36,7 +36,7 @@ public final class FamilyContact {
     public FamilyContact(
             @NotNull String contactId,
             @Nullable String name,
-            @NotNull ContactRelationship relationship,
+            @NotNull Relationship relationship,
             @NotNull String phone,
             boolean isPrimary) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");

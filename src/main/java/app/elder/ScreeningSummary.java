@@ -14,9 +14,9 @@ public final class ScreeningSummary {
     public final long completedScreeningCount;
     public final Long latestScreeningAt;
     public final Double latestScore;
-    public final EventResult latestRiskLevel;
+    public final RiskLevel latestRiskLevel;
 
-    public ScreeningSummary(ScreeningStatus screeningStatus, long completedScreeningCount, Long latestScreeningAt, Double latestScore, EventResult latestRiskLevel) {
+    public ScreeningSummary(ScreeningStatus screeningStatus, long completedScreeningCount, Long latestScreeningAt, Double latestScore, RiskLevel latestRiskLevel) {
         // The intrinsic check throws at once on a null argument, so later code can use status and
         // risk level without null checks.
         Intrinsics.checkNotNullParameter(screeningStatus, "screeningStatus");
