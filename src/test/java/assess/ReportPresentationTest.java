@@ -1,0 +1,33 @@
+package assess;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.test.core.app.ApplicationProvider;
+import app.reportui.SimpleReportPrefs;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The simple/full report switch: read from "report_presentation", published and kept across instances. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReportPresentationTest {
+    @Test
+    public void simpleReportSwitchIsPublishedAndKept() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SharedPreferences prefs = context.getSharedPreferences("report_presentation", Context.MODE_PRIVATE);
+        SimpleReportPrefs first = new SimpleReportPrefs(prefs);
+        assertEquals(Boolean.FALSE, first.enabledFlow.getValue());
+
+        first.setSimpleReportEnabled(true);
+        assertEquals(Boolean.TRUE, first.enabledFlow.getValue());
+        assertEquals(Boolean.TRUE, new SimpleReportPrefs(prefs).enabledFlow.getValue());
+
+        first.setSimpleReportEnabled(false);
+        assertEquals(Boolean.FALSE, new SimpleReportPrefs(prefs).enabledFlow.getValue());
+    }
+}
