@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.assessment.record.AssessmentRecord;
 import app.hamd.HamdScoreRules;
+import app.assessment.AssessmentModuleModel;
+import app.lorlanor.MmseModuleCatalog;
 import app.lorlanor.MmseRecord;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,5 +86,22 @@ public class ScaleScoringTest {
             assertEquals(module, mmse(none, firstQuestion[module]).moduleIndex());
         }
         assertEquals(4, mmse(none, 28).moduleIndex());
+
+        // The catalog's six modules cover the 30 questions once, in order; a module is complete
+        // only when all of its questions are answered.
+        List modules = MmseModuleCatalog.CATALOG.modules;
+        assertEquals(6, modules.size());
+        int covered = 0;
+        for (Object module : modules) {
+            covered += ((AssessmentModuleModel) module).questionIndexes.size();
+        }
+        assertEquals(30, covered);
+        List<Integer> answers = new ArrayList<>(none);
+        AssessmentModuleModel registration = (AssessmentModuleModel) modules.get(1);
+        answers.set(10, 1);
+        answers.set(11, 0);
+        assertFalse(registration.areAnswered(answers));
+        answers.set(12, 1);
+        assertTrue(registration.areAnswered(answers));
     }
 }
