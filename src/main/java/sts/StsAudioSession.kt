@@ -304,7 +304,7 @@ class StsAudioSession(
         (phase.value == Phase.LISTENING)
       if (!ending && free && !farewellRequested && now - startedAtMs >= cfg.naturalEndThresholdSeconds * 1000L) {
         farewellRequested = true
-        send(responseCreate(cfg.instructions + "\n" + FAREWELL_PROMPT))
+        send(responseCreate(cfg.instructions + "\n\n" + FAREWELL_PROMPT))
       } else if (!ending && free && !idlePromptSent && !farewellRequested &&
         now - lastActivityMs >= cfg.idleTopicDelaySeconds * 1000L) {
         idlePromptSent = true
@@ -515,7 +515,7 @@ class StsAudioSession(
     const val PENDING_PLAYBACK = "PENDING_PLAYBACK"
     const val OPENING_PREFIX = "请只用自然语气朗读下面给老人的开场白，说完立刻停住等待老人回答："
     const val IDLE_TOPIC_PROMPT = "老人有一会儿没说话了。请温和地换一个简单的日常话题，只问一个开放式问题。"
-    const val FAREWELL_PROMPT = "通话时间已经够长了。请简短地感谢老人的陪伴并道别，不要再提问。"
+    const val FAREWELL_PROMPT = "本次通话已达到收尾阈值。下一次回答请先简短回应老人刚说的话，再自然告别并结束本次通话；不要提问或开启新话题。遇到紧急风险仍按原安全规则处理。"
 
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
   }
