@@ -28,6 +28,7 @@ import android.media.AudioRecord
 import android.media.AudioTrack
 import android.media.MediaRecorder
 import android.media.audiofx.AcousticEchoCanceler
+import app.dispatch.QwenRealtimeProtocol
 import app.dispatch.QwenRealtimeSessionConfig
 import java.util.Base64
 import kotlinx.coroutines.CompletableDeferred
@@ -51,8 +52,6 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.Json
 import logging.Logger
 import realtime.AiCallWebSocketClient
@@ -129,7 +128,14 @@ class StsAudioSession(
       for (text in socket.incoming) handle(text)
       if (!ended) finish(if (socket.closeCode.await() == 1000) null else "WS_CLOSED")
     }
-    send(sessionUpdate(config))
+    send(
+      QwenRealtimeProtocol.encode(
+        buildJsonObject {
+          put("type", "session.update")
+          putJsonObject("session") { QwenRealtimeProtocol.putSessionFields(this, config) }
+        },
+      ),
+    )
     if (withTimeoutOrNull(4000L) { confirmed.await() } != true) {
       finish("TURN_DETECTION_CONFIRM_TIMEOUT")
       return
@@ -138,16 +144,18 @@ class StsAudioSession(
     val opening = config.openingText
     if (opening != null) {
       send(
-        buildJsonObject {
-          put("type", "conversation.item.create")
-          putJsonObject("item") {
-            put("type", "message")
-            put("role", "user")
-            putJsonArray("content") { addJsonObject { put("type", "input_text"); put("text", opening) } }
-          }
-        }.toString(),
+        QwenRealtimeProtocol.encode(
+          buildJsonObject {
+            put("type", "conversation.item.create")
+            putJsonObject("item") {
+              put("type", "message")
+              put("role", "user")
+              putJsonArray("content") { QwenRealtimeProtocol.addOpeningContent(this) }
+            }
+          },
+        ),
       )
-      send(responseCreate(config.instructions + "\n" + OPENING_PREFIX + opening))
+      send(QwenRealtimeProtocol.responseCreate(config.instructions, OPENING_PREFIX + opening).value)
     }
     turnJob = sessionScope.launch {
       while (isActive) {
@@ -304,11 +312,11 @@ class StsAudioSession(
         (phase.value == Phase.LISTENING)
       if (!ending && free && !farewellRequested && now - startedAtMs >= cfg.naturalEndThresholdSeconds * 1000L) {
         farewellRequested = true
-        send(responseCreate(cfg.instructions + "\n\n" + FAREWELL_PROMPT))
+        send(QwenRealtimeProtocol.responseCreate(cfg.instructions, FAREWELL_PROMPT).value)
       } else if (!ending && free && !idlePromptSent && !farewellRequested &&
         now - lastActivityMs >= cfg.idleTopicDelaySeconds * 1000L) {
         idlePromptSent = true
-        send(responseCreate(cfg.instructions + "\n" + IDLE_TOPIC_PROMPT))
+        send(QwenRealtimeProtocol.responseCreate(cfg.instructions, IDLE_TOPIC_PROMPT).value)
       }
       resendReceipts()
     }
@@ -477,34 +485,6 @@ class StsAudioSession(
     previousMode?.let { audioManager.mode = it }
     previousMode = null
   }
-
-  private fun sessionUpdate(config: QwenRealtimeSessionConfig): String =
-    buildJsonObject {
-      put("type", "session.update")
-      putJsonObject("session") {
-        putJsonArray("modalities") {
-          add("text")
-          add("audio")
-        }
-        put("instructions", config.instructions)
-        put("voice", config.voice)
-        put("input_audio_format", "pcm16")
-        put("output_audio_format", "pcm16")
-        putJsonObject("input_audio_transcription") { put("model", "gummy-realtime-v1") }
-        putJsonObject("turn_detection") {
-          put("type", config.turnDetectionMode)
-          put("threshold", 0.5)
-          put("prefix_padding_ms", 300)
-          put("silence_duration_ms", config.semanticWaitDurationMs ?: 800)
-        }
-      }
-    }.toString()
-
-  private fun responseCreate(instructions: String): String =
-    buildJsonObject {
-      put("type", "response.create")
-      putJsonObject("response") { put("instructions", instructions) }
-    }.toString()
 
   companion object {
     const val INPUT_RATE = 16_000
