@@ -13,6 +13,7 @@ import app.auth.AuthRepository
 import app.auth.SessionStore
 import app.auth.TokenLease
 import app.auth.TokenProvider
+import app.auth.removePendingRequest
 import auth.AuthApi
 import auth.AuthEventLogger
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ class SessionManager(
     // The application's form (JaltaZaApplication): the repository is built from the store, the
     // auth API, the scope and the analytics sink; clearLocalData runs when a session is cleared.
     constructor(store: SessionStore, authApi: AuthApi, scope: CoroutineScope, clearLocalData: suspend () -> Unit, logger: AuthEventLogger) :
-        this(ScaleApi(null), TypedHolder(7, authApi), AuthRepository(store, authApi, scope, app.auth.SessionManager(scope, clearLocalData, null), logger))
+        this(ScaleApi(null), TypedHolder(7, authApi), AuthRepository(store, authApi, scope, app.auth.SessionManager(o9.t_2.of(scope), ClearAction(clearLocalData), null), logger))
 
     val sessionState get() = context.authStatusFlow
 
@@ -85,7 +86,7 @@ class SessionManager(
         }
         // Runs after the lock is released, so the counter has already advanced when pending
         // requests are removed.
-        context.removePendingRequests()
+        context.removePendingRequest()
     }
 
     internal suspend fun <T> mapHttpError(retryable: Boolean, block: suspend () -> T): T {
@@ -120,11 +121,17 @@ class SessionManager(
         if (failure.attempt.sessionEpoch != sequence) return@withLock
         cache.record(
             LogicalRequestFailure(
-                failureOperation = failure.operation,
-                failedRequest = failure.request,
-                requestId = failure.attempt.requestId,
-                cause = failure.cause,
+                failure.operation,
+                failure.request,
+                failure.attempt.requestId,
+                failure.cause,
             ),
         )
     }
+}
+
+/** Hands the application's local-data clear to the session code, which runs it as its cleanup handler. */
+private class ClearAction(private val clear: suspend () -> Unit) : c9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (clear as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
 }

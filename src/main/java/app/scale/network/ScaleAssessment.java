@@ -2,7 +2,7 @@
  * Holds one assessment record as ScaleAssessmentSerializer decodes it, with value equality,
  * hashing and a string form over its eight fields. Its constructor takes a bitmask of decoded
  * elements, throws when any of the first seven is absent, and leaves record null unless bit 128
- * was set. $childSerializers supplies per-element serializers by index, built lazily where they
+ * was set. lazySerializers supplies per-element serializers by index, built lazily where they
  * are not fixed.
  */
 package app.scale.network;
@@ -22,12 +22,12 @@ public final class ScaleAssessment {
      * Indexed by element position; only slot 2, scaleType, holds a value, and PUBLICATION mode
      * lets concurrent first reads each run the provider while one result is kept for all.
      */
-    public static final Lazy[] $childSerializers = {null, null,
+    public static final Lazy[] lazySerializers = {null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22)), null, null, null, null, null};
 
     public final String assessmentId;
     public final String elderId;
-    public final LazySerializers scaleType;
+    public final ScaleType scaleType;
     public final String participantCode;
     public final String assessorCode;
     public final String assessmentDate;
@@ -35,7 +35,7 @@ public final class ScaleAssessment {
     public final ScaleSnapshot record;
 
     // Deserialization constructor: each bit of seen marks a decoded element.
-    public ScaleAssessment(int seen, String assessmentId, String elderId, LazySerializers scaleType, String participantCode, String assessorCode, String assessmentDate, long version, ScaleSnapshot record) {
+    public ScaleAssessment(int seen, String assessmentId, String elderId, ScaleType scaleType, String participantCode, String assessorCode, String assessmentDate, long version, ScaleSnapshot record) {
         // 127 covers bits 0 to 6, assessmentId through version. Example: seen 255 passes and keeps
         // record, 127 passes with record null, and 126 lacks assessmentId and throws.
         if (127 != (seen & 127)) {
