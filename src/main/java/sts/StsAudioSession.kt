@@ -125,7 +125,8 @@ class StsAudioSession(
     connection = socket
     sender = socket::send
     sessionScope.launch {
-      for (text in socket.incoming) handle(text)
+      // A socket that fails closes the channel with its exception; either way the session ends here.
+      runCatching { for (text in socket.incoming) handle(text) }
       if (!ended) finish(if (socket.closeCode.await() == 1000) null else "WS_CLOSED")
     }
     send(
