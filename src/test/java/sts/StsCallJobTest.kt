@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import realtime.AiCallWebSocketClient
+import session.LocalDataCleaner
 import realtime.StsLifecycle
 import realtime.WebSocketCredentials
 import realtime.WebSocketEndpointPolicy
@@ -128,7 +129,10 @@ class StsCallJobTest {
     manager.onPageHidden().join()
     assertEquals("CALL_DURATION_TOO_SHORT", manager.state.value.endReason)
     assertEquals("CALL_DURATION_TOO_SHORT", client.state(manager.state.value.callId!!).endReason)
-    manager.clearSensitiveLocalData()
+    // Sign-out runs the cleanup actions the application registers, this one among them.
+    val cleaner = LocalDataCleaner()
+    cleaner.cleanupActions.add(manager::clearSensitiveLocalData)
+    cleaner.clear()
     assertEquals(StsCallSession.Phase.IDLE, manager.state.value.phase)
     assertTrue(manager.transcript.value.isEmpty())
   }
