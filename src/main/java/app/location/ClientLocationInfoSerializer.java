@@ -9,7 +9,7 @@
  */
 package app.location;
 
-import app.util2.SupportUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import da.w_2;
 
@@ -57,9 +57,9 @@ public final class ClientLocationInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the descriptor indices. Slot 0 is read from the shared Lazy,
-        // and indices 1 to 5 use built-in serializers passed through SupportUtils.getNullable.
+        // and indices 1 to 5 use built-in serializers made nullable.
         Lazy[] $childSerializers = ClientLocationInfo.$childSerializers;
-        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), SupportUtils.getNullable(DoubleSerializer.INSTANCE), SupportUtils.getNullable(DoubleSerializer.INSTANCE), SupportUtils.getNullable(StringSerializer.INSTANCE), SupportUtils.getNullable(LongSerializer.INSTANCE), SupportUtils.getNullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override

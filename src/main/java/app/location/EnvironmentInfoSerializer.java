@@ -61,7 +61,7 @@ public final class EnvironmentInfoSerializer implements y_2 {
                 throw new da.m_2(index);
             }
             else {
-                location = (ClientLocationInfo)compositeDecoder.y(serialDescriptor, 2, ClientLocationInfoSerializer.INSTANCE, location);
+                location = (ClientLocationInfo)compositeDecoder.y(serialDescriptor, 2, ClientLocationInfoSerializer.instance, location);
                 seenMask |= 4;
             }
         }
@@ -72,7 +72,7 @@ public final class EnvironmentInfoSerializer implements y_2 {
     @Override
     public final x9.a_2[] b() {
         Lazy[] childSerializers = ClientEnvironmentInfo.childSerializers;
-        return new x9.a_2[]{c0_2.q(b1_2.a), ((x9.a_2)childSerializers[1].getValue()), ClientLocationInfoSerializer.INSTANCE};
+        return new x9.a_2[]{c0_2.q(b1_2.a), ((x9.a_2)childSerializers[1].getValue()), ClientLocationInfoSerializer.instance};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class EnvironmentInfoSerializer implements y_2 {
         compositeEncoder.q(serialDescriptor, 0, b1_2.a, clientEnvironmentInfo.systemVersion);
         compositeEncoder.r(serialDescriptor, 1, ((x9.a_2)childSerializers[1].getValue()), clientEnvironmentInfo.networkType);
         // Fields go out as 0, 1, 2, and w is called only after all three are written.
-        compositeEncoder.r(serialDescriptor, 2, ClientLocationInfoSerializer.INSTANCE, clientEnvironmentInfo.location);
+        compositeEncoder.r(serialDescriptor, 2, ClientLocationInfoSerializer.instance, clientEnvironmentInfo.location);
         compositeEncoder.w(serialDescriptor);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.AppUtils;
+import f9.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class LocationProvider {
             while (iterator.hasNext()) {
                 // A result of 0 counts as granted, and one granted permission out of the two is
                 // enough.
-                if (AppUtils.checkNotificationPermission(appContext, (String) iterator.next()) == 0) {
+                if (a_2.p(appContext, (String) iterator.next()) == 0) {
                     granted = true;
                     break;
                 }
