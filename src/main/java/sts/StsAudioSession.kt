@@ -28,6 +28,7 @@ import android.media.AudioRecord
 import android.media.AudioTrack
 import android.media.MediaRecorder
 import android.media.audiofx.AcousticEchoCanceler
+import app.dispatch.QwenRealtimeProtocol
 import app.dispatch.QwenRealtimeSessionConfig
 import java.util.Base64
 import kotlinx.coroutines.CompletableDeferred
@@ -51,8 +52,6 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.Json
 import logging.Logger
 import realtime.AiCallWebSocketClient
@@ -126,10 +125,18 @@ class StsAudioSession(
     connection = socket
     sender = socket::send
     sessionScope.launch {
-      for (text in socket.incoming) handle(text)
+      // A socket that fails closes the channel with its exception; either way the session ends here.
+      runCatching { for (text in socket.incoming) handle(text) }
       if (!ended) finish(if (socket.closeCode.await() == 1000) null else "WS_CLOSED")
     }
-    send(sessionUpdate(config))
+    send(
+      QwenRealtimeProtocol.encode(
+        buildJsonObject {
+          put("type", "session.update")
+          putJsonObject("session") { QwenRealtimeProtocol.putSessionFields(this, config) }
+        },
+      ),
+    )
     if (withTimeoutOrNull(4000L) { confirmed.await() } != true) {
       finish("TURN_DETECTION_CONFIRM_TIMEOUT")
       return
@@ -138,16 +145,18 @@ class StsAudioSession(
     val opening = config.openingText
     if (opening != null) {
       send(
-        buildJsonObject {
-          put("type", "conversation.item.create")
-          putJsonObject("item") {
-            put("type", "message")
-            put("role", "user")
-            putJsonArray("content") { addJsonObject { put("type", "input_text"); put("text", opening) } }
-          }
-        }.toString(),
+        QwenRealtimeProtocol.encode(
+          buildJsonObject {
+            put("type", "conversation.item.create")
+            putJsonObject("item") {
+              put("type", "message")
+              put("role", "user")
+              putJsonArray("content") { QwenRealtimeProtocol.addOpeningContent(this) }
+            }
+          },
+        ),
       )
-      send(responseCreate(config.instructions + "\n" + OPENING_PREFIX + opening))
+      send(QwenRealtimeProtocol.responseCreate(config.instructions, OPENING_PREFIX + opening).value)
     }
     turnJob = sessionScope.launch {
       while (isActive) {
@@ -304,11 +313,11 @@ class StsAudioSession(
         (phase.value == Phase.LISTENING)
       if (!ending && free && !farewellRequested && now - startedAtMs >= cfg.naturalEndThresholdSeconds * 1000L) {
         farewellRequested = true
-        send(responseCreate(cfg.instructions + "\n" + FAREWELL_PROMPT))
+        send(QwenRealtimeProtocol.responseCreate(cfg.instructions, FAREWELL_PROMPT).value)
       } else if (!ending && free && !idlePromptSent && !farewellRequested &&
         now - lastActivityMs >= cfg.idleTopicDelaySeconds * 1000L) {
         idlePromptSent = true
-        send(responseCreate(cfg.instructions + "\n" + IDLE_TOPIC_PROMPT))
+        send(QwenRealtimeProtocol.responseCreate(cfg.instructions, IDLE_TOPIC_PROMPT).value)
       }
       resendReceipts()
     }
@@ -478,34 +487,6 @@ class StsAudioSession(
     previousMode = null
   }
 
-  private fun sessionUpdate(config: QwenRealtimeSessionConfig): String =
-    buildJsonObject {
-      put("type", "session.update")
-      putJsonObject("session") {
-        putJsonArray("modalities") {
-          add("text")
-          add("audio")
-        }
-        put("instructions", config.instructions)
-        put("voice", config.voice)
-        put("input_audio_format", "pcm16")
-        put("output_audio_format", "pcm16")
-        putJsonObject("input_audio_transcription") { put("model", "gummy-realtime-v1") }
-        putJsonObject("turn_detection") {
-          put("type", config.turnDetectionMode)
-          put("threshold", 0.5)
-          put("prefix_padding_ms", 300)
-          put("silence_duration_ms", config.semanticWaitDurationMs ?: 800)
-        }
-      }
-    }.toString()
-
-  private fun responseCreate(instructions: String): String =
-    buildJsonObject {
-      put("type", "response.create")
-      putJsonObject("response") { put("instructions", instructions) }
-    }.toString()
-
   companion object {
     const val INPUT_RATE = 16_000
     const val OUTPUT_RATE = 24_000
@@ -515,7 +496,7 @@ class StsAudioSession(
     const val PENDING_PLAYBACK = "PENDING_PLAYBACK"
     const val OPENING_PREFIX = "请只用自然语气朗读下面给老人的开场白，说完立刻停住等待老人回答："
     const val IDLE_TOPIC_PROMPT = "老人有一会儿没说话了。请温和地换一个简单的日常话题，只问一个开放式问题。"
-    const val FAREWELL_PROMPT = "通话时间已经够长了。请简短地感谢老人的陪伴并道别，不要再提问。"
+    const val FAREWELL_PROMPT = "本次通话已达到收尾阈值。下一次回答请先简短回应老人刚说的话，再自然告别并结束本次通话；不要提问或开启新话题。遇到紧急风险仍按原安全规则处理。"
 
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
   }
