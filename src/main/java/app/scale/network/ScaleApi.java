@@ -128,7 +128,7 @@ public final class ScaleApi {
             ScaleSaved.Companion.serializer(),
             RequestKind.IDEMPOTENT_COMMAND,
             idempotencyKey,
-            64), continuation);
+            64), (Continuation) continuation);
     }
 
     public Object getSessionDetail(String elderId, TimeoutContinuation continuation) {
@@ -159,6 +159,6 @@ public final class ScaleApi {
             ScaleOutcome.Companion.serializer(),
             idempotent ? RequestKind.IDEMPOTENT_COMMAND : RequestKind.COMMAND,
             idempotencyKey,
-            64), continuation);
+            64), (Continuation) continuation);
     }
 }
