@@ -17,7 +17,7 @@ public interface t_2 extends CoroutineScope {
         return new Handing(scope);
     }
 
-    final class Handing implements t_2, t9.CoroutineScope, app.coroutines.CoroutineScope, coroutines.CoroutineScope {
+    final class Handing implements t_2, t9.CoroutineScope, t9.c_2, app.coroutines.CoroutineScope, coroutines.CoroutineScope {
         private final CoroutineScope real;
 
         Handing(CoroutineScope real) {
