@@ -1,10 +1,13 @@
-// Stands in for kotlinx.serialization.json.JsonElementKt (R8 name ca.o_2): d is jsonObject and e is
-// jsonPrimitive; both throw IllegalArgumentException for an element of another kind, as the real ones do.
+// Stands in for kotlinx.serialization.json.JsonElementKt (R8 name ca.o_2): d is jsonObject, e is
+// jsonPrimitive and a the descriptor of unquoted literals; both throw IllegalArgumentException for an element of another kind, as the real ones do.
 package ca;
 
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class o_2 {
+    /** jsonUnquotedLiteralDescriptor */
+    public static final ba.z_2 a = new ba.PrimitiveSerialDescriptor(JsonElementKt.getJsonUnquotedLiteralDescriptor());
+
     private o_2() {
     }
 
