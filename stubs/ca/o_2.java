@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.json.JsonElementKt (R8 name ca.o_2): d is jsonObject, e is
-// jsonPrimitive and a the descriptor of unquoted literals; both throw IllegalArgumentException for an element of another kind, as the real ones do.
+// Stands in for kotlinx.serialization.json.JsonElementKt (R8 name ca.o_2): d is jsonObject and e is
+// jsonPrimitive, both throwing IllegalArgumentException for an element of another kind, as the real
+// ones do; a is the descriptor of unquoted literals.
 package ca;
 
 import kotlinx.serialization.json.JsonElementKt;
