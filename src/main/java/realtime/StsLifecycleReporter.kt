@@ -6,15 +6,15 @@
  * the call id is known, and before an end (with the reason and elapsed time). It is removed only
  * when the backend has confirmed the end. A create whose answer was lost is looked up through the
  * creation result; recovery then ends the call found with CLIENT_PROCESS_RECOVERY. The store is the
- * encrypted key-value store (EncryptedStore of the application, AuthSessionController's storage
- * mode).
+ * application's encrypted key-value store (readValue, writeValue and removeValue, as the storage
+ * mode of AuthSessionController has them).
  */
 package realtime
 
 import api.ApiService
 import app.location.ClientEnvironmentInfo
 import app.location.EnvironmentInfoSerializer
-import app.locale.AuthSessionController
+import data.EncryptedStore
 import http.ApiClient
 import java.util.UUID
 import kotlinx.serialization.KSerializer
@@ -29,16 +29,20 @@ import sts.dto.StsCreateResponse
 import sts.dto.StsCreateResponseSerializer
 import sts.dto.StsCreationResultRequest
 import sts.dto.StsCreationResultRequestSerializer
+import sts.dto.StsCreationResultResponse
+import sts.dto.StsCreationResultResponseSerializer
+import sts.dto.StsEndRequest
+import sts.dto.StsEndRequestSerializer
 import sts.dto.StsEndResponse
 import sts.dto.StsEndResponseSerializer
 
 class StsLifecycleReporter(
   val api: ApiService,
-  val store: AuthSessionController,
+  val store: EncryptedStore,
   val captureEnvironment: () -> ClientEnvironmentInfo,
-) {
-  /** Creates a call for [userId] and returns its id; the pending record then names the call. */
-  suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean): String {
+) : StsLifecycle {
+  /** Once the call exists, the pending record names it. */
+  override suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean): String {
     val createRequestId = UUID.randomUUID().toString()
     save(
       buildJsonObject {
@@ -66,7 +70,7 @@ class StsLifecycleReporter(
   }
 
   /** Ends [callId]; the pending record stays until the backend has answered. */
-  suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
+  override suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
     save(
       buildJsonObject {
         put("stage", STAGE_END)
@@ -80,8 +84,7 @@ class StsLifecycleReporter(
     return response
   }
 
-  /** Settles a call left unfinished by an earlier process; returns its id, or null if there was none. */
-  suspend fun recoverPending(): String? {
+  override suspend fun recoverPending(): String? {
     val pending = (store.readValue(PENDING_KEY) as? String)?.let { ApiClient.json.parseToJsonElement(it).jsonObject }
       ?: return null
     fun text(name: String) = (pending[name] as? JsonPrimitive)?.contentOrNull
@@ -92,8 +95,8 @@ class StsLifecycleReporter(
           CREATION_RESULT_PATH,
           request,
           serializer(StsCreationResultRequestSerializer.INSTANCE),
-          JsonObject.serializer(),
-        )["callId"].let { (it as? JsonPrimitive)?.contentOrNull }
+          serializer<StsCreationResultResponse>(StsCreationResultResponseSerializer.INSTANCE),
+        ).callId
       }
       else -> text("callId")
     }
@@ -105,19 +108,18 @@ class StsLifecycleReporter(
     return callId
   }
 
-  /** Forgets the pending record without telling the backend (sign-out). */
-  suspend fun clear() {
+  override suspend fun clear() {
     store.removeValue(PENDING_KEY)
   }
 
   private suspend fun sendEnd(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
-    val request = buildJsonObject {
-      put("callId", callId)
-      put("reason", reason)
-      put("elapsedMs", elapsedMs)
-      put("isSaveRetryRequested", false)
-    }
-    return api.post(END_PATH, request, JsonObject.serializer(), serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE))
+    val request = StsEndRequest(callId, reason, elapsedMs, false)
+    return api.post(
+      END_PATH,
+      request,
+      serializer(StsEndRequestSerializer.INSTANCE),
+      serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE),
+    )
   }
 
   private suspend fun save(record: JsonObject) {
