@@ -13,7 +13,6 @@ package realtime
 
 import api.ApiService
 import app.location.ClientEnvironmentInfo
-import app.location.EnvironmentInfoSerializer
 import data.EncryptedStore
 import http.ApiClient
 import java.util.UUID
@@ -25,6 +24,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import sts.dto.StsCreateRequest
+import sts.dto.StsCreateRequestSerializer
 import sts.dto.StsCreateResponse
 import sts.dto.StsCreateResponseSerializer
 import sts.dto.StsCreationResultRequest
@@ -51,14 +52,17 @@ class StsLifecycleReporter(
         put("userId", userId)
       },
     )
-    val request = buildJsonObject {
-      put("userId", userId)
-      put("reportMode", reportMode)
-      put("isSmartTurnEnabled", isSmartTurnEnabled)
-      put("clientInfo", ApiClient.json.encodeToJsonElement(serializer(EnvironmentInfoSerializer.INSTANCE), captureEnvironment()))
-      put("isEndDecisionSupported", true)
-    }
-    val response = api.post(CREATE_PATH, request, JsonObject.serializer(), serializer<StsCreateResponse>(StsCreateResponseSerializer.INSTANCE), createRequestId)
+    val clientInfo = captureEnvironment()
+    val request =
+      if (isSmartTurnEnabled) StsCreateRequest(0xFF, userId, reportMode, true, clientInfo, null, null, null, true)
+      else StsCreateRequest(userId, reportMode, clientInfo, null)
+    val response = api.post(
+      CREATE_PATH,
+      request,
+      serializer(StsCreateRequestSerializer.INSTANCE),
+      serializer<StsCreateResponse>(StsCreateResponseSerializer.INSTANCE),
+      createRequestId,
+    )
     save(
       buildJsonObject {
         put("stage", STAGE_ACTIVE)
