@@ -110,7 +110,8 @@ class StsAudioSession(
   private var turnJob: Job? = null
 
   // sts.recording.* state.
-  val clockSync = StsClockSync()
+  var clockSync = StsClockSync()
+    private set
   /** Playback outcome and its sequence number per reply, until the server acknowledges it. */
   private val pendingReceipts = LinkedHashMap<String, Pair<String, Long>>()
   var recordingReady = false
@@ -177,6 +178,18 @@ class StsAudioSession(
       startedAtMs = clock()
       lastActivityMs = startedAtMs
       openingPending = config.openingText != null
+      // Nothing of an earlier call carries over.
+      currentResponseId = null
+      fencedResponseId = null
+      openingResponseId = null
+      playbackEndsAtMs = 0L
+      idlePromptSent = false
+      farewellRequested = false
+      farewellResponseId = null
+      agentText.setLength(0)
+      clockSync = StsClockSync()
+      pendingReceipts.clear()
+      recordingReady = false
       phase.value = Phase.CONNECTING
       transcript.value = emptyList()
     }
