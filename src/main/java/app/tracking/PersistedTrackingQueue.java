@@ -26,7 +26,7 @@ public final class PersistedTrackingQueue {
 
     public final int schemaVersion;
 
-    public final List items;
+    public final List<PersistedTrackingItem> items;
 
     public PersistedTrackingQueue(List items) {
         this.schemaVersion = 1;

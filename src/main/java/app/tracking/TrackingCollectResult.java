@@ -23,7 +23,7 @@ public final class TrackingCollectResult {
      */
     public static final Lazy[] childSerializers = new Lazy[]{na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null, null, null};
 
-    public final List items;
+    public final List<TrackingCollectItem> items;
 
     public final int accepted;
 

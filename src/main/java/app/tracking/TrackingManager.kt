@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.scale.network.ScaleApi
+import api.ApiService
 import java.security.MessageDigest
 
 internal class TrackingManager(
     internal val queue: TrackingQueue,
-    private val sender: ScaleApi,
+    private val sender: ApiService,
     private val applicationScope: CoroutineScope,
     private val analytics: AnalyticsTracker,
 ){
@@ -42,7 +42,7 @@ internal class TrackingManager(
                         "correlationId" to (event.correlationId ?: "NONE"),
                     ),
             ) {
-                queue.enqueue(event)
+                queue.add(event)
                 flushBatch()
             }
         }
@@ -58,7 +58,7 @@ internal class TrackingManager(
      * Each round sends up to 50 queued events and removes those the response names, then repeats
      * only while whole batches are acknowledged.
      */
-    private suspend fun flushBatch() {
+    internal suspend fun flushBatch() {
         while (true) {
             val batch = queue.takeBatch(50)
             if (batch.isEmpty()) return

@@ -21,7 +21,7 @@ public class TrackingQueue(
     analytics: AnalyticsTracker2,
 ) {
     private val analytics: AnalyticsEventSink = analytics
-    private val clock: () -> Long = CurrentTimeMillisFunction.instance
+    private val clock: () -> Long = CurrentTimeMillisFunction.INSTANCE as () -> Long
     private val json: Json = Json
     private val mutex = Mutex()
     /**
@@ -71,23 +71,23 @@ public class TrackingQueue(
 
     public suspend fun flush() {
         mutex.withLock {
-            store.runRequest(KEY)
+            store.removeValue(KEY)
         }
     }
 
     private suspend fun loadEvents(): List<PersistedTrackingItem> {
         // A null result means nothing is stored, so the queue is treated as empty.
-        val serialized = store.requestSession(KEY) ?: return emptyList()
+        val serialized = store.readValue(KEY) as String? ?: return emptyList()
         val queue = try {
-            json.decodeFromString(PersistedTrackingQueue.serializer(), serialized)
+            json.decodeFromString(PersistedTrackingQueue.Companion.serializer(), serialized) as PersistedTrackingQueue
         } catch (e: SerializationException) {
-            store.runRequest(KEY)
+            store.removeValue(KEY)
             reportEviction("CORRUPTED")
             return emptyList()
         }
         // Only schema version 1 is read, and any other version discards the whole stored queue.
         if (queue.schemaVersion != 1) {
-            store.runRequest(KEY)
+            store.removeValue(KEY)
             reportEviction("UNSUPPORTED_SCHEMA")
             return emptyList()
         }
@@ -114,13 +114,13 @@ public class TrackingQueue(
     private suspend fun save(items: List<PersistedTrackingItem>) {
         // An empty list discards the key instead of storing an empty queue.
         if (items.isEmpty()) {
-            store.runRequest(KEY)
+            store.removeValue(KEY)
             return
         }
 
-        store.postAuthRequest(
+        store.writeValue(
             KEY,
-            json.encodeToString(PersistedTrackingQueue.serializer(), PersistedTrackingQueue(items = items)),
+            json.encodeToString(PersistedTrackingQueue.Companion.serializer(), PersistedTrackingQueue(items)),
         )
     }
 

@@ -20,7 +20,7 @@ import app.elder.routes.SwitchLambda;
 import t0.j2_2;
 import app.tracking.PersistedTrackingItemSerializer;
 import app.tracking.TrackingCollectItemSerializer;
-import tracking.TrackingCollectStatus;
+import app.tracking.TrackingCollectStatus;
 import app.tracking.TrackingEventSerializer;
 
 public final class SerializerFactory implements Function0 {

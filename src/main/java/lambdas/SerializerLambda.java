@@ -1,0 +1,31 @@
+/*
+ * Maps a fixed index to a serializer, implementing Function0 so that the choice runs only when
+ * invoke is called. The update DTOs keep it in their lazy child serializer slots: index 28 is the
+ * descriptor's signerSha256 list and index 29 the device's supportedAbis list, both lists of
+ * strings.
+ */
+package lambdas;
+
+import c9.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SerializerLambda implements Function0 {
+    public final int index;
+
+    public SerializerLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 28:
+            case 29:
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No serializer at index " + this.index);
+        }
+    }
+}
