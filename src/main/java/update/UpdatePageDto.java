@@ -23,7 +23,7 @@ public final class UpdatePageDto {
      */
     public static final Lazy[] $childSerializers = {na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(1)), null, null};
 
-    public final List list;
+    public final List<UpdateAppDto> list;
     public final boolean hasMore;
 
     public final String catalogRevision;

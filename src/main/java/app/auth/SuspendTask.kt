@@ -121,7 +121,7 @@ class SuspendTask {
 
         // A missing file, or one whose length differs from update.size, skips hashing and goes
         // straight to the throw.
-        if (file.isFile && file.length() == update.size) {
+        if (file.isFile && file.length() == update.sizeBytes) {
             val digest = MessageDigest.getInstance("SHA-256")
             file.inputStream().use { stream ->
                 val buffer = ByteArray(64 * 1024)

@@ -7,13 +7,11 @@
  */
 package app.update3
 
-import api.StoreApiClient
+import data.StoreApi as StoreApiClient
 import core.CognitionStatus
-import http.ApiRequest
-import http.RequestMethod
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import app.session.SessionRepository
+import realtime.SelfUpdateChecker as SessionRepository
 import update.UpdateAppDto
 import update.UpdateDeviceDto
 import update.UpdateListRequest
@@ -34,21 +32,7 @@ internal class UpdateCheckCoroutine(
         while (true) {
             val client = session.api as StoreApiClient
             val request = UpdateListRequest(page, token, session.device as UpdateDeviceDto)
-            val executor = client.executor as s.b_2
-            val httpClient = client.httpClient as CognitionStatus
-            val response = executor.j(
-                httpClient.prepare(
-                    ApiRequest(
-                        "/api/v1/store-apps/list",
-                        request,
-                        UpdateListRequest.serializer(),
-                        UpdatePageDto.serializer(),
-                        RequestMethod.QUERY,
-                        null,
-                        160,
-                    ),
-                ),
-            ) as UpdatePageDto
+            val response = client.listApps(request)
             // The first page sets the token without a check; e.g. revision r1 on page one then r2
             // on page two throws UNAVAILABLE.
             if (token != null && token != response.catalogRevision) {
@@ -68,7 +52,7 @@ internal class UpdateCheckCoroutine(
         val app = match
         val release = app?.candidateRelease
         // No match, no candidate release or any other availability state means no update.
-        if (app == null || release == null || app.availability.state != "AVAILABLE") {
+        if (app == null || release == null || app.availability.status != "AVAILABLE") {
             return null
         }
         val versionCode = release.versionCode

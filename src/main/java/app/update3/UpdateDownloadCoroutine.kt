@@ -7,14 +7,13 @@
 package app.update3
 
 import core.CognitionStatus
-import download.DownloadClient
+import update.UpdateDownloadClient as DownloadClient
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import app.report.ui.ProgressLambda
-import app.session.SessionRepository
+import realtime.SelfUpdateChecker as SessionRepository
 import update.UpdateErrorType
 import update.UpdateException
 import update.UpdateInfo
@@ -22,7 +21,7 @@ import update.UpdateInfo
 internal class UpdateDownloadCoroutine(
     private val repository: SessionRepository,
     private val info: UpdateInfo,
-    private val progressListener: ProgressLambda,
+    private val progressListener: c9.c_2,
 ) {
     suspend fun invokeSuspend(): File? {
         val status = repository.cache as CognitionStatus
@@ -31,7 +30,7 @@ internal class UpdateDownloadCoroutine(
             repository.clearStaleFiles()
         }
         val cached = repository.persistCreateIntent(info)
-        val file = File(status.downloadDir as File, "update.part")
+        val file = File(status.updateDir as File, "update.part")
         val parent = file.parentFile ?: throw UpdateException(UpdateErrorType.STORAGE)
         // mkdirs is tried only when the directory is missing; failure to find or create it ends
         // with a STORAGE error before any download starts.
