@@ -1,7 +1,10 @@
 /*
- * The analytics tracker as the AI call, realtime and update code names it; the same role as
- * y5.AnalyticsTracker, which the app's logging.Logger implements.
+ * The analytics sinks that the queue and the update screen name are the application's Logger.
  */
 package app.analytics
 
-interface AnalyticsTracker : y5.AnalyticsTracker
+typealias AnalyticsTracker = logging.Logger
+
+typealias AnalyticsTracker2 = logging.Logger
+
+typealias AnalyticsEventSink = logging.Logger

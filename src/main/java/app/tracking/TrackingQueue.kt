@@ -21,7 +21,7 @@ public class TrackingQueue(
     analytics: AnalyticsTracker2,
 ) {
     private val analytics: AnalyticsEventSink = analytics
-    private val clock: () -> Long = CurrentTimeMillisFunction.instance
+    private val clock: () -> Long = CurrentTimeMillisFunction.INSTANCE as () -> Long
     private val json: Json = Json
     private val mutex = Mutex()
     /**
@@ -79,7 +79,7 @@ public class TrackingQueue(
         // A null result means nothing is stored, so the queue is treated as empty.
         val serialized = store.readValue(KEY) as String? ?: return emptyList()
         val queue = try {
-            json.decodeFromString(PersistedTrackingQueue.serializer(), serialized)
+            json.decodeFromString(PersistedTrackingQueue.Companion.serializer(), serialized) as PersistedTrackingQueue
         } catch (e: SerializationException) {
             store.removeValue(KEY)
             reportEviction("CORRUPTED")
@@ -120,7 +120,7 @@ public class TrackingQueue(
 
         store.writeValue(
             KEY,
-            json.encodeToString(PersistedTrackingQueue.serializer(), PersistedTrackingQueue(items = items)),
+            json.encodeToString(PersistedTrackingQueue.Companion.serializer(), PersistedTrackingQueue(items)),
         )
     }
 
