@@ -1,10 +1,11 @@
 /*
- * The analytics sinks that the queue and the update screen name are the application's Logger.
+ * The analytics sinks that the queue, the calls and the update screen name. They are interfaces so
+ * that the Java callers see them too; the application's logging.Logger implements them all.
  */
 package app.analytics
 
-typealias AnalyticsTracker = logging.Logger
+interface AnalyticsTracker : y5.AnalyticsTracker, app.logging.EventLogger
 
-typealias AnalyticsTracker2 = logging.Logger
+interface AnalyticsEventSink : AnalyticsTracker
 
-typealias AnalyticsEventSink = logging.Logger
+interface AnalyticsTracker2 : AnalyticsEventSink
