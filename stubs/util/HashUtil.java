@@ -16,6 +16,14 @@ public final class HashUtil {
         return p.r_2.g(builder, value, end);
     }
 
+    public static String finishBoolean(StringBuilder builder, boolean value, String end) {
+        return p.r_2.g(builder, value, end);
+    }
+
+    public static int mixListHash(int hash, int factor, java.util.List value) {
+        return p.r_2.b(hash, factor, value);
+    }
+
     public static String concatBuilder(StringBuilder builder, boolean value, String end) {
         return p.r_2.g(builder, value, end);
     }

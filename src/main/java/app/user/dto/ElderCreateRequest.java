@@ -47,10 +47,10 @@ public final class ElderCreateRequest {
         // Slot 6, the gender position, wraps provider 0, and slot 13, the familyContacts position,
         // wraps provider 7. Nothing is built until a slot's getValue is first called.
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
-                LazyKt.lazy(mode, new ElderSerializerProvider(0)), LazyKt.lazy(mode, new ElderSerializerProvider(1)),
-                LazyKt.lazy(mode, new ElderSerializerProvider(2)), LazyKt.lazy(mode, new ElderSerializerProvider(3)),
-                LazyKt.lazy(mode, new ElderSerializerProvider(4)), LazyKt.lazy(mode, new ElderSerializerProvider(5)),
-                LazyKt.lazy(mode, new ElderSerializerProvider(6)), LazyKt.lazy(mode, new ElderSerializerProvider(7))};
+                LazyKt.lazy(mode, new SerializerProvider(0)), LazyKt.lazy(mode, new SerializerProvider(1)),
+                LazyKt.lazy(mode, new SerializerProvider(2)), LazyKt.lazy(mode, new SerializerProvider(3)),
+                LazyKt.lazy(mode, new SerializerProvider(4)), LazyKt.lazy(mode, new SerializerProvider(5)),
+                LazyKt.lazy(mode, new SerializerProvider(6)), LazyKt.lazy(mode, new SerializerProvider(7))};
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ElderListRequest {
 
     public static final ElderListRequestCompanion Companion = new ElderListRequestCompanion();
     // Lazily created serializers for the list and enum fields, indexed by field position.
-    public static final p8.g_2[] serializers = {null, na.k_2.K(p8.h_2.PUBLICATION, new MmsePage(21)), na.k_2.K(p8.h_2.PUBLICATION, new MmsePage(22)), na.k_2.K(p8.h_2.PUBLICATION, new MmsePage(23)), null, null};
+    public static final p8.g_2[] serializers = {null, na.k_2.K(p8.h_2.PUBLICATION, new SerializerProvider(21)), na.k_2.K(p8.h_2.PUBLICATION, new SerializerProvider(22)), na.k_2.K(p8.h_2.PUBLICATION, new SerializerProvider(23)), null, null};
     public final String keyword;
     public final List screeningStatuses;
     public final ElderSortDto sortBy;

@@ -12,7 +12,7 @@ public final class ElderListResponse {
 
     public static final ElderListResponseCompanion Companion = new ElderListResponseCompanion();
     // Lazily created serializer for the list field, indexed by field position.
-    public static final p8.g_2[] childSerializers = {na.k_2.K(p8.h_2.PUBLICATION, new MmsePage(24)), null, null, null, null};
+    public static final p8.g_2[] childSerializers = {na.k_2.K(p8.h_2.PUBLICATION, new SerializerProvider(24)), null, null, null, null};
     public final List list;
     public final long total;
     public final int page;

@@ -20,7 +20,7 @@ public final class FamilyContactResponse {
      * the string and boolean slots are null.
      */
     public static final Lazy[] $childSerializers = {null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerProvider(5)), null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), null, null};
     public final String contactId;
     public final String name;
     public final FamilyRelationship relationship;
