@@ -1,10 +1,14 @@
 // Stands in for kotlinx.serialization.json.JsonElementKt (R8 name ca.o_2): d is jsonObject and e is
-// jsonPrimitive; both throw IllegalArgumentException for an element of another kind, as the real ones do.
+// jsonPrimitive, both throwing IllegalArgumentException for an element of another kind, as the real
+// ones do; a is the descriptor of unquoted literals.
 package ca;
 
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class o_2 {
+    /** jsonUnquotedLiteralDescriptor */
+    public static final ba.z_2 a = new ba.PrimitiveSerialDescriptor(JsonElementKt.getJsonUnquotedLiteralDescriptor());
+
     private o_2() {
     }
 
