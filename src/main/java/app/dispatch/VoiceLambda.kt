@@ -535,7 +535,7 @@ class VoiceLambda(
                 val activity = context as? MainActivity
                 // Refresh only while the activity is resumed.
                 if (activity != null && activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    activity.locationViewModel.refresh()
+                    activity.locationViewModel.startLocationUpdates()
                 }
                 Unit
             }

@@ -32,6 +32,9 @@ class MainActivity : ComponentActivity() {
    */
   private val locationTracker = lazy { LocationTracker(this) }
 
+  /** The location updates, as the permission result restarts them while resumed. */
+  val locationViewModel: LocationTracker get() = locationTracker.value
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val app = application as JaltaZaApplication
@@ -75,7 +78,7 @@ class MainActivity : ComponentActivity() {
   override fun onPause() {
     val tracker = locationTracker.value
     // Updates are removed before super.onPause. A null locationManager leaves nothing to remove.
-    tracker.locationManager?.removeUpdates(tracker.locationListener)
+    tracker.locationManager?.removeUpdates(tracker.listener)
     super.onPause()
   }
 
