@@ -1,6 +1,7 @@
 /*
- * The default-network monitor is the connectivity mode (29) of AuthSessionController: it holds the
- * ConnectivityManager and the callback that tells the handler when a network becomes available.
+ * Watches the default network: AuthSessionController built in its connectivity mode (29) from a
+ * context and the handler of a regained network. The application registers networkCallback with
+ * connectivityManager.
  */
 package data
 
