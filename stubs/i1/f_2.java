@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 public class f_2 {
+    /** The snapshot's read observer (lib3). */
+    public final Function1 e() { return real.getReadObserver(); }
     public final Snapshot real;
 
     public f_2(Snapshot real) {

@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class e0_2 extends t0.Composer {
+    /** Slot table, change-list data (C) and extra inspection records (E) the files' slot search reads (lib3). */
+    public final w0.h_2 c = new w0.h_2();
+    public Object C;
+    public java.util.List E() { return java.util.Collections.emptyList(); }
     /** The composer's applier. */
     public final j2.e2_2 a_3;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public class j2_2 implements runtime.CompositionLocal, composition.CompositionLocal,
-        app.runtime.LocalKey {
+        app.runtime.LocalKey, l1_2 {
     public final ProvidableCompositionLocal real;
 
     public j2_2(ProvidableCompositionLocal real) {

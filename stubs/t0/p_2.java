@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
+    /** Clears slot index of the writer's table before its remembered object is forgotten (lib3). */
+    public static void D(w0.k_2 writer, int index, Object value) { writer.D(index); }
     private p_2() {
     }
 

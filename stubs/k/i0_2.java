@@ -1,0 +1,10 @@
+// Stands in for androidx.collection.MutableObjectList (R8 name k.i0_2): a(e) appends.
+package k;
+
+public class i0_2 {
+    public final java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+
+    public boolean a(Object element) {
+        return list.add(element);
+    }
+}
