@@ -24,7 +24,7 @@ public class e0_2 {
         return n0_2.find(meta, b, capacity, key);
     }
 
-    public void g(Object key, int value) {
+    public void g(int value, Object key) {
         int slot = d(key);
         if (slot < 0) {
             if (size >= capacity) {
@@ -37,7 +37,7 @@ public class e0_2 {
                 b = new Object[capacity];
                 c = new int[capacity];
                 size = 0;
-                for (int i = 0; i < oldCapacity; i++) if (n0_2.full(oldMeta, i)) g(oldKeys[i], oldValues[i]);
+                for (int i = 0; i < oldCapacity; i++) if (n0_2.full(oldMeta, i)) g(oldValues[i], oldKeys[i]);
             }
             slot = n0_2.emptySlot(meta, capacity);
             n0_2.set(meta, capacity, slot, 0);

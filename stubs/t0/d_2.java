@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.runtime.Applier-side callback interface (R8 name t0.d_2) that the
-// files' holder implements; it has no members the files call.
+// Stands in for a cancellable handle of the Compose runtime (R8 name t0.d_2) that the files' holder
+// implements: cancel() stops it.
 package t0;
 
 public interface d_2 {
+    void cancel();
 }
