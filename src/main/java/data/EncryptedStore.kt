@@ -1,7 +1,7 @@
 /*
- * The encrypted key-value store is the storage mode (4) of AuthSessionController: AES-GCM values
- * in a private preferences file, the key under an alias in the Android key store, and every read
- * and write on the I/O dispatcher.
+ * The app's encrypted key-value store: AuthSessionController built in its encrypted storage mode
+ * (4) from a context, a preferences file name, a key alias and an I/O dispatcher. Values are
+ * sealed with AES-GCM under the alias's key in the Android key store.
  */
 package data
 
