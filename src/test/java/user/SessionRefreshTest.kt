@@ -12,6 +12,9 @@ import app.auth.TokenProvider
 import app.auth.AccessToken
 import app.auth.copy
 import app.auth.removePendingRequest
+import app.auth.authenticate
+import app.auth.awaitReady
+import app.auth.SessionData
 import app.user.dto.CommunityLoginRequest
 import auth.AuthApi
 import auth.AuthEventLogger
@@ -78,8 +81,13 @@ class SessionRefreshTest {
     MemoryStore(AuthState().copy(session = session))
   }
 
+  /** Counts the runs of the local-data cleanup the repository is given. */
+  private var cleanups = 0
+
   private fun repository(store: SessionStore) =
-    AuthRepository(store, api, scope, SessionManager(o9.t_2.of(scope), null, null), AuthEventLogger(Logger("test")))
+    AuthRepository(store, api, scope, SessionManager(o9.t_2.of(scope), object : c9.e_2 {
+      override fun e(p1: Any?, p2: Any?): Any? { cleanups++; return Unit }
+    }, null), AuthEventLogger(Logger("test")))
 
   @Test fun tokenNearExpiryIsRefreshedOnceForAllCallers() = runBlocking {
     val repository = repository(store(accessLeftMillis = 60_000L))
@@ -131,5 +139,19 @@ class SessionRefreshTest {
       fail()
     } catch (e: app.auth.CommunityAuthUnauthorizedException) {
     }
+  }
+
+  @Test fun signInAfterSignOutRunsTheCleanupFirst() = runBlocking {
+    val store = store(accessLeftMillis = 3_600_000L)
+    val repository = repository(store)
+    repository.restoreSession()
+    repository.removePendingRequest()
+    val tokens = api.loginCommunity(CommunityLoginRequest("amy", "password123"), "login-again")
+    repository.awaitReady()
+    assertEquals(1, cleanups)
+    repository.authenticate(SessionData(tokens.communityId, tokens.accessToken, tokens.accessTokenExpiresAt,
+      tokens.refreshToken, tokens.refreshTokenExpiresAt, tokens.sessionExpiresAt, "instance-2", 0L, null))
+    assertEquals(AuthStatus.AUTHENTICATED, repository.currentStatus())
+    assertEquals(tokens.accessToken, repository.getValidToken().accessToken)
   }
 }

@@ -68,7 +68,7 @@ class AuthRepository @Inject constructor(
 
     private val refreshClient: RefreshClient
     private val expiryPolicy: ExpiryPolicy
-    private val cleanupCoordinator: CleanupCoordinator
+    internal val cleanupCoordinator: CleanupCoordinator
     internal val revocationTracker: RevocationTracker
 
     init {

@@ -22,6 +22,9 @@ val AuthState.pendingRevoked: List<PendingRevocation> get() = pendingRevocations
 
 val AuthState.cleanupRequired: Boolean get() = isCleanupRequired
 
+/** A session that was dropped must be cleaned up before another sign-in is stored. */
+val AuthState.reauthRequired: Boolean get() = isCleanupRequired
+
 /** A copy with the given parts replaced; either spelling of a part may be given. */
 fun AuthState.copy(
   session: Session? = this.session,
@@ -30,7 +33,8 @@ fun AuthState.copy(
   currentSession: Session? = session,
   pendingRevoked: List<PendingRevocation> = pendingRevocations,
   cleanupRequired: Boolean = isCleanupRequired,
-): AuthState = AuthState(schemaVersion, currentSession, pendingRevoked, cleanupRequired)
+  reauthRequired: Boolean = cleanupRequired,
+): AuthState = AuthState(schemaVersion, currentSession, pendingRevoked, reauthRequired)
 
 /** Refresh flights are keyed by a hash of the refresh token, never by the token itself. */
 fun refreshTokenFingerprint(refreshToken: String): String = SessionKt.sha256Hex(refreshToken)

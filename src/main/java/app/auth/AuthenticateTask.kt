@@ -1,5 +1,5 @@
 /*
- * Stores a new session and sets the status to AUTHENTICATED while holding the refreshStatus lock.
+ * Stores a new session and sets the status to AUTHENTICATED while holding the repository mutex.
  * State is reloaded first, and if reauthentication is pending it throws ReauthRequiredException
  * without storing the session.
  */
@@ -10,16 +10,16 @@ class AuthenticateTask(
     private val session: Session
 ) {
     suspend operator fun invoke() {
-        val mutex = repository.refreshStatus
+        val mutex = repository.mutex
         mutex.lock()
 
         try {
-            repository.loadState()
+            repository.ensureRestored()
             val state = repository.state
             if (state.reauthRequired) {
                 throw ReauthRequiredException
             }
-            repository.updateState(state.copy(session = session))
+            repository.persistState(state.copy(session = session))
             repository.authStatus.value = AuthStatus.AUTHENTICATED
         } finally {
             mutex.unlock(null)

@@ -1,6 +1,6 @@
 /*
  * Marks the session as needing reauthentication, but only if the repository's current session is
- * still the one this task was built for. Under the refreshStatus lock it compares community,
+ * still the one this task was built for. Under the repository mutex it compares community,
  * generation and pending refresh id; any mismatch returns false and changes nothing.
  */
 package app.auth
@@ -11,7 +11,7 @@ class ReauthCheckTask(
     private val ulid: String
 ) {
     suspend operator fun invoke(): Boolean {
-        val mutex = repository.refreshStatus
+        val mutex = repository.mutex
         mutex.lock()
 
         try {
@@ -24,7 +24,7 @@ class ReauthCheckTask(
                 return false
             }
 
-            repository.updateState(repository.state.copy(session = null, reauthRequired = true))
+            repository.persistState(repository.state.copy(session = null, reauthRequired = true))
             repository.authStatus.value = AuthStatus.REAUTH_REQUIRED
             return true
         } finally {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 suspend fun AuthRepository.markReauthRequired() {
     mutex.withLock {
         ensureRestored()
-        updateState(
+        persistState(
             state.copy(
                 session = null,
                 isCleanupRequired = true,

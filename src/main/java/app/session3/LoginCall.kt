@@ -7,6 +7,8 @@
 package app.session3
 
 import app.auth.SessionData
+import app.auth.authenticate
+import app.auth.awaitReady
 import app.user.dto.CommunityLoginRequest
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
@@ -26,13 +28,13 @@ internal suspend fun SessionManager.loginCall(email: String, password: String) {
             cache.clear()
             context.authenticate(
                 SessionData(
-                    communityId = tokens.communityId,
-                    accessToken = tokens.accessToken,
-                    accessExpiresAt = tokens.accessTokenExpiresAt,
-                    refreshToken = tokens.refreshToken,
-                    refreshExpiresAt = tokens.refreshTokenExpiresAt,
-                    sessionExpiresAt = tokens.sessionExpiresAt,
-                    sessionInstanceId = context.idGenerator.next(),
+                    tokens.communityId,
+                    tokens.accessToken,
+                    tokens.accessTokenExpiresAt,
+                    tokens.refreshToken,
+                    tokens.refreshTokenExpiresAt,
+                    tokens.sessionExpiresAt,
+                    context.requestIdGenerator(),
                     0L,
                     null,
                 ),
