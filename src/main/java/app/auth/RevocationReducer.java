@@ -46,7 +46,7 @@ public final class RevocationReducer extends d9.i_2 implements Function2 {
             case 1:
                 return AuthRepository.removeRevocation2((AuthRepository) this.b_4, (String) obj, (Continuation) obj2);
             case 2:
-                return ((RevocationTracker) this.b_4).revokeIfExpired((String) obj, (Continuation) obj2);
+                return ((RevocationResolver) this.b_4).revokeIfExpired((String) obj, (Continuation) obj2);
             case 3:
                 int iIntValue = ((Number) obj2).intValue();
                 SerialDescriptor p02 = (SerialDescriptor) obj;
