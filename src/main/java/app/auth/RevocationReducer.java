@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument function that dispatches on kind to one of several operations, each
  * bound to the receiver held in the inherited field b_4. Kinds 0 to 2 forward a string and a
- * continuation to suspend calls on AuthRepository or RevocationTracker. Kind 3 computes a flag for
+ * continuation to suspend calls on AuthRepository or RevocationResolver. Kind 3 computes a flag for
  * a descriptor element and stores it on its receiver. Any other kind treats its arguments as an
  * old and a new value and, when the boolean they carry changes, updates the receiver's handle,
  * callback and token state.
