@@ -971,10 +971,10 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                return Unit
             } catch (e: CancellationException) {
                // Cancellation propagates unchanged; any other exception, including a download
-               // failure, goes to UpdateViewModel.handleFailure and ends the body normally.
+               // failure, goes to UpdateViewModel.onTransferFailed and ends the body normally.
                throw e
             } catch (e: Exception) {
-               UpdateViewModel.handleFailure(viewModel, e)
+               UpdateViewModel.onTransferFailed(viewModel, e)
                return Unit
             }
          }

@@ -523,11 +523,11 @@ public final class DispatchLambda implements c9.c_2 {
             // INSTALL_FAILED is sent only when p8.m_2.a finds a failure in the captured result;
             // after a successful launch the view model receives nothing from this call.
             if (p8.m_2.a(result) != null) {
-                updateViewModel.onIntent(InstallIntent.INSTALL_FAILED);
+                updateViewModel.handleIntent(InstallIntent.INSTALL_FAILED);
             }
             return unit;
         }
-        updateViewModel.onIntent(intent);
+        updateViewModel.handleIntent(intent);
         return unit;
     }
 
