@@ -6,10 +6,8 @@
  */
 package lambdas;
 
+import ba.StringSerializer;
 import c9.Function0;
-
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerLambda implements Function0 {
     public final int index;
@@ -23,7 +21,7 @@ public final class SerializerLambda implements Function0 {
         switch (this.index) {
             case 28:
             case 29:
-                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
+                return new ba.c_2(StringSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("No serializer at index " + this.index);
         }

@@ -5,7 +5,7 @@
  */
 package app.update
 
-import app.session.SessionRepository
+import realtime.SelfUpdateChecker as SessionRepository
 import app.update.state.CognitionStatus
 import app.update.state.UpdateState
 import app.flow2.m0_2
@@ -27,7 +27,7 @@ internal suspend fun UpdateViewModel.checkUpdateTask(force: Boolean) {
 		val sessionRepo = repository.source as SessionRepository
 		val fetchedInfo =
 			withContext(sessionRepo.helper) {
-				updateCheck(sessionRepo)
+				sessionRepo.check()
 			}
 		lastCheckTime = clock()
 		stateFlow.update { current ->
