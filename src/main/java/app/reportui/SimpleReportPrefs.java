@@ -11,7 +11,7 @@ import r9.h0_2;
 import r9.t_2;
 import r9.y_2;
 
-public final class SimpleReportPrefs {
+public final class SimpleReportPrefs implements SessionState {
     public final t_2 enabledFlow;
     public final h0_2 enabledState;
     public final SharedPreferences prefs;

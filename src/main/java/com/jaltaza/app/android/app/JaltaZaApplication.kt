@@ -20,6 +20,7 @@ import android.media.AudioManager
 import android.os.Build
 import androidx.lifecycle.l0_2
 import api.ApiService
+import app.reportui.ApplicationRuntime as AppComponents
 import audio.AiCallAudioOutput
 import audiofocus.AudioFocusCoordinator
 import auth.AuthApi

@@ -1,0 +1,9 @@
+/*
+ * The screening report entry as the application runtime carries it: the service the report screens
+ * load an elder's report entry and results from. The screening controller is the one
+ * implementation.
+ */
+package app.reportentry;
+
+public interface ReportEntry {
+}
