@@ -5,5 +5,5 @@
 package y5
 
 interface AnalyticsTracker {
-  fun track(name: String, params: Map<String, String>)
+  fun track(event: String, properties: Map<String, String>)
 }
