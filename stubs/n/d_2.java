@@ -9,6 +9,11 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public class d_2 {
+    /** Float.VectorConverter, AnimationState(value, velocity), copy(value, velocity) and animateTo of animation-core (lib3). */
+    public static final app.core.y1_2 k = new app.core.y1_2(v -> new l_2(((Number) v).floatValue()), v -> ((l_2) v).a);
+    public static k_2 b(float value, float velocity, int mask) { return new k_2(k, value, new l_2(velocity), mask); }
+    public static k_2 k(k_2 state, float value, float velocity, int mask) { return new k_2(k, value, new l_2(velocity), state.real.getLastFrameTimeNanos(), state.real.getFinishedTimeNanos(), state.getF()); }
+    public static Object i(k_2 state, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation completion, int mask) { return k_2.animateTo(state, target, spec, sequential, completion); }
     /** tween(durationMillis, delayMillis, easing); mask 1 duration, 2 delay, 4 easing */
     @SuppressWarnings("rawtypes")
     public static TweenSpec t(int durationMillis, int mask, Easing easing) {

@@ -4,7 +4,9 @@ package n;
 
 import androidx.compose.animation.core.AnimationVector1D;
 
-public final class l_2 {
+public final class l_2 implements p_2 {
+    public float a(int index) { return a; }
+    public int b() { return 1; }
     public final float a;
 
     public l_2(float value) {
