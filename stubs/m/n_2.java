@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public interface n_2 extends AnimatedContentScope {
+public interface n_2 extends m.AnimatedContentScope {
     static n_2 of(AnimatedContentScope scope) {
         if (scope instanceof n_2) {
             return (n_2) scope;
