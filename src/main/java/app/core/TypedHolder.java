@@ -48,9 +48,9 @@ import app.analytics.AnalyticsTracker;
 import app.input.SeparatedTextTransformation;
 import app.net.NoOpCancellationHandler;
 import app.text.StringBuilders;
-import app.update.UpdateErrorType;
-import app.update.UpdateException;
-import ai.call.AiCallAgentState;
+import update.UpdateErrorType;
+import update.UpdateException;
+import ai.call.ElderContactItemState;
 import ai.call.AiCallEngineFailure;
 import ai.call.AiCallEngineListener;
 import ai.call.AiCallPlaybackEvent;
@@ -362,7 +362,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
         Iterator iterator = samples.iterator();
         while (iterator.hasNext()) {
-            list.add(Long.valueOf(((TimedSample) iterator.next()).value));
+            list.add(Long.valueOf(((TimedSample) iterator.next()).origin));
         }
         // Index size/2 picks the upper middle for even counts. For example, values 5,1,9,3 sort to
         // 1,3,5,9, and index 2 yields 5.
@@ -576,7 +576,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
      * SwitchLambda, so all call events flow through one dispatcher.
      */
     @Override
-    public void onCallEnded() {
+    public void onCallEnd() {
         ((SwitchLambda) this.value).dispatch(CallEndedEvent.INSTANCE);
     }
 
@@ -593,12 +593,12 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
     }
 
     @Override
-    public void onAgentStateChanged(AiCallAgentState state) {
+    public void onStateChanged(ElderContactItemState state) {
         ((SwitchLambda) this.value).dispatch(new AgentStateChanged(state));
     }
 
     @Override
-    public void onCallError() {
+    public void onCallBegin() {
         ((SwitchLambda) this.value).dispatch(CallErrorEvent.INSTANCE);
     }
 
@@ -611,18 +611,18 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
     }
 
     @Override
-    public void onFailed(AiCallEngineFailure failure) {
+    public void onFailure(AiCallEngineFailure failure) {
         Intrinsics.checkNotNullParameter(failure, "failure");
         ((SwitchLambda) this.value).dispatch(new Failed(failure));
     }
 
     @Override
-    public void onUserSpeakingChanged(boolean z10) {
+    public void onUserSpeaking(boolean z10) {
         ((SwitchLambda) this.value).dispatch(new UserSpeakingChanged(z10));
     }
 
     @Override
-    public void onSubtitleReceived(AiCallSubtitle subtitle) {
+    public void onSubtitle(AiCallSubtitle subtitle) {
         ((SwitchLambda) this.value).dispatch(new SubtitleReceived(subtitle));
     }
 
@@ -704,7 +704,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
     }
 
     @Override
-    public void onAgentPlaybackObserved(AiCallPlaybackEvent event) {
+    public void onPlaybackEvent(AiCallPlaybackEvent event) {
         ((SwitchLambda) this.value).dispatch(new AgentPlaybackObserved(event));
     }
 
@@ -717,7 +717,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
         ArrayDeque samples = (ArrayDeque) this.value;
         samples.addLast(new TimedSample(sampleValue, timestamp));
         // Keep at most nine samples from the last 200 000 000 time units.
-        while (samples.size() > 9 || ((TimedSample) samples.first()).timestamp < timestamp - 200000000L) {
+        while (samples.size() > 9 || ((TimedSample) samples.first()).measuredAt < timestamp - 200000000L) {
             // Eviction only inspects the oldest entry, so the new sample, which is never older
             // than its own timestamp, stays and the median below is not null.
             samples.removeFirst();
@@ -745,7 +745,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
         String callFingerprint = p8.n_2.z("call", callId);
         pairs[1] = new Pair("callFingerprint", callFingerprint);
         // The flag is logged as the text "true" or "false".
-        String alreadyTerminal = String.valueOf(result.alreadyTerminal);
+        String alreadyTerminal = String.valueOf(result.isAlreadyTerminal);
         pairs[2] = new Pair("alreadyTerminal", alreadyTerminal);
         analyticsLogger.log("audioCall.endCompleted", MapsKt.mapOf(pairs));
     }
