@@ -55,6 +55,7 @@ public class AiCallController {
     public EngineErrorHandler errorHandler;
     public EngineStateHandler stateHandler;
     public String userId;
+    public final MessageChannel messageChannel = new MessageChannel();
     public agent.AgentInfo agentInfo;
     private int sentenceId;
 
