@@ -3,7 +3,7 @@ package f4
 
 import androidx.navigation.NavGraph
 
-class w_2(graph: NavGraph) : u_2(graph) {
+class w_2(graph: NavGraph) : u_2(graph), f4.NavGraph {
     companion object {
         /** the class's stability flag */
         @JvmField val g: Int = 0
