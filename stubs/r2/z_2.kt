@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 interface z_2 : SemanticsPropertyReceiver, semantics.SemanticsScope, app.compose.ui.semantics.SemanticsPropertyReceiver {
     /** set(key, value) */
     fun a(key: SemanticsPropertyKey<Any?>, value: Any?) {
-        set(key, value)
+        set(key, if (value is r2.a_2) value.real else value)
     }
 
     companion object {
