@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (R8 name e2.d_2): it holds the real
+// tracker; b(max) is calculateVelocity(max).
+package e2;
+
+public class d_2 {
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker1D real = new androidx.compose.ui.input.pointer.util.VelocityTracker1D();
+
+    public float b(float maximumVelocity) {
+        return real.calculateVelocity(maximumVelocity);
+    }
+}
