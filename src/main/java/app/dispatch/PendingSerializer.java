@@ -11,7 +11,7 @@ package app.dispatch;
 
 import app.location.ClientEnvironmentInfo;
 import app.location.EnvironmentInfoSerializer;
-import app.util2.SupportUtils;
+import app.util2.BuiltinSerializersKt;
 import aa.CompositeDecoder;
 import aa.Decoder;
 import ba.BooleanSerializer;
@@ -58,16 +58,16 @@ public final class PendingSerializer implements GeneratedSerializer {
      * Returns one serializer per element in descriptor order, so slot i must describe element i;
      * for example slot 5 is the long serializer for createdAtMs and slot 6 the int one for
      * version. The four elements whose Pending default is null (callId, clientInfo, endInput,
-     * createInput) get their serializer passed through SupportUtils.unwrapDescriptor, while
+     * createInput) get their serializer passed through BuiltinSerializersKt.getNullable, while
      * reportMode, whose default is a string, uses the plain string serializer.
      */
     @Override // ba.GeneratedSerializer
     public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer nullableCallId = SupportUtils.unwrapDescriptor(stringSerializer);
-        KSerializer nullableClientInfo = SupportUtils.unwrapDescriptor(EnvironmentInfoSerializer.INSTANCE);
-        KSerializer nullableEndInput = SupportUtils.unwrapDescriptor(StsEndRequestSerializer.INSTANCE);
-        KSerializer nullableCreateInput = SupportUtils.unwrapDescriptor(StsCreateRequestSerializer.instance);
+        KSerializer nullableCallId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableClientInfo = BuiltinSerializersKt.getNullable(EnvironmentInfoSerializer.INSTANCE);
+        KSerializer nullableEndInput = BuiltinSerializersKt.getNullable(StsEndRequestSerializer.INSTANCE);
+        KSerializer nullableCreateInput = BuiltinSerializersKt.getNullable(StsCreateRequestSerializer.INSTANCE);
         LongSerializer longSerializer = LongSerializer.a;
         IntSerializer intSerializer = IntSerializer.a;
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
@@ -150,7 +150,7 @@ public final class PendingSerializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    stsCreateRequest = (StsCreateRequest) compositeDecoder.g(serialDescriptor, 10, StsCreateRequestSerializer.instance, stsCreateRequest);
+                    stsCreateRequest = (StsCreateRequest) compositeDecoder.g(serialDescriptor, 10, StsCreateRequestSerializer.INSTANCE, stsCreateRequest);
                     seenMask |= 1024;
                     break;
                 default:
@@ -216,7 +216,7 @@ public final class PendingSerializer implements GeneratedSerializer {
         }
         StsCreateRequest stsCreateRequest = value.createInput;
         if (stsCreateRequest != null) {
-            structureEncoder.q(serialDescriptor, 10, StsCreateRequestSerializer.instance, stsCreateRequest);
+            structureEncoder.q(serialDescriptor, 10, StsCreateRequestSerializer.INSTANCE, stsCreateRequest);
         }
         structureEncoder.w(serialDescriptor);
     }
