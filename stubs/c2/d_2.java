@@ -20,6 +20,34 @@ public class d_2 implements MatchResult {
         this.real = real;
     }
 
+    /**
+     * The same R8 name also stands for animation-core's VectorizedFloatAnimationSpec over spring Animations. Its vectors
+     * (app.core.p_2) carry no values here, so the spec settles at once: no duration, the target as the value and the
+     * initial velocity as the velocity.
+     */
+    public a5.l_2 animations;
+
+    public d_2(a5.l_2 animations) {
+        this.real = null;
+        this.animations = animations;
+    }
+
+    public final long b(app.core.p_2 initialValue, app.core.p_2 targetValue, app.core.p_2 initialVelocity) {
+        return 0L;
+    }
+
+    public final app.core.p_2 m(app.core.p_2 initialValue, app.core.p_2 targetValue, app.core.p_2 initialVelocity) {
+        return initialVelocity;
+    }
+
+    public final app.core.p_2 n(long playTimeNanos, app.core.p_2 initialValue, app.core.p_2 targetValue, app.core.p_2 initialVelocity) {
+        return targetValue;
+    }
+
+    public final app.core.p_2 o(long playTimeNanos, app.core.p_2 initialValue, app.core.p_2 targetValue, app.core.p_2 initialVelocity) {
+        return initialVelocity;
+    }
+
     /** range */
     public final i9.d_2 u() {
         return new i9.d_2(real.getRange().getFirst(), real.getRange().getLast(), 1);

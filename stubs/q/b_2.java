@@ -9,7 +9,8 @@ public class b_2 {
     public static Object b;
     public b_2() {
     }
-    public static Object a(int p0, int p1, int p2, boolean p3) {
-        return null;
+    /** alignPopupAxis(position, popupLength, windowLength, closeAffinity) of foundation's context-menu popup. */
+    public static int a(int p0, int p1, int p2, boolean p3) {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(p0, p1, p2, p3);
     }
 }

@@ -6,6 +6,7 @@
 package s;
 
 public class b_2 {
+    public Object c;
     public b_2(Object p0) {
     }
     public Object k(Object p0, Object p1) {
