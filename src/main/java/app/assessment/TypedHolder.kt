@@ -16,14 +16,14 @@ import app.api.ApiRequest
 import app.api.ApiTransportException
 import app.api.OperationKind
 import app.api.RetryPolicy
-import app.auth.AuthSessionStore
+import data.SessionStore as AuthSessionStore
 import app.auth.CommunityAuthBadRequestException
 import app.auth.CommunityAuthConflictException
 import app.auth.CommunityAuthRequestException
 import app.auth.CommunityAuthUnauthorizedException
 import app.auth.CommunitySessionTokens
-import app.auth.RecoveryOutcome
-import app.network.AuthenticatedApiClient
+import app.auth.ReplayOutcome as RecoveryOutcome
+import data.AuthorizedApiClient as AuthenticatedApiClient
 import app.scale.ScaleAssessmentModel
 import app.scale.ScaleOpenCommand
 import app.scale.ScaleType
@@ -567,8 +567,8 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
                 ApiRequest(
                     path = "/api/v1/auth/community/login",
                     request = request,
-                    requestSerializer = CommunityLoginRequest.serializer(),
-                    responseSerializer = CommunityLoginResponse.serializer(),
+                    requestSerializer = CommunityLoginRequest.Companion.serializer(),
+                    responseSerializer = CommunityLoginResponse.Companion.serializer(),
                     operation = OperationKind.COMMAND,
                     retryPolicy = RetryPolicy.NEVER,
                     sessionAuthenticated = false,
@@ -576,14 +576,14 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
                 ),
             ),
             null,
-        )
+        ) as CommunityLoginResponse
         return CommunitySessionTokens(
-            communityId = response.communityId,
-            accessToken = response.accessToken,
-            accessTokenExpiresAtMillis = response.accessTokenExpiresAtMillis,
-            refreshToken = response.refreshToken,
-            refreshTokenExpiresAtMillis = response.refreshTokenExpiresAtMillis,
-            sessionExpiresAtMillis = response.sessionExpiresAtMillis,
+            response.communityId,
+            response.accessToken,
+            response.accessTokenExpiresAt,
+            response.refreshToken,
+            response.refreshTokenExpiresAt,
+            response.sessionExpiresAt,
         )
     }
 
@@ -599,8 +599,8 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
                     ApiRequest(
                         path = "/api/v1/auth/community/logout",
                         request = CommunityLogoutRequest(refreshToken),
-                        requestSerializer = CommunityLogoutRequest.serializer(),
-                        responseSerializer = CommunityLogoutResponse.serializer(),
+                        requestSerializer = CommunityLogoutRequest.Companion.serializer(),
+                        responseSerializer = CommunityLogoutResponse.Companion.serializer(),
                         operation = OperationKind.IDEMPOTENT_COMMAND,
                         retryPolicy = RetryPolicy.NEVER,
                         sessionAuthenticated = false,
@@ -638,7 +638,7 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
         val currentModule = modules[currentGroupIndex]
         if (!currentModule.areAnswered(answers)) return CurrentModuleIncomplete
         return modules.getOrNull(currentGroupIndex + 1)?.let {
-            NextQuestion(it.questionIndexes.first())
+            NextQuestion(it.questionIndexes.first() as Int)
         } ?: AssessmentComplete
     }
 
@@ -871,8 +871,8 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
                     ApiRequest(
                         path = "/api/v1/auth/community/refresh",
                         request = CommunityRefreshRequest(refreshToken),
-                        requestSerializer = CommunityRefreshRequest.serializer(),
-                        responseSerializer = CommunityLoginResponse.serializer(),
+                        requestSerializer = CommunityRefreshRequest.Companion.serializer(),
+                        responseSerializer = CommunityLoginResponse.Companion.serializer(),
                         operation = OperationKind.COMMAND,
                         retryPolicy = RetryPolicy.NEVER,
                         sessionAuthenticated = false,
@@ -880,14 +880,14 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
                     ),
                 ),
                 null,
-            )
+            ) as CommunityLoginResponse
             return CommunitySessionTokens(
-                communityId = response.communityId,
-                accessToken = response.accessToken,
-                accessTokenExpiresAtMillis = response.accessTokenExpiresAtMillis,
-                refreshToken = response.refreshToken,
-                refreshTokenExpiresAtMillis = response.refreshTokenExpiresAtMillis,
-                sessionExpiresAtMillis = response.sessionExpiresAtMillis,
+                response.communityId,
+                response.accessToken,
+                response.accessTokenExpiresAt,
+                response.refreshToken,
+                response.refreshTokenExpiresAt,
+                response.sessionExpiresAt,
             )
         } catch (e: CancellationException) {
             throw e

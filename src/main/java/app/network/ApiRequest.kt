@@ -21,5 +21,20 @@ class ApiRequest(
   @JvmField val retryPolicy: RetryPolicy =
     if ((mask and 128) != 0) RetryPolicy.AFTER_SESSION_REFRESH_ONCE else RetryPolicy.NEVER
 
-  @JvmField val authorized: Boolean = true
+  @JvmField var authorized: Boolean = true
+
+  /** The named form the Kotlin holders write: the policy and whether the session token is sent are given. */
+  constructor(
+    path: String,
+    request: Any?,
+    requestSerializer: SerializationStrategy<*>,
+    responseSerializer: DeserializationStrategy<*>,
+    operation: RequestKind,
+    retryPolicy: RetryPolicy,
+    sessionAuthenticated: Boolean = true,
+    idempotencyKey: String? = null,
+  ) : this(path, request, requestSerializer, responseSerializer, operation, idempotencyKey,
+    if (retryPolicy == RetryPolicy.AFTER_SESSION_REFRESH_ONCE) 128 else 64) {
+    authorized = sessionAuthenticated
+  }
 }

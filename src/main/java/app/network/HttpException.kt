@@ -15,4 +15,8 @@ class HttpException(
   /** The HTTP status, under the name the HttpStatusException callers read. */
   val statusCode: Int
     get() = status
+
+  /** The backend's error code, under the name the auth holders read. */
+  val errorCode: Int?
+    get() = code
 }

@@ -32,12 +32,12 @@ class RequestRunner(@JvmField val apiClient: ApiClient) {
     return PreparedRequest(builder.build(), ResponseDecoder(request.responseSerializer), request.path, request.retryPolicy)
   }
 
-  suspend fun execute(prepared: PreparedRequest, token: AccessToken): Any? =
+  suspend fun execute(prepared: PreparedRequest, token: AccessToken?): Any? =
     suspendCancellableCoroutine { continuation ->
-      val request = prepared.request.newBuilder()
+      val builder = prepared.request.newBuilder()
         .header("x-request-id", UUID.randomUUID().toString())
-        .header("Authorization", "Bearer ${token.accessToken}")
-        .build()
+      if (token != null) builder.header("Authorization", "Bearer ${token.accessToken}")
+      val request = builder.build()
       val call = apiClient.endpoint.client.newCall(request)
       continuation.invokeOnCancellation { call.cancel() }
       call.enqueue(AuthSessionController(continuation, prepared, this, 0))

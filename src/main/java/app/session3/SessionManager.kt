@@ -36,7 +36,7 @@ class SessionManager(
     // The application's form (JaltaZaApplication): the repository is built from the store, the
     // auth API, the scope and the analytics sink; clearLocalData runs when a session is cleared.
     constructor(store: SessionStore, authApi: AuthApi, scope: CoroutineScope, clearLocalData: suspend () -> Unit, logger: AuthEventLogger) :
-        this(ScaleApi(null), TypedHolder(7, authApi), AuthRepository(store, authApi, scope, app.auth.SessionManager(o9.t_2.of(scope), ClearAction(clearLocalData), null), logger))
+        this(ScaleApi(null), TypedHolder(7, app.network.RequestRunner(authApi.apiClient)), AuthRepository(store, authApi, scope, app.auth.SessionManager(o9.t_2.of(scope), ClearAction(clearLocalData), null), logger))
 
     val sessionState get() = context.authStatusFlow
 
