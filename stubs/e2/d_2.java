@@ -5,7 +5,7 @@ package e2;
 public class d_2 {
     public final androidx.compose.ui.input.pointer.util.VelocityTracker1D real = new androidx.compose.ui.input.pointer.util.VelocityTracker1D();
 
-    public float b(float maximumVelocity) {
-        return real.calculateVelocity(maximumVelocity);
+    public float b(int maximumVelocity) {
+        return real.calculateVelocity((float) maximumVelocity);
     }
 }
