@@ -9,7 +9,7 @@ import app.demo.report.DemoReportRepository;
 
 import d9.k_2;
 
-import ta.ConfigValue;
+import app.reports.ConfigValue;
 
 public final class ReportEntryServices {
     public final z6.d_2 full;

@@ -3,7 +3,8 @@
  * spinner until the graph is there. Then it shows the sign-in gate, ScaleScreen, for the user
  * session: a loading or error state, the login screens, or, once signed in, the community routes.
  * The gate gets the actions that open an AI call or an STS call for an elder, the simple-report
- * switch, and the routes that need the graph (AI call, screening report and elder STS call).
+ * switch, the home's update entry (the updates screen of the graph's update manager), and the
+ * routes that need the graph (AI call, screening report and elder STS call).
  */
 package com.jaltaza.app.android.app
 
@@ -23,6 +24,7 @@ import app.elder.routes.UserFeatureAiCallActions
 import app.lorlanor.MmseScreenLambda
 import app.reportmodel.ReportEntryServices
 import app.reportui.CallScreenLambda
+import app.reportui.LocationPermissionContent
 import app.reportui.SimpleReportPrefs
 import app.reportui.ApplicationRuntime as AppComponents
 import t0.e0_2
@@ -48,15 +50,17 @@ fun JaltaZaApp(app: JaltaZaApplication) {
   // The elder call route keeps its state here, above the routes, so it outlives one destination.
   val elderCallState = remember { t0.p_2.w(null) }
   val extraRoutes = remember(runtime, services) { MmseScreenLambda(runtime, services, elderCallState, 5) }
-  val actions =
+  // Kept while the switch stays, so the gate's navigation graph is not rebuilt on every pass.
+  val actions = remember(runtime, isSimpleReportEnabled) {
     UserFeatureAiCallActions(
       c9.f_2 { navController, userId, subjectName -> CallScreenLambda(0).invoke(navController, userId, subjectName) },
       c9.f_2 { navController, userId, subjectName -> CallScreenLambda(1).invoke(navController, userId, subjectName) },
       isSimpleReportEnabled,
       { enabled: Any? -> reportPrefs.setSimpleReportEnabled(enabled as Boolean) },
       null,
-      null,
-      64 or 256,
+      e1.e_2(-1288402515, LocationPermissionContent(runtime), true),
+      64,
     )
+  }
   FeatureScreensKt.ScaleScreen(runtime.user, actions, extraRoutes, e0_2.wrap(currentComposer), 0)
 }

@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity() {
     // new ComposeView is created.
     val contentView =
       (window.decorView.findViewById<ViewGroup>(android.R.id.content))
-        .getChildAt(0) as? ComposeView
+        ?.getChildAt(0) as? ComposeView
     if (contentView != null) {
       contentView.setParentCompositionContext(null)
       contentView.setContent(appContent)

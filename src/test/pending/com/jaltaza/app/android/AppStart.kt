@@ -1,0 +1,68 @@
+/*
+ * The program's start, as the README gives it: the backend stand-in on loopback, then MainActivity
+ * launched under Robolectric (this app's host here) with JaltaZaApplication. Once the component
+ * graph has loaded it prints what the screen shows, then follows the steps of the system property
+ * start.steps, printing the screen after each: "type:Label=text" types into the field with that
+ * label, "tap:Text" taps the node showing that text; steps are separated by ";".
+ */
+package com.jaltaza.app.android
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import backend.BackendServer
+import com.jaltaza.app.android.app.JaltaZaApplication
+import com.jaltaza.app.android.app.MainActivity
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @Test
+  fun start() {
+    val steps = System.getProperty("start.steps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty)
+    println(run(rule, steps).joinToString("\n\n"))
+  }
+
+  companion object {
+    @JvmStatic
+    @BeforeClass
+    fun startBackend() {
+      if (System.getProperty("jaltaza.backend.url") == null) BackendServer.start()
+    }
+
+    /** Waits for the graph, then applies each step; returns the screen before and after each step. */
+    fun run(rule: AndroidComposeTestRule<*, MainActivity>, steps: List<String>): List<String> {
+      val app = rule.activity.application as JaltaZaApplication
+      rule.waitUntil(60_000) { app.cachedComponents != null }
+      val screens = mutableListOf(screen(rule))
+      for (step in steps) {
+        val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+          "type" -> {
+            val (label, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(text)
+          }
+          "tap" -> rule.onNode(hasClickAction() and hasText(arg, substring = true)).performClick()
+          else -> throw IllegalArgumentException("unknown step $step")
+        }
+        rule.waitForIdle()
+        screens += "> $step\n" + screen(rule)
+      }
+      return screens
+    }
+
+    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onRoot().printToString()
+  }
+}

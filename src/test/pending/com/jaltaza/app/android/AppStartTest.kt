@@ -1,0 +1,40 @@
+/*
+ * The start's own test: MainActivity launches under Robolectric with JaltaZaApplication against the
+ * backend stand-in, the component graph loads and the sign-in screen shows; signing in with an
+ * account the stand-in knows opens the community shell on its first tab, the dashboard.
+ */
+package com.jaltaza.app.android
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import backend.BackendServer
+import com.jaltaza.app.android.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @Test
+  fun signInOpensTheCommunityShell() {
+    val screens =
+      AppStart.run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
+    assertTrue(screens.first(), screens.first().contains("Sign in"))
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText("Screening calls")).fetchSemanticsNodes().isNotEmpty() }
+    assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Screening calls"))
+  }
+
+  companion object {
+    @JvmStatic
+    @BeforeClass
+    fun startBackend() {
+      System.setProperty("backend.accounts", "community01:Passw0rd!")
+      if (System.getProperty("jaltaza.backend.url") == null) BackendServer.start()
+    }
+  }
+}
