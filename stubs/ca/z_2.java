@@ -10,8 +10,12 @@ import java.util.Set;
 public final class z_2 extends n_2 implements JsonObject {
     public static final Companion Companion = new Companion();
 
+    /** The real object's content, as JsonObject.content. */
+    public final Map<String, kotlinx.serialization.json.JsonElement> a;
+
     public z_2(kotlinx.serialization.json.JsonObject real) {
         super(real);
+        this.a = real;
     }
 
     private kotlinx.serialization.json.JsonObject content() {

@@ -22,7 +22,7 @@ public final class PersistedTrackingQueue {
      * PUBLICATION mode, so racing first calls may each build a serializer, but all end up seeing a
      * single published value.
      */
-    public static final Lazy[] childSerializers = {null, na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
+    public static final Lazy[] childSerializers = {null, na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
 
     public final int schemaVersion;
 

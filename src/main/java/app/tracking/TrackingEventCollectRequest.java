@@ -20,7 +20,7 @@ public final class TrackingEventCollectRequest {
      * The single slot holds the events list serializer, which SerializerFactory(22) builds on
      * first use; the Lazy is created with PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
+    public static final Lazy[] childSerializers = {na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
 
     public final List events;
 

@@ -58,7 +58,7 @@ public class TrackingQueue(
         }
     }
 
-    public suspend fun removeEvents(ids: LinkedHashSet<String>) {
+    public suspend fun removeEvents(ids: Set<String>) {
         mutex.withLock {
             if (ids.isEmpty()) {
                 return

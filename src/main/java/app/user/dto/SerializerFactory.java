@@ -82,17 +82,17 @@ public final class SerializerFactory implements Function0 {
             case 17:
                 return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.SortOrderDto", SortOrder.values(), new String[]{"ASC", "DESC"}, new Annotation[][]{null, null});
             case 18:
-                return new ArrayListSerializer<>(TrackingEventSerializer.INSTANCE);
+                return new ba.c_2(TrackingEventSerializer.INSTANCE);
             case 19:
                 return TrackingCollectStatus.Companion.serializer();
             case 20:
-                return new ArrayListSerializer<>(TrackingCollectItemSerializer.INSTANCE);
+                return new ba.c_2(TrackingCollectItemSerializer.INSTANCE);
             case 21:
                 // Unlike the other ba.o0_2 calls, this one uses e and passes only the name and the
                 // TrackingCollectStatus values, with no name or annotation arrays.
                 return ba.o0_2.e("com.jaltaza.app.android.common.tracking.TrackingCollectStatus", TrackingCollectStatus.values());
             case 22:
-                return new ArrayListSerializer<>(PersistedTrackingItemSerializer.INSTANCE);
+                return new ba.c_2(PersistedTrackingItemSerializer.INSTANCE);
             case 23:
                 // Each call builds a fresh h1.d_2 around a new empty LinkedHashMap, so no map is
                 // shared between results.
