@@ -1,7 +1,7 @@
 /*
  * Holds a schema version and a list of items as one persisted value. The one-argument constructor
  * always stamps version 1. The mask constructor, used when decoding, demands the list and falls
- * back to version 1 when no version was read. SerializerFactory(18) produces the list's serializer
+ * back to version 1 when no version was read. SerializerFactory(22) produces the list's serializer
  * lazily in slot 1 of childSerializers, and PersistedTrackingQueueSerializer reads it there for
  * both directions.
  */

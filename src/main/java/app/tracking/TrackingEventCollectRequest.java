@@ -17,7 +17,7 @@ public final class TrackingEventCollectRequest {
 
     public static final TrackingEventCollectRequestCompanion Companion = new TrackingEventCollectRequestCompanion();
     /**
-     * The single slot holds the events list serializer, which SerializerFactory(22) builds on
+     * The single slot holds the events list serializer, which SerializerFactory(18) builds on
      * first use; the Lazy is created with PUBLICATION mode.
      */
     public static final Lazy[] childSerializers = {na.k_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
