@@ -5,6 +5,7 @@
  */
 package com.jaltaza.app.android
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import backend.BackendServer
@@ -22,9 +23,11 @@ class AppStartTest {
 
   @Test
   fun signInOpensTheCommunityShell() {
-    val screens =
-      AppStart.run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
-    assertTrue(screens.first(), screens.first().contains("Sign in"))
+    val start = AppStart.run(rule, emptyList()).single()
+    assertTrue(start, start.contains("Sign in"))
+    // The gate may open on its welcome page, whose button leads to the form.
+    if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) AppStart.run(rule, listOf("tap:Sign in"))
+    AppStart.run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Screening calls")).fetchSemanticsNodes().isNotEmpty() }
     assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Screening calls"))
   }
