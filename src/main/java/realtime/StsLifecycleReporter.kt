@@ -1,9 +1,11 @@
 /*
  * Creates and ends STS calls with the backend and keeps one pending record in the encrypted STS
  * store while a call is unfinished, so that a process that dies mid-call can settle it on the next
- * start. The record is written before each request whose outcome could be lost: before a create
- * (with its request id, also the idempotency key, so a resent create returns the same call), once
- * the call id is known, and before an end (with the reason and elapsed time). It is removed only
+ * start. The record is the first commit's HttpStsRepository.Pending (app.dispatch.Pending), written
+ * with PendingSerializer before each request whose outcome could be lost: before a create (with the
+ * create body and its request id, also the idempotency key, so a resent create returns the same
+ * call), once the call id is known, and before an end (with the end body; endRequestId is the end's
+ * idempotency key). It is removed only
  * when the backend has confirmed the end. A create whose answer was lost is looked up through the
  * creation result; recovery then ends the call found with CLIENT_PROCESS_RECOVERY. The store is the
  * application's encrypted key-value store (readValue, writeValue and removeValue, as the storage
@@ -12,18 +14,13 @@
 package realtime
 
 import api.ApiService
+import app.dispatch.Pending
+import app.dispatch.PendingSerializer
 import app.location.ClientEnvironmentInfo
 import data.EncryptedStore
 import http.ApiClient
 import java.util.UUID
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 import sts.dto.StsCreateRequest
 import sts.dto.StsCreateRequestSerializer
 import sts.dto.StsCreateResponse
@@ -44,69 +41,46 @@ class StsLifecycleReporter(
 ) : StsLifecycle {
   /** Once the call exists, the pending record names it. */
   override suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean): String {
-    val createRequestId = UUID.randomUUID().toString()
-    save(
-      buildJsonObject {
-        put("stage", STAGE_CREATE)
-        put("createRequestId", createRequestId)
-        put("userId", userId)
-      },
-    )
     val clientInfo = captureEnvironment()
     val request =
       if (isSmartTurnEnabled) StsCreateRequest(0xFF, userId, reportMode, true, clientInfo, null, null, null, true)
       else StsCreateRequest(userId, reportMode, clientInfo, null)
+    val pending = Pending(
+      userId, UUID.randomUUID().toString(), UUID.randomUUID().toString(), reportMode, null,
+      System.currentTimeMillis(), 1, isSmartTurnEnabled, clientInfo, null, request,
+    )
+    save(pending)
     val response = api.post(
       CREATE_PATH,
       request,
       serializer(StsCreateRequestSerializer.INSTANCE),
       serializer<StsCreateResponse>(StsCreateResponseSerializer.INSTANCE),
-      createRequestId,
+      pending.createRequestId,
     )
-    save(
-      buildJsonObject {
-        put("stage", STAGE_ACTIVE)
-        put("callId", response.callId)
-        put("userId", userId)
-      },
-    )
+    save(Pending.copy(pending, response.callId, null, 512))
     return response.callId
   }
 
   /** Ends [callId]; the pending record stays until the backend has answered. */
   override suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
-    save(
-      buildJsonObject {
-        put("stage", STAGE_END)
-        put("callId", callId)
-        put("reason", reason)
-        put("elapsedMs", elapsedMs)
-      },
-    )
-    val response = sendEnd(callId, reason, elapsedMs)
+    val request = StsEndRequest(callId, reason, elapsedMs, false)
+    val pending = read()?.takeIf { it.callId == callId }?.let { Pending.copy(it, callId, request, 0) }
+    if (pending != null) save(pending)
+    val response = sendEnd(request, pending?.endRequestId)
     store.removeValue(PENDING_KEY)
     return response
   }
 
   override suspend fun recoverPending(): String? {
-    val pending = (store.readValue(PENDING_KEY) as? String)?.let { ApiClient.json.parseToJsonElement(it).jsonObject }
-      ?: return null
-    fun text(name: String) = (pending[name] as? JsonPrimitive)?.contentOrNull
-    val callId = when (text("stage")) {
-      STAGE_CREATE -> {
-        val request = StsCreationResultRequest(text("createRequestId")!!, text("userId")!!)
-        api.post(
-          CREATION_RESULT_PATH,
-          request,
-          serializer(StsCreationResultRequestSerializer.INSTANCE),
-          serializer<StsCreationResultResponse>(StsCreationResultResponseSerializer.INSTANCE),
-        ).callId
-      }
-      else -> text("callId")
-    }
+    val pending = read() ?: return null
+    val callId = pending.callId ?: api.post(
+      CREATION_RESULT_PATH,
+      StsCreationResultRequest(pending.createRequestId, pending.userId),
+      serializer(StsCreationResultRequestSerializer.INSTANCE),
+      serializer<StsCreationResultResponse>(StsCreationResultResponseSerializer.INSTANCE),
+    ).callId
     if (callId != null) {
-      val reason = if (text("stage") == STAGE_END) text("reason")!! else RECOVERY_REASON
-      sendEnd(callId, reason, (pending["elapsedMs"] as? JsonPrimitive)?.longOrNull)
+      sendEnd(pending.endInput ?: StsEndRequest(callId, RECOVERY_REASON, null, false), pending.endRequestId)
     }
     store.removeValue(PENDING_KEY)
     return callId
@@ -116,18 +90,20 @@ class StsLifecycleReporter(
     store.removeValue(PENDING_KEY)
   }
 
-  private suspend fun sendEnd(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
-    val request = StsEndRequest(callId, reason, elapsedMs, false)
-    return api.post(
+  private suspend fun sendEnd(request: StsEndRequest, endRequestId: String?): StsEndResponse =
+    api.post(
       END_PATH,
       request,
       serializer(StsEndRequestSerializer.INSTANCE),
       serializer<StsEndResponse>(StsEndResponseSerializer.INSTANCE),
+      endRequestId,
     )
-  }
 
-  private suspend fun save(record: JsonObject) {
-    store.writeValue(PENDING_KEY, record.toString())
+  private suspend fun read(): Pending? =
+    (store.readValue(PENDING_KEY) as? String)?.let { ApiClient.json.decodeFromString(serializer<Pending>(PendingSerializer.INSTANCE), it) }
+
+  private suspend fun save(record: Pending) {
+    store.writeValue(PENDING_KEY, ApiClient.json.encodeToString(serializer<Pending>(PendingSerializer.INSTANCE), record))
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -135,9 +111,6 @@ class StsLifecycleReporter(
 
   companion object {
     const val PENDING_KEY = "pending_sts_call"
-    const val STAGE_CREATE = "CREATE"
-    const val STAGE_ACTIVE = "ACTIVE"
-    const val STAGE_END = "END"
     const val RECOVERY_REASON = "CLIENT_PROCESS_RECOVERY"
     const val CREATE_PATH = "/api/v1/sts-sessions/create"
     const val CREATION_RESULT_PATH = "/api/v1/sts-sessions/creation-result"
