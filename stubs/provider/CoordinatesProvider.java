@@ -1,0 +1,6 @@
+// Stands in for the bounds provider (a Function0 giving a Rect) of foundation's bring-into-view request,
+// under the files' readable spelling.
+package provider;
+
+public interface CoordinatesProvider extends kotlin.jvm.functions.Function0<Object> {
+}
