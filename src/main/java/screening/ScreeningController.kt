@@ -14,7 +14,7 @@ import app.screening.ScreeningReportFetcher
 import app.screening.ScreeningResultStore
 import screeningdata.ScreeningRepository
 
-class ScreeningController(@JvmField val repository: ScreeningRepository) : FormalReportRepository, app.reportentry.ReportEntry {
+class ScreeningController(@JvmField val repository: ScreeningRepository) : FormalReportRepository, z6.d_2 {
     override suspend fun loadEntry(userId: String): ReportEntryModel = ScreeningReportFetcher.fetchReportEntry(repository, userId)
 
     override suspend fun loadResult(reportId: String): DiagnosticReportModel = ScreeningResultStore.fetchResult(repository, reportId)
