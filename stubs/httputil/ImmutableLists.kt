@@ -2,6 +2,8 @@
 // httputil; they hand on to the real ones.
 package httputil
 
+import okhttp3.internal.toImmutableList as okhttpToImmutableList
+
 fun <T> immutableListOf(vararg elements: T): List<T> = okhttp3.internal.immutableListOf(*elements)
 
-fun <T> List<T>.toImmutableList(): List<T> = okhttp3.internal.toImmutableList(this)
+fun <T> List<T>.toImmutableList(): List<T> = okhttpToImmutableList()
