@@ -682,10 +682,7 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
         val cancelImmediately = synchronized(connection.lock) {
             if (connection.closed) return
             connection.closeRequested = connection.pendingClose == null
-            connection.state.j(
-                null,
-                ClosingState,
-            )
+            connection.mutableState.value = ClosingState
             connection.closeRequested
         }
         connection.startCloseTimeout()
@@ -734,24 +731,21 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
             // A session still in `ConnectingState` becomes open and signals `HandshakeCompleted`
             // after the lock is released. A session already in `ClosingState` with a pending close
             // has its socket cancelled with 1000, the normal-closure code.
-            if (activeConnection.state.getValue() == ConnectingState) {
+            if (activeConnection.state.value == ConnectingState) {
                 promoteToListening = true
                 pendingClose = null
                 activeConnection.messagesClosed = true
-                activeConnection.state.j(
-                    null,
-                    OpenState(protocol),
-                )
+                activeConnection.mutableState.value = OpenState(protocol)
             } else {
                 promoteToListening = false
                 pendingClose = activeConnection.pendingClose.takeIf {
-                    activeConnection.state.getValue() == ClosingState
+                    activeConnection.state.value == ClosingState
                 }
             }
         }
 
-        if (promoteToListening) activeConnection.connectChannel.V(HandshakeCompleted)
-        pendingClose?.let { activeConnection.cancelWebSocket(m1, 1000) }
+        if (promoteToListening) activeConnection.connectChannel.complete(HandshakeCompleted)
+        pendingClose?.let { activeConnection.cancelWebSocket(m1!!, 1000) }
     }
 
     /**

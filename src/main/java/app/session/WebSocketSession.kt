@@ -44,8 +44,8 @@ public class WebSocketSession internal constructor(
      * Guards every var field below and the transitions of mutableState; telemetry counters use
      * metrics.lock instead.
      */
-    private val lock = Any()
-    private val mutableState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.Idle)
+    internal val lock = Any()
+    internal val mutableState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.Idle)
     /**
      * Bounded by config.inboundBufferCapacity; when it is full, enqueueIncoming fails the whole
      * session rather than suspending the socket callback.
@@ -55,7 +55,7 @@ public class WebSocketSession internal constructor(
      * One-shot outcome returned by connect. Each terminal path completes it, and completing it a
      * second time is a no-op.
      */
-    private val connectChannel = CompletableDeferred<ConnectResult>()
+    internal val connectChannel = CompletableDeferred<ConnectResult>()
     /**
      * Completes on any terminal transition, which releases close() callers and makes
      * performHandshake skip opening a socket.
@@ -72,7 +72,7 @@ public class WebSocketSession internal constructor(
         nanoTimeSource = nanoTimeSource,
     )
 
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     /**
      * Despite its name, holds the close-timeout job launched by startCloseTimeout.
      */
@@ -81,16 +81,16 @@ public class WebSocketSession internal constructor(
      * First close reason requested; a socket created after close() still receives this code in
      * performHandshake.
      */
-    private var pendingClose: NormalClose? = null
-    private var closeRequested = false
+    internal var pendingClose: NormalClose? = null
+    internal var closeRequested = false
     private var connectStarted = false
-    private var messagesClosed = false
+    internal var messagesClosed = false
     /**
      * Ensures the close frame is sent at most once, whether close() or performHandshake gets there
      * first.
      */
     private var cancelRequested = false
-    private var closed = false
+    internal var closed = false
 
     public val state: StateFlow<ConnectionState> = mutableState.asStateFlow()
 
@@ -318,7 +318,7 @@ public class WebSocketSession internal constructor(
      * Launched at most once. If no terminal call arrives within closeTimeoutMillis, the session
      * fails with CLOSE_TIMEOUT.
      */
-    private fun startCloseTimeout() {
+    internal fun startCloseTimeout() {
         synchronized(lock) {
             if (closed || connectJob != null) return
             connectJob = scope.launch {

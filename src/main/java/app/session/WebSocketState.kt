@@ -1,19 +1,36 @@
 /*
- * The states of a WebSocket session: connecting until the handshake answers, open with the
+ * The states of a WebSocket session: idle, connecting until the handshake answers, open with the
  * negotiated subprotocol, closing once a close frame was seen, then closed (ClosedState) or failed
- * (FailedState). Which side started a close is its CloseInitiator; HandshakeCompleted is what the
- * connect call gets when the session opens.
+ * (FailedState). The session names the family ConnectionState. Which side started a close is its
+ * CloseInitiator; the connect call ends with HandshakeCompleted when the session opens, or as
+ * Aborted or Failed.
  */
 package app.session
 
-interface WebSocketState
+interface WebSocketState {
+  object Idle : WebSocketState
 
-object ConnectingState : WebSocketState
+  object Connecting : WebSocketState
 
-object ClosingState : WebSocketState
+  object Closing : WebSocketState
 
-data class OpenState(val protocol: String?) : WebSocketState
+  data class Open(val protocol: String?) : WebSocketState
+}
+
+typealias ConnectionState = WebSocketState
+
+typealias ConnectingState = WebSocketState.Connecting
+
+typealias ClosingState = WebSocketState.Closing
+
+typealias OpenState = WebSocketState.Open
 
 enum class CloseInitiator { LOCAL, REMOTE }
 
-object HandshakeCompleted
+interface ConnectResult {
+  object Aborted : ConnectResult
+
+  data class Failed(val failure: WebSocketFailure) : ConnectResult
+}
+
+object HandshakeCompleted : ConnectResult
