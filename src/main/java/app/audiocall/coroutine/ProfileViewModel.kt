@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Owns editor loading, saves, and validation for the elderly profile creation route. */
-class ProfileViewModel(
+open class ProfileViewModel(
     private val repository: TypedHolder,
 ) : ViewModel() {
 
