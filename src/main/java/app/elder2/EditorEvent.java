@@ -3,5 +3,5 @@
  */
 package app.elder2;
 
-public interface EditorEvent {
+public interface EditorEvent extends ElderCreateIntent {
 }

@@ -93,7 +93,7 @@ public final /* data */ class ElderEditorUiState {
     public int hashCode() {
         // Validation contributes only through its errors field, while failure and saved each add 0
         // when null.
-        int e5 = FloatHelper.addBooleanHash((this.validation.errors.hashCode() + (this.form.hashCode() * 31)) * 31, 31, this.isSubmitting);
+        int e5 = FloatHelper.addBooleanHash((this.validation.fieldErrors.hashCode() + (this.form.hashCode() * 31)) * 31, 31, this.isSubmitting);
         FailureState failureState = this.failure;
         int hashCode = (e5 + (failureState == null ? 0 : failureState.hashCode())) * 31;
         Elder elder = this.saved;

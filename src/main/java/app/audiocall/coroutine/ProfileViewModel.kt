@@ -21,6 +21,7 @@ import app.elder2.ContactLimitReached
 import app.elder2.ElderCreateIntent
 import app.elder2.ElderCreateNavEvent
 import app.elder2.ElderCreateUiState
+import app.elder2.ElderEditorUiState
 import app.elder2.FormChanged
 import app.elder2.Init
 import app.elder2.NavigateBack
@@ -30,7 +31,7 @@ import app.elder2.ValidationFailure
 import app.session3.WriteOperation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,16 +93,15 @@ open class ProfileViewModel(
                 val currentForm = snapshot.form
                 // With 5 contacts already present, the form stays unchanged and only
                 // ContactLimitReached is emitted.
-                if (currentForm.contacts.size >= 5) {
+                if (currentForm.familyContacts.size >= 5) {
                     _events.trySend(ContactLimitReached)
                     return
                 }
 
                 // The first contact added to an empty list is primary; each later one is added
                 // with isPrimary false.
-                val nextForm = currentForm.copy(
-                    contacts = currentForm.contacts + ContactForm(isPrimary = currentForm.contacts.isEmpty()),
-                )
+                val nextForm = ElderForm.copy(currentForm, null, null, null, null, null, null, null, null, null, null,
+                    ArrayList(currentForm.familyContacts + ContactForm(currentForm.familyContacts.isEmpty(), 0)), 8163)
                 applyConfig(nextForm)
             }
 
@@ -113,13 +113,10 @@ open class ProfileViewModel(
                 val validation = ElderFormValidator.validate(form)
                 // On errors, no request is sent; the validation result and ValidationFailure are
                 // stored for display, and isSubmitting stays as it was.
-                if (validation.errors.isNotEmpty()) {
+                if ((validation.fieldErrors as Map<*, *>).isNotEmpty()) {
                     _uiState.update {
                         ElderCreateUiState(
-                            it.editor.copy(
-                                validation = validation,
-                                validationError = ValidationFailure,
-                            )
+                            ElderEditorUiState(it.editor.form, validation, it.editor.isSubmitting, ValidationFailure, it.editor.saved)
                         )
                     }
                     return
@@ -129,11 +126,7 @@ open class ProfileViewModel(
                 // replaces the state.
                 _uiState.update {
                     ElderCreateUiState(
-                        it.editor.copy(
-                            validation = validation,
-                            isSubmitting = true,
-                            validationError = null,
-                        )
+                        ElderEditorUiState(it.editor.form, validation, true, null, it.editor.saved)
                     )
                 }
 
@@ -158,12 +151,7 @@ open class ProfileViewModel(
     private fun applyConfig(form: ElderForm) {
         _uiState.update { state ->
             ElderCreateUiState(
-                state.editor.copy(
-                    form = form,
-                    validation = FormValidation(emptyMap()),
-                    validationError = null,
-                    editorError = null,
-                )
+                ElderEditorUiState(form, FormValidation(emptyMap()), state.editor.isSubmitting, null, state.editor.saved)
             )
         }
     }
