@@ -2,7 +2,9 @@
  * Defines the theme's colors as packed longs, each made by Compose's Color function from an ARGB
  * literal, and ScaleTheme reads them to build its color scheme. The first fourteen are set in
  * their declarations and the rest in the static block. Java runs both in textual order when the
- * class loads, so every field is set before another class can read it.
+ * class loads, so every field is set before another class can read it. The blue tokens after the
+ * static block are the community and elder screens' palette; a token known under several names
+ * holds its value once and the other names refer to it.
  */
 package app.theme;
 
@@ -72,4 +74,72 @@ public abstract class Colors {
         ColorKt.Color(270212385);
         ColorKt.Color(471538977);
     }
+
+    public static final long darkBlue = ColorKt.Color(0xFF14264AL);
+    public static final long mediumBlue = ColorKt.Color(0xFF2E4F86L);
+    public static final long primaryBlue = ColorKt.Color(0xFF2F6FEBL);
+    public static final long lightBlue = ColorKt.Color(0xFF5D7296L);
+    public static final long glowBlue = ColorKt.Color(0xFF5B9BFFL);
+    public static final long waveBlue = ColorKt.Color(0xFFD6E2F5L);
+    public static final long shadowBlue = primaryBlue;
+    public static final long accent = ColorKt.Color(0xFF0B7A70L);
+    public static final long muted = ColorKt.Color(0xFF6A778CL);
+    public static final long background = ColorKt.Color(0xFFF3F6FBL);
+    public static final long surfaceAlt = ColorKt.Color(0xFFEAF0FAL);
+    public static final long selectedBackground = ColorKt.Color(0xFFE8F0FEL);
+    public static final long disabledSurface = ColorKt.Color(0xFFEEF1F6L);
+    public static final long disabledContent = ColorKt.Color(0xFF8E9AB0L);
+    public static final long border = ColorKt.Color(0xFFD5DDEAL);
+    public static final long borderColor = ColorKt.Color(0xFFB8C3D6L);
+    public static final long divider = ColorKt.Color(0xFFE3E8F1L);
+    public static final long danger = ColorKt.Color(0xFFC62828L);
+    public static final long errorBackground = ColorKt.Color(0xFFFDECECL);
+    public static final long shadowAmbient = ColorKt.Color(0x1A14264AL);
+    public static final long shadowSpot = ColorKt.Color(0x2914264AL);
+    public static final long scrim = ColorKt.Color(0x8014264AL);
+
+    public static final long textPrimary = darkBlue;
+    public static final long textSecondary = lightBlue;
+    public static final long secondaryText = textSecondary;
+    public static final long onSurface = textPrimary;
+    public static final long sectionContent = darkBlue;
+    public static final long fieldLabel = mediumBlue;
+    public static final long chevronColor = lightBlue;
+    public static final long primary = primaryBlue;
+    public static final long highlight = primaryBlue;
+    public static final long iconTint = primaryBlue;
+    public static final long indicator = primaryBlue;
+    public static final long focusBorder = primaryBlue;
+    public static final long selectedBorder = primaryBlue;
+    public static final long plusIconColor = primaryBlue;
+    public static final long badgeBackgroundColor = primaryBlue;
+    public static final long badgeMarkColor = pureWhite;
+    public static final long primaryGlowColor = glowBlue;
+    public static final long secondaryGlowColor = shadowBlue;
+    public static final long surface = pureWhite;
+    public static final long surfaceWhite = pureWhite;
+    public static final long cardBackground = pureWhite;
+    public static final long cardColor = pureWhite;
+    public static final long sectionBackground = surfaceAlt;
+    public static final long avatarBackground = surfaceAlt;
+    public static final long iconBackground = surfaceAlt;
+    public static final long highlightContainer = selectedBackground;
+    public static final long menuBackground = selectedBackground;
+    public static final long disabledColor = disabledSurface;
+    public static final long disabledContentColor = disabledContent;
+    public static final long borderGray = border;
+    public static final long fieldBorder = border;
+    public static final long cardBorder = border;
+    public static final long outline = border;
+    public static final long outlineColor = border;
+    public static final long dividerColor = waveBlue;
+    public static final long errorText = danger;
+    public static final long errorBorder = danger;
+    public static final long logoutText = danger;
+    public static final long logoutIconColor = danger;
+    public static final long iconColor = danger;
+    public static final long tintColor = errorBackground;
+    public static final long shadowAmbientColor = shadowAmbient;
+    public static final long shadowKeyColor = shadowSpot;
+    public static final long buttonShadowColor = shadowSpot;
 }

@@ -1,5 +1,6 @@
 /*
- * Holds four float dimension constants; mediumSize, at 26, is larger than largeSize, at 18.
+ * Holds float dimension constants in dp; mediumSize, at 26, is larger than largeSize, at 18. The
+ * paddings, elevations and touch sizes below them are the screens' shared spacing.
  */
 package app.theme;
 
@@ -12,4 +13,17 @@ public abstract class Dimens {
     public static final float mediumSize = 26f;
     public static final float smallSize = 3f;
     public static final float tinySize = 12f;
+
+    public static final float horizontalPadding = 20f;
+    public static final float compactHorizontalPadding = 16f;
+    public static final float wideHorizontalPadding = 32f;
+    public static final float verticalPadding = 24f;
+    public static final float spacingMedium = 16f;
+    public static final float cardSpacing = 12f;
+    public static final float elevationSmall = 2f;
+    public static final float elevationMedium = 8f;
+    public static final float buttonShadowElevation = 6f;
+    public static final float minTouchTarget = 48f;
+    /** How far the content moves up while the keyboard is shown on a narrow screen. */
+    public static final float keyboardOffset = 96f;
 }

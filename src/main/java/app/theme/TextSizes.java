@@ -48,4 +48,26 @@ public abstract class TextSizes {
     public static final long fontSizeNote = UiHelpers.packInt(16);
     public static final long fontSizeIcon = UiHelpers.packInt(12);
     public static final long fontSizeTag = UiHelpers.packInt(15);
+
+    /** Body text of list rows and its line height, with the compact pair for narrow screens. */
+    public static final long body = UiHelpers.packInt(16);
+    public static final long bodyLine = UiHelpers.packInt(24);
+    public static final long compactBody = UiHelpers.packInt(14);
+    public static final long compactBodyLine = UiHelpers.packInt(20);
+    public static final long fontSizeHeading = fontSizeHeadline;
+    public static final long lineHeightHeading = UiHelpers.packInt(28);
+    /** The theme pairs fontSizeSmall with fontSizeBody as its line height. */
+    public static final long lineHeightSmall = fontSizeBody;
+    public static final long lineHeightCaption = UiHelpers.packInt(36);
+    public static final long titleFontSize = UiHelpers.packInt(20);
+    public static final long titleLineHeight = UiHelpers.packInt(28);
+    public static final long subtitleFontSize = UiHelpers.packInt(14);
+    public static final long subtitleLineHeight = UiHelpers.packInt(20);
+    /** Form fields: the label above, the typed or chosen value, and the error line. */
+    public static final long labelFontSize = UiHelpers.packInt(14);
+    public static final long labelLineHeight = UiHelpers.packInt(20);
+    public static final long inputFontSize = body;
+    public static final long inputLineHeight = bodyLine;
+    public static final long valueFontSize = body;
+    public static final long valueLineHeight = UiHelpers.packInt(22);
 }
