@@ -17,6 +17,9 @@ class o_2(@JvmField val a_3: Long) {
         /** TextUnit.equals-impl0 */
         @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
 
+        /** TextUnit.getValue-impl */
+        @JvmStatic fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+
         /** TextUnit.toString-impl */
         @JvmStatic fun d(packed: Long): String = of(packed).toString()
 

@@ -2,10 +2,15 @@
  * Small helpers the screens share. addNavRoute registers one navigation route on the graph being
  * built: the route pattern, its arguments and the destination body, which gets the animated
  * content scope, the back-stack entry (in the files' spelling), the composer and the changed flags.
+ * packInt, packDouble and pack make the packed sp values of the theme's text sizes.
  */
 package app.ui
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
 import androidx.navigation.compose.composable
 import navigation.NamedNavArgument
 import navigation.NavGraphBuilder
@@ -19,5 +24,21 @@ object UiHelpers {
     builder.real.composable(route, arguments.map { it.real }) { entry ->
       content.invoke(this, f4.k_2.of(entry), currentComposer, 0)
     }
+  }
+
+  @JvmStatic @JvmName("packInt")
+  fun packInt(value: Int): TextUnit = value.sp
+
+  @JvmStatic @JvmName("packDouble")
+  fun packDouble(value: Double): TextUnit = value.sp
+
+  /** A size of the given unit type (the top bits of a packed size) and value. */
+  @JvmStatic @JvmName("pack")
+  fun pack(unitType: Long, value: Float): TextUnit = TextUnit(value, TextUnitType(unitType))
+
+  /** Arithmetic on a size needs a unit: an unspecified size is refused. */
+  @JvmStatic @JvmName("checkArithmetic")
+  fun checkArithmetic(size: TextUnit) {
+    require(!size.isUnspecified) { "Cannot perform operation for Unspecified type." }
   }
 }
