@@ -1,6 +1,7 @@
 /*
  * Stand-in for the class R8 named m0.l_2, which merged several two-value holders of foundation's text input (the
  * undo stack's node: kind, the next node b, the value) and others: a kind and two values a and b, compared by all three.
+ * It also holds a key-store alias (the AES key of app.assessment.TypedHolder's string encryption).
  */
 package m0;
 
@@ -15,6 +16,26 @@ public class l_2 {
         this.kind = kind;
         this.a = a;
         this.b = b;
+    }
+
+    /** The key-store role: b is the alias of an AES key in the Android key store, which l() gives. */
+    public l_2(String alias) {
+        this(5, null, alias);
+    }
+
+    public final javax.crypto.SecretKey l() throws java.security.GeneralSecurityException, java.io.IOException {
+        String alias = (String) this.b;
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        java.security.Key key = keyStore.getKey(alias, null);
+        if (key instanceof javax.crypto.SecretKey) {
+            return (javax.crypto.SecretKey) key;
+        }
+        javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        generator.init(new android.security.keystore.KeyGenParameterSpec.Builder(alias,
+                android.security.keystore.KeyProperties.PURPOSE_ENCRYPT | android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
+        return generator.generateKey();
     }
 
     @Override

@@ -350,6 +350,9 @@ public class WebSocketSession internal constructor(
      * Graceful terminal path. It does not cancel the socket, and the category name encodes the
      * origin, for example CLOSED_LOCAL.
      */
+    /** A close seen by the listener: [event] holds the close code (a) and who started it (b). */
+    internal fun closeWith(event: m0.l_2) = finish(WebSocketTerminal(event.a as Int, event.b as CloseOrigin))
+
     internal fun finish(terminal: WebSocketTerminal) {
         val report: CompletionReport
         synchronized(lock) {

@@ -2,7 +2,7 @@
  * The states of a WebSocket session: idle, connecting until the handshake answers, open with the
  * negotiated subprotocol, closing once a close frame was seen, then closed (ClosedState) or failed
  * (FailedState). The session names the family ConnectionState. Which side started a close is its
- * CloseInitiator; the connect call ends with HandshakeCompleted when the session opens, or as
+ * CloseOrigin (CloseInitiator); the connect call ends with HandshakeCompleted when the session opens, or as
  * Aborted or Failed.
  */
 package app.session
@@ -25,7 +25,12 @@ typealias ClosingState = WebSocketState.Closing
 
 typealias OpenState = WebSocketState.Open
 
-enum class CloseInitiator { LOCAL, REMOTE }
+enum class CloseOrigin { LOCAL, REMOTE, CANCELLED }
+
+typealias CloseInitiator = CloseOrigin
+
+/** How a session ended: the close code, if a close frame carried one, and who closed it. */
+data class WebSocketTerminal(val code: Int?, val origin: CloseOrigin)
 
 interface ConnectResult {
   object Aborted : ConnectResult
