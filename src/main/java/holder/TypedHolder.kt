@@ -33,7 +33,7 @@ import k.j0_2
 import k.m0_2
 import app.core.y1_2
 import playback.PlaybackReporter
-import analytics.EventTracker
+import analytics.AnalyticsTracker as EventTracker
 import repository.AuthRepository
 import request.ApiRequest
 import t0.q0_2
