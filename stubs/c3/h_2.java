@@ -1,11 +1,18 @@
-/*
- * Stand-in for the androidx.compose.ui.text.intl class that R8 named c3.h_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
- */
+// Stands in for the EmojiCompat init callback of compose ui-text's EmojiCompatStatus (R8 name c3.h_2): once the emoji font
+// has loaded it sets the waiting state to true; a failed load leaves it false. The owner it was made for reads nothing back.
 package c3;
 
-public class h_2 {
-    public h_2() {
+import androidx.emoji2.text.EmojiCompat;
+
+public class h_2 extends EmojiCompat.InitCallback {
+    private final t0.e1_2 loaded;
+
+    public h_2(t0.e1_2 loaded, Object owner) {
+        this.loaded = loaded;
+    }
+
+    @Override
+    public void onInitialized() {
+        loaded.setValue(Boolean.TRUE);
     }
 }

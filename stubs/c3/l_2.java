@@ -1,11 +1,11 @@
-/*
- * Stand-in for the androidx.compose.ui.text.intl class that R8 named c3.l_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
- */
+// Stands in for compose ui-text's ImmutableBool (R8 name c3.l_2), the fixed State<Boolean> of the emoji font load state:
+// a State that always reads its value.
 package c3;
 
-public class l_2 {
-    public l_2() {
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class l_2 extends t0.i2_2<Boolean> {
+    public l_2(boolean value) {
+        super(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for R8's merged statics f9.a_2: kotlin.ranges coerceIn (s, t, u), kotlin.math rounding (V, W, X, Y),
 // kotlinx.serialization.json's JsonObjectBuilder.put (J, K, L), ContextCompat.checkSelfPermission (p), collectAsState (w),
-// rememberLauncherForActivityResult (S) and navigation-compose's createNavController (x); hands on to the real libraries.
+// rememberLauncherForActivityResult (S), navigation-compose's createNavController (x) and ui-unit's Velocity (i); hands on to
+// the real libraries.
 package f9;
 
 import android.content.Context;
@@ -22,6 +23,11 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 
 public class a_2 {
     /** coerceIn(minimumValue, maximumValue) */
+    /** compose ui-unit's Velocity(x, y), packed into its long. */
+    public static long i(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
     public static double s(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

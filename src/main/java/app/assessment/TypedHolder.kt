@@ -517,7 +517,7 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
      * Returns an already completed result when `c()` is 1. Otherwise it registers a listener that
      * completes `deferred`.
      */
-    fun awaitInitialization(): t0.i2_2 {
+    fun awaitInitialization(): t0.i2_2<*> {
         val instance = y3.i_2.a()
         if (instance.c() == 1) return c3.l_2(true)
 
