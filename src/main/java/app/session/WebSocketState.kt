@@ -1,29 +1,33 @@
 /*
  * The states of a WebSocket session: idle, connecting until the handshake answers, open with the
- * negotiated subprotocol, closing once a close frame was seen, then closed (ClosedState) or failed
- * (FailedState). The session names the family ConnectionState. Which side started a close is its
- * CloseOrigin (CloseInitiator); the connect call ends with HandshakeCompleted when the session opens, or as
- * Aborted or Failed.
+ * negotiated subprotocol, closing once a close frame was seen, then closed or failed (ClosedState
+ * and FailedState elsewhere; Closed and Failed in the session's ConnectionState family). Which
+ * side started a close is its CloseOrigin (CloseInitiator); the connect call ends with
+ * HandshakeCompleted when the session opens, or as Aborted or Failed.
  */
 package app.session
 
-interface WebSocketState {
-  object Idle : WebSocketState
+interface WebSocketState
 
-  object Connecting : WebSocketState
+interface ConnectionState : WebSocketState {
+  object Idle : ConnectionState
 
-  object Closing : WebSocketState
+  object Connecting : ConnectionState
 
-  data class Open(val protocol: String?) : WebSocketState
+  object Closing : ConnectionState
+
+  data class Open(val protocol: String?) : ConnectionState
+
+  data class Closed(val terminal: WebSocketTerminal) : ConnectionState
+
+  data class Failed(val failure: WebSocketFailure) : ConnectionState
 }
 
-typealias ConnectionState = WebSocketState
+typealias ConnectingState = ConnectionState.Connecting
 
-typealias ConnectingState = WebSocketState.Connecting
+typealias ClosingState = ConnectionState.Closing
 
-typealias ClosingState = WebSocketState.Closing
-
-typealias OpenState = WebSocketState.Open
+typealias OpenState = ConnectionState.Open
 
 enum class CloseOrigin { LOCAL, REMOTE, CANCELLED }
 
