@@ -8,12 +8,26 @@ public final class CaptureAnchor implements CaptureEvent {
    public final long framePosition;
    public final long capturedTimeMs;
    public final boolean isSegmentStart;
+   /** The PCM epoch and server time RecordingSession's capture.anchor names when known; the capture clock leaves them null. */
+   public final Long pcmEpochId;
+   public final Long serverTimeMs;
 
    public CaptureAnchor(long framePosition, long capturedTimeMs, boolean isSegmentStart) {
+      this(framePosition, capturedTimeMs, isSegmentStart, null, null);
+   }
+
+   public CaptureAnchor(long framePosition, long capturedTimeMs, boolean isSegmentStart, Long pcmEpochId, Long serverTimeMs) {
       super();
       this.framePosition = framePosition;
       this.capturedTimeMs = capturedTimeMs;
       this.isSegmentStart = isSegmentStart;
+      this.pcmEpochId = pcmEpochId;
+      this.serverTimeMs = serverTimeMs;
+   }
+
+   /** The anchor's place in the epoch's 16 kHz PCM, in ms: 16000 frames are 1000 ms. */
+   public final long getEpochRelativeMs() {
+      return this.framePosition * 1000L / 16000L;
    }
 
    public String toString() {

@@ -5,10 +5,21 @@ package app.dispatch;
 
 public final class CaptureStarted implements CaptureEvent {
    public final long startedTimeMs;
+   /** What RecordingSession's capture message also names when known; the capture clock leaves them null. */
+   public final Long serverTimeMs;
+   public final String sessionId;
+   public final String trackId;
 
    public CaptureStarted(long startedTimeMs) {
+      this(startedTimeMs, null, null, null);
+   }
+
+   public CaptureStarted(long startedTimeMs, Long serverTimeMs, String sessionId, String trackId) {
       super();
       this.startedTimeMs = startedTimeMs;
+      this.serverTimeMs = serverTimeMs;
+      this.sessionId = sessionId;
+      this.trackId = trackId;
    }
 
    // the sample rate is fixed at 16000 Hz

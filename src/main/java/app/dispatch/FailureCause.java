@@ -7,5 +7,10 @@ package app.dispatch;
 public enum FailureCause {
     CLOCK_UNAVAILABLE,
     CAPTURE_DISCONTINUITY,
-    PLAYBACK_POSITION_UNAVAILABLE
+    PLAYBACK_POSITION_UNAVAILABLE;
+
+    /** The cause as sts.recording.failed carries it: the constant's name. */
+    public final String getWireName() {
+        return name();
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Suspends the caller until the recording's signal completes.
+ * Suspends the caller until the recording is ready (its ready deferred completes).
  */
 package app.dispatch
 
 suspend fun awaitSignal(recording: RecordingSession) {
-    recording.signal.await()
+    recording.ready.await()
 }

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.put
  * The Boolean that `writer` returns becomes `anchored` in `checkAnchor`. When `scope` is null,
  * playback messages are written once and never resent.
  */
-internal class RecordingSession(
+class RecordingSession(
     private val clock: () -> Long,
     private val scope: CoroutineScope?,
     private val sender: () -> Unit,
@@ -130,7 +130,7 @@ internal class RecordingSession(
         // Cancels the waiter before reporting. `onEvent` drops the failure when inactive, but
         // `ready` is still completed.
         anchorWaiter?.cancel("wait_exhausted")
-        onEvent(Failed(FailureCause.CLOCK_UNAVAILABLE))
+        onEvent(Failed(FailureCause.CLOCK_UNAVAILABLE, null, null, 6))
         ready.complete(Unit)
     }
 
@@ -148,7 +148,7 @@ internal class RecordingSession(
         }
         when (event) {
             is CaptureStarted -> sendEvent("capture") {
-                put("clientTimeMs", event.clientTimeMs)
+                put("clientTimeMs", event.startedTimeMs)
                 event.serverTimeMs?.let { put("serverTimeMs", it) }
                 event.sessionId?.let { put("sessionId", it) }
                 event.trackId?.let { put("trackId", it) }
@@ -158,7 +158,7 @@ internal class RecordingSession(
                 if (anchorCaptured) {
                     sendEvent("capture.mapping") {}
                 } else {
-                    onEvent(Failed(FailureCause.CLOCK_UNAVAILABLE))
+                    onEvent(Failed(FailureCause.CLOCK_UNAVAILABLE, null, null, 6))
                 }
             }
 
@@ -167,7 +167,7 @@ internal class RecordingSession(
                 // capture.ended messages.
                 if (event.isSegmentStart && !anchorFailed) {
                     endedSent = true
-                    onEvent(Failed(FailureCause.CLOCK_UNAVAILABLE))
+                    onEvent(Failed(FailureCause.CLOCK_UNAVAILABLE, null, null, 6))
                 }
                 if (anchorCaptured && !endedSent) {
                     sendEvent("capture.anchor") {
@@ -204,9 +204,9 @@ internal class RecordingSession(
         val message = buildMessage("playback") {
             put("responseId", event.responseId)
             put("sequenceNo", event.sequenceNo)
-            put("status", event.status.name)
+            put("status", event.state.name)
         }
-        if (trackPlayback && event.status in TERMINAL_STATES) {
+        if (trackPlayback && event.state in TERMINAL_STATES) {
             pendingPlaybacks[event.responseId] = PendingPlayback(event.sequenceNo, message)
             writer(message)
             val scope = scope

@@ -1,7 +1,7 @@
 /*
- * Resume object for RecordingSession.waitForAnchor that can keep a RecordingSession in result;
+ * Resume object for RecordingSession.awaitAnchor that can keep a RecordingSession in result;
  * invokeSuspend stores the resumed value in sink, sets the sign bit of buffer and re-enters
- * waitForAnchor with this object.
+ * awaitAnchor with this object.
  */
 package app.dispatch;
 
@@ -22,6 +22,6 @@ public final class TerminateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.sink = obj;
         this.buffer |= Integer.MIN_VALUE;
-        return this.owner.waitForAnchor(this);
+        return this.owner.awaitAnchor(this);
     }
 }
