@@ -15,8 +15,9 @@
  *
  * The sts.recording.* side channel: on sts.recording.ready the clock is synced (v2 sync/synced
  * and anchor/anchor.ack when the server offers clockSyncV2, else the v1 capture anchor), and each
- * reply's playback outcome (COMPLETED or INTERRUPTED) is reported and re-sent every second until the
- * server acknowledges it.
+ * reply's playback outcome (COMPLETED or INTERRUPTED) is reported through the first commit's
+ * RecordingSession, which keeps it until the server acknowledges its sequence number; it is re-sent
+ * every second until then.
  */
 package sts
 
@@ -28,8 +29,11 @@ import android.media.AudioRecord
 import android.media.AudioTrack
 import android.media.MediaRecorder
 import android.media.audiofx.AcousticEchoCanceler
+import app.dispatch.Playback
+import app.dispatch.PlaybackStatus
 import app.dispatch.QwenRealtimeProtocol
 import app.dispatch.QwenRealtimeSessionConfig
+import app.dispatch.RecordingSession
 import java.util.Base64
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -112,8 +116,9 @@ class StsAudioSession(
   // sts.recording.* state.
   var clockSync = StsClockSync()
     private set
-  /** Playback outcome and its sequence number per reply, until the server acknowledges it. */
+  /** Replies whose audio is still to be played out, before their outcome goes to [recording]. */
   private val pendingReceipts = LinkedHashMap<String, Pair<String, Long>>()
+  private var recording = newRecording()
   var recordingReady = false
     private set
 
@@ -189,6 +194,7 @@ class StsAudioSession(
       agentText.setLength(0)
       clockSync = StsClockSync()
       pendingReceipts.clear()
+      recording = newRecording()
       recordingReady = false
       phase.value = Phase.CONNECTING
       transcript.value = emptyList()
@@ -375,10 +381,7 @@ class StsAudioSession(
         "sts.recording.anchor.ack" -> clockSync.onAnchorAck(event)
         "sts.recording.anchor" -> clockSync.onCaptureAnchor(event)
         "sts.recording.playback.ack" -> {
-          val pending = event.text("responseId")?.let { pendingReceipts[it] }
-          if (pending != null && pending.first != PENDING_PLAYBACK && pending.second == (event["sequenceNo"] as? JsonPrimitive)?.longOrNull) {
-            pendingReceipts.remove(event.text("responseId"))
-          }
+          recording.ackPlayback(event)
         }
       }
     }
@@ -386,19 +389,26 @@ class StsAudioSession(
 
   /** Records the playback outcome of [responseId] and sends it unless it still waits to be played. */
   private fun receipt(responseId: String, status: String, waitFor: String?) {
-    val receipt = status to if (waitFor == null) ++sequenceNo else 0L
-    pendingReceipts[responseId] = receipt
-    if (waitFor == null) {
-      send(playbackMessage(responseId, receipt))
-      lastResendMs = clock()
+    if (waitFor != null) {
+      pendingReceipts[responseId] = status to 0L
+      return
     }
+    pendingReceipts.remove(responseId)
+    recording.onEvent(Playback(responseId, (++sequenceNo).toInt(), PlaybackStatus.valueOf(status), 0L, clock(), null, true))
+    lastResendMs = clock()
   }
+
+  private fun newRecording() =
+    RecordingSession({ clock() }, null, {}, { send(it.value) }).apply {
+      active = true
+      trackPlayback = true
+    }
 
   private fun resendReceipts() {
     val now = clock()
     if (now - lastResendMs < 1000L) return
     lastResendMs = now
-    pendingReceipts.filterValues { it.first != PENDING_PLAYBACK }.forEach { (id, receipt) -> send(playbackMessage(id, receipt)) }
+    recording.resendPending()
     // The clock sync is tried again, three attempts at most, when a sync went unanswered.
     if (recordingReady && clockSync.attemptId in 1..2 && clockSync.offsetMs == null && now - clockSync.syncSentMs >= 600L) {
       send(clockSync.sync(now))
@@ -406,15 +416,6 @@ class StsAudioSession(
   }
 
   private var lastResendMs = 0L
-
-  private fun playbackMessage(responseId: String, receipt: Pair<String, Long>) =
-    buildJsonObject {
-      put("type", "sts.recording.playback")
-      put("version", 1)
-      put("responseId", responseId)
-      put("sequenceNo", receipt.second)
-      put("status", receipt.first)
-    }.toString()
 
   // ---- device audio ----
 
