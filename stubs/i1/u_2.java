@@ -17,6 +17,19 @@ public class u_2 {
         this.d = onChangedExecutor;
     }
 
+    /** observeReads(scope, onChanged, block): runs block, recording each state it reads for scope. */
+    public void f(Object scope, Object onChanged, Object block) {
+        if (!(j instanceof t_2)) j = new t_2((kotlin.jvm.functions.Function1) onChanged);
+        t_2 map = (t_2) j;
+        map.b = scope;
+        if (map.c == null) map.c = new k.e0_2();
+        k.e0_2 recorder = map.c;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.observe(value -> {
+            map.b(value, 0, scope, recorder);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function0) block);
+    }
+
     public void h() {
         if (h instanceof androidx.compose.runtime.snapshots.ObserverHandle) {
             ((androidx.compose.runtime.snapshots.ObserverHandle) h).dispose();

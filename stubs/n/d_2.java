@@ -10,6 +10,8 @@ import androidx.compose.animation.core.TweenSpec;
 
 public class d_2 {
     /** Float.VectorConverter, AnimationState(value, velocity), copy(value, velocity) and animateTo of animation-core (lib3). */
+    /** the seekable transition's onChanged for snapshot observation: nothing to invalidate in the stand-in (lib3) */
+    public static final kotlin.jvm.functions.Function1 j = state -> kotlin.Unit.INSTANCE;
     public static final app.core.y1_2 k = new app.core.y1_2(v -> new l_2(((Number) v).floatValue()), v -> ((l_2) v).a);
     public static k_2 b(float value, float velocity, int mask) { return new k_2(k, value, new l_2(velocity), mask); }
     public static k_2 k(k_2 state, float value, float velocity, int mask) { return new k_2(k, value, new l_2(velocity), state.real.getLastFrameTimeNanos(), state.real.getFinishedTimeNanos(), state.getF()); }

@@ -22,6 +22,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, draw.DrawScop
     /** size, packed */
     fun d(): Long = size.packed()
 
+    /** center, packed (lib3) */
+    fun W(): Long = (center.x.toRawBits().toLong() shl 32) or (center.y.toRawBits().toLong() and 0xffffffffL)
+
     /** drawPath(path, color, style = style) */
     fun g(path: Path, color: Long, style: e_2?) {
         drawPath(path, color.asColor(), style = style.style())
