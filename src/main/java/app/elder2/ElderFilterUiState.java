@@ -5,17 +5,17 @@
  */
 package app.elder2;
 
-import elder.SortDirection;
-import elder.SortOption;
+import app.elder.SortDirection;
+import app.elder.ElderSort;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class ElderFilterUiState {
     public final String keyword;
-    public final HearingStatus screening;
-    public final SortOption sort;
+    public final ScreeningFilter screening;
+    public final ElderSort sort;
     public final SortDirection sortDirection;
 
-    public ElderFilterUiState(String keyword, HearingStatus screening, SortOption sort, SortDirection sortDirection) {
+    public ElderFilterUiState(String keyword, ScreeningFilter screening, ElderSort sort, SortDirection sortDirection) {
         // The keyword is not checked here, yet equals and hashCode call methods on it, so callers
         // must pass a non-null string.
         Intrinsics.checkNotNullParameter(screening, "screening");
@@ -31,18 +31,18 @@ public final /* data */ class ElderFilterUiState {
      * Mask bits: 1 keyword, 2 screening, 4 sort, 8 sortDirection; a set bit keeps the source
      * value, so mask 14 replaces only the keyword.
      */
-    public static ElderFilterUiState copy$default(ElderFilterUiState elderFilterUiState, String str, HearingStatus hearingStatus, SortOption sortOption, SortDirection sortDirection, int i6) {
+    public static ElderFilterUiState copy$default(ElderFilterUiState elderFilterUiState, String str, ScreeningFilter hearingStatus, ElderSort sortOption, SortDirection sortDirection, int i6) {
         if ((i6 & 1) != 0) {
             str = elderFilterUiState.keyword;
         }
         if ((i6 & 2) != 0) {
             hearingStatus = elderFilterUiState.screening;
         }
-        HearingStatus hearingStatus2 = hearingStatus;
+        ScreeningFilter hearingStatus2 = hearingStatus;
         if ((i6 & 4) != 0) {
             sortOption = elderFilterUiState.sort;
         }
-        SortOption sortOption2 = sortOption;
+        ElderSort sortOption2 = sortOption;
         if ((i6 & 8) != 0) {
             sortDirection = elderFilterUiState.sortDirection;
         }

@@ -8,8 +8,8 @@
 package app.elder2;
 
 import app.elder.Community;
-import elder.SortDirection;
-import elder.SortOption;
+import app.elder.SortDirection;
+import app.elder.ElderSort;
 import helpers.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final /* data */ class ElderWorkbenchUiState {
     public ElderWorkbenchUiState() {
         // Starts with an empty keyword, all screening statuses, the default sort in descending
         // order, no community, idle content, idle paging, no refresh running and no error.
-        this(new ElderFilterUiState("", HearingStatus.ALL, SortOption.DEFAULT, SortDirection.DESCENDING), "", null, ContactsIdle.INSTANCE, PageAppendIdle.INSTANCE, false, null);
+        this(new ElderFilterUiState("", ScreeningFilter.ALL, ElderSort.DEFAULT, SortDirection.DESCENDING), "", null, ContactsIdle.INSTANCE, PageAppendIdle.INSTANCE, false, null);
     }
 
     /**

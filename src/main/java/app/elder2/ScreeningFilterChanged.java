@@ -1,5 +1,5 @@
 /*
- * Event telling the elder list that the hearing-screening filter was set to a new HearingStatus;
+ * Event telling the elder list that the hearing-screening filter was set to a new ScreeningFilter;
  * statuses are compared by identity.
  */
 package app.elder2;
@@ -7,9 +7,9 @@ package app.elder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class ScreeningFilterChanged implements ElderListEvent {
-    public final HearingStatus value;
+    public final ScreeningFilter value;
 
-    public ScreeningFilterChanged(HearingStatus value) {
+    public ScreeningFilterChanged(ScreeningFilter value) {
         // A null status is rejected here, which lets hashCode call value.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter(value, "value");

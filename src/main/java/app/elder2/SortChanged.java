@@ -1,14 +1,14 @@
 /*
- * List event carrying a newly chosen SortOption; options are compared by identity.
+ * List event carrying a newly chosen ElderSort; options are compared by identity.
  */
 package app.elder2;
 
-import elder.SortOption;
+import app.elder.ElderSort;
 
 public final /* data */ class SortChanged implements ElderListEvent {
-    public final SortOption value;
+    public final ElderSort value;
 
-    public SortChanged(SortOption value) {
+    public SortChanged(ElderSort value) {
         // Nothing checks for null here, so value must be non-null for hashCode to work.
         this.value = value;
     }

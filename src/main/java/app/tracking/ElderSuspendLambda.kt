@@ -49,7 +49,7 @@ import app.elder.ElderUpdateCommand
 import elder.Gender
 import elder.RiskLevel
 import app.elder.ScreeningStatus
-import elder.SortDirection
+import app.elder.SortDirection
 import http.ApiRequest
 import http.RequestMethod
 import assessment.MdsRecordModel
