@@ -2,7 +2,7 @@
  * Builds the elder-create screen. ElderCreateScreen obtains an ElderCreateViewModel through
  * ElderCreateViewModelFactory, reads its uiState, and wires back handling, an effect collector and
  * a discard-confirmation dialog around ElderCreateContent. ElderCreateContent lays out the form
- * with CommunityComponents.ScreenScaffold and adds a conflict dialog when the editor's saveStatus
+ * with CommunityComponents.ScreenScaffold and adds a conflict dialog when the editor's failure
  * is an ElderSaveConflict; ElderCreateHeader draws a header row. Shared state lives in t0.v0_2
  * holders: showDiscardDialog is read by the screen and handed to the back action and the effect
  * collector, and hasChanges is derived from whether the form differs from a fresh ElderForm.
@@ -150,9 +150,9 @@ public abstract class ElderCreateScreenKt {
             }
             t0.p_2.f((Function2) effectCollector, effectsOwner, composer);
             // backEnabled is false only for a pristine form that is not saving; for example a
-            // fresh form with isSaving false gives false, while any edit or a save in progress
+            // fresh form with isSubmitting false gives false, while any edit or a save in progress
             // gives true.
-            boolean backEnabled = !isPristine || ((ElderCreateUiState) uiState.getValue()).editor.isSaving;
+            boolean backEnabled = !isPristine || ((ElderCreateUiState) uiState.getValue()).editor.isSubmitting;
             boolean uiStateChanged = composer.f(uiState);
             Object backAction = composer.L();
             if (uiStateChanged || backAction == emptyMarker) {
@@ -226,9 +226,9 @@ public abstract class ElderCreateScreenKt {
         k1.q_2 resultModifier;
         if (composer.O((i3 & 147) != 146, i3 & 1)) {
             ElderEditorUiState elderEditorUiState = elderCreateUiState.editor;
-            // The flag holder is recreated as false whenever saveStatus reports a change, so a new
+            // The flag holder is recreated as false whenever failure reports a change, so a new
             // conflict status shows the dialog again even after an earlier one was closed.
-            boolean statusChanged = composer.f(elderEditorUiState.saveStatus);
+            boolean statusChanged = composer.f(elderEditorUiState.failure);
             Object L = composer.L();
             t0.c_2 emptyMarker = t0.j_2.a;
             if (statusChanged || L == emptyMarker) {
@@ -243,8 +243,8 @@ public abstract class ElderCreateScreenKt {
             // and the intent callback.
             CommunityComponents.ScreenScaffold(48, e1.k_2.d(-335490124, new ElderFormContentLambda(6, elderEditorUiState, intentCallback), composer), contentModifier, composer);
             // Both conditions are needed: a conflict whose dialog was already closed stays hidden
-            // until saveStatus changes and the flag is reset above.
-            if (elderEditorUiState.saveStatus instanceof ElderSaveConflict && !((Boolean) mutableState.getValue()).booleanValue()) {
+            // until failure changes and the flag is reset above.
+            if (elderEditorUiState.failure instanceof ElderSaveConflict && !((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.X(1976655998);
                 // Only one button label is given and the second is null; this dialog, unlike the
                 // discard dialog, uses sectionStyle.
