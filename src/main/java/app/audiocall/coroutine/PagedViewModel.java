@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class PagedViewModel extends ViewModel {
+public class PagedViewModel extends ViewModel {
     public final TypedHolder intents;
     public final MutableStateHolder state;
     public final ReadOnlyStateFlow stateFlow;

@@ -131,6 +131,8 @@ import app.platform.android.isWideLayout
 import app.util.rememberLifecycleState
 import app.viewmodel.CommunityLoginViewModel
 import app.viewmodel.ElderListViewModel
+import app.elder.ui.ElderWorkbenchNavigation as ElderListState
+import app.elder.ui.ElderWorkbenchSessionActions as ElderListActions
 import app.audiocall.coroutine.ViewModelFactory
 import app.elder2.CommunityLoginUiState
 import app.elder2.ContactsLoadState
