@@ -48,4 +48,24 @@ public abstract class TextSizes {
     public static final long fontSizeNote = UiHelpers.packInt(16);
     public static final long fontSizeIcon = UiHelpers.packInt(12);
     public static final long fontSizeTag = UiHelpers.packInt(15);
+
+    // Font sizes and line heights of the screens' text styles, in sp.
+    public static final long body = UiHelpers.packInt(18);
+    public static final long bodyLine = UiHelpers.packInt(26);
+    public static final long compactBody = UiHelpers.packInt(16);
+    public static final long compactBodyLine = UiHelpers.packInt(22);
+    public static final long fontSizeHeading = UiHelpers.packInt(24);
+    public static final long inputFontSize = UiHelpers.packInt(18);
+    public static final long inputLineHeight = UiHelpers.packInt(26);
+    public static final long labelFontSize = UiHelpers.packInt(16);
+    public static final long labelLineHeight = UiHelpers.packInt(22);
+    public static final long lineHeightCaption = UiHelpers.packInt(20);
+    public static final long lineHeightHeading = UiHelpers.packInt(32);
+    public static final long lineHeightSmall = UiHelpers.packInt(20);
+    public static final long subtitleFontSize = UiHelpers.packInt(18);
+    public static final long subtitleLineHeight = UiHelpers.packInt(26);
+    public static final long titleFontSize = UiHelpers.packInt(22);
+    public static final long titleLineHeight = UiHelpers.packInt(30);
+    public static final long valueFontSize = UiHelpers.packInt(20);
+    public static final long valueLineHeight = UiHelpers.packInt(28);
 }
