@@ -14,6 +14,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public class k_2 {
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), handed on to navigation-compose (lib3). */
+    public static void d(f4.k_2 entry, h1.c_2 holder, e1.e_2 content, t0.e0_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, (androidx.compose.runtime.saveable.SaveableStateHolder) holder, content, composer.real, changed);
+    }
     /** stringResource(id) */
     public static String S(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
