@@ -1,0 +1,15 @@
+// Stands in for androidx.core.view.RoundedCornerCompat (R8 name t3.g_2): position (0..3), radius and center
+// of one rounded display corner.
+package t3;
+
+public final class g_2 {
+    public final int a;
+    public final int b;
+    public final android.graphics.Point c;
+
+    public g_2(int position, int radius, android.graphics.Point center) {
+        this.a = position;
+        this.b = radius;
+        this.c = center;
+    }
+}
