@@ -25,15 +25,13 @@ import android.media.AudioAttributes
 import android.media.AudioDeviceInfo
 import android.media.AudioFormat
 import android.media.AudioManager
-import android.media.AudioRecord
 import android.media.AudioTrack
-import android.media.MediaRecorder
-import android.media.audiofx.AcousticEchoCanceler
 import app.dispatch.Playback
 import app.dispatch.PlaybackStatus
 import app.dispatch.QwenRealtimeProtocol
 import app.dispatch.QwenRealtimeSessionConfig
 import app.dispatch.RecordingSession
+import app.dispatch.StsAudioCapture
 import java.util.Base64
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -80,6 +78,10 @@ class StsAudioSession(
 
   /** While true the captured audio is sent as silence. */
   @Volatile var microphoneMuted = false
+    set(value) {
+      field = value
+      recorder?.muted = value
+    }
 
   /** Wall clock of the session; replaceable so that the time rules can be driven in tests. */
   var clock: () -> Long = System::currentTimeMillis
@@ -91,8 +93,7 @@ class StsAudioSession(
   private var connection: AiCallWebSocketClient.Connection? = null
   private var config: QwenRealtimeSessionConfig? = null
   private var ready: CompletableDeferred<Boolean>? = null
-  private var recorder: AudioRecord? = null
-  private var echoCanceler: AcousticEchoCanceler? = null
+  private var recorder: StsAudioCapture? = null
   private var player: AudioTrack? = null
   private var previousMode: Int? = null
   private var speakerSet = false
@@ -427,21 +428,17 @@ class StsAudioSession(
     }
     val speaker = audioManager.availableCommunicationDevices.firstOrNull { it.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER }
     if (speaker != null) speakerSet = audioManager.setCommunicationDevice(speaker)
-    val record = AudioRecord(
-      MediaRecorder.AudioSource.VOICE_COMMUNICATION,
-      INPUT_RATE,
-      AudioFormat.CHANNEL_IN_MONO,
-      AudioFormat.ENCODING_PCM_16BIT,
-      maxOf(AudioRecord.getMinBufferSize(INPUT_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 2560),
-    )
-    if (record.state != AudioRecord.STATE_INITIALIZED) {
-      record.release()
-      throw IllegalStateException("STS microphone failed to initialize")
+    val capture = StsAudioCapture { chunk ->
+      send(
+        buildJsonObject {
+          put("type", "input_audio_buffer.append")
+          put("audio", Base64.getEncoder().encodeToString(chunk))
+        }.toString(),
+      )
     }
-    recorder = record
-    if (AcousticEchoCanceler.isAvailable()) {
-      echoCanceler = AcousticEchoCanceler.create(record.audioSessionId)?.also { it.enabled = true }
-    }
+    capture.muted = microphoneMuted
+    capture.open()
+    recorder = capture
     val track = AudioTrack(
       AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
@@ -458,38 +455,17 @@ class StsAudioSession(
     )
     player = track
     track.play()
-    record.startRecording()
     synchronized(this) { if (phase.value == Phase.CONNECTING) phase.value = Phase.LISTENING }
     sessionScope.launch {
-      val chunk = ByteArray(CHUNK_BYTES)
-      while (isActive && recorder === record) {
-        var filled = 0
-        while (filled < chunk.size && isActive && recorder === record) {
-          val count = record.read(chunk, filled, chunk.size - filled)
-          if (count < 0) return@launch finish("CAPTURE_READ_FAILED")
-          if (count == 0) delay(10L)
-          filled += count
-        }
-        if (filled == 0) continue
-        if (microphoneMuted) chunk.fill(0)
-        send(
-          buildJsonObject {
-            put("type", "input_audio_buffer.append")
-            put("audio", Base64.getEncoder().encodeToString(chunk.copyOf(filled)))
-          }.toString(),
-        )
-      }
+      if (!capture.capture(CHUNK_BYTES.toLong())) finish("CAPTURE_READ_FAILED")
     }
   }
 
   private fun stopAudio() {
     recorder?.let {
       recorder = null
-      runCatching { it.stop() }
       it.release()
     }
-    echoCanceler?.release()
-    echoCanceler = null
     player?.let {
       player = null
       runCatching { it.stop() }
