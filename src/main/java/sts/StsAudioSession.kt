@@ -26,6 +26,7 @@ import android.media.AudioDeviceInfo
 import android.media.AudioFormat
 import android.media.AudioManager
 import android.media.AudioTrack
+import app.dispatch.CaptureStarted
 import app.dispatch.Playback
 import app.dispatch.PlaybackStatus
 import app.dispatch.QwenRealtimeProtocol
@@ -369,13 +370,8 @@ class StsAudioSession(
           if (event["clockSyncV2"]?.let { (it as? JsonPrimitive)?.booleanOrNull } == true) {
             send(clockSync.sync(clock()))
           } else {
-            send(
-              buildJsonObject {
-                put("type", "sts.recording.capture")
-                put("version", 1)
-                put("clientTimeMs", startedAtMs)
-              }.toString(),
-            )
+            recording.captureStartMs = startedAtMs
+            recording.onEvent(CaptureStarted(startedAtMs))
           }
         }
         "sts.recording.synced" -> clockSync.onSynced(event, clock())?.let(::send)

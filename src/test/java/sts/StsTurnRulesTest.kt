@@ -79,6 +79,9 @@ class StsTurnRulesTest {
 
   @Test fun userSpeechInterruptsRepliesButNotTheOpening() {
     val session = session()
+    // A v1 recording channel gets the capture start through RecordingSession.
+    session.handle("""{"type":"sts.recording.ready","version":1}""")
+    assertEquals("0", sentOf("sts.recording.capture").single()["clientTimeMs"]!!.jsonPrimitive.content)
     session.reply("r1", "您好")
     session.handle("""{"type":"input_audio_buffer.speech_started"}""")
     assertEquals(StsAudioSession.Phase.SPEAKING, session.phase.value)
