@@ -1,25 +1,31 @@
 /*
- * Colors of the assessment and call screens: accent and its border and content, surfaces,
- * primary and secondary text, headings and descriptions, warnings and the disabled state.
+ * Colors of the report and assessment screens' buttons, date picker, cards and text, taken from
+ * app.theme.Colors so the screens share one palette. The upper-case names are the ones the report
+ * screen reads; the lower-case ones are the button and heading colors of the other screens.
  */
 package theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import app.theme.Colors;
+
+/**
+ * Report and assessment color tokens.
+ */
 public abstract class AppColors {
 
-    public static final long ACCENT = ColorKt.Color(4281303277L);
-    public static final long ACCENT_BORDER = ColorKt.Color(4284190191L);
-    public static final long BORDER = ColorKt.Color(4292928746L);
-    public static final long BUTTON_CONTENT = ColorKt.Color(4294967295L);
-    public static final long ON_ACCENT = ColorKt.Color(4294967295L);
-    public static final long SURFACE = ColorKt.Color(4294967295L);
-    public static final long TEXT_PRIMARY = ColorKt.Color(4280232247L);
-    public static final long TEXT_SECONDARY = ColorKt.Color(4285231744L);
-    public static final long WARNING = ColorKt.Color(4294286859L);
-    public static final long descriptionColor = ColorKt.Color(4285231744L);
-    public static final long disabled = ColorKt.Color(4290626508L);
-    public static final long headingColor = ColorKt.Color(4280232247L);
-    public static final long primary = ColorKt.Color(4281303277L);
-    public static final long softDestructive = ColorKt.Color(4294831340L);
+    public static final long ACCENT = Colors.primaryBlue;
+    public static final long ON_ACCENT = Colors.pureWhite;
+    public static final long ACCENT_BORDER = Colors.primaryBlue;
+    public static final long BUTTON_CONTENT = Colors.pureWhite;
+    public static final long SURFACE = Colors.surface;
+    public static final long BORDER = Colors.border;
+    public static final long TEXT_PRIMARY = Colors.textPrimary;
+    public static final long TEXT_SECONDARY = Colors.textSecondary;
+    public static final long WARNING = ColorKt.Color(0xFFB45309L);
+    public static final long primary = Colors.primaryBlue;
+    public static final long softDestructive = Colors.mutedRed;
+    public static final long disabled = Colors.disabledSurface;
+    public static final long headingColor = TEXT_PRIMARY;
+    public static final long descriptionColor = TEXT_SECONDARY;
 }

@@ -1,9 +1,12 @@
 /*
- * The gap between sections, in dp.
+ * The gap in dp between the sections of the call screen.
  */
 package theme;
 
+/**
+ * Gap tokens.
+ */
 public abstract class Gaps {
 
-    public static final float section = 24f;
+    public static final float section = 16f;
 }

@@ -1,12 +1,13 @@
 /*
- * The card corner radius, in dp, and the icon tint of the community screens.
+ * Corner radii in dp of the community card and of the error block's icon tile.
  */
 package theme;
 
-import androidx.compose.ui.graphics.ColorKt;
-
+/**
+ * Shape tokens of the community blocks.
+ */
 public abstract class Tokens {
 
-    public static final float cornerRadius = 16f;
-    public static final long iconTint = ColorKt.Color(4281303277L);
+    public static final float cornerRadius = Corners.card;
+    public static final float iconTint = 28f;
 }

@@ -1,9 +1,12 @@
 /*
- * The corner radius of the account menu, in dp.
+ * Corner radius in dp of the user menu button and its menu.
  */
 package app.theme;
 
+/**
+ * Dimension token.
+ */
 public abstract class Alignments {
 
-    public static final float menuCornerRadius = 12f;
+    public static final float menuCornerRadius = CornerRadii.medium;
 }

@@ -1,20 +1,22 @@
 /*
- * Colors of the report pages: page and header backgrounds, title and body text, cards, the
- * alert circle and icon, and the translucent card shadows.
+ * Colors of the report page: its background, the card with its shadow, the title and body text
+ * and the alert circle with its icon, each taken from Colors. headerBackground is the height in dp
+ * of the elder create screen's header band.
  */
 package app.theme;
 
-import androidx.compose.ui.graphics.ColorKt;
-
+/**
+ * Report page color tokens.
+ */
 public abstract class AppColors {
 
-    public static final long alertCircle = ColorKt.Color(4294831340L);
-    public static final long alertIcon = ColorKt.Color(4292030255L);
-    public static final long bodyText = ColorKt.Color(4281811281L);
-    public static final long cardBackground = ColorKt.Color(4294967295L);
-    public static final long headerBackground = ColorKt.Color(4294967295L);
-    public static final long pageBackground = ColorKt.Color(4294309882L);
-    public static final long shadowAmbient = ColorKt.Color(436207616);
-    public static final long shadowSpot = ColorKt.Color(603979776);
-    public static final long titleText = ColorKt.Color(4280232247L);
+    public static final long pageBackground = Colors.background;
+    public static final long cardBackground = Colors.cardBackground;
+    public static final long shadowAmbient = Colors.shadowAmbient;
+    public static final long shadowSpot = Colors.shadowSpot;
+    public static final long titleText = Colors.textPrimary;
+    public static final long bodyText = Colors.textSecondary;
+    public static final long alertCircle = Colors.errorBackground;
+    public static final long alertIcon = Colors.danger;
+    public static final float headerBackground = 64f;
 }

@@ -1,9 +1,12 @@
 /*
- * The community screens' horizontal spacing, in dp.
+ * Horizontal padding in dp of the elder detail form.
  */
 package app.theme;
 
+/**
+ * Dimension token.
+ */
 public abstract class CommunityColors {
 
-    public static final float spacing = 16f;
+    public static final float spacing = Dimens.horizontalPadding;
 }

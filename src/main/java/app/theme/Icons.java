@@ -1,9 +1,12 @@
 /*
- * The corner radius of icon and section surfaces, in dp.
+ * Corner radius in dp of the elder section's icon tile.
  */
 package app.theme;
 
+/**
+ * Dimension token.
+ */
 public abstract class Icons {
 
-    public static final float cornerRadius = 16f;
+    public static final float cornerRadius = 20f;
 }

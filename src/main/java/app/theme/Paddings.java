@@ -1,9 +1,12 @@
 /*
- * The vertical padding of a screen, in dp.
+ * Vertical padding in dp of the dashboard screen.
  */
 package app.theme;
 
+/**
+ * Dimension token.
+ */
 public abstract class Paddings {
 
-    public static final float screenVertical = 16f;
+    public static final float screenVertical = 20f;
 }

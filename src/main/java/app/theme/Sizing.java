@@ -1,9 +1,12 @@
 /*
- * The vertical padding of a content body, in dp.
+ * Vertical padding in dp of the constrained elder layout.
  */
 package app.theme;
 
+/**
+ * Dimension token.
+ */
 public abstract class Sizing {
 
-    public static final float vertical = 12f;
+    public static final float vertical = Spacing.spacingLarge;
 }
