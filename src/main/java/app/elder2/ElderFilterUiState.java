@@ -31,7 +31,7 @@ public final /* data */ class ElderFilterUiState {
      * Mask bits: 1 keyword, 2 screening, 4 sort, 8 sortDirection; a set bit keeps the source
      * value, so mask 14 replaces only the keyword.
      */
-    public static ElderFilterUiState copy$default(ElderFilterUiState elderFilterUiState, String str, ScreeningFilter hearingStatus, ElderSort sortOption, SortDirection sortDirection, int i6) {
+    public static ElderFilterUiState copy(ElderFilterUiState elderFilterUiState, String str, ScreeningFilter hearingStatus, ElderSort sortOption, SortDirection sortDirection, int i6) {
         if ((i6 & 1) != 0) {
             str = elderFilterUiState.keyword;
         }

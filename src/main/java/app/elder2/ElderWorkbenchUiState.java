@@ -47,7 +47,7 @@ public final /* data */ class ElderWorkbenchUiState {
      * isRefreshing, 64 refreshError; with mask 127 - 8 = 119 only content comes from the
      * arguments. Passing null with bit 4 or 64 clear clears community or refreshError.
      */
-    public static ElderWorkbenchUiState copy$default(ElderWorkbenchUiState elderWorkbenchUiState, ElderFilterUiState elderFilterUiState, String str, Community community, ContactsLoadState contactsLoadState, PageAppendState pageAppendState, boolean z, ElderListActions elderListActions, int i6) {
+    public static ElderWorkbenchUiState copy(ElderWorkbenchUiState elderWorkbenchUiState, ElderFilterUiState elderFilterUiState, String str, Community community, ContactsLoadState contactsLoadState, PageAppendState pageAppendState, boolean z, ElderListActions elderListActions, int i6) {
         if ((i6 & 1) != 0) {
             elderFilterUiState = elderWorkbenchUiState.filters;
         }

@@ -199,7 +199,7 @@ public class PagedViewModel extends ViewModel {
                 oldValue = state.getValue();
                 ElderWorkbenchUiState current = (ElderWorkbenchUiState) oldValue;
                 // Copies the draft keyword into filters, and the reload that follows is silent.
-                newValue = ElderWorkbenchUiState.copy(current, ElderFilterUiState.copy(current.filters, current.keyword, null, null, null, 30), null, null, null, null, false, null, 126);
+                newValue = ElderWorkbenchUiState.copy(current, ElderFilterUiState.copy(current.filters, current.keywordInput, null, null, null, 30), null, null, null, null, false, null, 126);
             } while (!state.compareAndSet(oldValue, newValue));
             reload(true);
         } else if (intent instanceof ScreeningFilterChanged) {
