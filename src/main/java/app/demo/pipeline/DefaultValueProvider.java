@@ -9,7 +9,7 @@ package app.demo.pipeline;
 
 import app.auth.PendingRevocationSerializer;
 import app.scale.network.ScaleType;
-import app.user.dto.BirthDatePrecisionDto;
+import app.user.dto.BirthDatePrecision;
 import app.user.dto.CognitionStatusDto;
 import app.user.dto.EducationLevelDto;
 
@@ -155,7 +155,7 @@ public final class DefaultValueProvider implements c9.a_2 {
 				// The names array and the annotations array each have one slot per listed
 				// constant, three here. Adding a constant to the enum means extending both arrays
 				// in the same order.
-				return o0_2.d("com.jaltaza.app.android.modules.user.dto.BirthDatePrecisionDto", BirthDatePrecisionDto.values(),
+				return o0_2.d("com.jaltaza.app.android.modules.user.dto.BirthDatePrecisionDto", BirthDatePrecision.values(),
 						new String[]{"EXACT", "YEAR", "UNKNOWN"}, new Annotation[][]{null, null, null});
 			}
 			case 28 -> {
