@@ -132,6 +132,18 @@ fun showNavigationItem(model: CommunityButtonModel, action: () -> Any?, modifier
 @Composable
 fun showActionItem(model: CommunityButtonModel, action: () -> Any?, modifier: Any?) = CommunityButtonBox(model, action, modifier, 2)
 
+// The forms ContactComposables.kt calls: the accent button (invoke), the plain-tint button
+// (showContainer) and the outlined button (showButton).
+
+@Composable
+fun invoke(model: CommunityButtonModel, onClick: () -> Any?, modifier: Any? = null) = CommunityButtonBox(model, onClick, modifier, 0)
+
+@Composable
+fun showContainer(model: CommunityButtonModel, onClick: () -> Any?, modifier: Any? = null) = CommunityButtonBox(model, onClick, modifier, 3)
+
+@Composable
+fun showButton(model: CommunityButtonModel, onClick: () -> Any?, modifier: Any? = null) = CommunityButtonBox(model, onClick, modifier, 1)
+
 @Composable
 fun showIconButton(title: String, onClick: () -> Any?, modifier: Any?) {
   IconButton({ onClick(); Unit }, mod(modifier)) { Text(title, style = MaterialTheme.typography.labelLarge) }
@@ -189,6 +201,12 @@ fun showSettingsEntry(model: CommunityTextFieldModel, actions: CommunityTextFiel
     }
   }
 }
+
+@Composable
+fun showTextField(model: CommunityTextFieldModel, actions: CommunityTextFieldActions, modifier: Any? = null) = showSettingsEntry(model, actions, modifier)
+
+@Composable
+fun showDropdown(model: CommunityDropdownModel, onSelect: (Any?) -> Any?, modifier: Any? = null) = showInsetAwareToggle(model, onSelect, modifier)
 
 @Composable
 fun showTextField(model: CommunitySearchFieldModel, actions: CommunitySearchFieldActions, modifier: Any?) {
