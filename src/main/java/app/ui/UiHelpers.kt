@@ -22,7 +22,7 @@ object UiHelpers {
   @JvmStatic
   fun addNavRoute(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: e1.e_2, mask: Int) {
     builder.real.composable(route, arguments.map { it.real }) { entry ->
-      content.invoke(this, f4.k_2.of(entry), currentComposer, 0)
+      content.invoke(m.n_2.of(this), f4.k_2.of(entry), currentComposer, 0)
     }
   }
 
