@@ -31,7 +31,7 @@ data class CallSessionCreateRequest(
 )
 
 /** Writes the six fields in declaration order; all of them must be present when reading. */
-object CallSessionCreateRequestSerializer : KSerializer<CallSessionCreateRequest> {
+object CallSessionCreateRequestSerializer : x9.KSerializer<CallSessionCreateRequest> {
   @Suppress("UNCHECKED_CAST")
   private val clientInfoSerializer = EnvironmentInfoSerializer.INSTANCE as KSerializer<ClientEnvironmentInfo>
   private val callTypeSerializer = CallType.serializer()

@@ -196,7 +196,7 @@ class AgentRepository(
     val callId = activeCallId() ?: throw CallFailure("No active AI call", null)
     role(
       TrackingEvent(
-        "$action:$callId:${event.sentenceId}:${event.type}",
+        app.tracking.ids.EventIds.build(action, "$callId:${event.sentenceId}:${event.type}"),
         action,
         TrackingResource(callId),
         TrackingResult(event.type.name, null, null, 6),

@@ -11,14 +11,14 @@ package app.aicall.data;
 import aicall.dto.CallSessionCreateRequest;
 import aicall.dto.CallSessionCreateRequestSerializer;
 import d9.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import x9.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import aa.CompositeDecoder;
+import aa.Decoder;
 import ba.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ba.LongSerializer;
+import ba.PluginGeneratedSerialDescriptor;
+import ba.StringSerializer;
 
 public final class PendingAiCallCreateIntentSerializer implements GeneratedSerializer {
     public static final PendingAiCallCreateIntentSerializer INSTANCE;
