@@ -171,6 +171,13 @@ class AuthSessionController : Callback {
     val networkCallback: ConnectivityManager.NetworkCallback
         get() = lastProcessedSequence as ConnectivityCallback
 
+    /** The self-update mode's update service and update log, which the update screen is built on. */
+    @JvmField
+    var collaborator: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
     /**
      * Stores the arguments unchanged. This suits modes whose fields need no setup, such as the
      * OkHttp callback, the deep link request printed by toString under code 11, and
@@ -230,6 +237,17 @@ class AuthSessionController : Callback {
         engine = context.getSystemService(ConnectivityManager::class.java)
         sessionRepository = NetworkStatusTracker(adapter)
         lastProcessedSequence = ConnectivityCallback(this)
+    }
+
+    /**
+     * Self-update mode 30: createInstallIntent reads the context in engine; the update screen's
+     * view model takes the service and the log.
+     */
+    constructor(context: Context, service: Any, logger: logging.Logger) {
+        wasReady = 30
+        engine = context
+        collaborator = service
+        state = logger
     }
 
     /**

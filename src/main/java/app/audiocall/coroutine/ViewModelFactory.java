@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsTracker;
-import app.download.DownloadClient;
+import app.update.data.DownloadClient;
 import app.function.Action;
 import app.locale.AuthSessionController;
 import app.update.UpdateViewModel;
