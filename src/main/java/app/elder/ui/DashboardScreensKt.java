@@ -1,5 +1,5 @@
 /*
- * Renders the elder community dashboard. DashboardRoute builds an IntentViewModel from the
+ * Renders the elder community dashboard. DashboardScreen builds an IntentViewModel from the
  * dependencies, collects its state, runs its effects and places everything in a "dashboard"
  * scaffold. DashboardDataScreen and EmptyDashboard both take a DashboardBodyModel, pad it with
  * dashboardPadding and put MetricsGrid first. The data screen then adds call and content sections
@@ -16,7 +16,7 @@ import app.audiocall.coroutine.IntentViewModel;
 import app.audiocall.coroutine.ViewModelFactory;
 import app.community.ui.CommunityShellActions;
 import app.community.ui.UserScreens;
-import app.di.Dependencies;
+import app.assessment.TypedHolder;
 import app.effects.StartEffect;
 import app.elder.CommunityDashboard;
 import app.elder2.DashboardUiState;
@@ -350,7 +350,7 @@ public abstract class DashboardScreensKt {
      * content, effects connect it to the callbacks, and the shell receives a view-model action,
      * the back callback and a fixed action.
      */
-    public static final void DashboardRoute(Dependencies dependencies, DashboardCallbacks callbacks, t0.e0_2 composer, int changed) {
+    public static final void DashboardScreen(TypedHolder dependencies, DashboardActions callbacks, t0.e0_2 composer, int changed) {
         composer.Y(2009444435);
         // There are only two parameters, so the skip test uses mask 0x13 and expects 2|16 = 18
         // when neither is reported as changed.
