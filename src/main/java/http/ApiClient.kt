@@ -66,7 +66,7 @@ class ApiClient(val endpoint: ApiEndpoint, val metadataHeaders: ClientMetadataHe
           val result = response.use {
             runCatching {
               val text = it.body?.string().orEmpty()
-              if (!it.isSuccessful) throw HttpException(it.code, errorCodeOf(text), it.message)
+              if (!it.isSuccessful) throw HttpException(it.code, errorCodeOf(text), it.message, it.header("Retry-After")?.toIntOrNull())
               text
             }
           }

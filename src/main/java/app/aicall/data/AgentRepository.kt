@@ -183,7 +183,7 @@ class AgentRepository(
     try {
       request()
     } catch (e: app.http.HttpException) {
-      throw HttpException(e.code, e.errorCode, null, e.message, e)
+      throw HttpException(e.code, e.errorCode, e.retryAfterSeconds, e.message, e)
     } catch (e: IOException) {
       throw NetworkException(e)
     }

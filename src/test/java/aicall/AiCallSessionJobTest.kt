@@ -1,0 +1,140 @@
+package aicall
+
+import ai.call.error.CallNotJoinable
+import ai.call.error.CreateCancelled
+import ai.call.error.JoinNotReady
+import ai.call.error.JoinRetryable
+import aicall.calltype.CallTypeFactory
+import android.app.Application
+import api.ApiService
+import app.aicall.data.AgentRepository
+import app.aicall.data.CallStarter
+import app.aicall.data.PendingAiCallEndIntent
+import app.auth.AccessToken
+import app.auth.TokenProvider
+import app.location.EnvironmentCollector
+import app.tracking.TrackingEvent
+import auth.AuthEventLogger
+import backend.BackendServer
+import calllifecycle.AiCallLifecycleReader
+import calllifecycle.AiCallLifecycleWriter
+import data.AuthorizedApiClient
+import data.EncryptedStore
+import http.ApiClient
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import logging.Logger
+import network.ApiEndpoint
+import network.ClientMetadata
+import network.ClientMetadataHeaders
+import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import realtime.AiCallLifecycleStore
+
+/** J1/J3/J8: an AI call created, its join config errors mapped, and an unconfirmed end sent again after a restart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AiCallSessionJobTest {
+  private lateinit var backend: BackendServer
+  private lateinit var api: ApiService
+  private val events = mutableListOf<TrackingEvent>()
+
+  @Before fun setUp() {
+    AndroidKeyStoreStandIn.install()
+    backend = BackendServer("care:secret").listen()
+    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
+    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
+    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+    val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
+    val json = JsonObject.serializer()
+    val login = JsonObject(mapOf("username" to JsonPrimitive("care"), "password" to JsonPrimitive("secret")))
+    val token = runBlocking { apiClient.post("/api/v1/auth/community/login", login, json, json) }["accessToken"]!!.jsonPrimitive.content
+    val tokens = object : TokenProvider {
+      val current = object : AccessToken { override val accessToken = token }
+      override suspend fun currentToken(): AccessToken = current
+      override suspend fun refresh(token: AccessToken): AccessToken = current
+    }
+    api = ApiService(AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test"))))
+  }
+
+  @After fun tearDown() { backend.shutdown() }
+
+  /** A new repository over the app's encrypted AI call store, as after a process start. */
+  private fun repository(): AgentRepository {
+    val context = RuntimeEnvironment.getApplication()
+    val store = EncryptedStore(context, "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO)
+    return AgentRepository(api, AiCallLifecycleStore(AiCallLifecycleReader(store), AiCallLifecycleWriter(store)), { events += it },
+      EnvironmentCollector(context)::collectEnvironmentInfo)
+  }
+
+  private suspend fun expect(type: Class<*>, block: suspend () -> Unit): Throwable {
+    try {
+      block()
+    } catch (e: Throwable) {
+      assertTrue("$e", type.isInstance(e))
+      return e
+    }
+    fail("no ${type.simpleName}")
+    throw AssertionError()
+  }
+
+  @Test fun joinErrorsAreMappedAndTheCallEnds(): Unit = runBlocking {
+    val repository = repository()
+    val callId = CallStarter(repository, "session-1", CallTypeFactory()).start().callId
+    assertEquals("audioCall.clientInitiated", events.single().eventType)
+    // The agent is still starting right after the create: 409/9021.
+    expect(JoinNotReady::class.java) { repository.joinCall(callId) }
+    delay(250)
+    val config = repository.joinCall(callId)
+    assertEquals(callId, config.callId)
+    assertEquals("ch_$callId", config.providerChannelId)
+    // Past five asks in ten seconds the backend answers 429 with a retry hint of 2 s.
+    repeat(3) { repository.joinCall(callId) }
+    val retry = expect(JoinRetryable::class.java) { repository.joinCall(callId) } as JoinRetryable
+    assertEquals(2_000L, retry.retryDelayMs)
+    assertEquals(false, repository.finishCall(callId, "USER_HANGUP").isAlreadyTerminal)
+    assertNull(repository.agentStore.fetchCallEndRequest())
+    // An ended call cannot be joined: 409/9022.
+    expect(CallNotJoinable::class.java) { repository.joinCall(callId) }
+  }
+
+  @Test fun anUnconfirmedEndIsSentAgainBeforeTheNextCall(): Unit = runBlocking {
+    val first = repository()
+    val callId = CallStarter(first, "session-1", CallTypeFactory()).start().callId
+    // The created call keeps a recovery end until its real end is confirmed; the process dies here.
+    val recovery = first.agentStore.fetchCallEndRequest()!!
+    assertEquals(callId, recovery.callId)
+    assertEquals("CLIENT_PROCESS_RECOVERY", recovery.reason)
+
+    val restarted = repository()
+    val next = CallStarter(restarted, "session-2", CallTypeFactory()).start().callId
+    assertNotEquals(callId, next)
+    delay(250)
+    expect(CallNotJoinable::class.java) { restarted.joinCall(callId) }
+    assertEquals(next, restarted.agentStore.fetchCallEndRequest()!!.callId)
+
+    // A hang-up whose end never got an answer is sent first, and then no new call is created.
+    val recoveryOfNext = restarted.agentStore.fetchCallEndRequest()!!
+    restarted.agentStore.savePendingEnd(PendingAiCallEndIntent(next, "USER_HANGUP", recoveryOfNext.requestId))
+    expect(CreateCancelled::class.java) { CallStarter(repository(), "session-3", CallTypeFactory()).start() }
+    expect(CallNotJoinable::class.java) { restarted.joinCall(next) }
+    assertNull(restarted.agentStore.fetchCallEndRequest())
+  }
+}
