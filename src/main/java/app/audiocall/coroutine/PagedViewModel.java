@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class PagedViewModel extends ViewModel {
+public class PagedViewModel extends ViewModel {
     public final TypedHolder intents;
     public final MutableStateHolder state;
     public final ReadOnlyStateFlow stateFlow;
@@ -199,7 +199,7 @@ public final class PagedViewModel extends ViewModel {
                 oldValue = state.getValue();
                 ElderWorkbenchUiState current = (ElderWorkbenchUiState) oldValue;
                 // Copies the draft keyword into filters, and the reload that follows is silent.
-                newValue = ElderWorkbenchUiState.copy(current, ElderFilterUiState.copy(current.filters, current.keyword, null, null, null, 30), null, null, null, null, false, null, 126);
+                newValue = ElderWorkbenchUiState.copy(current, ElderFilterUiState.copy(current.filters, current.keywordInput, null, null, null, 30), null, null, null, null, false, null, 126);
             } while (!state.compareAndSet(oldValue, newValue));
             reload(true);
         } else if (intent instanceof ScreeningFilterChanged) {
