@@ -16,6 +16,7 @@ import app.location.EnvironmentCollector
 import app.tracking.TrackingEvent
 import auth.AuthEventLogger
 import backend.BackendServer
+import calllifecycle.AiCallLifecycleCleaner
 import calllifecycle.AiCallLifecycleReader
 import calllifecycle.AiCallLifecycleWriter
 import data.AuthorizedApiClient
@@ -77,9 +78,11 @@ class AiCallSessionJobTest {
   @After fun tearDown() { backend.shutdown() }
 
   /** A new repository over the app's encrypted AI call store, as after a process start. */
+  private fun store() = EncryptedStore(RuntimeEnvironment.getApplication(), "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO)
+
   private fun repository(): AgentRepository {
     val context = RuntimeEnvironment.getApplication()
-    val store = EncryptedStore(context, "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO)
+    val store = store()
     return AgentRepository(api, AiCallLifecycleStore(AiCallLifecycleReader(store), AiCallLifecycleWriter(store)), { events += it },
       EnvironmentCollector(context)::collectEnvironmentInfo)
   }
@@ -136,5 +139,13 @@ class AiCallSessionJobTest {
     expect(CreateCancelled::class.java) { CallStarter(repository(), "session-3", CallTypeFactory()).start() }
     expect(CallNotJoinable::class.java) { restarted.joinCall(next) }
     assertNull(restarted.agentStore.fetchCallEndRequest())
+  }
+
+  @Test fun signingOutClearsTheCallRecords(): Unit = runBlocking {
+    val repository = repository()
+    CallStarter(repository, "session-1", CallTypeFactory()).start()
+    assertEquals("CLIENT_PROCESS_RECOVERY", repository.agentStore.fetchCallEndRequest()!!.reason)
+    AiCallLifecycleCleaner(store()).clear()
+    assertNull(repository().agentStore.fetchCallEndRequest())
   }
 }
