@@ -15,8 +15,9 @@
  *
  * The sts.recording.* side channel: on sts.recording.ready the clock is synced (v2 sync/synced
  * and anchor/anchor.ack when the server offers clockSyncV2, else the v1 capture anchor), and each
- * reply's playback outcome (COMPLETED or INTERRUPTED) is reported and re-sent every second until the
- * server acknowledges it.
+ * reply's playback outcome (COMPLETED or INTERRUPTED) is reported through the first commit's
+ * RecordingSession, which keeps it until the server acknowledges its sequence number; it is re-sent
+ * every second until then.
  */
 package sts
 
@@ -24,12 +25,14 @@ import android.media.AudioAttributes
 import android.media.AudioDeviceInfo
 import android.media.AudioFormat
 import android.media.AudioManager
-import android.media.AudioRecord
 import android.media.AudioTrack
-import android.media.MediaRecorder
-import android.media.audiofx.AcousticEchoCanceler
+import app.dispatch.CaptureStarted
+import app.dispatch.Playback
+import app.dispatch.PlaybackStatus
 import app.dispatch.QwenRealtimeProtocol
 import app.dispatch.QwenRealtimeSessionConfig
+import app.dispatch.RecordingSession
+import app.dispatch.StsAudioCapture
 import java.util.Base64
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -76,6 +79,10 @@ class StsAudioSession(
 
   /** While true the captured audio is sent as silence. */
   @Volatile var microphoneMuted = false
+    set(value) {
+      field = value
+      recorder?.muted = value
+    }
 
   /** Wall clock of the session; replaceable so that the time rules can be driven in tests. */
   var clock: () -> Long = System::currentTimeMillis
@@ -87,8 +94,7 @@ class StsAudioSession(
   private var connection: AiCallWebSocketClient.Connection? = null
   private var config: QwenRealtimeSessionConfig? = null
   private var ready: CompletableDeferred<Boolean>? = null
-  private var recorder: AudioRecord? = null
-  private var echoCanceler: AcousticEchoCanceler? = null
+  private var recorder: StsAudioCapture? = null
   private var player: AudioTrack? = null
   private var previousMode: Int? = null
   private var speakerSet = false
@@ -112,8 +118,9 @@ class StsAudioSession(
   // sts.recording.* state.
   var clockSync = StsClockSync()
     private set
-  /** Playback outcome and its sequence number per reply, until the server acknowledges it. */
+  /** Replies whose audio is still to be played out, before their outcome goes to [recording]. */
   private val pendingReceipts = LinkedHashMap<String, Pair<String, Long>>()
+  private var recording = newRecording()
   var recordingReady = false
     private set
 
@@ -189,6 +196,7 @@ class StsAudioSession(
       agentText.setLength(0)
       clockSync = StsClockSync()
       pendingReceipts.clear()
+      recording = newRecording()
       recordingReady = false
       phase.value = Phase.CONNECTING
       transcript.value = emptyList()
@@ -362,23 +370,15 @@ class StsAudioSession(
           if (event["clockSyncV2"]?.let { (it as? JsonPrimitive)?.booleanOrNull } == true) {
             send(clockSync.sync(clock()))
           } else {
-            send(
-              buildJsonObject {
-                put("type", "sts.recording.capture")
-                put("version", 1)
-                put("clientTimeMs", startedAtMs)
-              }.toString(),
-            )
+            recording.captureStartMs = startedAtMs
+            recording.onEvent(CaptureStarted(startedAtMs))
           }
         }
         "sts.recording.synced" -> clockSync.onSynced(event, clock())?.let(::send)
         "sts.recording.anchor.ack" -> clockSync.onAnchorAck(event)
         "sts.recording.anchor" -> clockSync.onCaptureAnchor(event)
         "sts.recording.playback.ack" -> {
-          val pending = event.text("responseId")?.let { pendingReceipts[it] }
-          if (pending != null && pending.first != PENDING_PLAYBACK && pending.second == (event["sequenceNo"] as? JsonPrimitive)?.longOrNull) {
-            pendingReceipts.remove(event.text("responseId"))
-          }
+          recording.ackPlayback(event)
         }
       }
     }
@@ -386,19 +386,26 @@ class StsAudioSession(
 
   /** Records the playback outcome of [responseId] and sends it unless it still waits to be played. */
   private fun receipt(responseId: String, status: String, waitFor: String?) {
-    val receipt = status to if (waitFor == null) ++sequenceNo else 0L
-    pendingReceipts[responseId] = receipt
-    if (waitFor == null) {
-      send(playbackMessage(responseId, receipt))
-      lastResendMs = clock()
+    if (waitFor != null) {
+      pendingReceipts[responseId] = status to 0L
+      return
     }
+    pendingReceipts.remove(responseId)
+    recording.onEvent(Playback(responseId, (++sequenceNo).toInt(), PlaybackStatus.valueOf(status), 0L, clock(), null, true))
+    lastResendMs = clock()
   }
+
+  private fun newRecording() =
+    RecordingSession({ clock() }, null, {}, { send(it.value) }).apply {
+      active = true
+      trackPlayback = true
+    }
 
   private fun resendReceipts() {
     val now = clock()
     if (now - lastResendMs < 1000L) return
     lastResendMs = now
-    pendingReceipts.filterValues { it.first != PENDING_PLAYBACK }.forEach { (id, receipt) -> send(playbackMessage(id, receipt)) }
+    recording.resendPending()
     // The clock sync is tried again, three attempts at most, when a sync went unanswered.
     if (recordingReady && clockSync.attemptId in 1..2 && clockSync.offsetMs == null && now - clockSync.syncSentMs >= 600L) {
       send(clockSync.sync(now))
@@ -406,15 +413,6 @@ class StsAudioSession(
   }
 
   private var lastResendMs = 0L
-
-  private fun playbackMessage(responseId: String, receipt: Pair<String, Long>) =
-    buildJsonObject {
-      put("type", "sts.recording.playback")
-      put("version", 1)
-      put("responseId", responseId)
-      put("sequenceNo", receipt.second)
-      put("status", receipt.first)
-    }.toString()
 
   // ---- device audio ----
 
@@ -426,21 +424,17 @@ class StsAudioSession(
     }
     val speaker = audioManager.availableCommunicationDevices.firstOrNull { it.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER }
     if (speaker != null) speakerSet = audioManager.setCommunicationDevice(speaker)
-    val record = AudioRecord(
-      MediaRecorder.AudioSource.VOICE_COMMUNICATION,
-      INPUT_RATE,
-      AudioFormat.CHANNEL_IN_MONO,
-      AudioFormat.ENCODING_PCM_16BIT,
-      maxOf(AudioRecord.getMinBufferSize(INPUT_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 2560),
-    )
-    if (record.state != AudioRecord.STATE_INITIALIZED) {
-      record.release()
-      throw IllegalStateException("STS microphone failed to initialize")
+    val capture = StsAudioCapture { chunk ->
+      send(
+        buildJsonObject {
+          put("type", "input_audio_buffer.append")
+          put("audio", Base64.getEncoder().encodeToString(chunk))
+        }.toString(),
+      )
     }
-    recorder = record
-    if (AcousticEchoCanceler.isAvailable()) {
-      echoCanceler = AcousticEchoCanceler.create(record.audioSessionId)?.also { it.enabled = true }
-    }
+    capture.muted = microphoneMuted
+    capture.open()
+    recorder = capture
     val track = AudioTrack(
       AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
@@ -457,38 +451,17 @@ class StsAudioSession(
     )
     player = track
     track.play()
-    record.startRecording()
     synchronized(this) { if (phase.value == Phase.CONNECTING) phase.value = Phase.LISTENING }
     sessionScope.launch {
-      val chunk = ByteArray(CHUNK_BYTES)
-      while (isActive && recorder === record) {
-        var filled = 0
-        while (filled < chunk.size && isActive && recorder === record) {
-          val count = record.read(chunk, filled, chunk.size - filled)
-          if (count < 0) return@launch finish("CAPTURE_READ_FAILED")
-          if (count == 0) delay(10L)
-          filled += count
-        }
-        if (filled == 0) continue
-        if (microphoneMuted) chunk.fill(0)
-        send(
-          buildJsonObject {
-            put("type", "input_audio_buffer.append")
-            put("audio", Base64.getEncoder().encodeToString(chunk.copyOf(filled)))
-          }.toString(),
-        )
-      }
+      if (!capture.capture(CHUNK_BYTES.toLong())) finish("CAPTURE_READ_FAILED")
     }
   }
 
   private fun stopAudio() {
     recorder?.let {
       recorder = null
-      runCatching { it.stop() }
       it.release()
     }
-    echoCanceler?.release()
-    echoCanceler = null
     player?.let {
       player = null
       runCatching { it.stop() }
