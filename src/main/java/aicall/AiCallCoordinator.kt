@@ -25,6 +25,5 @@ internal class AiCallCoordinator(
   suspend fun clearSensitiveLocalData() {
     playerFactory.close()
     sessionFactory.clear()
-    logger.logEvent("ai_call.local_data.cleared")
   }
 }
