@@ -6,7 +6,7 @@ package app.assessment;
 
 import java.util.Objects;
 
-public final class AssessmentContextModel {
+public final class AssessmentContextModel implements AssessmentContext {
    public final AssessmentKeyModel key;
    public final AssessmentMetadataModel metadata;
 
@@ -48,5 +48,10 @@ public final class AssessmentContextModel {
       builder.append(this.metadata);
       builder.append(')');
       return builder.toString();
+   }
+
+   @Override
+   public String getAssessmentId() {
+      return this.key.assessmentId;
    }
 }

@@ -3,11 +3,15 @@
  * unanswered) in the order of MmseStrings.questionLabels, the current question and the completion
  * state. The six modules are orientation 1-10, registration 11-13, attention and calculation
  * 14-18, recall 19-21, language 22-29 and construction 30. The total, 0 to 30, exists only when
- * all 30 answers are given; subject, scores and completed are the names the screens read.
+ * all 30 answers are given; subject, scores and completed are the names the screens read. As the
+ * tertiary record of the record store its result is that total.
  */
 package app.lorlanor;
 
 import app.assessment.AssessmentDeliveryModel;
+import app.assessment.RecordDefinition;
+import app.assessment.record.DeliveryDefinition;
+import app.assessment.tertiary.TertiaryRecord;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -15,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class MmseRecord {
+public final class MmseRecord implements TertiaryRecord {
    public static final int ITEM_COUNT = 30;
    // First question index of each module; the last module ends at ITEM_COUNT.
    public static final int[] MODULE_STARTS = {0, 10, 13, 18, 21, 29};
@@ -109,6 +113,31 @@ public final class MmseRecord {
       }
 
       return total;
+   }
+
+   @Override
+   public RecordDefinition getDefinition() {
+      return new DeliveryDefinition(this.delivery, true);
+   }
+
+   @Override
+   public boolean isVersioned() {
+      return this.delivery.revision > 0;
+   }
+
+   @Override
+   public Integer getVersionNumber() {
+      return this.isVersioned() ? this.delivery.revision : null;
+   }
+
+   @Override
+   public boolean isComplete() {
+      return this.isCompleted;
+   }
+
+   @Override
+   public Object result() {
+      return this.totalScore();
    }
 
    // The module that holds the current question, 0 to 5.

@@ -2,11 +2,15 @@
  * Holds one HAMD-17 record: its delivery, identity fields, the 17 answers (null while unanswered),
  * one note per item, the current item and the completion state. The total exists only when all 17
  * items are answered and none is marked not assessed (HamdScoreRules); date, cursor and finished
- * are the names the screens read for assessmentDate, currentIndex and isCompleted.
+ * are the names the screens read for assessmentDate, currentIndex and isCompleted. As the primary
+ * record of the record store it belongs to the assessment of its delivery key, is versioned by the
+ * delivery's revision once one was saved, and needs the review before it is complete.
  */
 package app.assessment.record;
 
 import app.assessment.AssessmentDeliveryModel;
+import app.assessment.RecordDefinition;
+import app.assessment.primary.PrimaryRecord;
 import app.hamd.HamdScoreRules;
 
 import java.time.LocalDate;
@@ -15,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class AssessmentRecord {
+public final class AssessmentRecord implements PrimaryRecord {
    public static final int ITEM_COUNT = 17;
    public final AssessmentDeliveryModel delivery;
    public final String participantCode;
@@ -108,6 +112,46 @@ public final class AssessmentRecord {
       }
 
       return total;
+   }
+
+   @Override
+   public RecordDefinition getDefinition() {
+      return new DeliveryDefinition(this.delivery, true);
+   }
+
+   @Override
+   public boolean isVersioned() {
+      return this.delivery.revision > 0;
+   }
+
+   @Override
+   public Integer getVersionNumber() {
+      return this.isVersioned() ? this.delivery.revision : null;
+   }
+
+   @Override
+   public boolean isComplete() {
+      return this.isCompleted;
+   }
+
+   @Override
+   public List<Integer> getAnswers() {
+      return this.answers;
+   }
+
+   @Override
+   public int getCurrentIndex() {
+      return this.currentIndex;
+   }
+
+   @Override
+   public int itemCount() {
+      return this.answers.size();
+   }
+
+   @Override
+   public PrimaryRecord copy(List<Integer> answers) {
+      return copy$default(this, null, answers, null, 0, false, null, 0x3D);
    }
 
    public static AssessmentRecord copy$default(AssessmentRecord source, AssessmentDeliveryModel delivery, List answers, List itemResults, int currentIndex, boolean isCompleted, Long completedAtMillis, int mask) {
