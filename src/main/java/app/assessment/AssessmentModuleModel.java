@@ -11,10 +11,13 @@ import java.util.Objects;
 public final class AssessmentModuleModel {
    public final String id;
    public final List questionIndexes;
+   // The same list under the name the review screens read.
+   public final List questionLabels;
 
    public AssessmentModuleModel(String id, List questionIndexes) {
       this.id = id;
       this.questionIndexes = questionIndexes;
+      this.questionLabels = questionIndexes;
       // Throws when l9.i_2.a1 returns true for the id.
       if (l9.i_2.a1(id)) {
          throw new IllegalArgumentException("Failed requirement.".toString());
