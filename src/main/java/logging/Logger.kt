@@ -8,7 +8,7 @@ package logging
 import android.util.Log
 
 /** Writes named events with their parameters under [tag]. */
-class Logger(val tag: String) : app.logging.EventLogger, analytics.AnalyticsTracker, app.analytics.AnalyticsTracker {
+class Logger(val tag: String) : app.logging.EventLogger, analytics.AnalyticsTracker, app.analytics.AnalyticsTracker2 {
   fun logEvent(name: String, params: Map<String, String> = emptyMap()) {
     Log.i(tag, if (params.isEmpty()) name else "$name $params")
   }

@@ -1,8 +1,9 @@
 /*
- * The analytics sinks that the tracking queue names are the application's Logger.
+ * The analytics sinks that the tracking queue and the WebSocket telemetry name: the application's
+ * Logger, which is an AnalyticsTracker2 (an interface, so the Java callers see it too).
  */
 package app.analytics
 
-typealias AnalyticsTracker2 = logging.Logger
+interface AnalyticsTracker2 : AnalyticsTracker
 
 typealias AnalyticsEventSink = logging.Logger

@@ -9,6 +9,10 @@ public final class WebSocketFailure {
     public final FailureKind kind;
     public final Integer httpStatus;
 
+    public WebSocketFailure(FailureKind kind) {
+        this(kind, null);
+    }
+
     public WebSocketFailure(FailureKind kind, Integer httpStatus) {
         this.kind = kind;
         this.httpStatus = httpStatus;

@@ -9,6 +9,7 @@
  */
 package app.session
 
+import app.analytics.AnalyticsTracker2 as AnalyticsTracker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -67,12 +68,12 @@ public class WebSocketSession internal constructor(
     private val scope = CoroutineScope(SupervisorJob() + callbackDispatcher)
     private val listener = WebSocketListenerBridge(this)
     private val metrics = WebSocketTelemetry(
-        logger = logger,
-        requestId = request.requestId,
-        nanoTimeSource = nanoTimeSource,
+        logger,
+        request.requestId,
+        nanoTimeSource,
     )
 
-    internal var webSocket: WebSocket? = null
+    internal var webSocket: fa.c0_2? = null
     /**
      * Despite its name, holds the close-timeout job launched by startCloseTimeout.
      */
@@ -141,7 +142,7 @@ public class WebSocketSession internal constructor(
             require(providedHeaderNames.size == providedHeaderNames.toSet().size) {
                 "WebSocket handshake contains duplicate headers"
             }
-            require(providedHeaderNames.all { it in AllowedHandshakeHeaders.names }) {
+            require(providedHeaderNames.all { it in SensitiveHeaders.names }) {
                 "WebSocket handshake contains an unsupported header"
             }
             // singleOrNull yields null when the header is absent or appears more than once, so
@@ -157,10 +158,10 @@ public class WebSocketSession internal constructor(
             ) { "WebSocket handshake contains an invalid header value" }
 
             val requestBuilder = Request.Builder()
-            requestBuilder.url(request.url)
+            requestBuilder.url(request.urlWithQuery)
             filteredHeaders.forEach(requestBuilder::header)
             val httpRequest = requestBuilder.build()
-            val socket = webSocketFactory.newWebSocket(httpRequest, listener)
+            val socket = SessionSocket(webSocketFactory.newWebSocket(httpRequest, listener))
             val cancelSocket: Boolean
             val closePending: NormalClose?
             synchronized(lock) {
@@ -407,7 +408,7 @@ public class WebSocketSession internal constructor(
      */
     private fun reportCompleted(report: CompletionReport) {
         connectJob?.cancel()
-        if (report.abrupt) {
+        if (report.shouldCancel) {
             report.webSocket?.cancel()
         }
         scope.cancel()
@@ -422,7 +423,7 @@ public class WebSocketSession internal constructor(
             properties = buildMap(8) {
                 put("requestId", metrics.requestId)
                 put("resultCategory", resultCategory)
-                val elapsedNanos = metrics.nanoTimeSource() - metrics.startedAtNanos
+                val elapsedNanos = metrics.nanoTimeSource() - metrics.startNanos
                 // Converts nanoseconds to whole milliseconds by truncation, for example 2_500_000
                 // ns gives "2". Negative elapsed time is clamped to 0.
                 put("durationMillis", (elapsedNanos.coerceAtLeast(0L) / 1_000_000L).toString())
@@ -476,7 +477,7 @@ public class WebSocketSession internal constructor(
                 }
             }
 
-            is BinaryWebSocketMessage -> message.bytes.size
+            else -> (message as BinaryWebSocketMessage).message.c()
         }
     }
 }

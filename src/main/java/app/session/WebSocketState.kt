@@ -43,3 +43,6 @@ interface ConnectResult {
 }
 
 object HandshakeCompleted : ConnectResult
+
+/** What a terminal transition hands to the completion report: the socket, whether to cancel it, the category and code. */
+typealias CompletionReport = TerminalCompletion

@@ -4,13 +4,13 @@
  */
 package app.session;
 
-import app.logging.AnalyticsTracker2;
+import app.analytics.AnalyticsTracker2;
 
 public final class WebSocketTelemetry {
 
     public final AnalyticsTracker2 logger;
     public final String requestId;
-    public final c9.a_2 nanoTimeSource;
+    public final kotlin.jvm.functions.Function0<Long> nanoTimeSource;
     /**
      * Guards the started flag and the start timestamp, so only one concurrent start call wins.
      */
@@ -20,13 +20,18 @@ public final class WebSocketTelemetry {
     public long handshakeNanos;
     public long firstMessageNanos;
     public long lastMessageNanos;
+    public long sentMessages;
     public long sentBytes;
+    public long receivedMessages;
+    public long outboundQueueHighWaterBytes;
+    public boolean completed;
+    public boolean rejectionLogged;
     public long receivedBytes;
     public boolean started;
     public boolean closed;
     public boolean failed;
 
-    public WebSocketTelemetry(AnalyticsTracker2 logger, String requestId, c9.a_2 nanoTimeSource) {
+    public WebSocketTelemetry(AnalyticsTracker2 logger, String requestId, kotlin.jvm.functions.Function0<Long> nanoTimeSource) {
         d9.k_2.f(logger, "logger");
         d9.k_2.f(requestId, "requestId");
         d9.k_2.f(nanoTimeSource, "nanoTime");
@@ -43,7 +48,7 @@ public final class WebSocketTelemetry {
                 throw new IllegalStateException("WebSocket telemetry may only be started once");
             }
             this.started = true;
-            this.startNanos = ((Number) this.nanoTimeSource.a()).longValue();
+            this.startNanos = ((Number) this.nanoTimeSource.invoke()).longValue();
         }
         // The logger runs after the lock is released, so a slow logger does not hold up other
         // users of lock.

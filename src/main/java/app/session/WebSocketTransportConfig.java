@@ -15,6 +15,11 @@ public final class WebSocketTransportConfig {
     public final boolean secureOnly;
     public final Set hosts;
     public final Set ports;
+    public final long connectTimeoutMillis = 5000L;
+    public final long closeTimeoutMillis = 2000L;
+    public final int maxFrameBytes = 524288;
+    public final long maxOutboundBytes = 1048576L;
+    public final int inboundBufferCapacity = 64;
 
     static {
         q8.z_2.w(new String[]{"localhost", "127.0.0.1", "::1"});
