@@ -4,7 +4,7 @@
  */
 package app.aicall2;
 
-public enum CallError {
+public enum CallError implements CallErrorReason {
     AGENT_NOT_CONFIGURED,
     NOT_READY,
     NOT_JOINABLE,

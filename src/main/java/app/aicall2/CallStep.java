@@ -4,7 +4,7 @@
  */
 package app.aicall2;
 
-public enum CallStep {
+public enum CallStep implements CallPhase {
     IDLE,
     PREPARING,
     CONNECTING,
