@@ -9,8 +9,6 @@ package app.scale.network;
 
 import app.aicall.data.CallApiRequester;
 
-import app.dispatch.TimeoutContinuation;
-import app.dispatch.VoiceContinuation;
 
 import app.locale.AuthSessionController;
 
@@ -20,7 +18,6 @@ import app.network.RetryPolicy;
 
 import kotlin.coroutines.Continuation;
 
-import app.tracking.ListDedupContinuation;
 import app.tracking.TrackingCollectResult;
 import app.tracking.TrackingEventCollectRequest;
 
@@ -53,7 +50,7 @@ public final class ScaleApi {
     }
 
     public Object collectTrackingEvents(List events, String idempotencyKey,
-            ListDedupContinuation continuation) {
+            Continuation continuation) {
         // Rejects empty and oversized batches before any request is sent: 0 or 51 events throw,
         // while 1 and 50 pass.
         if (1 > events.size() || events.size() >= 51) {
@@ -73,7 +70,7 @@ public final class ScaleApi {
     }
 
     public Object getCreationResult(String elderId, String createRequestId,
-            VoiceContinuation continuation) {
+            Continuation continuation) {
         RetryPolicy retryPolicy = RetryPolicy.NEVER;
         // Sends elderId and createRequestId in one request body and decodes the reply as
         // StsCreationResultResponse, with no idempotency key.
@@ -88,7 +85,7 @@ public final class ScaleApi {
     }
 
     public Object endSession(StsEndRequest request, String idempotencyKey,
-            TimeoutContinuation continuation) {
+            Continuation continuation) {
         RetryPolicy retryPolicy = RetryPolicy.NEVER;
         // The caller builds the StsEndRequest, and only the path, serializers, kind, key and mask
         // are fixed here.
@@ -131,7 +128,7 @@ public final class ScaleApi {
             64), (Continuation) continuation);
     }
 
-    public Object getSessionDetail(String elderId, TimeoutContinuation continuation) {
+    public Object getSessionDetail(String elderId, Continuation continuation) {
         RetryPolicy retryPolicy = RetryPolicy.NEVER;
         // Posts to a call-sessions path but sends StsStateRequest and decodes StsStateResponse, so
         // the sts types decide the body shape.
