@@ -1112,6 +1112,7 @@ fun CommunityLoginScreen(
 }
 
 @Composable
+@JvmName("CommunityLoginForm")
 fun CommunityLoginScreen(
     repository: ElderRepositoryContract,
     onAuthenticated: () -> Unit,
@@ -1160,7 +1161,7 @@ fun CommunityLoginContent(
     val isWide = isWideLayout()
     val imeVisible = WindowInsets.ime.getBottom(density) > 0
     // Lift the form while the keyboard is open on a compact layout
-    val offset = if (imeVisible && !isWide) -Dimens.keyboardOffset else 0.dp
+    val offset = if (imeVisible && !isWide) -Dimens.keyboardOffset.dp else 0.dp
     AuthContainer(modifier = modifier) {
         CommunityLoginForm(
             state = state,
@@ -1232,8 +1233,8 @@ private fun CommunityLoginForm(
             ActionButton(
                 state = ActionState(
                     text = stringResource(R.string.user_login_ui_login),
-                    enabled = !state.isLoginLoading,
-                    isLoading = state.isLoginLoading
+                    enabled = !state.isSubmitting,
+                    isLoading = state.isSubmitting
                 ),
                 onClick = { onIntent(UserScreenContract.CommunityLoginUiIntent.Submit) }
             )
