@@ -401,13 +401,14 @@ fun ContactList(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAddC
     }
     // The button gets slightly shorter once more than one contact exists, but the modifier still
     // keeps a 48 dp minimum.
+    val addIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Add, contentDescription = null) }
     showContainer(
         CommunityButtonModel(
-            label = UiHelpers.string(R.string.user_elder_add_contact),
-            enabled = !isSubmitting,
-            height = if (contactList.size > 1) 44.dp else 48.dp,
-            fontWeight = FontWeight.SemiBold,
-            icon = { Icon(imageVector = Icons.Default.Add, contentDescription = null) },
+            UiHelpers.string(R.string.user_elder_add_contact),
+            !isSubmitting, false,
+            if (contactList.size > 1) 44f else 48f, 0f, 0L,
+            y2.l_2.f, 0L,
+            e1.e_2(-1, addIcon, false), false, 692
         ),
         {
             // The size is read before onAddContact appends, so it equals the new contact's index.
@@ -452,8 +453,8 @@ fun ContactFields(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAd
     // Here adding is disabled once 20 contacts exist, as well as while submitting.
     showContainer(
         CommunityButtonModel(
-            label = UiHelpers.string(R.string.user_elder_add_contact),
-            enabled = !isSubmitting && form.familyContacts.size < 20,
+            UiHelpers.string(R.string.user_elder_add_contact),
+            !isSubmitting && form.familyContacts.size < 20, false, 0f, 0f, 0L, null, 0L, null, false, 1020
         ),
         onAddContact,
         Modifier.fillMaxWidth().heightIn(min = 48.dp),
@@ -466,11 +467,12 @@ fun ContactChoiceButton(model: ElderDetailActionButtonModel, onClick: () -> Unit
     // through showContainer with a transparent tint.
     val primaryEdit = model.style == ElderDetailActionButtonStyle.ACCENT
     val tint = if (primaryEdit) Colors.mediumBlue else Colors.transparent
+    val buttonIcon: @Composable () -> Unit = { Icon(imageVector = model.icon, contentDescription = null, tint = Color(tint.toULong())) }
     val buttonModel = CommunityButtonModel(
-        label = model.label,
-        fontSize = 14.sp,
-        fontWeight = FontWeight.SemiBold,
-        icon = { Icon(imageVector = model.icon, contentDescription = null, tint = tint) },
+        model.label, false, false, 0f, 0f,
+        14.sp.packedValue,
+        y2.l_2.f, 0L,
+        e1.e_2(-1, buttonIcon, false), false, 670
     )
     if (primaryEdit) {
         invoke(buttonModel, onClick, modifier)
@@ -1324,14 +1326,14 @@ fun ElderContactsPanel(
         val enabled = !isSubmitting
         ElderContactCard(
             state = ExpandedContactHeaderModel(
-                index = index,
-                isPrimary = contact.isPrimary,
-                enabled = enabled,
-                canRemove = index > 0
+                index,
+                contact.isPrimary,
+                enabled,
+                index > 0
             ),
             actions = ExpandedContactHeaderActions(
-                onCollapse = callbacks.onCollapse,
-                onRemove = callbacks.onRemove
+                callbacks.onCollapse,
+                callbacks.onRemove
             )
         )
         val fieldErrors = validation.fieldErrors
@@ -1352,13 +1354,13 @@ fun ElderContactsPanel(
         ContactEditorLayoutContent(
             slot = slot,
             layout = ContactEditorPolicy(
-                isRequired = enabled,
-                showRecords = false,
-                showCreate = false,
-                showReadonly = true,
-                baseBottom = baseBottom,
-                rowSpacing = rowSpacing,
-                cornerRadius = cornerRadius
+                enabled,
+                false,
+                false,
+                true,
+                baseBottom.value,
+                rowSpacing.value,
+                cornerRadius.value
             ),
             actions = createFormState(index, callbacks.onChange, form)
         )
@@ -1408,9 +1410,9 @@ fun ElderContactCard(
             // expanded state. Tapping it collapses the card.
             header(
                 state = ContactChevronModel(
-                    isExpanded = true,
-                    enabled = state.enabled,
-                    description = stringResource(R.string.user_elder_collapse_contact, index + 1)
+                    true,
+                    state.enabled,
+                    stringResource(R.string.user_elder_collapse_contact, index + 1)
                 ),
                 onToggle = actions.onCollapse
             )
