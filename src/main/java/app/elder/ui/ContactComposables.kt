@@ -267,7 +267,7 @@ fun SelectableChip(model: ElderChoiceFieldModel, option: Any?, onSelect: (Any?) 
     // The outer Box reserves at least the minimum touch-target height in layout, while the
     // clickable surface keeps model.itemHeight.
     Box(
-        modifier = Modifier.defaultMinSize(minHeight = Dimens.minTouchTarget),
+        modifier = Modifier.defaultMinSize(minHeight = Dimens.minTouchTarget.dp),
         contentAlignment = Alignment.Center,
     ) {
         Surface(
@@ -275,8 +275,8 @@ fun SelectableChip(model: ElderChoiceFieldModel, option: Any?, onSelect: (Any?) 
                 .height(model.itemHeight)
                 .clickable(enabled = model.enabled) { onSelect(option) },
             shape = RoundedCornerShape(14.dp),
-            color = if (selected) Colors.selectedBackground else Colors.cardBackground,
-            contentColor = if (selected) Colors.mediumBlue else Colors.transparent,
+            color = Color((if (selected) Colors.selectedBackground else Colors.cardBackground).toULong()),
+            contentColor = Color((if (selected) Colors.mediumBlue else Colors.transparent).toULong()),
             border = BorderStroke(
                 if (selected) 1.5.dp else 1.dp,
                 if (selected) Colors.selectedBorder else Colors.border,
@@ -1512,7 +1512,7 @@ fun ElderContactItem(
             .heightIn(min = 68.dp)
             .clickable(enabled = item.enabled, role = Role.Button, onClick = action),
         shape = RoundedCornerShape(14.dp),
-        color = Colors.cardBackground,
+        color = Color(Colors.cardBackground.toULong()),
         border = BorderStroke(1.dp, Colors.cardBorder)
     ) {
         ElderContactItemRow(
@@ -1575,7 +1575,7 @@ fun ElderContactItem(
             modifier = modifier.fillMaxWidth().height(64.dp).drawBehind {
                 // Bottom separator between list rows
                 if (showDivider) {
-                    drawLine(color = Colors.divider, start = Offset(0f, size.height), end = Offset(size.width, size.height), strokeWidth = 1.dp.toPx())
+                    drawLine(color = Color(Colors.divider.toULong()), start = Offset(0f, size.height), end = Offset(size.width, size.height), strokeWidth = 1.dp.toPx())
                 }
             },
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -1658,7 +1658,7 @@ fun ElderContactItem(
             }
             if (showHeader) {
                 // Each numbered block ends with a separator, but only when the header is shown.
-                HorizontalDivider(color = Colors.divider)
+                HorizontalDivider(color = Color(Colors.divider.toULong()))
             }
         }
     }
@@ -2001,7 +2001,7 @@ fun PopulationSummary(items: ArrayList<ListItem>) {
             items.forEach { item ->
                 val sweep = if (total > 0f) item.count / total * 360f else 0f
                 drawArc(
-                    color = item.color,
+                    color = Color(item.color.toULong()),
                     startAngle = startAngle,
                     sweepAngle = sweep,
                     useCenter = false,
@@ -2103,7 +2103,7 @@ fun ActionButton(onClick: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Canvas(modifier = Modifier.size(9.dp)) {
-                drawCircle(color = item.color)
+                drawCircle(color = Color(item.color.toULong()))
             }
             Spacer(Modifier.width(8.dp))
             Text(
