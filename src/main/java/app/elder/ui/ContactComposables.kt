@@ -1446,9 +1446,9 @@ fun ElderListScreen(
     ScreenComposables(
         title = "elders",
         actions = CommunityShellActions(
-            onBack = onBack,
-            onSettings = state.onCreate,
-            onLogout = actions.onDashboard
+            onBack,
+            state.onCreate,
+            actions.onDashboard
         ),
         content = {
             ElderListContent(
