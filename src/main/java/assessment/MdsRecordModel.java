@@ -5,12 +5,16 @@
  * keep, and it always rebuilds through the full constructor so every rule is checked again. A
  * fresh record comes from the five-argument constructor with 33 empty answers. The has-valid
  * methods and the two counters decide completeness and whether totalScore exists, and
- * currentGroupIndex maps the current answer slot onto ItemGroups.
+ * currentGroupIndex maps the current answer slot onto ItemGroups. As the secondary record of the
+ * record store it is scored once its total exists and reviewed once every section is filled in.
  */
 package assessment;
 
 import app.assessment.AssessmentDeliveryModel;
+import app.assessment.RecordDefinition;
 import app.assessment.TypedHolder;
+import app.assessment.record.DeliveryDefinition;
+import app.assessment.secondary.SecondaryRecord;
 
 import hashing.HashUtil;
 
@@ -30,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.NumberParsing;
 import text.RegionValidator;
 
-public final class MdsRecordModel {
+public final class MdsRecordModel implements SecondaryRecord {
 
     public final AssessmentDeliveryModel delivery;
 
@@ -267,6 +271,41 @@ public final class MdsRecordModel {
         }
         Boolean levodopa = this.levodopa;
         return (levodopa == null || (Intrinsics.areEqual(onMedication, Boolean.TRUE) && this.medicationState == null) || (Intrinsics.areEqual(levodopa, Boolean.TRUE) && NumberParsing.parseNumberOrNull(this.minutesSinceLevodopa) == null)) ? false : true;
+    }
+
+    @Override
+    public RecordDefinition getDefinition() {
+        return new DeliveryDefinition(this.delivery, true);
+    }
+
+    @Override
+    public boolean isVersioned() {
+        return this.delivery.revision > 0;
+    }
+
+    @Override
+    public Integer getVersionNumber() {
+        return isVersioned() ? this.delivery.revision : null;
+    }
+
+    @Override
+    public boolean isComplete() {
+        return this.isCompleted;
+    }
+
+    @Override
+    public int itemCount() {
+        return this.answers.size();
+    }
+
+    @Override
+    public boolean isScored() {
+        return totalScore() != null;
+    }
+
+    @Override
+    public boolean isReviewed() {
+        return hasValidIdentity() && hasValidMedication() && hasValidDyskinesia();
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.assessment.AssessmentDeliveryModel;
+import app.locale.AuthSessionController;
 import assessment.MdsRecordModel;
 import assessment.MedicationState;
 import java.util.ArrayList;
@@ -69,7 +70,10 @@ public class MdsRecordRulesTest {
     @Test
     public void completionNeedsEverySection() {
         List<Integer> scores = answers(0);
-        assertTrue(record(scores, false, null, false, "", false, null, 1, true).isCompleted);
+        MdsRecordModel completed = record(scores, false, null, false, "", false, null, 1, true);
+        assertTrue(completed.isCompleted);
+        assertTrue(AuthSessionController.isSecondaryComplete(completed));
+        assertFalse(AuthSessionController.isSecondaryComplete(record(scores, false, null, false, "", null, null, 1, false)));
         assertThrows(IllegalArgumentException.class, () -> record(scores, false, null, false, "", null, null, 1, true));
         scores.set(0, null);
         assertThrows(IllegalArgumentException.class, () -> record(scores, false, null, false, "", false, null, 1, true));
