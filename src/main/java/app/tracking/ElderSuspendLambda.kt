@@ -73,7 +73,7 @@ private suspend fun submitTrackingEvent(manager: TrackingManager, event: Trackin
     manager.flushBatch()
 }
 
-private suspend fun fetchAssessmentRecord(call: ResumableCall, key: AssessmentKeyModel): AssessmentRecord? {
+internal suspend fun fetchAssessmentRecord(call: ResumableCall, key: AssessmentKeyModel): AssessmentRecord? {
     // A null snapshot means no draft is stored for the key, and the function returns null instead
     // of throwing; every other problem surfaces as IllegalArgumentException.
     val snapshot: ScaleSnapshot? = call.repository.fetchDraftDetail(key)
@@ -98,7 +98,7 @@ private suspend fun fetchAssessmentRecord(call: ResumableCall, key: AssessmentKe
     return record
 }
 
-private suspend fun saveAssessmentRecord(call: ResumableCall, record: AssessmentRecord) {
+internal suspend fun saveAssessmentRecord(call: ResumableCall, record: AssessmentRecord) {
     val delivery = record.delivery
     // Same literal that fetchAssessmentRecord compares against; changing one without the other
     // makes every saved draft fail to load.
@@ -120,7 +120,7 @@ private suspend fun saveAssessmentRecord(call: ResumableCall, record: Assessment
     call.repository.saveDraft(snapshot)
 }
 
-private suspend fun saveMdsRecord(call: ResumableCall, record: MdsRecordModel) {
+internal suspend fun saveMdsRecord(call: ResumableCall, record: MdsRecordModel) {
     val delivery = record.delivery
     // Must stay identical to the id compared in fetchMdsRecord.
     val definitionId = "0d556ae1bc6be65c0f51ff62e7a10cf803b0cba1c54ab0fc53be5f6112f7a602"
@@ -145,7 +145,7 @@ private suspend fun saveMdsRecord(call: ResumableCall, record: MdsRecordModel) {
     call.repository.saveDraft(snapshot)
 }
 
-private suspend fun fetchMdsRecord(call: ResumableCall, key: AssessmentKeyModel): MdsRecordModel? {
+internal suspend fun fetchMdsRecord(call: ResumableCall, key: AssessmentKeyModel): MdsRecordModel? {
     val snapshot = call.repository.fetchDraftDetail(key)
     if (snapshot == null) {
         return null
@@ -184,7 +184,7 @@ private suspend fun fetchMdsRecord(call: ResumableCall, key: AssessmentKeyModel)
     return record
 }
 
-private suspend fun fetchMmseRecord(call: ResumableCall, key: AssessmentKeyModel): MmseRecord? {
+internal suspend fun fetchMmseRecord(call: ResumableCall, key: AssessmentKeyModel): MmseRecord? {
     val snapshot = call.repository.fetchDraftDetail(key)
     if (snapshot == null) {
         return null
@@ -204,7 +204,7 @@ private suspend fun fetchMmseRecord(call: ResumableCall, key: AssessmentKeyModel
     return record
 }
 
-private suspend fun saveMmseRecord(call: ResumableCall, record: MmseRecord) {
+internal suspend fun saveMmseRecord(call: ResumableCall, record: MmseRecord) {
     val delivery = record.delivery
     // Named arguments after answers leave every other ScaleSnapshot parameter at its default, for
     // example the MDS medication and dyskinesia fields.
