@@ -29,12 +29,12 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import app.assessment.ui.AssessmentSidebarItemUiState
 import app.diagnostic.report.ReportHistoryItem
-import app.support.DescriptorProviderLambdas
+import app.demo.pipeline.DefaultValueProvider as DescriptorProviderLambdas
 import app.ui.theme.AccentColor
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.internal.printQuoted
+import kotlinx.serialization.json.JsonPrimitive
 import java.net.URLEncoder
 
 /**
@@ -138,10 +138,10 @@ class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
             val value = entry.value as JsonElement
-            // Builds one object member as JSON text: printQuoted quotes and escapes the key, and
+            // Builds one object member as JSON text: the key is written as a quoted, escaped JSON string, and
             // the value is appended through its own toString, so key a with value 1 gives "a":1.
             buildString {
-                printQuoted(key)
+                append(JsonPrimitive(key))
                 append(':')
                 append(value)
             }
