@@ -27,6 +27,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
 import app.assessment.ui.AssessmentSidebarItemUiState
 import app.diagnostic.report.ReportHistoryItem
 import app.demo.pipeline.DefaultValueProvider as DescriptorProviderLambdas
@@ -46,7 +47,7 @@ class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
      * DeleteSurroundingTextCommand), so a caller must know which kind it built to use the returned
      * value.
      */
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?): Any? { return when (kind) {
         0 -> {
             val parameter = p1 as WebSocketQueryParameter
             // Name and value are each percent-encoded as UTF-8 before joining, so a space becomes
@@ -244,7 +245,7 @@ class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
         }
         23 -> {
             val builder = p1 as JsonBuilder
-            builder.a = true
+            builder.ignoreUnknownKeys = true
             Unit
         }
         24 -> {
@@ -276,20 +277,18 @@ class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
         }
         26 -> {
             val builder = p1 as NavArgumentBuilder
-            builder.a()
+            builder.type = NavType.StringType
             Unit
         }
         27 -> {
             val builder = p1 as NavArgumentBuilder
-            builder.a()
+            builder.type = NavType.StringType
             Unit
         }
         28 -> {
             val builder = p1 as NavArgumentBuilder
-            builder.a()
-            val argument = builder.a
-            argument.d = ""
-            argument.b = true
+            builder.type = NavType.StringType
+            builder.defaultValue = ""
             Unit
         }
         else -> {
@@ -299,5 +298,5 @@ class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             // everything above it.
             builder.popUpTo("elders/create") { inclusive = true }
         }
-    }
+    } }
 }

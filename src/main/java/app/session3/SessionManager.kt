@@ -75,11 +75,11 @@ class SessionManager(
         }
     }
 
-    internal suspend fun removeOperation(operation: WriteOperation) {
+    suspend fun removeOperation(operation: WriteOperation) {
         mutex.withLock { cache.remove(operation) }
     }
 
-    internal suspend fun reset() {
+    suspend fun reset() {
         mutex.withLock {
             sequence += 1
             cache.clear()
@@ -89,7 +89,7 @@ class SessionManager(
         context.removePendingRequest()
     }
 
-    internal suspend fun <T> mapHttpError(retryable: Boolean, block: suspend () -> T): T {
+    suspend fun <T> mapHttpError(retryable: Boolean, block: suspend () -> T): T {
         return try {
             block()
         } catch (error: CancellationException) {
@@ -117,7 +117,7 @@ class SessionManager(
         }
     }
 
-    internal suspend fun publish(failure: WriteFailure): Unit = mutex.withLock {
+    suspend fun publish(failure: WriteFailure): Unit = mutex.withLock {
         if (failure.attempt.sessionEpoch != sequence) return@withLock
         cache.record(
             LogicalRequestFailure(
