@@ -1,10 +1,14 @@
 /*
  * What the community screens read: the session status, the current community id (read at call
- * time), the dashboard and the elder records.
+ * time), the dashboard and the elder records. The home repository is the home mode (31) of
+ * AuthSessionController, the type the application runtime keeps it as: gateway holds the
+ * community feed loader, state the session status, engine the feed API and sessionRepository the
+ * current community id.
  */
 package data
 
 import app.auth.AuthStatus
+import app.locale.AuthSessionController
 import app.user.dto.CommunityDashboardResponse
 import app.user.dto.ElderListRequest
 import app.user.dto.ElderListResponse
@@ -12,15 +16,21 @@ import auth.CommunityFeedLoader
 import feed.FeedApi
 import kotlinx.coroutines.flow.StateFlow
 
-class HomeRepository(
-  val feedLoader: CommunityFeedLoader,
-  val sessionState: StateFlow<AuthStatus>,
-  val currentCommunityId: suspend () -> String?,
-  val feedApi: FeedApi,
-) {
-  suspend fun fetchDashboard(): CommunityDashboardResponse = feedLoader.loadDashboard()
+typealias HomeRepository = AuthSessionController
 
-  suspend fun elders(request: ElderListRequest): ElderListResponse = feedApi.elders(request)
+fun HomeRepository(
+  feedLoader: CommunityFeedLoader,
+  sessionState: StateFlow<AuthStatus>,
+  currentCommunityId: suspend () -> String?,
+  feedApi: FeedApi,
+): HomeRepository =
+  AuthSessionController(feedApi, currentCommunityId, null, 31).apply {
+    gateway = feedLoader
+    state = sessionState
+  }
 
-  suspend fun logout() = feedLoader.logout()
-}
+suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (gateway as CommunityFeedLoader).loadDashboard()
+
+suspend fun HomeRepository.elders(request: ElderListRequest): ElderListResponse = (engine as FeedApi).elders(request)
+
+suspend fun HomeRepository.logout() = (gateway as CommunityFeedLoader).logout()

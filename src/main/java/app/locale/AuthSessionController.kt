@@ -178,6 +178,10 @@ class AuthSessionController : Callback {
     @JvmField
     var state: Any? = null
 
+    /** The home mode's community feed loader, through which the community screens load. */
+    @JvmField
+    var gateway: Any? = null
+
     /**
      * Stores the arguments unchanged. This suits modes whose fields need no setup, such as the
      * OkHttp callback, the deep link request printed by toString under code 11, and
