@@ -7,13 +7,15 @@
  */
 package sts
 
+import app.sts.StsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 import voice.StsCallSession
 
-class StsCallManager(val callSession: StsCallSession, val logger: Logger, val scope: CoroutineScope) {
+class StsCallManager(val callSession: StsCallSession, val logger: Logger, val scope: CoroutineScope) :
+  StsModule(callSession, logger, o9.t_2.of(scope) as t9.c_2) {
   val state get() = callSession.state
 
   val transcript get() = callSession.audioSession.transcript

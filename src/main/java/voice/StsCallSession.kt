@@ -24,7 +24,7 @@ class StsCallSession(
   val reporter: StsLifecycle,
   val audioFocus: AudioFocusCoordinator,
   val audioSession: StsAudioSession,
-) {
+) : i1.AiCallProblem() {
   enum class Phase { IDLE, PREPARING, CONNECTING, IN_CALL, ENDING, REPORT, ENDED, ERROR }
 
   class State(

@@ -10,7 +10,7 @@ import i1.AiCallProblem;
 import t9.c_2;
 import y5.AnalyticsTracker;
 
-public final class StsModule {
+public class StsModule {
     public final AiCallProblem config;
     public final AnalyticsTracker audioLease;
     public final c_2 scope;
