@@ -39,7 +39,7 @@ public final class ReportDebugSectionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Only slot 2 of this array is used here, for the lines element.
-        Lazy[] lazyArr = ReportDebugSection.childSerializers;
+        p8.g_2[] lazyArr = ReportDebugSection.childSerializers;
         String key = null;
         int seen = 0;
         boolean running = true;
@@ -72,7 +72,7 @@ public final class ReportDebugSectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ReportDebugSection.childSerializers;
+        p8.g_2[] lazyArr = ReportDebugSection.childSerializers;
         // Element order must match the descriptor: two string serializers, then the list
         // serializer from slot 2.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue()};
@@ -89,7 +89,7 @@ public final class ReportDebugSectionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         da.w_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazyArr = ReportDebugSection.childSerializers;
+        p8.g_2[] lazyArr = ReportDebugSection.childSerializers;
         output.v(serialDescriptor, 0, self.key);
         output.v(serialDescriptor, 1, self.title);
         // lines goes through the same slot-2 serializer that decoding uses, which keeps both
