@@ -15,6 +15,7 @@ import data.AuthorizedApiClient
 import data.EncryptedStore
 import http.ApiClient
 import java.security.MessageDigest
+import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,6 +35,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.tls.HandshakeCertificates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +50,8 @@ class TrackingJobTest {
   private val store = EncryptedStore(app, "secure_tracking", "jaltaza.tracking.queue.v1", Dispatchers.IO)
   private val queue = TrackingQueue(store, Logger("test"))
   private val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "android-test", "b", "m"))
+
+  @Before fun keyStore() = AndroidKeyStoreStandIn.install()
 
   private fun event(n: Int) = TrackingEvent(
     "tracking_" + "%032x".format(n), "app.screenViewed", null, null, null, System.currentTimeMillis(), ca.z_2(JsonObject(emptyMap())))
