@@ -10,4 +10,6 @@ public class b2_2 {
     public Object b;
     public b2_2() {
     }
+    public b2_2(androidx.compose.foundation.gestures.Orientation orientation, float initial) {
+    }
 }

@@ -8,6 +8,19 @@ package d0;
 public class v0_2 {
     public v0_2() {
     }
+    // The emoji-aware boundary finder when EmojiCompat is loaded; none here, so callers step by code points.
+    public static v0_2 s() {
+        return null;
+    }
+    public int b(CharSequence text, int index) {
+        return -1;
+    }
+    // The character boundary after index (findFollowingBreak), from java.text.BreakIterator.
+    public static int o(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
+    }
     public static Object i(Object p0, Object p1, int p2) {
         return null;
     }

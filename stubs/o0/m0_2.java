@@ -9,18 +9,24 @@ public class m0_2 {
     public u2.j0_2 c;
     public Object e;
     public long f;
-    public Object g;
+    public u2.g_2 g;
     public Object h;
     public Object i;
     public m0_2() {
     }
+    public Integer b() {
+        return null;
+    }
+    public Integer c() {
+        return null;
+    }
     public Object b(Object p0) {
         return null;
     }
-    public Object d() {
+    public Integer d() {
         return null;
     }
-    public Object e() {
+    public Integer e() {
         return null;
     }
     public Object f() {

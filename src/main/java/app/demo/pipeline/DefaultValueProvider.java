@@ -99,7 +99,7 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return ca.h_2.b;
 			}
 			case 13 -> {
-				w_2 color = w_2.c(1308617531);
+				long color = w_2.c(1308617531);
 				return new n0_2(color);
 			}
 			case 14 -> {
@@ -114,11 +114,11 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return new g3.j_2(0L);
 			}
 			case 17 -> {
-				s_2 valueState = d4.a_2.a;
+				d4.a_2 valueState = d4.a_2.a;
 				return null;
 			}
 			case 18 -> {
-				return new ba.c_2(PendingRevocationSerializer.INSTANCE);
+				return new ba.c_2(PendingRevocationSerializer.instance);
 			}
 			case 19 -> {
 				String id = UUID.randomUUID()
