@@ -267,7 +267,7 @@ fun SelectableChip(model: ElderChoiceFieldModel, option: Any?, onSelect: (Any?) 
     // The outer Box reserves at least the minimum touch-target height in layout, while the
     // clickable surface keeps model.itemHeight.
     Box(
-        modifier = Modifier.defaultMinSize(minHeight = Dimens.minTouchTarget),
+        modifier = Modifier.defaultMinSize(minHeight = Dimens.minTouchTarget.dp),
         contentAlignment = Alignment.Center,
     ) {
         Surface(
@@ -275,8 +275,8 @@ fun SelectableChip(model: ElderChoiceFieldModel, option: Any?, onSelect: (Any?) 
                 .height(model.itemHeight)
                 .clickable(enabled = model.enabled) { onSelect(option) },
             shape = RoundedCornerShape(14.dp),
-            color = if (selected) Colors.selectedBackground else Colors.cardBackground,
-            contentColor = if (selected) Colors.mediumBlue else Colors.transparent,
+            color = Color((if (selected) Colors.selectedBackground else Colors.cardBackground).toULong()),
+            contentColor = Color((if (selected) Colors.mediumBlue else Colors.transparent).toULong()),
             border = BorderStroke(
                 if (selected) 1.5.dp else 1.dp,
                 if (selected) Colors.selectedBorder else Colors.border,
@@ -401,13 +401,14 @@ fun ContactList(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAddC
     }
     // The button gets slightly shorter once more than one contact exists, but the modifier still
     // keeps a 48 dp minimum.
+    val addIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Add, contentDescription = null) }
     showContainer(
         CommunityButtonModel(
-            label = UiHelpers.string(R.string.user_elder_add_contact),
-            enabled = !isSubmitting,
-            height = if (contactList.size > 1) 44.dp else 48.dp,
-            fontWeight = FontWeight.SemiBold,
-            icon = { Icon(imageVector = Icons.Default.Add, contentDescription = null) },
+            UiHelpers.string(R.string.user_elder_add_contact),
+            !isSubmitting, false,
+            if (contactList.size > 1) 44f else 48f, 0f, 0L,
+            y2.l_2.f, 0L,
+            e1.e_2(-1, addIcon, false), false, 692
         ),
         {
             // The size is read before onAddContact appends, so it equals the new contact's index.
@@ -452,8 +453,8 @@ fun ContactFields(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAd
     // Here adding is disabled once 20 contacts exist, as well as while submitting.
     showContainer(
         CommunityButtonModel(
-            label = UiHelpers.string(R.string.user_elder_add_contact),
-            enabled = !isSubmitting && form.familyContacts.size < 20,
+            UiHelpers.string(R.string.user_elder_add_contact),
+            !isSubmitting && form.familyContacts.size < 20, false, 0f, 0f, 0L, null, 0L, null, false, 1020
         ),
         onAddContact,
         Modifier.fillMaxWidth().heightIn(min = 48.dp),
@@ -466,11 +467,12 @@ fun ContactChoiceButton(model: ElderDetailActionButtonModel, onClick: () -> Unit
     // through showContainer with a transparent tint.
     val primaryEdit = model.style == ElderDetailActionButtonStyle.ACCENT
     val tint = if (primaryEdit) Colors.mediumBlue else Colors.transparent
+    val buttonIcon: @Composable () -> Unit = { Icon(imageVector = model.icon, contentDescription = null, tint = Color(tint.toULong())) }
     val buttonModel = CommunityButtonModel(
-        label = model.label,
-        fontSize = 14.sp,
-        fontWeight = FontWeight.SemiBold,
-        icon = { Icon(imageVector = model.icon, contentDescription = null, tint = tint) },
+        model.label, false, false, 0f, 0f,
+        14.sp.packedValue,
+        y2.l_2.f, 0L,
+        e1.e_2(-1, buttonIcon, false), false, 670
     )
     if (primaryEdit) {
         invoke(buttonModel, onClick, modifier)
@@ -1112,6 +1114,7 @@ fun CommunityLoginScreen(
 }
 
 @Composable
+@JvmName("CommunityLoginForm")
 fun CommunityLoginScreen(
     repository: ElderRepositoryContract,
     onAuthenticated: () -> Unit,
@@ -1160,7 +1163,7 @@ fun CommunityLoginContent(
     val isWide = isWideLayout()
     val imeVisible = WindowInsets.ime.getBottom(density) > 0
     // Lift the form while the keyboard is open on a compact layout
-    val offset = if (imeVisible && !isWide) -Dimens.keyboardOffset else 0.dp
+    val offset = if (imeVisible && !isWide) -Dimens.keyboardOffset.dp else 0.dp
     AuthContainer(modifier = modifier) {
         CommunityLoginForm(
             state = state,
@@ -1232,8 +1235,8 @@ private fun CommunityLoginForm(
             ActionButton(
                 state = ActionState(
                     text = stringResource(R.string.user_login_ui_login),
-                    enabled = !state.isLoginLoading,
-                    isLoading = state.isLoginLoading
+                    enabled = !state.isSubmitting,
+                    isLoading = state.isSubmitting
                 ),
                 onClick = { onIntent(UserScreenContract.CommunityLoginUiIntent.Submit) }
             )
@@ -1323,14 +1326,14 @@ fun ElderContactsPanel(
         val enabled = !isSubmitting
         ElderContactCard(
             state = ExpandedContactHeaderModel(
-                index = index,
-                isPrimary = contact.isPrimary,
-                enabled = enabled,
-                canRemove = index > 0
+                index,
+                contact.isPrimary,
+                enabled,
+                index > 0
             ),
             actions = ExpandedContactHeaderActions(
-                onCollapse = callbacks.onCollapse,
-                onRemove = callbacks.onRemove
+                callbacks.onCollapse,
+                callbacks.onRemove
             )
         )
         val fieldErrors = validation.fieldErrors
@@ -1351,13 +1354,13 @@ fun ElderContactsPanel(
         ContactEditorLayoutContent(
             slot = slot,
             layout = ContactEditorPolicy(
-                isRequired = enabled,
-                showRecords = false,
-                showCreate = false,
-                showReadonly = true,
-                baseBottom = baseBottom,
-                rowSpacing = rowSpacing,
-                cornerRadius = cornerRadius
+                enabled,
+                false,
+                false,
+                true,
+                baseBottom.value,
+                rowSpacing.value,
+                cornerRadius.value
             ),
             actions = createFormState(index, callbacks.onChange, form)
         )
@@ -1407,9 +1410,9 @@ fun ElderContactCard(
             // expanded state. Tapping it collapses the card.
             header(
                 state = ContactChevronModel(
-                    isExpanded = true,
-                    enabled = state.enabled,
-                    description = stringResource(R.string.user_elder_collapse_contact, index + 1)
+                    true,
+                    state.enabled,
+                    stringResource(R.string.user_elder_collapse_contact, index + 1)
                 ),
                 onToggle = actions.onCollapse
             )
@@ -1443,9 +1446,9 @@ fun ElderListScreen(
     ScreenComposables(
         title = "elders",
         actions = CommunityShellActions(
-            onBack = onBack,
-            onSettings = state.onCreate,
-            onLogout = actions.onDashboard
+            onBack,
+            state.onCreate,
+            actions.onDashboard
         ),
         content = {
             ElderListContent(
@@ -1509,7 +1512,7 @@ fun ElderContactItem(
             .heightIn(min = 68.dp)
             .clickable(enabled = item.enabled, role = Role.Button, onClick = action),
         shape = RoundedCornerShape(14.dp),
-        color = Colors.cardBackground,
+        color = Color(Colors.cardBackground.toULong()),
         border = BorderStroke(1.dp, Colors.cardBorder)
     ) {
         ElderContactItemRow(
@@ -1572,7 +1575,7 @@ fun ElderContactItem(
             modifier = modifier.fillMaxWidth().height(64.dp).drawBehind {
                 // Bottom separator between list rows
                 if (showDivider) {
-                    drawLine(color = Colors.divider, start = Offset(0f, size.height), end = Offset(size.width, size.height), strokeWidth = 1.dp.toPx())
+                    drawLine(color = Color(Colors.divider.toULong()), start = Offset(0f, size.height), end = Offset(size.width, size.height), strokeWidth = 1.dp.toPx())
                 }
             },
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -1655,7 +1658,7 @@ fun ElderContactItem(
             }
             if (showHeader) {
                 // Each numbered block ends with a separator, but only when the header is shown.
-                HorizontalDivider(color = Colors.divider)
+                HorizontalDivider(color = Color(Colors.divider.toULong()))
             }
         }
     }
@@ -1998,7 +2001,7 @@ fun PopulationSummary(items: ArrayList<ListItem>) {
             items.forEach { item ->
                 val sweep = if (total > 0f) item.count / total * 360f else 0f
                 drawArc(
-                    color = item.color,
+                    color = Color(item.color.toULong()),
                     startAngle = startAngle,
                     sweepAngle = sweep,
                     useCenter = false,
@@ -2100,7 +2103,7 @@ fun ActionButton(onClick: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Canvas(modifier = Modifier.size(9.dp)) {
-                drawCircle(color = item.color)
+                drawCircle(color = Color(item.color.toULong()))
             }
             Spacer(Modifier.width(8.dp))
             Text(
