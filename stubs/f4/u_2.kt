@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavDestination (R8 name f4.u_2): a view of the real destination; b_4.a is its id
-// and c its route.
+// and c its parent graph.
 package f4
 
 import androidx.navigation.NavDestination
@@ -9,8 +9,8 @@ open class u_2(@JvmField val real: NavDestination) {
     /** the destination's id holder (NavDestinationImpl) */
     @JvmField val b_4: Ids = Ids(real.id)
 
-    /** route */
-    @JvmField val c: String? = real.route
+    /** parent */
+    @JvmField val c: w_2? = real.parent?.let { w_2(it) }
 
     class Ids(@JvmField val a: Int)
 
@@ -21,6 +21,9 @@ open class u_2(@JvmField val real: NavDestination) {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** read by the files only for the class's initialisation */
+        @JvmField val e: Any? = null
+
         @JvmStatic fun of(destination: NavDestination): u_2 = if (destination is NavGraph) w_2(destination) else u_2(destination)
     }
 }

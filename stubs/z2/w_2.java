@@ -1,11 +1,18 @@
 /*
  * Stand-in for the androidx.compose.ui.text.input class that R8 named z2.w_2, as the decompiled files use it: it has the
  * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ * library, with no public API to hand on to, so its methods give the neutral value of their type. d is the saver of a
+ * text field value (TextFieldValue.Saver): its c saves a value through the real saver.
  */
 package z2;
 
 public class w_2 {
+    public static final w_2 d = new w_2(null, null);
+    static {
+        d.c = (kotlin.jvm.functions.Function1<Object, Object>) value -> value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver().save(saved -> true, (androidx.compose.ui.text.input.TextFieldValue) value)
+                : value;
+    }
     public Object a;
     public long b_4;
     public Object c;

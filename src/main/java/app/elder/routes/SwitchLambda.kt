@@ -84,7 +84,7 @@ class SwitchLambda(
 
         15 -> {
             val saver = z2.w_2.d
-            val state = p1 as t0.v0_2
+            val state = p1 as t0.v0_2<*>
             // Throws IllegalArgumentException for any other state type.
             require(state is i1.o_2)
             // The saver's c function runs only on a non-null value, so a null state value comes
@@ -97,7 +97,7 @@ class SwitchLambda(
             // The restored value is wrapped again with the same policy read from the original
             // state.
             val policy = state.d() as t0.f2
-            t0.e1_2(restored, policy)
+            t0.e1_2<Any?>(restored, policy)
         }
 
         16 -> h1.d_2(p1 as Map<*, *>)
