@@ -18,7 +18,7 @@ import android.os.Trace
 import android.view.Display
 import androidx.compose.runtime.Composable
 import app.aicall2.CallError
-import app.network.ApiException
+import app.network.HttpException as ApiException
 import app.network.NetworkException
 import app.profile.FormalReportState
 import app.profile.ProfileScreenActions
@@ -149,16 +149,16 @@ abstract class SupportUtils {
         // are independent, so their order has no effect.
         @JvmStatic
         fun Throwable.toCallError(): CallError {
-            if (this == AgentNotConfigured) {
+            if (this == AgentNotConfigured.INSTANCE) {
                 return CallError.AGENT_NOT_CONFIGURED
             }
-            if (this == CallNotJoinable) {
-                return CallError.CALL_NOT_JOINABLE
+            if (this == CallNotJoinable.INSTANCE) {
+                return CallError.NOT_JOINABLE
             }
-            if (this == PreparationTimedOut) {
-                return CallError.PREPARATION_TIMED_OUT
+            if (this == PreparationTimedOut.INSTANCE) {
+                return CallError.TIMEOUT
             }
-            if (this == Unauthorized) {
+            if (this == Unauthorized.INSTANCE) {
                 return CallError.AUTHENTICATION
             }
             return CallError.UNAVAILABLE
@@ -953,7 +953,7 @@ abstract class SupportUtils {
                     // Only the HTTP statuses 500, 502, 503 and 504 are retried. Any other
                     // ApiException, and any exception type not caught here, propagates on the
                     // first failure.
-                    if (e.code !in listOf(500, 502, 503, 504) || attempt >= 3) {
+                    if (e.status !in listOf(500, 502, 503, 504) || attempt >= 3) {
                         throw e
                     }
                 } catch (e: NetworkException) {
