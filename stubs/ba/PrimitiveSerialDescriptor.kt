@@ -5,7 +5,7 @@ package ba
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class PrimitiveSerialDescriptor(private val real: SerialDescriptor) : z9.SerialDescriptor, z_2, SerialDescriptor by real {
+open class PrimitiveSerialDescriptor(private val real: SerialDescriptor) : z9.SerialDescriptor, z_2, SerialDescriptor by real {
     override fun equals(other: Any?): Boolean =
         this === other || real == (if (other is PrimitiveSerialDescriptor) other.real else other)
 

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name z9.f_2).
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name z9.f_2): b is serialName,
+// h is isNullable.
 package z9;
 
 public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
@@ -7,5 +8,13 @@ public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
             return (f_2) descriptor;
         }
         return new ba.PrimitiveSerialDescriptor(descriptor);
+    }
+
+    default String b() {
+        return getSerialName();
+    }
+
+    default boolean h() {
+        return isNullable();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KClass (spelling app.intrinsics.ClassKey): simpleName is the class's
+// Stands in for kotlin.reflect.KClass (spelling app.intrinsics.ClassKey): simpleName and c are the class's
 // simple name; of() carries a real KClass and hands every member on to it.
 package app.intrinsics
 
@@ -6,6 +6,8 @@ import kotlin.reflect.KClass
 
 interface ClassKey : KClass<Any> {
     fun simpleName(): String? = simpleName
+
+    fun c(): String? = simpleName
 
     private class Handing(val real: KClass<Any>) : ClassKey, KClass<Any> by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Handing) other.real else other)
