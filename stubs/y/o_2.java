@@ -6,6 +6,8 @@
 package y;
 
 public class o_2 {
+    public long o;
+
     public o_2() {
     }
 }
