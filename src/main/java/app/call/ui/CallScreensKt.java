@@ -544,7 +544,7 @@ public abstract class CallScreensKt {
                     rememberedItems = new SwitchLambda(5, state);
                     composer.updateRememberedValue(rememberedItems);
                 }
-                SupportUtils.lazyColumn(listModifier, listState, null, itemSpacing, null, null, false, null,
+                SupportUtils.VerticalLazyList(listModifier, listState, null, itemSpacing, null, null, false, null,
                         (IntentCallback) rememberedItems, composer, 24576, 492);
                 composer.end(false);
             }

@@ -413,7 +413,7 @@ public final class HamdScreenLambda implements Function2 {
                     // The item list scrolls with the captured listState and passes item selections
                     // to the remembered handler, so it sees the current sidebar state and
                     // callback.
-                    SupportUtils.ContentLayout(listModifier, listState, null, listArrangement, null, null, false, null, (IntentCallback) selectHandler, composer, 24576, 492);
+                    SupportUtils.VerticalLazyList(listModifier, listState, null, listArrangement, null, null, false, null, (IntentCallback) selectHandler, composer, 24576, 492);
                     BasicComposables.divider(null, 0.0f, 0L, composer, 0, 7);
                     // Progress text is formatted from currentIndex and totalCount in that order,
                     // for example 3 and 17 for the fourth of seventeen questions if the index is
