@@ -118,7 +118,7 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return null;
 			}
 			case 18 -> {
-				return new ba.c_2(PendingRevocationSerializer.INSTANCE);
+				return new ba.c_2(PendingRevocationSerializer.instance);
 			}
 			case 19 -> {
 				String id = UUID.randomUUID()
