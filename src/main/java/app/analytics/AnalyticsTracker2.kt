@@ -6,4 +6,4 @@ package app.analytics
 
 interface AnalyticsTracker2 : AnalyticsTracker
 
-typealias AnalyticsEventSink = logging.Logger
+typealias AnalyticsEventSink = AnalyticsTracker2
