@@ -36,7 +36,10 @@ typealias CloseInitiator = CloseOrigin
 /** How a session ended: the close code, if a close frame carried one, and who closed it. */
 data class WebSocketTerminal(val code: Int?, val origin: CloseOrigin)
 
-interface ConnectResult {
+/** The Java spelling of a connect outcome (RejectedFailure implements it). */
+interface ConnectOutcome
+
+interface ConnectResult : ConnectOutcome {
   object Aborted : ConnectResult
 
   data class Failed(val failure: WebSocketFailure) : ConnectResult
