@@ -32,7 +32,7 @@ public final class FamilyContactUpdateDto {
     public FamilyContactUpdateDto(int seen, String contactId, String name, FamilyRelationship relationship, String phone, boolean isPrimary) {
         // all five fields are required
         if (31 != (seen & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, FamilyContactUpdateDtoSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, FamilyContactUpdateDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws; it ends this path so no final
             // field is left unassigned.
             throw null;

@@ -1,7 +1,7 @@
 /*
  * Converts FamilyContactUpdateDto to and from kotlinx.serialization formats. contactId and name
  * are nullable strings, relationship uses a serializer taken lazily from slot 2 of
- * FamilyContactUpdateDto.$childSerializers, phone is a plain string and isPrimary a boolean.
+ * FamilyContactUpdateDto.childSerializers, phone is a plain string and isPrimary a boolean.
  * Decoding collects the values and a presence mask and passes both to the DTO's constructor.
  * Encoding writes the elements in index order with the same per-element serializers. The
  * descriptor, childSerializers, deserialize and serialize must stay aligned on indices and
@@ -45,7 +45,7 @@ public final class FamilyContactUpdateDtoSerializer implements GeneratedSerializ
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Read from the DTO class so decoding and encoding share the same lazily built
         // relationship serializer.
-        Lazy[] childSerializers = FamilyContactUpdateDto.$childSerializers;
+        Lazy[] childSerializers = FamilyContactUpdateDto.childSerializers;
         // Bit n is set once element n has been read.
         int seen = 0;
         boolean isPrimary = false;
@@ -102,7 +102,7 @@ public final class FamilyContactUpdateDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = FamilyContactUpdateDto.$childSerializers;
+        Lazy[] childSerializers = FamilyContactUpdateDto.childSerializers;
         // Declared as Object[] but created as KSerializer[], so the cast on return succeeds.
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -126,7 +126,7 @@ public final class FamilyContactUpdateDtoSerializer implements GeneratedSerializ
         FamilyContactUpdateDto dto = (FamilyContactUpdateDto) value;
         SerialDescriptor descriptor = FamilyContactUpdateDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = FamilyContactUpdateDto.$childSerializers;
+        Lazy[] childSerializers = FamilyContactUpdateDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // contactId and name go through the nullable path, so a null value is encoded as null.
         composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, dto.contactId);

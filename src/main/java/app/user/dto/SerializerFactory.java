@@ -48,8 +48,8 @@ public final class SerializerFactory implements Function0 {
                 return new ArrayListSerializer<>(MedicalHistoryCodeDto.Companion.serializer());
             case 3:
                 // familyContacts, element 15 of ElderUpdateRequest, is handled as a list whose
-                // items go through FamilyContactSerializer.
-                return new ArrayListSerializer<>(FamilyContactSerializer.INSTANCE);
+                // items go through FamilyContactUpdateDtoSerializer.
+                return new ArrayListSerializer<>(FamilyContactUpdateDtoSerializer.INSTANCE);
             case 4:
                 // Selectors 4, 5 and 6 all return the same FamilyRelationship companion serializer.
                 return FamilyRelationship.Companion.serializer();
