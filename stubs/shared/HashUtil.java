@@ -12,6 +12,10 @@ public final class HashUtil {
         return p.r_2.e(start, value, end);
     }
 
+    public static String finishBoolean(StringBuilder builder, boolean value, String end) {
+        return p.r_2.g(builder, value, end);
+    }
+
     public static int mixObject(int hash, int factor, java.util.List value) {
         return p.r_2.b(hash, factor, value);
     }

@@ -2,7 +2,7 @@
  * Converts FamilyContactResponse to and from a five-element structure: contactId, a nullable name,
  * relationship, phone and isPrimary. It differs from the create form by the leading contactId,
  * which shifts every later index up by one. Relationship therefore sits at index 2 here and is
- * read from slot 2 of FamilyContactResponse.childSerializers. deserialize gathers the seen bits
+ * read from slot 2 of FamilyContactResponse.$childSerializers. deserialize gathers the seen bits
  * and decoded values and passes them to the FamilyContactResponse mask constructor. serialize
  * writes all five elements in index order.
  */
@@ -50,7 +50,7 @@ public final class FamilyContactResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Lazy[] lazySerializers = FamilyContactResponse.childSerializers;
+        Lazy[] lazySerializers = FamilyContactResponse.$childSerializers;
         // The order of this array is the descriptor order: string, nullable string, relationship,
         // string, boolean. Reading slot 2 resolves the same Lazy that deserialize and serialize
         // use.
@@ -61,7 +61,7 @@ public final class FamilyContactResponseSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = FamilyContactResponse.childSerializers;
+        Lazy[] lazySerializers = FamilyContactResponse.$childSerializers;
         // These defaults remain when an element is absent. Only seen records which elements were
         // actually read.
         String contactId = null;
@@ -116,7 +116,7 @@ public final class FamilyContactResponseSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = FamilyContactResponse.childSerializers;
+        Lazy[] lazySerializers = FamilyContactResponse.$childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, value.contactId);
         // name may be null and is written through the nullable path. contactId and phone use
         // encodeStringElement and must be non-null.
