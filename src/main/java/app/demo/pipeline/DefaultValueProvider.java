@@ -59,11 +59,11 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return p_2.w(null);
 			}
 			case 2 -> {
-				s_2 valueState = b5.d_2.a;
+				s_2 valueState = app.assessment2.Dimens.compactSpacing;
 				return "";
 			}
 			case 3 -> {
-				s_2 valueState = b5.d_2.a;
+				s_2 valueState = app.assessment2.Dimens.compactSpacing;
 				return null;
 			}
 			// Kinds 4 and 19 both build a new random UUID string on every call, so two calls give
