@@ -7,7 +7,7 @@ package o0;
 
 public class u0_2 {
     public Object b;
-    public Object c;
+    public c9.c_2 c;
     public Object d;
     public Object f;
     public Object h;
@@ -31,7 +31,17 @@ public class u0_2 {
     public Object m() {
         return null;
     }
-    public Object n() {
+    public z2.w_2 n() {
         return null;
+    }
+    /** setHandleState(state) */
+    public void q(Object state) {
+    }
+    /** createTextFieldValue(annotatedString, selection): a text field value with that text and selection. */
+    public static z2.w_2 e(Object text, long selection) {
+        z2.w_2 value = new z2.w_2(text, null);
+        value.a = text;
+        value.b_4 = selection;
+        return value;
     }
 }

@@ -8,4 +8,14 @@ package u;
 public class c_2 {
     public c_2() {
     }
+
+    /** The platform clip of a clip entry. */
+    public android.content.ClipData a;
+
+    /** AnnotatedString.toClipEntry(): a plain-text clip of the text. */
+    public static c_2 a(Object text) {
+        c_2 entry = new c_2();
+        entry.a = android.content.ClipData.newPlainText("plain text", String.valueOf(text));
+        return entry;
+    }
 }

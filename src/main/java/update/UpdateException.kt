@@ -3,4 +3,6 @@
  */
 package update
 
-class UpdateException(val type: UpdateErrorType) : Exception("Self-update failed: $type")
+class UpdateException(@JvmField val errorType: UpdateErrorType) : Exception("Self-update failed: $errorType") {
+  val type: UpdateErrorType get() = errorType
+}

@@ -5,13 +5,13 @@
 package update
 
 data class UpdateInfo(
-  val appId: String,
-  val releaseId: String,
-  val packageName: String,
-  val versionName: String,
-  val fullVersion: String,
-  val versionCode: Long,
-  val sizeBytes: Long,
+  @JvmField val appId: String,
+  @JvmField val releaseId: String,
+  @JvmField val packageName: String,
+  @JvmField val versionName: String,
+  @JvmField val fullVersion: String,
+  @JvmField val versionCode: Long,
+  @JvmField val sizeBytes: Long,
 ) {
   /** The release a resolved descriptor describes. */
   constructor(descriptor: UpdateDescriptorDto) : this(

@@ -29,8 +29,9 @@ internal suspend fun UpdateViewModel.checkUpdateTask(force: Boolean) {
 			withContext(sessionRepo.helper) {
 				sessionRepo.check()
 			}
-		lastCheckTime = clock()
+		lastCheckTime = clock() as Long
 		stateFlow.update { current ->
+			current as UpdateState
 			if (!force && current.isChecking) {
 				current
 			} else {
@@ -56,10 +57,10 @@ internal suspend fun UpdateViewModel.checkUpdateTask(force: Boolean) {
 	} catch (
 		@Suppress("TooGenericExceptionCaught") e: Exception,
 	) {
-		analytics.logEvent("app.update.check.failed", emptyMap())
+		analytics.track("app.update.check.failed", emptyMap())
 		// This makes a forced check end in READY whether it succeeds or fails.
 		if (force) {
-			stateFlow.update { it.copy(status = CognitionStatus.READY) }
+			stateFlow.update { (it as UpdateState).copy(status = CognitionStatus.READY) }
 		}
 	}
 }

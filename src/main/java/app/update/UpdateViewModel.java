@@ -19,11 +19,11 @@ import app.flow2.TextClassifyStateSuspend;
 
 import app.update.data.DownloadClient;
 
-import app.update.model.UpdateErrorType;
+import update.UpdateErrorType;
 
-import app.update.model.UpdateException;
+import update.UpdateException;
 
-import app.update.model.UpdateInfo;
+import update.UpdateInfo;
 
 import app.update.state.UpdateIntent;
 

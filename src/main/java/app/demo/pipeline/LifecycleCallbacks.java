@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.update.UpdateViewModel;
-import app.update.intent.UpdateIntent;
+import app.update.state.UpdateIntent;
 
 import b.v_2;
 

@@ -9,7 +9,7 @@
 package app.report.ui;
 
 import app.update.UpdateViewModel;
-import app.update.release.UpdateInfo;
+import update.UpdateInfo;
 import app.update.state.DownloadStatus;
 import app.update.state.UpdateState;
 
@@ -54,9 +54,9 @@ public final class ProgressLambda implements c9.c_2 {
                 UpdateInfo updateInfo = (UpdateInfo) this.targetId;
                 UpdateViewModel this$0 = (UpdateViewModel) this.originalId;
                 long id = ((Long) obj).longValue();
-                // Reaching updateInfo.expectedId switches the status to VERIFYING, and any other
+                // Reaching updateInfo.sizeBytes switches the status to VERIFYING, and any other
                 // id reports DOWNLOADING.
-                if (id == updateInfo.expectedId) {
+                if (id == updateInfo.sizeBytes) {
                     status = DownloadStatus.VERIFYING;
                 } else {
                     status = DownloadStatus.DOWNLOADING;

@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 // Update banner. A row with padding 16 and spacing 14 holds a weighted column with
                 // the update-available heading and the version line. The open label follows the
                 // column inside the same row.
-                v7.UpdateInfo updateInfo = (v7.UpdateInfo) payload;
+                update.UpdateInfo updateInfo = (update.UpdateInfo) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -325,9 +325,9 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(setModifier, columnModifier, composer);
                     s6_2.b(na.k_2.S(R.string.app_update_available, composer), null, 0L, 0L, y2.l_2.f, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
-                    // The version text inserts updateInfo.latestVersion into app_update_version
+                    // The version text inserts updateInfo.versionName into app_update_version
                     // and is drawn with text style k.
-                    String versionText = na.k_2.T(R.string.app_update_version, new Object[]{updateInfo.latestVersion},
+                    String versionText = na.k_2.T(R.string.app_update_version, new Object[]{updateInfo.versionName},
                             composer);
                     j2_2 textStylesLocal = j7_2.a;
                     s6_2.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -75,7 +75,7 @@ import update.UpdateInfo;
 import updatebuttons.UpdateButtonContents;
 
 import updateui.UpdateStep;
-import updateui.UpdateUiState;
+import app.update.state.UpdateState;
 
 import q0.i6_2;
 import q0.i7_2;
@@ -566,7 +566,7 @@ public final class ScreenLambda2 implements c9.e_2 {
             case 11:
                 {
                     c9.c_2 onEvent = (c9.c_2) firstValue;
-                    UpdateUiState updateState = (UpdateUiState) secondValue;
+                    UpdateState updateState = (UpdateState) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Update screen for id 11, as one column: back button, title, optional version
@@ -606,7 +606,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                         s6_2.b(na.k_2.S(R.string.app_update_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((i7_2) composer.j(j7_2.a)).e, composer, 0, 0, 131070);
                         UpdateInfo info = updateState.info;
-                        UpdateStep step = updateState.step;
+                        UpdateStep step = updateState.status;
                         // Without info, neither the version nor the progress bar and percentage
                         // are shown. Both branches still open a composer.X key and close it with
                         // composer.p(false), the null branch right away.
@@ -615,7 +615,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(-717767398);
-                            s6_2.b(na.k_2.T(R.string.app_update_version, new Object[]{info.version}, composer), null, 0L, 0L, null,
+                            s6_2.b(na.k_2.T(R.string.app_update_version, new Object[]{info.versionName}, composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // downloadedBytes is widened to float before the division, so the
                             // fraction is not truncated. Example: 512 bytes of a 2048-byte package
