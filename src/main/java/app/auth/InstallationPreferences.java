@@ -15,10 +15,16 @@ public final class InstallationPreferences {
         this.preferences = preferences;
     }
 
-    public InstallationPreferences(JaltaZaApplication application, o9.p_2 ioDispatcher) {
+    public InstallationPreferences(JaltaZaApplication application, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         d9.k_2.f(ioDispatcher, "ioDispatcher");
         // Opens the file named client_installation; mode 0 is Context.MODE_PRIVATE, so only this
         // app can read it.
         this.preferences = application.getSharedPreferences("client_installation", 0);
+    }
+
+    // The stored installation id, or a new one stored first (SessionLambda case 0); callers run it
+    // on the IO dispatcher.
+    public final String getOrCreate() {
+        return (String) new app.session2.SessionLambda(this, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -66,7 +66,7 @@ import realtime.WebSocketEndpointPolicy
 import report.DemoReportApi
 import screening.ScreeningController
 import screeningdata.ScreeningRepository
-import session.InstallationIdStore
+import app.auth.InstallationPreferences as InstallationIdStore
 import session.LocalDataCleaner
 import app.session3.SessionManager
 import sts.StsAudioSession
