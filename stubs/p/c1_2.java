@@ -1,11 +1,19 @@
 /*
- * Stand-in for the androidx.compose.foundation class that R8 named p.c1_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ * Stand-in for androidx.compose.foundation.MutatePriority (R8 name p.c1_2): carries the real priority,
+ * which p.g1_2 compares when a new mutator takes over.
  */
 package p;
 
+import androidx.compose.foundation.MutatePriority;
+
 public class c1_2 {
+    public final MutatePriority real;
+
     public c1_2() {
+        this(MutatePriority.Default);
+    }
+
+    public c1_2(MutatePriority real) {
+        this.real = real;
     }
 }

@@ -19,4 +19,8 @@ public final class HashUtil {
     public static int mixObject(int hash, int factor, java.util.List value) {
         return p.r_2.b(hash, factor, value);
     }
+
+    public static int mixListHash(int hash, int factor, java.util.List value) {
+        return p.r_2.b(hash, factor, value);
+    }
 }

@@ -76,12 +76,12 @@ class SuspendTask {
         onFinish: () -> Unit,
         context: Context,
         text: String,
-        firstState: t0.v0_2,
-        secondState: t0.v0_2
+        firstState: t0.v0_2<*>,
+        secondState: t0.v0_2<*>
     ) {
         // Suspends until the effects flow completes or the caller is cancelled, passing every
         // effect to the handler.
-        viewModel.effects.collect(
+        viewModel.events.collect(
             ElderCreateEffectHandler(onEffect, onFinish, context, text, firstState, secondState)
         )
     }

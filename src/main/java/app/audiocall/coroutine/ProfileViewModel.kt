@@ -29,6 +29,7 @@ import app.elder2.Submit
 import app.elder2.SyncComplete
 import app.elder2.ValidationFailure
 import app.session3.WriteOperation
+import app.session3.createElder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -59,7 +60,7 @@ open class ProfileViewModel(
     suspend fun loadInitialData() {
         // Cancels an in-flight create before its syncOnce can run.
         loadJob?.cancel()
-        repository.target.removeOperation(WriteOperation.ELDER_CREATE)
+        (repository.target as app.session3.SessionManager).removeOperation(WriteOperation.ELDER_CREATE)
         _uiState.update {
             ElderCreateUiState()
         }
@@ -133,7 +134,7 @@ open class ProfileViewModel(
                 // form was captured from the snapshot, so later state changes do not alter what is
                 // sent.
                 loadJob = viewModelScope.launch {
-                    repository.target.createElder(form)
+                    (repository.target as app.session3.SessionManager).createElder(form)
                     syncOnce()
                 }
             }

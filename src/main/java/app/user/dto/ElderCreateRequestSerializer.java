@@ -59,7 +59,7 @@ public final class ElderCreateRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ElderCreateRequest.childSerializers;
+        Lazy[] lazySerializers = ElderCreateRequest.$childSerializers;
         // The array is filled by element index. Entries 0 to 5 come from StringSerializer and the
         // rest from the Lazy slots. ElderCreateRequest.childSerializers must therefore hold
         // non-null Lazy values at 6 through 13, or the getValue calls throw.
@@ -89,7 +89,7 @@ public final class ElderCreateRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ElderCreateRequest.childSerializers;
+        Lazy[] lazySerializers = ElderCreateRequest.$childSerializers;
         // Decoding element i adds the bit 2 to the power i to seen. With all fourteen present it
         // reaches 16383, which is 2^14 - 1.
         int seen = 0;
@@ -204,7 +204,7 @@ public final class ElderCreateRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ElderCreateRequest.childSerializers;
+        Lazy[] lazySerializers = ElderCreateRequest.$childSerializers;
         // All fourteen elements are written every time, in ascending index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.fullName);
         // One StringSerializer reference is reused for the four nullable string elements.
