@@ -23,8 +23,8 @@ public final class ResultLookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result2 = result;
         label |= Integer.MIN_VALUE;
-        // Resumes through the static trackEvent with null as the event argument, so the call
-        // relies on the state saved in this object.
-        return TrackingManager.trackEvent(owner, null, this);
+        // Resumes through trackEvent with null as the event argument, so the call relies on the
+        // state saved in this object.
+        return owner.trackEvent(null, this);
     }
 }

@@ -33,7 +33,7 @@ internal class TrackingManager(
      * The event is always enqueued before sending, so it stays queued if delivery fails; a failure
      * is reported with its eventType and correlationId, or "NONE" when there is none.
      */
-    internal suspend fun trackEvent(event: TrackingEvent) {
+    @JvmName("trackEvent") internal suspend fun trackEvent(event: TrackingEvent) {
         mutex.withLock {
             sendEvents(
                 events =
@@ -48,7 +48,7 @@ internal class TrackingManager(
         }
     }
 
-    internal suspend fun flushQueue() {
+    @JvmName("flushQueue") internal suspend fun flushQueue() {
         mutex.withLock {
             queue.flush()
         }
@@ -154,7 +154,7 @@ internal class TrackingManager(
      * Runs the block and turns any non-cancellation exception into a tracking_delivery_deferred
      * event made of the given properties plus a reasonCode, so the caller never sees the failure.
      */
-    internal suspend fun sendEvents(
+    @JvmName("sendWithRetry") internal suspend fun sendEvents(
         events: Map<String, String>,
         block: suspend () -> Unit,
     ) {

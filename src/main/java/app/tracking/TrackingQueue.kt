@@ -75,7 +75,7 @@ public class TrackingQueue(
         }
     }
 
-    private suspend fun loadEvents(): List<PersistedTrackingItem> {
+    @JvmName("loadEvents") internal suspend fun loadEvents(): List<PersistedTrackingItem> {
         // A null result means nothing is stored, so the queue is treated as empty.
         val serialized = store.readValue(KEY) as String? ?: return emptyList()
         val queue = try {
