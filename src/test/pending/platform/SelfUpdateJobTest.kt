@@ -79,6 +79,58 @@ class SelfUpdateJobTest {
     server.shutdown()
   }
 
+  private fun mockChecker(server: okhttp3.mockwebserver.MockWebServer) = SelfUpdateChecker(
+    StoreApi(ApiClient(ApiEndpoint(server.url("/").toString(), OkHttpClient.Builder().followRedirects(false).build()),
+      ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "1.0", "android-test", "brand", "model"))), StoreMemberAuth()),
+    UpdateDownloadClient(OkHttpClient.Builder().followRedirects(false).build()), checker.cache, checker.device, Dispatchers.IO)
+
+  private fun entry(status: String, code: Long) =
+    """{"appId":"a","packageName":"com.jaltaza.app.android","availability":{"status":"$status"},""" +
+      """"candidateRelease":{"releaseId":"r$code","versionName":"v$code","fullVersion":"v$code","versionCode":$code,"sizeBytes":4}}"""
+
+  /** The installed build is versionCode 1: the last matching entry must be AVAILABLE and newer. */
+  @Test fun onlyAnAvailableAndNewerLastEntryIsOffered() = runBlocking {
+    val server = okhttp3.mockwebserver.MockWebServer()
+    fun page(vararg entries: String) = okhttp3.mockwebserver.MockResponse()
+      .setBody("""{"list":[${entries.joinToString(",")}],"hasMore":false,"catalogRevision":"r"}""")
+    server.enqueue(page(entry("AVAILABLE", 1)))
+    server.enqueue(page(entry("UNAVAILABLE", 5)))
+    server.enqueue(page(entry("AVAILABLE", 5), entry("AVAILABLE", 1)))
+    server.enqueue(page(entry("AVAILABLE", 1), entry("AVAILABLE", 2)))
+    server.start()
+    val plain = mockChecker(server)
+    assertEquals(null, plain.check())
+    assertEquals(null, plain.check())
+    assertEquals(null, plain.check())
+    assertEquals(2L, plain.check()!!.versionCode)
+    server.shutdown()
+  }
+
+  /** A redirect is not followed (NETWORK); a file of another size or digest is INVALID_PACKAGE. */
+  @Test fun downloadRefusesARedirectAndAPackageThatIsNotTheDescribedOne() = runBlocking {
+    val server = okhttp3.mockwebserver.MockWebServer()
+    server.start()
+    fun descriptor(sha: String) = okhttp3.mockwebserver.MockResponse().setBody(
+      """{"appId":"a","releaseId":"r2","packageName":"com.jaltaza.app.android","versionName":"v2","fullVersion":"v2",""" +
+        """"versionCode":2,"sizeBytes":4,"sha256":"$sha","signerSha256":["00"],"minSdk":26,"downloadUrl":"${server.url("/pkg")}"}""")
+    val abcd = "88d4266fd4e6338d13b845fcf289579d209c897823b9217da3e161936f031589"
+    server.enqueue(descriptor(abcd)); server.enqueue(okhttp3.mockwebserver.MockResponse().setResponseCode(302).setHeader("Location", "/elsewhere"))
+    server.enqueue(descriptor(abcd)); server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("abcde"))
+    server.enqueue(descriptor("00".repeat(32))); server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("abcd"))
+    val plain = mockChecker(server)
+    val info = update.UpdateInfo("a", "r2", "com.jaltaza.app.android", "v2", "v2", 2, 4)
+    for (expected in listOf(UpdateErrorType.NETWORK, UpdateErrorType.INVALID_PACKAGE, UpdateErrorType.INVALID_PACKAGE)) {
+      try {
+        plain.download(info, c9.c_2 { it })
+        fail()
+      } catch (e: UpdateException) {
+        assertEquals(expected, e.type)
+      }
+    }
+    assertFalse(File(app.cacheDir, "self-update/update.part").exists())
+    server.shutdown()
+  }
+
   @Test fun checkOffersTheNewerReleaseAndDownloadRefusesAnUnsignedPackage() = runBlocking {
     val info = checker.check()!!
     assertEquals(88L, info.versionCode)
