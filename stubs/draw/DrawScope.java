@@ -9,6 +9,14 @@ public interface DrawScope {
     /** size, packed */
     long getSize();
 
+    /** center: the middle of size, packed the same way */
+    default long getCenter() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** drawPath(path, color, style = style) */
     void drawPath(graphics.Path path, long color, t1.e_2 style);
 

@@ -5,4 +5,6 @@ public interface Path {
     void moveTo(float x, float y);
 
     void lineTo(float x, float y);
+
+    void close();
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Dp under the invented name unit.Dp: the boxed value is field value; g3.f_2
-// extends it, and the statics hand on to g3.f_2.
+// extends it through units.Dp, and the statics hand on to g3.f_2.
 package unit;
 
 public class Dp {

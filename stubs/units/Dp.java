@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.unit.Dp under the invented name units.Dp; g3.f_2 implements it.
+// Stands in for androidx.compose.ui.unit.Dp under the invented name units.Dp: a boxed dp value (field value, from
+// unit.Dp); g3.f_2 extends it.
 package units;
 
-public interface Dp {
+public class Dp extends unit.Dp {
+    public Dp(float value) {
+        super(value);
+    }
 }

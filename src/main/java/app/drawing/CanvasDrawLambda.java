@@ -241,11 +241,11 @@ public final class CanvasDrawLambda
                     ringPath.moveTo(((Number) ((Point) Collections2.first(ring)).x).floatValue() * min + f8,
                             ((Number) ((Point) Collections2.first(ring)).y).floatValue() * min + j);
                     // After the moveTo, every point, the first included, is added with lineTo.
-                    // close() on the internal path then joins the last point back to the start.
+                    // close() then joins the last point back to the start.
                     for (Point point : (List<Point>) Collections2.toList((Iterable) ring)) {
                         ringPath.lineTo(((Number) point.x).floatValue() * min + f8, ((Number) point.y).floatValue() * min + j);
                     }
-                    ringPath.internalPath.close();
+                    ringPath.close();
                     // The stroke width is 2 converted to pixels, computed again for each ring.
                     float z8 = Canvas6.toPx(f9);
                     Canvas6.drawPath(ringPath, c, new StrokeStyle(z8, 0.0f, 0, 0, 30));
