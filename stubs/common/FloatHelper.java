@@ -1,74 +1,10 @@
 /*
- * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
- * (b.k_2, p.r_2) under the readable name common.FloatHelper; each member hands on to them.
+ * Stand-in for the R8 hashCode/toString outlines under the readable name common.FloatHelper; the members stand in
+ * b.FloatHelper, which holds them for every spelling.
  */
 package common;
 
-public final class FloatHelper {
+public final class FloatHelper extends b.FloatHelper {
     private FloatHelper() {
-    }
-
-    public static String concat(String start, Object first, String middle, Object second, String end) {
-        return b.k_2.k(start, first, middle, second, end);
-    }
-
-    public static int combineHash(int hash, int factor, boolean value) {
-        return b.k_2.d(hash, factor, value);
-    }
-
-    public static int mixHash(int hash, int factor, String value) {
-        return b.k_2.c(hash, factor, value);
-    }
-
-    public static int mixLongHash(long value, int hash, int factor) {
-        return b.k_2.e(value, hash, factor);
-    }
-
-    public static StringBuilder newBuilder(String start, Object first, String middle, Object second, String next) {
-        return b.k_2.s(start, first, middle, second, next);
-    }
-
-    public static void appendLong(StringBuilder builder, String name, long value, String next) {
-        b.k_2.A(builder, name, value, next);
-    }
-
-    public static int hashCombineLong(long value, int hash, int factor) {
-        return b.k_2.e(value, hash, factor);
-    }
-
-    public static int hashCombineString(int hash, int factor, String value) {
-        return b.k_2.c(hash, factor, value);
-    }
-
-    public static void appendLongField(StringBuilder builder, String name, long value, String next) {
-        b.k_2.A(builder, name, value, next);
-    }
-
-    public static String finishLongField(long value, String end, StringBuilder builder) {
-        return b.k_2.i(value, end, builder);
-    }
-
-    public static void appendStrings(StringBuilder builder, Object first, String middle, Object second, String next) {
-        b.k_2.B(builder, first, middle, second, next);
-    }
-
-    public static int mixString(int hash, int factor, String value) {
-        return b.k_2.c(hash, factor, value);
-    }
-
-    public static StringBuilder startString(String start, Object first, String middle, Object second, String next) {
-        return b.k_2.s(start, first, middle, second, next);
-    }
-
-    public static String finishString(StringBuilder builder, Object value, String end) {
-        return b.k_2.n(builder, value, end);
-    }
-
-    public static int mixInt(int value, int hash, int factor) {
-        return b.k_2.b(value, hash, factor);
-    }
-
-    public static int hashCombineInt(int value, int hash, int factor) {
-        return b.k_2.b(value, hash, factor);
     }
 }

@@ -1,30 +1,10 @@
 /*
- * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
- * (b.k_2, p.r_2) under the readable name p.HashUtil; each member hands on to them.
+ * Stand-in for the R8 hashCode/toString outlines under the readable name p.HashUtil; the members stand in
+ * b.FloatHelper, which holds them for every spelling.
  */
 package p;
 
-public final class HashUtil {
+public final class HashUtil extends b.FloatHelper {
     private HashUtil() {
-    }
-
-    public static String concat(String start, Object value, String end) {
-        return p.r_2.e(start, value, end);
-    }
-
-    public static int combine(int hash, int factor, java.util.List value) {
-        return p.r_2.b(hash, factor, value);
-    }
-
-    public static void appendInts(StringBuilder builder, Object first, String middle, Object second, String next) {
-        b.k_2.B(builder, first, middle, second, next);
-    }
-
-    public static String e(String start, Object value, String end) {
-        return p.r_2.e(start, value, end);
-    }
-
-    public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String end) {
-        return p.r_2.g(builder, value, end);
     }
 }

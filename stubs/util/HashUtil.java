@@ -1,42 +1,10 @@
 /*
- * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
- * (b.k_2, p.r_2) under the readable name util.HashUtil; each member hands on to them.
+ * Stand-in for the R8 hashCode/toString outlines under the readable name util.HashUtil; the members stand in
+ * b.FloatHelper, which holds them for every spelling.
  */
 package util;
 
-public final class HashUtil {
+public final class HashUtil extends b.FloatHelper {
     private HashUtil() {
-    }
-
-    public static String concat(String start, Object value, String end) {
-        return p.r_2.e(start, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, boolean value, String end) {
-        return p.r_2.g(builder, value, end);
-    }
-
-    public static String finishBoolean(StringBuilder builder, boolean value, String end) {
-        return p.r_2.g(builder, value, end);
-    }
-
-    public static int mixListHash(int hash, int factor, java.util.List value) {
-        return p.r_2.b(hash, factor, value);
-    }
-
-    public static String concatBuilder(StringBuilder builder, boolean value, String end) {
-        return p.r_2.g(builder, value, end);
-    }
-
-    public static String indexedKey(int index, String name) {
-        return name + index;
-    }
-
-    public static int mixList(int hash, int factor, java.util.List value) {
-        return p.r_2.b(hash, factor, value);
-    }
-
-    public static int hashList(int hash, int factor, java.util.List value) {
-        return p.r_2.b(hash, factor, value);
     }
 }

@@ -1,14 +1,10 @@
 /*
- * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
- * (b.k_2, p.r_2) under the readable name app.hash.HashUtil; each member hands on to them.
+ * Stand-in for the R8 hashCode/toString outlines under the readable name app.hash.HashUtil; the members stand in
+ * b.FloatHelper, which holds them for every spelling.
  */
 package app.hash;
 
-public final class HashUtil {
+public final class HashUtil extends b.FloatHelper {
     private HashUtil() {
-    }
-
-    public static int combineList(int hash, int factor, java.util.List value) {
-        return p.r_2.b(hash, factor, value);
     }
 }

@@ -1,14 +1,10 @@
 /*
- * Stand-in for the R8 outline of data-class hashCode code (b.k_2) under the readable name
- * app.hash.HashUtils; combine hands on to it.
+ * Stand-in for the R8 hashCode/toString outlines under the readable name app.hash.HashUtils; the members stand in
+ * b.FloatHelper, which holds them for every spelling.
  */
 package app.hash;
 
-public final class HashUtils {
+public final class HashUtils extends b.FloatHelper {
     private HashUtils() {
-    }
-
-    public static int combine(long value, int hash, int factor) {
-        return b.k_2.e(value, hash, factor);
     }
 }

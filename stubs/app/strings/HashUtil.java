@@ -1,30 +1,10 @@
 /*
- * Stand-in for the R8 outlines of data-class hashCode/toString code and of the Updater key-hash calls
- * (b.k_2, p.r_2) under the readable name app.strings.HashUtil; each member hands on to them.
+ * Stand-in for the R8 hashCode/toString outlines under the readable name app.strings.HashUtil; the members stand in
+ * b.FloatHelper, which holds them for every spelling.
  */
 package app.strings;
 
-public final class HashUtil {
+public final class HashUtil extends b.FloatHelper {
     private HashUtil() {
-    }
-
-    public static int hashWithList(int hash, int factor, java.util.List value) {
-        return p.r_2.b(hash, factor, value);
-    }
-
-    public static String endWithBoolean(StringBuilder builder, boolean value, String end) {
-        return p.r_2.g(builder, value, end);
-    }
-
-    public static String wrapInt(int value, String start, String end) {
-        return p.r_2.d(value, start, end);
-    }
-
-    public static String concat(String start, Object value, String end) {
-        return p.r_2.e(start, value, end);
-    }
-
-    public static String wrapString(String start, Object value, String end) {
-        return p.r_2.e(start, value, end);
     }
 }
