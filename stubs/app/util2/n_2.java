@@ -1,12 +1,13 @@
-// Stands in for the Kotlin facades that R8 merged into n_2, filed under app.util2 (twin of p8.n_2).
+// Stands in for the Kotlin facades that R8 merged into n_2, filed under app.util2 (twin of p8.n_2). R8 merged okhttp's
+// CertificateChainCleaner into the same name: the class extends it, and oa.b_2 and ra.a_2 are its two cleaners.
 package app.util2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
-public final class n_2 {
-    private n_2() {
+public abstract class n_2 extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected n_2() {
     }
 
     /** listOf */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.res stringResource under the invented name app.platform.android.AndroidUtils; the
-// member hands on to na.k_2.
+// member hands on to na.k_2. isSupported is okhttp's Android10SocketAdapter.isSupported(), merged under the same name.
 package app.platform.android;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +8,10 @@ public class AndroidUtils {
     /** stringResource(id) */
     public static String stringResource(int id, Composer composer) {
         return na.k_2.S(id, composer);
+    }
+
+    /** Android10SocketAdapter.Companion.isSupported() */
+    public static boolean isSupported() {
+        return okhttp3.internal.platform.android.Android10SocketAdapter.Companion.isSupported();
     }
 }
