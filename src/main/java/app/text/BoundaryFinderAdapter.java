@@ -6,7 +6,7 @@ package app.text;
 
 import android.text.SegmentFinder;
 
-import app.holder.TypedHolder;
+import holder.TypedHolder;
 
 public final class BoundaryFinderAdapter extends SegmentFinder {
     public final TypedHolder boundaries;
