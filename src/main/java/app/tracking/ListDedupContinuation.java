@@ -28,6 +28,6 @@ public final class ListDedupContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call, so collectBatch continues from the saved label.
         label |= Integer.MIN_VALUE;
-        return TrackingManager.collectBatch(owner, this);
+        return owner.collectBatch(this);
     }
 }

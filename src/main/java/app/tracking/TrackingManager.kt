@@ -58,7 +58,7 @@ internal class TrackingManager(
      * Each round sends up to 50 queued events and removes those the response names, then repeats
      * only while whole batches are acknowledged.
      */
-    internal suspend fun flushBatch() {
+    @JvmName("collectBatch") internal suspend fun flushBatch() {
         while (true) {
             val batch = queue.takeBatch(50)
             if (batch.isEmpty()) return
