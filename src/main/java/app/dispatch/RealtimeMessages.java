@@ -49,7 +49,7 @@ public abstract class RealtimeMessages {
     public static ParsedEvent parse(TextWebSocketMessage message, ResponseIndex identities) {
         Object parsed;
         try {
-            parsed = ca.o_2.d(JSON.c(message.text));
+            parsed = ca.o_2.d(JSON.c(message.value));
         } catch (Throwable th) {
             parsed = p8.n_2.m(th);
         }
@@ -62,20 +62,20 @@ public abstract class RealtimeMessages {
         if (type == null) {
             return responseDone;
         }
-        LinkedHashMap responseIds = identities.responseIds;
+        LinkedHashMap responseIds = identities.entries;
         Object responseValue = root.get("response");
         ca.z_2 response = responseValue instanceof ca.z_2 ? (ca.z_2) responseValue : null;
         // The response id comes from a top-level response_id, else from the nested response.id;
         // the item id is found the same way from item_id, then item.id.
-        String responseId = ResponseIndex.readString(root, "response_id");
+        String responseId = ResponseIndex.textValue(root, "response_id");
         if (responseId == null) {
-            responseId = response != null ? ResponseIndex.readString(response, "id") : null;
+            responseId = response != null ? ResponseIndex.textValue(response, "id") : null;
         }
         Object itemValue = root.get("item");
         ca.z_2 item = itemValue instanceof ca.z_2 ? (ca.z_2) itemValue : null;
-        String itemId = ResponseIndex.readString(root, "item_id");
+        String itemId = ResponseIndex.textValue(root, "item_id");
         if (itemId == null) {
-            itemId = item != null ? ResponseIndex.readString(item, "id") : null;
+            itemId = item != null ? ResponseIndex.textValue(item, "id") : null;
         }
         // Remember which response every item and output belongs to.
         if (responseId != null) {
@@ -90,7 +90,7 @@ public abstract class RealtimeMessages {
                 for (ca.n_2 element : (List<ca.n_2>) outputArray.a) {
                     ca.z_2 outputItem = element instanceof ca.z_2 ? (ca.z_2) element : null;
                     if (outputItem != null) {
-                        String outputId = ResponseIndex.readString(outputItem, "id");
+                        String outputId = ResponseIndex.textValue(outputItem, "id");
                         if (outputId != null) {
                             responseIds.put(outputId, responseId);
                         }
@@ -98,7 +98,7 @@ public abstract class RealtimeMessages {
                 }
             }
         }
-        String rawType = ResponseIndex.readString(root, "type");
+        String rawType = ResponseIndex.textValue(root, "type");
         String streamId;
         // Response events are grouped by response id, then by the response recorded for their
         // item, then by "". Example: response.audio.delta with only item_id "it1", after an
@@ -113,7 +113,7 @@ public abstract class RealtimeMessages {
                 }
             }
         } else if (itemId == null) {
-            streamId = ResponseIndex.readString(root, "event_id");
+            streamId = ResponseIndex.textValue(root, "event_id");
             if (streamId == null) {
                 streamId = "qwen-realtime";
             }
