@@ -12,7 +12,7 @@ package app.dispatch
 
 import ai.call.AiCallEngineFailure
 import ai.call.AiCallEngineListener
-import ai.call.CallStatus
+import ai.call.ElderContactItemState as CallStatus
 import ai.call.ErrorCategory
 import app.analytics.AnalyticsTracker2
 import app.locale.AuthSessionController
@@ -21,14 +21,14 @@ import app.report.ui.ContentLambda
 import app.playback.PlaybackStats
 import app.response.ResponseSink
 import app.retry.RetryScheduler
-import app.session.ClosedState
-import app.session.ConnectCancelled
-import app.session.ConnectFailed
-import app.session.ConnectSucceeded
-import app.session.EndpointParameter
-import app.session.FailedState
+import app.session.ConnectionState.Closed as ClosedState
+import app.session.ConnectResult.Aborted as ConnectCancelled
+import app.session.ConnectResult.Failed as ConnectFailed
+import app.session.HandshakeCompleted as ConnectSucceeded
+import app.session.WebSocketQueryParameter as EndpointParameter
+import app.session.ConnectionState.Failed as FailedState
 import app.session.OpenState
-import app.session.RealtimeEndpoint
+import app.session.WebSocketConnectRequest as RealtimeEndpoint
 import app.session.SendAccepted
 import app.session.SendRejected
 import app.session.TextWebSocketMessage
@@ -102,7 +102,7 @@ public class QwenRealtimeSession(
      * the latest instance.
      */
     @Volatile
-    public var openingState: ResponseState = ResponseState(expectOpeningResponse = false)
+    public var openingState: ResponseState = ResponseState(false)
 
     public var recordingSession: RecordingSession? = null
 
@@ -155,7 +155,7 @@ public class QwenRealtimeSession(
         val alreadyReported = synchronized(lock) { failureReported }
         if (alreadyReported) return
         if (state is FailedState) {
-            val reason = state.error.reason
+            val reason = state.failure.kind
             // Reason ordinals: 0 is an authentication failure, 1, 3, 4, 7 and 8 are network failures.
             val category = when (reason.ordinal) {
                 0 -> ErrorCategory.AUTHENTICATION
@@ -166,7 +166,7 @@ public class QwenRealtimeSession(
             // callback has fired yet.
             reportError(AiCallEngineFailure(category, reason.name))
         } else if (state is ClosedState) {
-            val code = state.details.code
+            val code = state.terminal.code
             // 1000 is the normal WebSocket closure code.
             if (code == null || code != 1000) {
                 reportError(AiCallEngineFailure(ErrorCategory.NETWORK, "WS_CLOSE_$code"))
@@ -182,7 +182,7 @@ public class QwenRealtimeSession(
                         null
                     }
                 }
-                ended?.onEnded()
+                ended?.onCallEnd()
             }
         }
     }
@@ -218,12 +218,12 @@ public class QwenRealtimeSession(
                         null
                     }
                 }
-                ended?.onEnded()
+                ended?.onCallEnd()
                 return
             }
             is ConnectFailed -> {
                 receiveJob.cancel()
-                val reason = result.error.reason
+                val reason = result.failure.kind
                 // Reason ordinals: 0 is an authentication failure, 1, 3, 4, 7 and 8 are network failures.
                 val category = when (reason.ordinal) {
                     0 -> ErrorCategory.AUTHENTICATION
@@ -266,8 +266,8 @@ public class QwenRealtimeSession(
 
         val recording = recordingSession
         // Recording is prepared before capture starts so that captured audio has a place to go.
-        if (recording != null && recording.needsPreparation) {
-            recording.prepare()
+        if (recording != null && !recording.active) {
+            recording.active = true
         }
 
         if (!startCapture(session, engine)) return
@@ -276,7 +276,7 @@ public class QwenRealtimeSession(
         // can never follow onFailure or onEnded.
         synchronized(lock) {
             if (failureReported || closed) return
-            listener?.onConnected()
+            listener?.onCallBegin()
         }
         // The output watchdog starts timing only once the call is connected.
         outputController?.let { watchdog ->
@@ -304,7 +304,7 @@ public class QwenRealtimeSession(
             if (!sendMessage(session, TextWebSocketMessage(itemCreate))) return
             // Marked between the two sends so that the opening state expects a response before the
             // provider can produce one.
-            openingState.markOpeningRequested()
+            openingState.markExpectedIfProtected()
             val baseInstructions = config.instructions
             if (!sendMessage(
                     session,
@@ -332,7 +332,7 @@ public class QwenRealtimeSession(
                     null
                 }
             }
-            ended?.onEnded()
+            ended?.onCallEnd()
         }
     }
 
@@ -386,7 +386,7 @@ public class QwenRealtimeSession(
             listOf(EndpointParameter("model", model), EndpointParameter("callId", callId))
         )
         val policy = socketFactory.policy
-        val uri = realtimeEndpoint.uri
+        val uri = realtimeEndpoint.endpoint
         val scheme = uri.scheme.lowercase(Locale.US)
         val host = requireNotNull(uri.host)
         // Bracketed IPv6 hosts are unwrapped before lookup, so "[::1]" is checked as "::1".
@@ -417,7 +417,7 @@ public class QwenRealtimeSession(
         // playback.
         val engine = engineFactory.create(sessionConfig, scope, dispatcher)
         val expectOpening = sessionConfig.openingText != null
-        val newOpeningState = ResponseState(expectOpeningResponse = expectOpening)
+        val newOpeningState = ResponseState(expectOpening)
         engine.setOpeningExpected(expectOpening)
         // All session state is installed under the lock, so a second start that passes validation
         // still fails the check while this session is active.
@@ -498,7 +498,7 @@ public class QwenRealtimeSession(
                 { System.nanoTime() },
                 scope,
                 { name, properties -> analytics.track(name, properties) },
-                { message -> session.send(message) }
+                { message -> session.send(message) is SendAccepted }
             )
         }
 
@@ -574,9 +574,9 @@ public class QwenRealtimeSession(
      */
     public fun validateResponseId(responseId: String): Boolean {
         val length = responseId.length
-        val valid = length in 1..128 && ResponseIndex.RESPONSE_ID_PATTERN.matches(responseId)
+        val valid = length in 1..128 && ResponseIndex.idPattern.c(responseId)
         if (!valid) {
-            recordingSession?.report(PlaybackIssue(FailureCause.PLAYBACK_POSITION_UNAVAILABLE))
+            recordingSession?.onEvent(Failed(FailureCause.PLAYBACK_POSITION_UNAVAILABLE, null, null, 6))
         }
         return valid
     }
@@ -613,7 +613,7 @@ public class QwenRealtimeSession(
                 // While the opening phase is not OPEN, detected user speech is only logged, so it
                 // cannot interrupt the opening playback.
                 val openingStillProtected = synchronized(openingSnapshot) {
-                    openingSnapshot.phase != OpeningPhase.OPEN
+                    openingSnapshot.protection != ProtectionMode.OPEN
                 }
                 if (openingStillProtected) {
                     engine.eventLogger.log(
@@ -660,13 +660,13 @@ public class QwenRealtimeSession(
                         }
                     }
                     engine.listenerProvider()?.onUserSpeaking(true)
-                    engine.listenerProvider()?.onStatusChanged(CallStatus.LISTENING)
+                    engine.listenerProvider()?.onStateChanged(CallStatus.LISTENING)
                 }
                 // A fresh snapshot is read because the opening phase can change while the branch
                 // above runs.
                 val afterSnapshot = engine.openingStateProvider()
                 val stillProtected = synchronized(afterSnapshot) {
-                    afterSnapshot.phase != OpeningPhase.OPEN
+                    afterSnapshot.protection != ProtectionMode.OPEN
                 }
                 // Once past the opening, user speech marks a pending response as interrupted and
                 // cancels any scheduled nudge.

@@ -50,7 +50,7 @@ import app.dispatch.TimeSyncSession
 import app.dispatch.TranscriptLine
 import app.dispatch.UserTranscriptDelta
 import app.dispatch.UserTranscriptDone
-import app.dispatch.parseRealtimeEvent
+import app.dispatch.RealtimeMessages
 import app.elder.ui.DetailCallbacks
 import app.elder.ui.DetailHostCallbacks
 import app.elder.ui.ScreenCallbacks
@@ -122,7 +122,7 @@ class RealtimeEventHandler(
         val handledByRecording = if (recording != null) {
             synchronized(recording) {
                 val json = try {
-                    Json.parseToJsonElement(event.text).jsonObject
+                    Json.parseToJsonElement(event.value).jsonObject
                 } catch (e: IllegalArgumentException) {
                     // Malformed JSON is not consumed here and falls through to the pipeline and
                     // realtime stages.
@@ -196,7 +196,7 @@ class RealtimeEventHandler(
         // Audio-pipeline messages are consumed whenever a preflight exists, valid or not;
         // the rules checked inside decide only whether onViolation fires.
         val handledByPipeline = if (control != null) run pipeline@{
-            val json = runCatching { Json.parseToJsonElement(event.text) as? JsonObject }.getOrNull()
+            val json = runCatching { Json.parseToJsonElement(event.value) as? JsonObject }.getOrNull()
                 ?: return@pipeline false
             // The type must be a JSON string, so a numeric or boolean type falls through to the
             // realtime parser.
@@ -279,7 +279,7 @@ class RealtimeEventHandler(
         if (handledByPipeline) return
 
         // Only messages that no control stage consumed reach the codec-based parser.
-        val parsed = parseRealtimeEvent(event, session.codec)
+        val parsed = RealtimeMessages.parse(event, session.responseIdValidator)
         val transcript = session.transcript
         // Transcript lines are appended under the transcript lock. User text can be null and is
         // skipped, and blank text from either speaker is never appended.
