@@ -704,7 +704,7 @@ public class QwenRealtimeSession(
         val naturalEnd = responseHandler
         if (naturalEnd != null) {
             synchronized(naturalEnd.lock) {
-                naturalEnd.phase = NaturalEndPhase.ENDED
+                naturalEnd.phase = SessionPhase.ENDED
                 naturalEnd.closingJob?.cancel()
                 naturalEnd.timeoutJob?.cancel()
                 naturalEnd.nudgeJob?.cancel()
