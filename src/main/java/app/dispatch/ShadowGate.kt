@@ -15,7 +15,7 @@ internal class ShadowGate(
     private val config: StsJoinConfig,
     private val listener: AICallListener,
 ) {
-    private val clockSource = NanoTimeSource
+    private val clockSource = NanoTimeSource.INSTANCE as () -> Long
     private val lock = Any()
     private val ready = CompletableDeferred<Unit>()
     var pendingMs: Long = 0
@@ -24,14 +24,14 @@ internal class ShadowGate(
 
     init {
         val enabled = config.vadEnabled
-        require(config.audioPipelineMode in setOf(
+        require(config.realtimeAudioPipelineMode in setOf(
             "DISABLED",
             "SHADOW",
             "GATE",
         ))
         require(config.sampleRate == 1)
         // `vadEnabled` must be true exactly when the mode is not DISABLED.
-        require(enabled == (config.audioPipelineMode != "DISABLED"))
+        require(enabled == (config.realtimeAudioPipelineMode != "DISABLED"))
         if (enabled) {
             val version = config.systemPromptVersion
             // When enabled, `systemPromptVersion` must be exactly 64 lowercase hex characters.
