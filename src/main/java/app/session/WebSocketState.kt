@@ -3,11 +3,14 @@
  * negotiated subprotocol, closing once a close frame was seen, then closed or failed (ClosedState
  * and FailedState elsewhere; Closed and Failed in the session's ConnectionState family). Which
  * side started a close is its CloseOrigin (CloseInitiator); the connect call ends with
- * HandshakeCompleted when the session opens, or as Aborted or Failed.
+ * HandshakeCompleted when the session opens, or as Aborted or Failed. SessionState is the Java
+ * spelling that every WebSocketState is.
  */
 package app.session
 
-interface WebSocketState
+interface SessionState
+
+interface WebSocketState : SessionState
 
 interface ConnectionState : WebSocketState {
   object Idle : ConnectionState
