@@ -8,7 +8,7 @@
  */
 package app.dispatch;
 
-import app.dispatch.analytics.EventLogger;
+import app.logging.EventLogger;
 import app.report.ui.SwitchTask;
 import app.report.ui.TopicSource;
 import java.util.LinkedHashMap;

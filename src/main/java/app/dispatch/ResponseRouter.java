@@ -52,7 +52,7 @@ public final class ResponseRouter {
             synchronized (transport) {
                 AudioStreamPlayer player = transport.session;
                 if (player != null) {
-                    player.finish(str, true);
+                    player.stopStream(str, true);
                 }
             }
         }

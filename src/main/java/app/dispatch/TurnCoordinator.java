@@ -9,11 +9,11 @@
 package app.dispatch;
 
 import ai.call.AiCallEngineListener;
-import ai.call.CallPhase;
+import ai.call.ElderContactItemState;
 import android.media.AudioTrack;
 import app.callback.IndexedCallback;
 import app.flow.DispatchingAction;
-import app.telemetry.EventLogger;
+import app.logging.EventLogger;
 import d9.Intrinsics;
 import app.util2.Pair;
 import q8.EmptyMap;
@@ -156,12 +156,12 @@ public final class TurnCoordinator {
 
          // The owner's listener is read again before each callback and null-checked each time, so
          // a missing listener just skips that notification.
-         AiCallEngineListener engineListener = this.playbackOwner.owner.listener;
+         AiCallEngineListener engineListener = this.playbackOwner.output.listener;
          if (engineListener != null) {
             engineListener.onUserSpeaking(false);
          }
 
-         AiCallEngineListener stateListener = this.playbackOwner.owner.listener;
+         AiCallEngineListener stateListener = this.playbackOwner.output.listener;
          if (stateListener != null) {
             boolean hasPlaybackRemaining;
             AudioTransport transport = this.audio;
@@ -171,7 +171,7 @@ public final class TurnCoordinator {
                PlaybackQueue player = transport.player;
                hasPlaybackRemaining = player != null && !player.queue.isEmpty();
             }
-            stateListener.onStateChanged(hasPlaybackRemaining ? CallPhase.SPEAKING : CallPhase.LISTENING);
+            stateListener.onStateChanged(hasPlaybackRemaining ? ElderContactItemState.SPEAKING : ElderContactItemState.LISTENING);
          }
 
       } else {
@@ -193,14 +193,14 @@ public final class TurnCoordinator {
 
             this.playbackFence.endInterrupt();
             this.eventLogger.log("qwen_realtime.user_speech.stopped", MapsKt.mapOf(new Pair("resultCategory", "detected")));
-            AiCallEngineListener engineListener = this.playbackOwner.owner.listener;
+            AiCallEngineListener engineListener = this.playbackOwner.output.listener;
             if (engineListener != null) {
                engineListener.onUserSpeaking(false);
             }
 
-            AiCallEngineListener stateListener = this.playbackOwner.owner.listener;
+            AiCallEngineListener stateListener = this.playbackOwner.output.listener;
             if (stateListener != null) {
-               stateListener.onStateChanged(CallPhase.THINKING);
+               stateListener.onStateChanged(ElderContactItemState.THINKING);
             }
 
          }
