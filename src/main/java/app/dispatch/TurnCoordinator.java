@@ -56,7 +56,7 @@ public final class TurnCoordinator {
       FirstTurnTracker session = this.session;
       synchronized (session.lock) {
          // A closed session records nothing and does not count the observation.
-         if (!session.closed) {
+         if (!session.finished) {
             int count = session.ambientCount;
             // at most 64 ambient observations are reported
             if (count < 64) {
@@ -70,7 +70,7 @@ public final class TurnCoordinator {
                details[0] = new Pair("itemFingerprint", fingerprint);
                details[1] = new Pair("hasText", String.valueOf(event.hasText));
                details[2] = new Pair("ambientCount", String.valueOf(session.ambientCount));
-               session.recordEvent("ambient_observed", MapsKt.mapOf(details));
+               session.log("ambient_observed", MapsKt.mapOf(details));
             }
          }
       }
@@ -84,7 +84,7 @@ public final class TurnCoordinator {
    public final void commitUserTurn() {
       FirstTurnTracker session = this.session;
       synchronized (session.lock) {
-         session.recordEvent("committed", EmptyMap.INSTANCE);
+         session.log("committed", EmptyMap.INSTANCE);
          session.uncommittedSpeech = false;
          session.moveTo("USER_COMMITTED");
       }
@@ -96,7 +96,7 @@ public final class TurnCoordinator {
          synchronized (controller.lock) {
             controller.turnCommitted = true;
             controller.turnPending = false;
-            controller.logState("userTurnCommitted");
+            controller.cancelIdleTopic("userTurnCommitted");
          }
       }
    }
@@ -114,7 +114,7 @@ public final class TurnCoordinator {
       // other mode with turn_invalid, gives false.
       boolean shouldMuteCapture = Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid");
       synchronized (session.lock) {
-         session.speechActive = false;
+         session.inputActive = false;
          session.hasValidTurn = !shouldMuteCapture;
          session.moveTo(shouldMuteCapture ? "TURN_INVALID" : "VALID_TURN_STOPPED");
          if (shouldMuteCapture) {
@@ -133,8 +133,8 @@ public final class TurnCoordinator {
       if (controller != null) {
          synchronized (controller.lock) {
             controller.userSpeaking = false;
-            controller.logState("userSpeechEnded");
-            controller.evaluate();
+            controller.cancelIdleTopic("userSpeechEnded");
+            controller.scheduleIdleTopic();
          }
       }
 
@@ -144,12 +144,12 @@ public final class TurnCoordinator {
       if (Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid")) {
          AudioTransport audio = this.audio;
          synchronized (audio) {
-            PlaybackQueue player = audio.player;
+            AudioStreamPlayer player = audio.session;
             // resume playback that was paused while the user spoke
             if (player != null && player.paused) {
                player.paused = false;
-               if (!player.queue.isEmpty()) {
-                  ((AudioTrack) player.output.track).play();
+               if (!player.streams.isEmpty()) {
+                  ((AudioTrack) player.holder.value).play();
                }
             }
          }
@@ -168,8 +168,8 @@ public final class TurnCoordinator {
             // Remaining playback is checked after the resume above, under the transport lock. A
             // non-empty queue reports SPEAKING; an empty queue or absent player reports LISTENING.
             synchronized (transport) {
-               PlaybackQueue player = transport.player;
-               hasPlaybackRemaining = player != null && !player.queue.isEmpty();
+               AudioStreamPlayer player = transport.session;
+               hasPlaybackRemaining = player != null && !player.streams.isEmpty();
             }
             stateListener.onStateChanged(hasPlaybackRemaining ? ElderContactItemState.SPEAKING : ElderContactItemState.LISTENING);
          }
@@ -184,9 +184,9 @@ public final class TurnCoordinator {
                this.playbackFence.beginInterrupt();
                AudioTransport audio = this.audio;
                synchronized (audio) {
-                  PlaybackQueue player = audio.player;
+                  AudioStreamPlayer player = audio.session;
                   if (player != null) {
-                     player.flush(PlaybackStatus.INTERRUPTED);
+                     player.stop(PlaybackStatus.INTERRUPTED);
                   }
                }
             }
