@@ -5,10 +5,10 @@ package app.dispatch
 
 import kotlinx.coroutines.delay
 
-/** 等待 [invoke] 给出的毫秒数；有 confirmationGate 时由它负责等待，否则直接 delay。 */
+/** 等待 [invoke] 给出的毫秒数；有 preflight 时由它负责等待，否则直接 delay。 */
 class DelayedCallback(private val owner: QwenRealtimeSession) {
     suspend operator fun invoke(ms: Long) {
-        val gate = owner.confirmationGate
+        val gate = owner.preflight
         if (gate != null) gate.throttle(ms) else delay(ms)
     }
 }

@@ -8,7 +8,7 @@ package app.dispatch;
 
 import ai.call.AiCallEngineFailure;
 import ai.call.AiCallEngineListener;
-import ai.call.AiCallPhase;
+import ai.call.ElderContactItemState;
 import ai.call.ErrorCategory;
 import c9.Function0;
 import app.util2.Unit;
@@ -71,7 +71,7 @@ public final class SessionAction implements Function0 {
                     stopPlayback = this.output.listener;
                 }
                 if (stopPlayback != null) {
-                    stopPlayback.onStateChanged(AiCallPhase.THINKING);
+                    stopPlayback.onStateChanged(ElderContactItemState.THINKING);
                 }
                 return unit;
             case 9:
