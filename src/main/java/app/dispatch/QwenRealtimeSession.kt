@@ -98,7 +98,7 @@ public class QwenRealtimeSession(
     public var turnDetectionMode: String = "server_vad"
 
     /**
-     * Replaced on each start; HearingStatus reads it through a provider lambda, so it always sees
+     * Replaced on each start; TurnCoordinator reads it through a provider lambda, so it always sees
      * the latest instance.
      */
     @Volatile
@@ -116,11 +116,11 @@ public class QwenRealtimeSession(
      */
     public var socket: WebSocketSession? = null
 
-    public var audioTransport: ElderContactItemState? = null
+    public var audioTransport: AudioTransport? = null
 
     public var sessionJob: Job? = null
 
-    public var preflight: SessionPreflight? = null
+    public var preflight: ShadowGate? = null
 
     /**
      * Created fresh by start; runSession waits at most 4000 ms for it after sending
@@ -128,9 +128,9 @@ public class QwenRealtimeSession(
      */
     public var readyDeferred: CompletableDeferred<Boolean>? = null
 
-    public var realtimeEngine: HearingStatus? = null
+    public var realtimeEngine: TurnCoordinator? = null
 
-    public var outputController: EducationLevel? = null
+    public var outputController: IdleTopicTracker? = null
 
     public var responseHandler: NaturalEndSession? = null
 
@@ -193,7 +193,7 @@ public class QwenRealtimeSession(
      */
     private suspend fun runSession(
         session: WebSocketSession,
-        engine: ElderContactItemState,
+        engine: AudioTransport,
         config: QwenRealtimeSessionConfig
     ) {
         // Launched before connect so that it sees every state change, including ones that happen
@@ -260,9 +260,9 @@ public class QwenRealtimeSession(
         }
 
         val currentPreflight = preflight
-        // The preflight gets a check of the closed flag; if it returns false, runSession ends
-        // without any further callback.
-        if (currentPreflight != null && !currentPreflight.proceed { closed }) return
+        // The preflight waits for the audio pipeline to be ready; on a timeout its listener fails
+        // the call (PIPELINE_READY_TIMEOUT) and runSession ends without any further callback.
+        if (currentPreflight != null && !currentPreflight.waitOrCancel(SessionAction(this, 5))) return
 
         val recording = recordingSession
         // Recording is prepared before capture starts so that captured audio has a place to go.
@@ -427,13 +427,13 @@ public class QwenRealtimeSession(
             failureReported = false
             openingState = newOpeningState
             this.turnDetectionMode = config.turnDetectionMode
-            preflight = SessionPreflight(config) { listener }
+            preflight = ShadowGate(config) { listener }
             val eventLogger = ExpiryPolicy(analytics, config.callId)
             // Idle handlers end the call without keeping a pending provider stop.
             val onIdle: suspend () -> Unit = { stop(stopProviderSession = false) }
-            // Providers are passed as lambdas so that HearingStatus always reads the current
+            // Providers are passed as lambdas so that TurnCoordinator always reads the current
             // opening state and listener instead of values copied now.
-            val hearing = HearingStatus(
+            val hearing = TurnCoordinator(
                 config.turnDetectionMode,
                 engine,
                 pendingEvents,
@@ -449,7 +449,7 @@ public class QwenRealtimeSession(
             realtimeEngine = hearing
             // The same controller is attached to the hearing engine so that user speech and mute
             // changes can update its watchdog.
-            outputController = EducationLevel(
+            outputController = IdleTopicTracker(
                 scope,
                 config.reconnectPolicy,
                 expectOpening,
@@ -530,7 +530,7 @@ public class QwenRealtimeSession(
      */
     public fun connect(
         session: WebSocketSession,
-        engine: ElderContactItemState,
+        engine: AudioTransport,
         started: CompletableDeferred<Boolean>
     ): Boolean = try {
         engine.startCapture(
@@ -554,7 +554,7 @@ public class QwenRealtimeSession(
      * Capture starts only while the call is neither failed nor closed and the socket is open;
      * without a start signal within 500 ms the call fails with CAPTURE_START_FAILED.
      */
-    public suspend fun startCapture(session: WebSocketSession, engine: ElderContactItemState): Boolean {
+    public suspend fun startCapture(session: WebSocketSession, engine: AudioTransport): Boolean {
         val started = CompletableDeferred<Boolean>()
         val captureStarted = synchronized(lock) {
             !failureReported && !closed && session.state.value is OpenState && connect(session, engine, started)
@@ -712,7 +712,7 @@ public class QwenRealtimeSession(
                 naturalEnd.pendingItems.clear()
             }
         }
-        val audio: ElderContactItemState?
+        val audio: AudioTransport?
         val currentSocket: WebSocketSession?
         val recording: RecordingSession?
         synchronized(lock) {

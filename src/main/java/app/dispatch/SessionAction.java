@@ -13,7 +13,7 @@ import ai.call.ErrorCategory;
 import c9.Function0;
 import app.util2.Unit;
 
-public final class SessionAction implements Function0 {
+public final class SessionAction implements Function0, AICallListener {
     public final int dispatch;
     public final QwenRealtimeSession output;
 

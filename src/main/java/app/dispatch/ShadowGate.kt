@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class ShadowGate(
+class ShadowGate(
     private val config: StsJoinConfig,
     private val listener: AICallListener,
 ) {
