@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 /*
  * Turns incoming flow values into effects, using a single collector type whose integer kind picks
  * one of many behaviors. Each instance carries two untyped slots, state and channel, which are
@@ -519,7 +521,7 @@ class RealtimeEventHandler(
                     val nextInteraction = activeInteractions.lastOrNull()
                     if (stateLayer.currentInteraction != nextInteraction) {
                         if (nextInteraction != null) {
-                            stateLayer.rippleAlpha()
+                            stateLayer.rippleAlpha.invoke()
                             val targetAlpha = when (nextInteraction) {
                                 is HoverInteraction.Enter -> 0.08f
                                 is FocusInteraction.Focus -> 0.1f
