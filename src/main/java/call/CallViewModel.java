@@ -289,7 +289,7 @@ public final class CallViewModel extends ViewModel {
                         if (Intrinsics.areEqual((String) audio.owner, owner)) {
                             QwenRealtimeSession session = (QwenRealtimeSession) audio.session;
                             if (session != null) {
-                                session.setMuted(z);
+                                session.setMicrophoneMuted(z);
                             }
                         }
                     }

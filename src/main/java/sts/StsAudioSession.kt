@@ -396,7 +396,7 @@ class StsAudioSession(
   }
 
   private fun newRecording() =
-    RecordingSession({ clock() }, null, {}, { send(it.value) }).apply {
+    RecordingSession({ clock() }, null, { _, _ -> }, { send(it.value) }).apply {
       active = true
       trackPlayback = true
     }

@@ -1034,7 +1034,7 @@ public final class AudioTransport {
         if (wasActive != nowActive) {
             CaptureClock activeClock = this.captureState;
             if (activeClock != null) {
-                activeClock.setSilent(System.nanoTime(), nowActive);
+                activeClock.setMuted(System.nanoTime(), nowActive);
             }
         }
     }

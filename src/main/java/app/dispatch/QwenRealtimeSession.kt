@@ -17,7 +17,12 @@ import ai.call.ErrorCategory
 import app.analytics.AnalyticsTracker2
 import app.locale.AuthSessionController
 import app.binding.ExpiryPolicy
+import app.report.ui.ActionHandler
 import app.report.ui.ContentLambda
+import app.demo.pipeline.DispatchLambda
+import app.report.ui.ScreenContentLambda
+import app.flow.DispatchingAction
+import app.flow2.RealtimeEventHandler
 import app.playback.PlaybackStats
 import app.response.ResponseSink
 import app.retry.RetryScheduler
@@ -49,6 +54,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import java.util.Locale
+import android.media.AudioTrack
 
 /**
  * One instance serves one active call at a time: start refuses to run while a socket or session
@@ -72,7 +78,7 @@ public class QwenRealtimeSession(
      * SupervisorJob keeps one failing child, such as the state watcher, from cancelling its
      * siblings; stop cancels the whole scope only when no socket was active.
      */
-    public val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
+    public val scope: o9.t_2.Handing = o9.t_2.of(CoroutineScope(SupervisorJob() + dispatcher)) as o9.t_2.Handing
 
     /**
      * Playback counters are shared with the response sink and are reset at every start.
@@ -202,7 +208,7 @@ public class QwenRealtimeSession(
         // The receive loop starts before connect so that no event arriving right after the
         // handshake is lost; each event is routed through handleEvent.
         val receiveJob = scope.launch {
-            session.collectEvents(engine) { event -> handleEvent(event) }
+            session.incomingMessages.collect(RealtimeEventHandler(3, this@QwenRealtimeSession, engine))
         }
         when (val result = session.connect()) {
             ConnectSucceeded -> Unit
@@ -281,8 +287,8 @@ public class QwenRealtimeSession(
         // The output watchdog starts timing only once the call is connected.
         outputController?.let { watchdog ->
             synchronized(watchdog.lock) {
-                watchdog.started = true
-                watchdog.reschedule()
+                watchdog.sessionReady = true
+                watchdog.scheduleIdleTopic()
             }
         }
         responseHandler?.start()
@@ -353,9 +359,9 @@ public class QwenRealtimeSession(
      * not allow, before any session state changes.
      */
     public fun start(config: StsJoinConfig) {
-        val instructions = config.instructions.requireNotBlank("Qwen realtime instructions are required")
-        val endpoint = config.endpoint.requireNotBlank("Qwen realtime endpoint is required")
-        val model = config.model.requireNotBlank("Qwen realtime model is required")
+        val instructions = config.realtimeInstructions.requireNotBlank("Qwen realtime instructions are required")
+        val endpoint = config.realtimeEndpoint.requireNotBlank("Qwen realtime endpoint is required")
+        val model = config.realtimeModel.requireNotBlank("Qwen realtime model is required")
         // A fixed block of text is appended after a blank line to every set of instructions sent
         // to the provider.
         val boundedInstructions = instructions +
@@ -364,15 +370,15 @@ public class QwenRealtimeSession(
             endpoint,
             model,
             boundedInstructions,
-            config.openingInstructions?.trim()?.ifEmpty { null },
-            config.voice.trim(),
-            config.inputAudioFormat.trim(),
-            config.outputAudioFormat.trim(),
-            config.turnDetectionMode,
-            config.maxResponseOutputTokens,
-            config.transcriptionModel?.trim()?.ifEmpty { null },
-            config.reconnectPolicy,
-            config.reconnectAfterProviderDrops
+            config.realtimeTranscriptionModel?.trim()?.ifEmpty { null },
+            config.realtimeVoice.trim(),
+            config.realtimeInputAudioFormat.trim(),
+            config.realtimeOutputAudioFormat.trim(),
+            config.realtimeTurnDetectionMode,
+            config.maxResponseTokens,
+            config.sessionLabel?.trim()?.ifEmpty { null },
+            config.reconnectAttempts,
+            config.retryLimit
         )
 
         val callId = config.callId
@@ -393,14 +399,14 @@ public class QwenRealtimeSession(
         val normalizedHost = host.removePrefix("[").removeSuffix("]").lowercase(Locale.US)
         // wss is always allowed; ws is allowed only when the policy allows cleartext, and any
         // other scheme is rejected.
-        if (scheme != "wss" && (scheme != "ws" || !policy.allowCleartext)) {
+        if (scheme != "wss" && (scheme != "ws" || !!policy.secureOnly)) {
             throw IllegalArgumentException("WebSocket endpoint must use wss")
         }
-        if (!policy.allowedHosts.contains(normalizedHost)) {
+        if (!policy.hosts.contains(normalizedHost)) {
             throw IllegalArgumentException("WebSocket endpoint host is not approved")
         }
         val port = if (uri.port != -1) uri.port else if (scheme == "wss") 443 else 80
-        if (!policy.allowedPorts.contains(port)) {
+        if (!policy.ports.contains(port)) {
             throw IllegalArgumentException("WebSocket endpoint port is not approved")
         }
         val session = WebSocketSession(
@@ -415,10 +421,10 @@ public class QwenRealtimeSession(
 
         // The engine learns whether an opening is expected so that it can protect the opening
         // playback.
-        val engine = engineFactory.create(sessionConfig, scope, dispatcher)
+        val engine = engineFactory(sessionConfig, scope, dispatcher) as AudioTransport
         val expectOpening = sessionConfig.openingText != null
         val newOpeningState = ResponseState(expectOpening)
-        engine.setOpeningExpected(expectOpening)
+        engine.setPlaybackEnabled(expectOpening)
         // All session state is installed under the lock, so a second start that passes validation
         // still fails the check while this session is active.
         synchronized(lock) {
@@ -426,46 +432,46 @@ public class QwenRealtimeSession(
             closed = false
             failureReported = false
             openingState = newOpeningState
-            this.turnDetectionMode = config.turnDetectionMode
+            this.turnDetectionMode = config.realtimeTurnDetectionMode
             preflight = ShadowGate(config) { listener }
-            val eventLogger = ExpiryPolicy(analytics, config.callId)
+            val eventLogger = app.policy.ExpiryPolicy(analytics, config.callId)
             // Idle handlers end the call without keeping a pending provider stop.
-            val onIdle: suspend () -> Unit = { stop(stopProviderSession = false) }
+            val onIdle = SessionConfig { stop(stopProviderSession = false) }
             // Providers are passed as lambdas so that TurnCoordinator always reads the current
             // opening state and listener instead of values copied now.
             val hearing = TurnCoordinator(
-                config.turnDetectionMode,
+                config.realtimeTurnDetectionMode,
                 engine,
                 pendingEvents,
                 scope,
-                { openingState },
+                SessionAction(this, 9),
                 expectOpening,
-                { message -> sendMessage(session, message) },
-                { listener },
+                DispatchingAction(this, session, sessionConfig, 6),
+                SessionAction(this, 6),
                 eventLogger,
-                onIdle,
-                { failure -> reportError(failure) }
+                DelayedCallback(this),
+                SessionErrorHandler(this, 3)
             )
             realtimeEngine = hearing
             // The same controller is attached to the hearing engine so that user speech and mute
             // changes can update its watchdog.
             outputController = IdleTopicTracker(
                 scope,
-                config.reconnectPolicy,
+                config.reconnectAttempts,
                 expectOpening,
                 { prompt -> session.send(QwenRealtimeProtocol.responseCreate(sessionConfig.instructions, prompt)) },
-                { listener },
+                SessionAction(this, 10),
                 eventLogger,
                 onIdle
-            ).also { hearing.outputController = it }
+            ).also { hearing.tracker = it }
             responseHandler = NaturalEndSession(
                 scope,
                 sessionConfig.naturalEndThresholdSeconds,
                 sessionConfig.idleTopicDelaySeconds,
                 sessionConfig.instructions,
                 sessionConfig.openingText != null,
-                { message -> session.send(message) },
-                { prompt -> session.send(QwenRealtimeProtocol.responseCreate(sessionConfig.instructions, prompt)) },
+                ScreenContentLambda(29, session),
+                VoiceLambda(0, sessionConfig, session),
                 { listener },
                 { closed },
                 analytics,
@@ -533,10 +539,10 @@ public class QwenRealtimeSession(
         engine: AudioTransport,
         started: CompletableDeferred<Boolean>
     ): Boolean = try {
-        engine.startCapture(
-            { audio -> sendMessage(session, audio) },
-            { failure -> reportError(failure) },
-            { started.complete(true) }
+        engine.start(
+            ActionHandler(29, this, session),
+            SessionErrorHandler(this, 2),
+            DispatchLambda(this, started, engine, 12)
         )
         true
     } catch (error: SecurityException) {
@@ -588,11 +594,11 @@ public class QwenRealtimeSession(
     public fun sendMessage(callController: WebSocketSession, event: TextWebSocketMessage): Boolean {
         return when (val sent = callController.send(event)) {
             is SendAccepted -> true
-            is SendRejected -> {
+            else -> {
                 reportError(
                     AiCallEngineFailure(
                         ErrorCategory.NETWORK,
-                        "SEND_" + sent.reason.name
+                        "SEND_" + (sent as SendRejected).reason.name
                     )
                 )
                 false
@@ -608,8 +614,8 @@ public class QwenRealtimeSession(
         val engine = realtimeEngine ?: return false
         val responseSink = responseHandler
         when (callSid) {
-            is InputCommittedEvent -> {
-                val openingSnapshot = engine.openingStateProvider()
+            is SpeechStartedEvent -> {
+                val openingSnapshot = engine.listener.invoke() as ResponseState
                 // While the opening phase is not OPEN, detected user speech is only logged, so it
                 // cannot interrupt the opening playback.
                 val openingStillProtected = synchronized(openingSnapshot) {
@@ -623,18 +629,18 @@ public class QwenRealtimeSession(
                         )
                     )
                 } else {
-                    val turnState = engine.turnState
+                    val turnState = engine.session
                     synchronized(turnState.lock) {
-                        turnState.userSpeaking = true
-                        turnState.publish("USER_SPEAKING")
+                        turnState.inputActive = true
+                        turnState.cancelWait("USER_SPEAKING")
                     }
-                    engine.outputController?.let { watchdog ->
+                    engine.tracker?.let { watchdog ->
                         synchronized(watchdog.lock) {
-                            watchdog.userSpoke = true
-                            watchdog.recordActivity("userSpeech")
+                            watchdog.userSpeaking = true
+                            watchdog.cancelIdleTopic("userSpeech")
                         }
                     }
-                    engine.outputController?.updateTurnState(engine.turnState.snapshot())
+                    engine.tracker?.setClarificationPending(engine.session.isAwaitingFirstCommit())
                     engine.eventLogger.log(
                         "qwen_realtime.user_speech.started",
                         mapOf("resultCategory" to "detected")
@@ -642,29 +648,29 @@ public class QwenRealtimeSession(
                     // In smart-turn mode playback is paused and its position kept so that it can
                     // resume; in other modes routed responses are cleared and playback ends as
                     // interrupted.
-                    if (engine.turnDetectionMode == SMART_TURN) {
-                        val audio = engine.audioEngine
+                    if (engine.mode == SMART_TURN) {
+                        val audio = engine.audio
                         synchronized(audio) {
-                            val stream = audio.playback
+                            val stream = audio.session
                             if (stream != null && !stream.paused) {
-                                stream.capturePosition()
+                                stream.readPosition()
                                 stream.paused = true
-                                stream.output.track.pause()
+                                (stream.holder.value as AudioTrack).pause()
                             }
                         }
                     } else {
-                        engine.responseRouter.clear()
-                        val audio = engine.audioEngine
+                        engine.playbackFence.beginInterrupt()
+                        val audio = engine.audio
                         synchronized(audio) {
-                            audio.playback?.finish(PlaybackEndReason.INTERRUPTED)
+                            audio.session?.stop(PlaybackStatus.INTERRUPTED)
                         }
                     }
-                    engine.listenerProvider()?.onUserSpeaking(true)
-                    engine.listenerProvider()?.onStateChanged(CallStatus.LISTENING)
+                    listener?.onUserSpeaking(true)
+                    listener?.onStateChanged(CallStatus.LISTENING)
                 }
                 // A fresh snapshot is read because the opening phase can change while the branch
                 // above runs.
-                val afterSnapshot = engine.openingStateProvider()
+                val afterSnapshot = engine.listener.invoke() as ResponseState
                 val stillProtected = synchronized(afterSnapshot) {
                     afterSnapshot.protection != ProtectionMode.OPEN
                 }
@@ -672,24 +678,24 @@ public class QwenRealtimeSession(
                 // cancels any scheduled nudge.
                 if (!stillProtected && responseSink != null) {
                     synchronized(responseSink.lock) {
-                        responseSink.userHasSpoken = true
-                        if (responseSink.pendingResponse != null) {
-                            responseSink.interruptedDuringResponse = true
+                        responseSink.speaking = true
+                        if (responseSink.pendingKind != null) {
+                            responseSink.blocked = true
                         }
-                        responseSink.nudgeJob?.cancel()
-                        responseSink.nudgeJob = null
+                        responseSink.responseJob?.cancel()
+                        responseSink.responseJob = null
                     }
                 }
             }
-            is SpeechStartedEvent -> {
-                engine.handleSpeechStarted(callSid.itemId, callSid.offsetMs)
-                responseSink?.onSpeechStarted()
+            is InputCommittedEvent -> {
+                engine.commitUserTurn()
+                responseSink?.scheduleResponse()
             }
             is UserSpeechStoppedEvent -> {
-                engine.handleUserSpeechStopped()
-                responseSink?.onUserSpeechStopped()
+                engine.onUserSpeechStopped(callSid.itemId, callSid.reason)
+                responseSink?.scheduleResponse()
             }
-            is ParsedEvent2 -> engine.handleParsedEvent(callSid)
+            is AmbientTranscriptObserved -> engine.recordAmbientObserved(callSid)
             else -> return false
         }
         return true
@@ -700,16 +706,16 @@ public class QwenRealtimeSession(
      * runs once, guarded by the closed flag.
      */
     public fun stop(stopProviderSession: Boolean) {
-        outputController?.cancel()
+        outputController?.stopSession()
         val naturalEnd = responseHandler
         if (naturalEnd != null) {
             synchronized(naturalEnd.lock) {
                 naturalEnd.phase = SessionPhase.ENDED
-                naturalEnd.closingJob?.cancel()
-                naturalEnd.timeoutJob?.cancel()
-                naturalEnd.nudgeJob?.cancel()
-                naturalEnd.watchJob?.cancel()
-                naturalEnd.pendingItems.clear()
+                naturalEnd.prepareTimerJob?.cancel()
+                naturalEnd.farewellTimerJob?.cancel()
+                naturalEnd.responseJob?.cancel()
+                naturalEnd.updateJob?.cancel()
+                naturalEnd.pendingResponses.clear()
             }
         }
         val audio: AudioTransport?
@@ -731,12 +737,12 @@ public class QwenRealtimeSession(
             sessionJob?.cancel()
         }
         realtimeEngine?.let { engine ->
-            val turnState = engine.turnState
+            val turnState = engine.session
             // Marks the turn state stopped so that components watching it stop acting on the call.
             synchronized(turnState.lock) {
-                turnState.stopped = true
-                turnState.active = false
-                turnState.publish("SESSION_STOPPED")
+                turnState.finished = true
+                turnState.inputActive = false
+                turnState.cancelWait("SESSION_STOPPED")
             }
         }
         audio?.stop()
@@ -767,45 +773,44 @@ public class QwenRealtimeSession(
      */
     public fun setMicrophoneMuted(muted: Boolean) {
         realtimeEngine?.let { engine ->
-            val turnState = engine.turnState
+            val turnState = engine.session
             synchronized(turnState.lock) {
-                // Publishing happens only on an actual change, so repeating the same mute value is
-                // a no-op here.
-                if (turnState.microphoneMuted != muted) {
-                    turnState.microphoneMuted = muted
-                    turnState.publish("MICROPHONE_MUTE_CHANGED")
-                    turnState.resolve("MICROPHONE_RESUMED")
+                // Muting cancels the first-turn wait, and unmuting may arm a new one.
+                if (muted) {
+                    turnState.cancelWait("MICROPHONE_MUTE_CHANGED")
+                } else {
+                    turnState.startWait("MICROPHONE_RESUMED")
                 }
             }
-            engine.outputController?.let { watchdog ->
+            engine.tracker?.let { watchdog ->
                 synchronized(watchdog.lock) {
-                    watchdog.microphoneMuted = muted
-                    watchdog.recordActivity("microphoneMuteChanged")
-                    watchdog.reschedule()
+                    watchdog.paused = muted
+                    watchdog.cancelIdleTopic("microphoneMuteChanged")
+                    watchdog.scheduleIdleTopic()
                 }
             }
         }
         responseHandler?.let { naturalEnd ->
             synchronized(naturalEnd.lock) {
-                naturalEnd.microphoneMuted = muted
-                // Muting cancels the pending nudge, and unmuting schedules a new one.
+                naturalEnd.paused = muted
+                // Muting cancels the pending response, and unmuting schedules a new one.
                 if (muted) {
-                    naturalEnd.nudgeJob?.cancel()
-                    naturalEnd.nudgeJob = null
+                    naturalEnd.responseJob?.cancel()
+                    naturalEnd.responseJob = null
                 } else {
-                    naturalEnd.scheduleNudge()
+                    naturalEnd.scheduleResponse()
                 }
             }
         }
         audioTransport?.let { audio ->
             synchronized(audio) {
-                val wasSuppressed = audio.isInputSuppressed()
-                audio.microphoneMuted = muted
-                val suppressed = audio.isInputSuppressed()
+                val wasSuppressed = audio.isActive()
+                audio.captureEnabled = muted
+                val suppressed = audio.isActive()
                 // The capture timeline is written only when input suppression flips; muting while
                 // input is already suppressed for another reason records nothing.
                 if (wasSuppressed != suppressed) {
-                    audio.captureTimeline?.record(System.nanoTime(), suppressed)
+                    audio.captureState?.setMuted(System.nanoTime(), suppressed)
                 }
             }
         }

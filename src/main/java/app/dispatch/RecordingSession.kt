@@ -31,7 +31,7 @@ import kotlinx.serialization.json.put
 class RecordingSession(
     private val clock: () -> Long,
     private val scope: CoroutineScope?,
-    private val sender: () -> Unit,
+    private val sender: (String, Map<String, String>) -> Unit,
     private val writer: (OutgoingMessage) -> Boolean
 ) {
     @Volatile

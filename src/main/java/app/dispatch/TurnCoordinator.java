@@ -14,6 +14,7 @@ import android.media.AudioTrack;
 import app.callback.IndexedCallback;
 import app.flow.DispatchingAction;
 import app.logging.EventLogger;
+import app.policy.ExpiryPolicy;
 import d9.Intrinsics;
 import app.util2.Pair;
 import q8.EmptyMap;
@@ -35,7 +36,7 @@ public final class TurnCoordinator {
     */
    public IdleTopicTracker tracker;
 
-   public TurnCoordinator(String mode, AudioTransport audio, ResponseRouter playbackFence, CoroutineScope scope, SessionAction listener, boolean idleExtractionEnabled, DispatchingAction dispatchIdleTopic, SessionAction userTurnCommitted, EventLogger eventLogger, DelayedCallback delays, SessionErrorHandler playbackState) {
+   public TurnCoordinator(String mode, AudioTransport audio, ResponseRouter playbackFence, CoroutineScope scope, SessionAction listener, boolean idleExtractionEnabled, DispatchingAction dispatchIdleTopic, SessionAction userTurnCommitted, ExpiryPolicy eventLogger, DelayedCallback delays, SessionErrorHandler playbackState) {
       super();
       Intrinsics.checkNotNullParameter(mode, "mode");
       Intrinsics.checkNotNullParameter(playbackFence, "playbackFence");

@@ -12,6 +12,11 @@
  */
 package app.locale
 
+import kotlinx.coroutines.CoroutineScope
+import app.session.WebSocketSession
+import app.dispatch.SessionStopper
+import app.dispatch.RecordingSession
+import app.analytics.AnalyticsTracker2
 import ai.call.AiCallConnection
 import ai.call.AiCallDependencies
 import ai.call.AliyunAiCallConfiguration
@@ -1425,6 +1430,30 @@ class AuthSessionController : Callback {
         } catch (exception: Exception) {
             false
         }
+    }
+
+    /**
+     * Provider-stop mode 40 of the realtime session: the socket in engine, the recording in
+     * sessionRepository and the session's scope in lastProcessedSequence. submit drains the
+     * playback receipts and closes the socket normally; cancel closes it at once, so a kept stop
+     * can no longer run.
+     */
+    constructor(socket: WebSocketSession, recording: RecordingSession?, scope: CoroutineScope) {
+        wasReady = 40
+        engine = socket
+        sessionRepository = recording
+        lastProcessedSequence = scope
+    }
+
+    val scope: CoroutineScope
+        get() = lastProcessedSequence as CoroutineScope
+
+    suspend fun submit(analytics: AnalyticsTracker2) {
+        SessionStopper.stopSession(engine as WebSocketSession, sessionRepository as RecordingSession?, analytics)
+    }
+
+    fun cancel() {
+        (engine as WebSocketSession).cancel()
     }
 
     companion object {
