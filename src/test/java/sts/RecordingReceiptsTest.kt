@@ -17,7 +17,7 @@ import org.junit.Test
 class RecordingReceiptsTest {
   private val sent = mutableListOf<OutgoingMessage>()
   private var now = 1_000L
-  private val recording = RecordingSession({ now }, null, {}, { sent.add(it) }).apply { active = true }
+  private val recording = RecordingSession({ now }, null, { _, _ -> }, { sent.add(it) }).apply { active = true }
 
   private fun field(i: Int, name: String) = Json.parseToJsonElement(sent[i].value).jsonObject[name]!!.jsonPrimitive.content
   private fun json(vararg fields: Pair<String, Any>) =
@@ -44,7 +44,7 @@ class RecordingReceiptsTest {
     assertEquals("sts.recording.anchor", field(0, "type"))
     assertEquals("1350", field(0, "receivedAtMs"))
 
-    val late = RecordingSession({ 1_600L }, null, {}, { sent.add(it) }).apply { active = true; captureStartMs = 1_000L }
+    val late = RecordingSession({ 1_600L }, null, { _, _ -> }, { sent.add(it) }).apply { active = true; captureStartMs = 1_000L }
     late.checkAnchor(json("clientTimeMs" to 1_000L, "serverTimeMs" to 5_000L))
     assertEquals(false, late.anchored)
     assertEquals("sts.recording.failed", field(1, "type"))

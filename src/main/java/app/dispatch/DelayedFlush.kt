@@ -1,6 +1,6 @@
 /*
- * Sleeps for a time derived from `owner.sessionLimitSeconds`, then calls one owner method while
- * holding `owner.lock`. Kind 0 calls `prepareEnd`, and any other kind calls `startFarewell`.
+ * Sleeps for a time derived from `owner.prepareThreshold` (the session limit), then calls one
+ * owner method while holding `owner.lock`. Kind 0 calls `prepareEnd`, and any other kind calls `beginFarewell`.
  */
 package app.dispatch
 
@@ -15,7 +15,7 @@ internal class DelayedFlush(
         when (kind) {
             0 -> {
                 // Wakes 30 seconds before the session limit
-                delay(max(0, owner.sessionLimitSeconds - 30) * 1_000L)
+                delay(max(0, owner.prepareThreshold - 30) * 1_000L)
                 synchronized(owner.lock) {
                     owner.prepareEnd()
                 }
@@ -23,9 +23,9 @@ internal class DelayedFlush(
             else -> {
                 // With a 120 s limit, this waits 120 000 ms, while kind 0 waits 90 000 ms. Kind 0
                 // clamps its wait to zero for limits under 30 s.
-                delay(owner.sessionLimitSeconds * 1_000L)
+                delay(owner.prepareThreshold * 1_000L)
                 synchronized(owner.lock) {
-                    owner.startFarewell()
+                    NaturalEndSession.beginFarewell(owner)
                 }
             }
         }

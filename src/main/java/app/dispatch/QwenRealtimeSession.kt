@@ -97,6 +97,8 @@ public class QwenRealtimeSession(
 
     public val pendingEvents: ResponseRouter = ResponseRouter()
 
+    public val transcript: CallTranscript = CallTranscript()
+
     /**
      * Overwritten by start with the join config's mode, which handleEvent compares against
      * SMART_TURN.
@@ -433,7 +435,7 @@ public class QwenRealtimeSession(
             failureReported = false
             openingState = newOpeningState
             this.turnDetectionMode = config.realtimeTurnDetectionMode
-            preflight = ShadowGate(config) { listener }
+            preflight = ShadowGate(config, SessionAction(this, 0))
             val eventLogger = app.policy.ExpiryPolicy(analytics, config.callId)
             // Idle handlers end the call without keeping a pending provider stop.
             val onIdle = SessionConfig { stop(stopProviderSession = false) }

@@ -29,8 +29,8 @@ import kotlinx.serialization.json.put
  * playback messages are written once and never resent.
  */
 class RecordingSession(
-    private val clock: () -> Long,
-    private val scope: CoroutineScope?,
+    val clock: () -> Long,
+    val scope: CoroutineScope?,
     private val sender: (String, Map<String, String>) -> Unit,
     private val writer: (OutgoingMessage) -> Boolean
 ) {
@@ -49,6 +49,12 @@ class RecordingSession(
     var playbackReported = false
     var trackPlayback = false
     var endedSent = false
+    /** Set by the server's sts.recording.ready, with the capabilities it announced. */
+    var serverReady = false
+    var failureDiagnostics = false
+    var captureMapping = false
+    var captureSegments = false
+    var playbackRecovery = false
     var retryJob: Job? = null
     /**
      * `complete` on an already completed deferred has no effect, so the several paths that

@@ -12,12 +12,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ShadowGate(
-    private val config: StsJoinConfig,
-    private val listener: AICallListener,
+    val config: StsJoinConfig,
+    val listener: AICallListener,
 ) {
-    private val clockSource = NanoTimeSource.INSTANCE as () -> Long
-    private val lock = Any()
-    private val ready = CompletableDeferred<Unit>()
+    val clockSource = NanoTimeSource.INSTANCE as () -> Long
+    val lock = Any()
+    val ready = CompletableDeferred<Unit>()
     var pendingMs: Long = 0
     var deadlineMs: Long = 0
     var sessionId: String? = null

@@ -8,7 +8,6 @@
  */
 package app.dispatch
 
-import aicall.dto.LazyValueFactory
 import app.assessment2.MultiLambda
 import app.community.ui.IconDrawer
 import app.session.TextWebSocketMessage
@@ -29,11 +28,11 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 class TimeSyncSession(
-    private val clock: LazyValueFactory,
+    private val clock: () -> Any?,
     private val scope: CoroutineScope?,
     private val sender: VoiceLambda,
     private val eventSink: MultiLambda,
-) {
+) : AnchorWaiter {
     /**
      * Completed once with the outcome: true after an accepted anchor, false after any failure, and
      * later events are ignored.
@@ -112,6 +111,10 @@ class TimeSyncSession(
         }
     }
 
+    override suspend fun await(): Boolean = awaitRetry()
+
+    override fun cancel(reason: String) = fail(reason)
+
     @Synchronized
     fun fail(reason: String) {
         if (done.isCompleted) return
@@ -154,7 +157,7 @@ class TimeSyncSession(
         return result == true
     }
 
-    fun buildMessage(type: String, fields: (JsonObjectBuilder) -> Unit): TextWebSocketMessage {
+    fun buildMessage(type: String, fields: (JsonObjectBuilder) -> Any?): TextWebSocketMessage {
         val message =
             buildJsonObject {
                 // Each message carries the type prefix, version 2 and the current attempt id,

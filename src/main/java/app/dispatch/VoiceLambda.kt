@@ -10,7 +10,10 @@
  */
 package app.dispatch
 
-import analytics.EventLogger
+import app.logging.EventLogger
+import app.dispatch.QwenRealtimeSessionConfig as CallSessionConfig
+import app.dispatch.ResponseKind as SessionLimitKind
+import app.dispatch.Failed as SessionClosed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -37,10 +40,10 @@ import q0.d7_2
 import q0.m5_2
 import q0.o6_2
 import q0.p6_2
-import realtime.ClientMessage
-import realtime.RealtimeSession
-import realtime.SendAccepted
-import realtime.SendRejected
+import app.session.TextWebSocketMessage as ClientMessage
+import app.session.WebSocketSession as RealtimeSession
+import app.session.SendAccepted
+import app.session.SendRejected
 
 /**
  * Shared single-argument callback: [branch] selects the body, [first] and [second] hold the
@@ -71,19 +74,19 @@ class VoiceLambda(
     override fun invoke(argument: Any?): Any? {
         return when (branch) {
             0 -> {
-                val baseInstructions = (first as CallSessionConfig).baseInstructions
+                val baseInstructions = (first as CallSessionConfig).instructions
                 val session = second as RealtimeSession
                 val kind = argument as SessionLimitKind
                 // Only the first two constants of SessionLimitKind have a branch; any later
                 // ordinal throws NoWhenBranchMatchedException before anything is sent.
                 val message = when (kind.ordinal) {
                     // Briefly remind the elderly user that the chat will end soon; no questions, no new topics.
-                    0 -> RealtimePrompts.instructionsUpdate(
+                    0 -> QwenRealtimeProtocol.responseCreate(
                         baseInstructions,
                         "\u8bf7\u7b80\u77ed\u63d0\u9192\u8001\u4eba\uff1a\u4eca\u5929\u804a\u5f97\u5f88\u5f00\u5fc3\uff0c\u6211\u4eec\u518d\u804a\u4e00\u4f1a\u513f\u5c31\u4f11\u606f\u3002\u4e0d\u8981\u63d0\u95ee\uff0c\u4e5f\u4e0d\u8981\u5f00\u542f\u65b0\u8bdd\u9898\u3002"
                     )
                     // Close the call naturally in a sentence or two; no questions, no new topics.
-                    1 -> RealtimePrompts.instructionsUpdate(
+                    1 -> QwenRealtimeProtocol.responseCreate(
                         baseInstructions,
                         "\u8bf7\u627f\u63a5\u521a\u624d\u7684\u8c08\u8bdd\uff0c\u7528\u4e00\u4e24\u53e5\u81ea\u7136\u7684\u8bdd\u7ed3\u675f\u672c\u6b21\u901a\u8bdd\uff1b\u4e0d\u8981\u63d0\u95ee\u6216\u5f00\u542f\u65b0\u8bdd\u9898\u3002"
                     )

@@ -40,9 +40,10 @@ import app.dispatch.AudioDoneEvent
 import app.dispatch.AudioTransport
 import app.dispatch.ErrorEvent
 import app.dispatch.InputCommittedEvent
-import app.dispatch.InputTranscriptEvent
+import app.dispatch.UserTranscriptDone as InputTranscriptEvent
 import app.dispatch.QwenRealtimeSession
-import app.dispatch.RecordingTask
+import app.dispatch.VoiceLambda
+import app.assessment2.MultiLambda
 import app.dispatch.ResponseDoneEvent
 import app.dispatch.ResponseStartedEvent
 import app.dispatch.SessionPhase
@@ -66,7 +67,7 @@ import app.elder.ui.model.ItemSelected
 import app.elder.ui.model.PrimaryClicked
 import app.elder.ui.model.ScreenEvent
 import app.elder.ui.model.SecondaryClicked
-import app.session.ServerEvent
+import app.session.WebSocketMessage as ServerEvent
 import app.session.TextWebSocketMessage
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -84,6 +85,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
 
 /**
  * The kind chosen at construction fixes how state and channel are cast in emit, so pairing a kind
@@ -138,21 +140,21 @@ class RealtimeEventHandler(
                 // Version 2 messages are consumed even when clockSync is still null, in which case
                 // they are simply dropped.
                 if (version == 2) {
-                    recording.clockSync?.handle(json, type)
+                    (recording.anchorWaiter as? TimeSyncSession)?.onEvent(json, type)
                     return@synchronized true
                 }
                 // Any version other than 1 or 2, including a missing or non-integer one, is
                 // consumed and ignored.
                 if (version != 1) return@synchronized true
                 when (type) {
-                    "sts.recording.synced" -> recording.onSynced(json)
-                    "sts.recording.playback.ack" -> recording.onPlaybackAck(json)
-                    "sts.recording.ready" -> if (!recording.ready) {
+                    "sts.recording.synced" -> recording.checkAnchor(json)
+                    "sts.recording.playback.ack" -> recording.ackPlayback(json)
+                    "sts.recording.ready" -> if (!recording.serverReady) {
                         // The !ready guard makes the ready handshake one-shot: a duplicate ready
                         // changes no flag and starts no second sync. Each capability flag is true
                         // only when its field parses as boolean true; absent or unparseable fields
                         // become false.
-                        recording.ready = true
+                        recording.serverReady = true
                         recording.failureDiagnostics =
                             (json["failureDiagnostics"] as? JsonPrimitive)?.booleanOrNull == true
                         recording.captureMapping =
@@ -161,7 +163,7 @@ class RealtimeEventHandler(
                             (json["captureSegments"] as? JsonPrimitive)?.booleanOrNull == true
                         recording.playbackRecovery =
                             (json["playbackRecovery"] as? JsonPrimitive)?.booleanOrNull == true
-                        recording.playbackTerminalAck =
+                        recording.trackPlayback =
                             (json["playbackTerminalAck"] as? JsonPrimitive)?.booleanOrNull == true
                         // The clockSyncV2 capability selects the sync method: either a
                         // TimeSyncSession that is stored and started at once, or the version 1
@@ -170,15 +172,15 @@ class RealtimeEventHandler(
                         if ((json["clockSyncV2"] as? JsonPrimitive)?.booleanOrNull == true) {
                             val clockSync = TimeSyncSession(
                                 recording.clock,
-                                recording.sink,
-                                recording.listener,
-                                recording.scheduler
+                                recording.scope,
+                                VoiceLambda(session.socket!!, session.realtimeEngine!!.eventLogger),
+                                MultiLambda(27, session.analytics)
                             )
-                            recording.clockSync = clockSync
+                            recording.anchorWaiter = clockSync
                             clockSync.start()
                         } else {
-                            recording.syncStartedAt = recording.clock() as Long
-                            recording.schedule("sync", RecordingTask(0, recording))
+                            recording.captureStartMs = recording.clock() as Long
+                            recording.sendEvent("sync") { put("clientTimeMs", recording.captureStartMs) }
                         }
                     }
                 }
@@ -210,7 +212,7 @@ class RealtimeEventHandler(
             // and each such failure triggers exactly one onViolation call for this message.
             val result = runCatching {
                 synchronized(control.lock) {
-                    require(control.config.enabled)
+                    require(control.config.vadEnabled)
                     require(json["version"]?.jsonPrimitive?.intOrNull == 1)
                     val sessionId = requireNotNull(json["pipelineSessionId"]?.jsonPrimitive?.content)
                     // The id must be exactly 36 characters made of lowercase hex digits or
@@ -228,7 +230,7 @@ class RealtimeEventHandler(
                         "audio_pipeline.pending" -> {
                             // A pending message is legal only after ready has completed and only
                             // in GATE mode.
-                            require(control.ready.isCompleted && control.config.mode == "GATE")
+                            require(control.ready.isCompleted && control.config.realtimeAudioPipelineMode == "GATE")
                             val sequence = requireNotNull(json["sequence"]?.jsonPrimitive?.longOrNull)
                             val budgetMs = requireNotNull(json["deadlineBudgetMs"]?.jsonPrimitive?.intOrNull)
                             require(budgetMs in 1..8000)
@@ -236,23 +238,23 @@ class RealtimeEventHandler(
                             // example, with lastSequence 5, sequence 6, a budget of 250 and clock
                             // 1_000_000_000, the deadline becomes 250_000_000 + 1_000_000_000 =
                             // 1_250_000_000.
-                            if (sequence > control.lastSequence) {
-                                control.lastSequence = sequence
-                                control.deadlineNanos =
-                                    budgetMs * 1_000_000L + (control.clock() as Number).toLong()
+                            if (sequence > control.pendingMs) {
+                                control.pendingMs = sequence
+                                control.deadlineMs =
+                                    budgetMs * 1_000_000L + (control.clockSource() as Number).toLong()
                             }
                             Unit
                         }
                         "audio_pipeline.ready" -> {
                             // The snapshotId must match the configured one, and a missing
                             // snapshotId fails unless the configured value is also null.
-                            require(json["snapshotId"]?.jsonPrimitive?.content == control.config.snapshotId)
+                            require(json["snapshotId"]?.jsonPrimitive?.content == control.config.systemPromptVersion)
                             val observerHealthy = json["observerHealthy"]?.jsonPrimitive?.booleanOrNull
                             // observerHealthy must be true, except that false is also accepted in
                             // SHADOW mode. A missing or non-boolean value always fails.
                             require(
                                 observerHealthy == true ||
-                                    (control.config.mode == "SHADOW" && observerHealthy == false)
+                                    (control.config.realtimeAudioPipelineMode == "SHADOW" && observerHealthy == false)
                             )
                             control.ready.complete(Unit)
                         }
@@ -263,8 +265,8 @@ class RealtimeEventHandler(
                             val sequenceElement = json["sequence"]
                             if (sequenceElement != null) {
                                 val sequence = sequenceElement.jsonPrimitive.longOrNull
-                                if (sequence != null && sequence == control.lastSequence) {
-                                    control.deadlineNanos = 0L
+                                if (sequence != null && sequence == control.pendingMs) {
+                                    control.deadlineMs = 0L
                                 }
                             }
                             Unit
@@ -273,7 +275,7 @@ class RealtimeEventHandler(
                     }
                 }
             }
-            if (result.isFailure) control.onViolation()
+            if (result.isFailure) control.listener.invoke()
             true
         } else {
             false
@@ -287,9 +289,9 @@ class RealtimeEventHandler(
         // skipped, and blank text from either speaker is never appended.
         synchronized(transcript) {
             val line = when (parsed) {
-                is UserTranscriptDelta -> parsed.text?.let { TranscriptLine(Speaker.USER, it) }
-                is InputTranscriptEvent -> parsed.text?.let { TranscriptLine(Speaker.USER, it) }
-                is AgentTranscriptDelta -> TranscriptLine(Speaker.AGENT, parsed.text)
+                is UserTranscriptDelta -> parsed.delta?.let { TranscriptLine(Speaker.USER, it) }
+                is InputTranscriptEvent -> parsed.transcript?.let { TranscriptLine(Speaker.USER, it) }
+                is AgentTranscriptDelta -> TranscriptLine(Speaker.AGENT, parsed.delta)
                 else -> null
             }
             if (line != null && !line.text.isBlank()) {
@@ -311,29 +313,29 @@ class RealtimeEventHandler(
                 val alreadyReady = sessionReady != null && sessionReady.isCompleted
                 var naturalEndAccepted = false
                 if (naturalEnd != null) {
-                    val eventId = parsed.eventId
+                    val eventId = parsed.instructions
                     val cleared = synchronized(naturalEnd.lock) {
                         // A natural-end acknowledgement counts only when the event id equals the
                         // pending one. In that case it cancels the timeout, clears the pending id
                         // and fingerprint, marks the current phase acknowledged, tracks the result
                         // and persists the state.
-                        if (eventId != null && eventId == naturalEnd.pendingEventId) {
-                            naturalEnd.timeoutJob?.cancel(null)
-                            naturalEnd.timeoutJob = null
-                            naturalEnd.pendingEventId = null
-                            naturalEnd.pendingFingerprint = null
+                        if (eventId != null && eventId == naturalEnd.pendingInstructions) {
+                            naturalEnd.updateJob?.cancel(null)
+                            naturalEnd.updateJob = null
+                            naturalEnd.pendingInstructions = null
+                            naturalEnd.pendingTag = null
                             val phase = naturalEnd.phase
                             if (phase == SessionPhase.FAREWELL) {
-                                naturalEnd.farewellAcknowledged = true
+                                naturalEnd.farewellDue = true
                             }
                             if (phase == SessionPhase.PREPARING) {
-                                naturalEnd.preparingAcknowledged = true
+                                naturalEnd.preludeDue = true
                             }
-                            naturalEnd.metrics.track(
+                            naturalEnd.tracker.track(
                                 "qwen_realtime.natural_end.update",
                                 mapOf("resultCategory" to "acknowledged")
                             )
-                            naturalEnd.persist()
+                            naturalEnd.scheduleResponse()
                             true
                         } else {
                             false
@@ -344,11 +346,11 @@ class RealtimeEventHandler(
                 // The first update fails the session if turn detection differs from the requested
                 // mode, and otherwise completes readiness. Once ready, an update that does not
                 // match a pending natural end is tracked as unverified.
-                if (!alreadyReady && parsed.turnDetection != turnDetectionMode) {
+                if (!alreadyReady && parsed.turnDetectionMode != turnDetectionMode) {
                     session.reportError(AiCallEngineFailure(ErrorCategory.PROVIDER, "TURN_DETECTION_MISMATCH"))
                 } else if (!alreadyReady) {
                     metrics.track("qwen_realtime.session.updated", mapOf("resultCategory" to "ready"))
-                    sessionReady?.complete(Unit)
+                    sessionReady?.complete(true)
                 } else if (!naturalEndAccepted) {
                     metrics.track("qwen_realtime.natural_end.update", mapOf("resultCategory" to "unverified"))
                 }
@@ -362,17 +364,17 @@ class RealtimeEventHandler(
                 session.transcript.record(parsed)
             }
             is AgentTranscriptDelta -> session.toolCallHandler?.onTranscriptDelta(parsed, transport)
-            is AgentTranscriptDone -> if (session.validateResponseId(parsed.responseId)) {
+            is AgentTranscriptDone -> if (session.validateResponseId(parsed.streamId)) {
                 session.toolCallHandler?.onTranscriptDone(parsed, transport)
             }
             is InputCommittedEvent -> session.transcript.record(parsed)
             is AudioDoneEvent -> session.transcript.record(parsed)
             is ResponseDoneEvent -> session.toolCallHandler?.onResponseDone(parsed, transport)
-            is ResponseStartedEvent -> if (session.validateResponseId(parsed.responseId)) {
+            is ResponseStartedEvent -> if (session.validateResponseId(parsed.streamId)) {
                 // The transport is acknowledged only when the tracker's register call returns true
                 // for this response id.
-                val responseId = parsed.responseId
-                if (session.responseIdValidator.register(responseId, transport)) {
+                val responseId = parsed.streamId
+                if (session.pendingEvents.shouldForward(responseId, transport)) {
                     transport.acknowledge(responseId)
                 }
             }
@@ -380,7 +382,7 @@ class RealtimeEventHandler(
                 val naturalEnd = session.responseHandler
                 // A pending natural end may claim the error through handleError, in which case the
                 // session is not failed.
-                if (!(naturalEnd != null && naturalEnd.handleError(parsed.eventId))) {
+                if (!(naturalEnd != null && naturalEnd.isRejectedUpdate(parsed.sourceEventId))) {
                     val code = parsed.code ?: "QWEN_REALTIME_ERROR"
                     // The error code maps to a category by case-insensitive substring, with
                     // authentication checked first. For example, invalid_api_key maps to
