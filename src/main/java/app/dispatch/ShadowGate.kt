@@ -11,27 +11,27 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class ShadowGate(
-    private val config: StsJoinConfig,
-    private val listener: AICallListener,
+class ShadowGate(
+    val config: StsJoinConfig,
+    val listener: AICallListener,
 ) {
-    private val clockSource = NanoTimeSource
-    private val lock = Any()
-    private val ready = CompletableDeferred<Unit>()
+    val clockSource = NanoTimeSource.INSTANCE as () -> Long
+    val lock = Any()
+    val ready = CompletableDeferred<Unit>()
     var pendingMs: Long = 0
     var deadlineMs: Long = 0
     var sessionId: String? = null
 
     init {
         val enabled = config.vadEnabled
-        require(config.audioPipelineMode in setOf(
+        require(config.realtimeAudioPipelineMode in setOf(
             "DISABLED",
             "SHADOW",
             "GATE",
         ))
         require(config.sampleRate == 1)
         // `vadEnabled` must be true exactly when the mode is not DISABLED.
-        require(enabled == (config.audioPipelineMode != "DISABLED"))
+        require(enabled == (config.realtimeAudioPipelineMode != "DISABLED"))
         if (enabled) {
             val version = config.systemPromptVersion
             // When enabled, `systemPromptVersion` must be exactly 64 lowercase hex characters.

@@ -9,11 +9,12 @@
 package app.dispatch;
 
 import ai.call.AiCallEngineListener;
-import ai.call.CallPhase;
+import ai.call.ElderContactItemState;
 import android.media.AudioTrack;
 import app.callback.IndexedCallback;
 import app.flow.DispatchingAction;
-import app.telemetry.EventLogger;
+import app.logging.EventLogger;
+import app.policy.ExpiryPolicy;
 import d9.Intrinsics;
 import app.util2.Pair;
 import q8.EmptyMap;
@@ -35,7 +36,7 @@ public final class TurnCoordinator {
     */
    public IdleTopicTracker tracker;
 
-   public TurnCoordinator(String mode, AudioTransport audio, ResponseRouter playbackFence, CoroutineScope scope, SessionAction listener, boolean idleExtractionEnabled, DispatchingAction dispatchIdleTopic, SessionAction userTurnCommitted, EventLogger eventLogger, DelayedCallback delays, SessionErrorHandler playbackState) {
+   public TurnCoordinator(String mode, AudioTransport audio, ResponseRouter playbackFence, CoroutineScope scope, SessionAction listener, boolean idleExtractionEnabled, DispatchingAction dispatchIdleTopic, SessionAction userTurnCommitted, ExpiryPolicy eventLogger, DelayedCallback delays, SessionErrorHandler playbackState) {
       super();
       Intrinsics.checkNotNullParameter(mode, "mode");
       Intrinsics.checkNotNullParameter(playbackFence, "playbackFence");
@@ -56,7 +57,7 @@ public final class TurnCoordinator {
       FirstTurnTracker session = this.session;
       synchronized (session.lock) {
          // A closed session records nothing and does not count the observation.
-         if (!session.closed) {
+         if (!session.finished) {
             int count = session.ambientCount;
             // at most 64 ambient observations are reported
             if (count < 64) {
@@ -70,7 +71,7 @@ public final class TurnCoordinator {
                details[0] = new Pair("itemFingerprint", fingerprint);
                details[1] = new Pair("hasText", String.valueOf(event.hasText));
                details[2] = new Pair("ambientCount", String.valueOf(session.ambientCount));
-               session.recordEvent("ambient_observed", MapsKt.mapOf(details));
+               session.log("ambient_observed", MapsKt.mapOf(details));
             }
          }
       }
@@ -84,7 +85,7 @@ public final class TurnCoordinator {
    public final void commitUserTurn() {
       FirstTurnTracker session = this.session;
       synchronized (session.lock) {
-         session.recordEvent("committed", EmptyMap.INSTANCE);
+         session.log("committed", EmptyMap.INSTANCE);
          session.uncommittedSpeech = false;
          session.moveTo("USER_COMMITTED");
       }
@@ -96,7 +97,7 @@ public final class TurnCoordinator {
          synchronized (controller.lock) {
             controller.turnCommitted = true;
             controller.turnPending = false;
-            controller.logState("userTurnCommitted");
+            controller.cancelIdleTopic("userTurnCommitted");
          }
       }
    }
@@ -114,7 +115,7 @@ public final class TurnCoordinator {
       // other mode with turn_invalid, gives false.
       boolean shouldMuteCapture = Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid");
       synchronized (session.lock) {
-         session.speechActive = false;
+         session.inputActive = false;
          session.hasValidTurn = !shouldMuteCapture;
          session.moveTo(shouldMuteCapture ? "TURN_INVALID" : "VALID_TURN_STOPPED");
          if (shouldMuteCapture) {
@@ -133,8 +134,8 @@ public final class TurnCoordinator {
       if (controller != null) {
          synchronized (controller.lock) {
             controller.userSpeaking = false;
-            controller.logState("userSpeechEnded");
-            controller.evaluate();
+            controller.cancelIdleTopic("userSpeechEnded");
+            controller.scheduleIdleTopic();
          }
       }
 
@@ -144,34 +145,34 @@ public final class TurnCoordinator {
       if (Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid")) {
          AudioTransport audio = this.audio;
          synchronized (audio) {
-            PlaybackQueue player = audio.player;
+            AudioStreamPlayer player = audio.session;
             // resume playback that was paused while the user spoke
             if (player != null && player.paused) {
                player.paused = false;
-               if (!player.queue.isEmpty()) {
-                  ((AudioTrack) player.output.track).play();
+               if (!player.streams.isEmpty()) {
+                  ((AudioTrack) player.holder.value).play();
                }
             }
          }
 
          // The owner's listener is read again before each callback and null-checked each time, so
          // a missing listener just skips that notification.
-         AiCallEngineListener engineListener = this.playbackOwner.owner.listener;
+         AiCallEngineListener engineListener = this.playbackOwner.output.listener;
          if (engineListener != null) {
             engineListener.onUserSpeaking(false);
          }
 
-         AiCallEngineListener stateListener = this.playbackOwner.owner.listener;
+         AiCallEngineListener stateListener = this.playbackOwner.output.listener;
          if (stateListener != null) {
             boolean hasPlaybackRemaining;
             AudioTransport transport = this.audio;
             // Remaining playback is checked after the resume above, under the transport lock. A
             // non-empty queue reports SPEAKING; an empty queue or absent player reports LISTENING.
             synchronized (transport) {
-               PlaybackQueue player = transport.player;
-               hasPlaybackRemaining = player != null && !player.queue.isEmpty();
+               AudioStreamPlayer player = transport.session;
+               hasPlaybackRemaining = player != null && !player.streams.isEmpty();
             }
-            stateListener.onStateChanged(hasPlaybackRemaining ? CallPhase.SPEAKING : CallPhase.LISTENING);
+            stateListener.onStateChanged(hasPlaybackRemaining ? ElderContactItemState.SPEAKING : ElderContactItemState.LISTENING);
          }
 
       } else {
@@ -184,23 +185,23 @@ public final class TurnCoordinator {
                this.playbackFence.beginInterrupt();
                AudioTransport audio = this.audio;
                synchronized (audio) {
-                  PlaybackQueue player = audio.player;
+                  AudioStreamPlayer player = audio.session;
                   if (player != null) {
-                     player.flush(PlaybackStatus.INTERRUPTED);
+                     player.stop(PlaybackStatus.INTERRUPTED);
                   }
                }
             }
 
             this.playbackFence.endInterrupt();
             this.eventLogger.log("qwen_realtime.user_speech.stopped", MapsKt.mapOf(new Pair("resultCategory", "detected")));
-            AiCallEngineListener engineListener = this.playbackOwner.owner.listener;
+            AiCallEngineListener engineListener = this.playbackOwner.output.listener;
             if (engineListener != null) {
                engineListener.onUserSpeaking(false);
             }
 
-            AiCallEngineListener stateListener = this.playbackOwner.owner.listener;
+            AiCallEngineListener stateListener = this.playbackOwner.output.listener;
             if (stateListener != null) {
-               stateListener.onStateChanged(CallPhase.THINKING);
+               stateListener.onStateChanged(ElderContactItemState.THINKING);
             }
 
          }
