@@ -2,11 +2,13 @@
  * What the community screens read: the session status, the current community id (read at call
  * time), the dashboard and the elder records. The home repository is the home mode (31) of
  * AuthSessionController, the type the application runtime keeps it as: gateway holds the
- * community feed loader, state the session status, engine the feed API and sessionRepository the
- * current community id.
+ * community repository the screens cast it to (the TypedHolder over the session manager), state
+ * the session status as the screens' StateFlow spelling, engine the feed API, sessionRepository
+ * the current community id and lastProcessedSequence the community feed loader.
  */
 package data
 
+import app.assessment.TypedHolder
 import app.auth.AuthStatus
 import app.locale.AuthSessionController
 import app.user.dto.CommunityDashboardResponse
@@ -24,13 +26,15 @@ fun HomeRepository(
   currentCommunityId: suspend () -> String?,
   feedApi: FeedApi,
 ): HomeRepository =
-  AuthSessionController(feedApi, currentCommunityId, null, 31).apply {
-    gateway = feedLoader
-    state = sessionState
+  AuthSessionController(feedApi, currentCommunityId, feedLoader, 31).apply {
+    val sessionManager = feedLoader.communityApi.sessionManager
+    gateway = TypedHolder(feedLoader.communityApi.apiService.client, sessionManager.api, sessionManager)
+    @Suppress("UNCHECKED_CAST")
+    state = r9.t_2(sessionState as StateFlow<Any?>)
   }
 
-suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (gateway as CommunityFeedLoader).loadDashboard()
+suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (lastProcessedSequence as CommunityFeedLoader).loadDashboard()
 
 suspend fun HomeRepository.elders(request: ElderListRequest): ElderListResponse = (engine as FeedApi).elders(request)
 
-suspend fun HomeRepository.logout() = (gateway as CommunityFeedLoader).logout()
+suspend fun HomeRepository.logout() = (lastProcessedSequence as CommunityFeedLoader).logout()

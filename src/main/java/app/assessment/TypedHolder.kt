@@ -16,7 +16,7 @@ import app.api.ApiRequest
 import app.api.ApiTransportException
 import app.api.OperationKind
 import app.api.RetryPolicy
-import data.SessionStore as AuthSessionStore
+import app.session3.SessionManager as AuthSessionStore
 import app.auth.CommunityAuthBadRequestException
 import app.auth.CommunityAuthConflictException
 import app.auth.CommunityAuthRequestException

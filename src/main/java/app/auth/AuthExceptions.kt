@@ -12,3 +12,6 @@ object TemporarilyUnavailableException : Exception("Community session is tempora
 class RefreshRejectedException(cause: Throwable) : Exception(cause.message, cause)
 
 class RefreshUnavailableException(cause: Throwable) : Exception(cause.message, cause)
+
+/** The name the dashboard's refresher catches the ended session by. */
+typealias ElderContactsContent = ReauthRequiredException

@@ -3,5 +3,5 @@
  */
 package app.elder2;
 
-public interface ElderUiEvent {
+public interface ElderUiEvent extends DashboardIntent {
 }

@@ -178,7 +178,7 @@ class AuthSessionController : Callback {
     @JvmField
     var state: Any? = null
 
-    /** The home mode's community feed loader, through which the community screens load. */
+    /** The home mode's community repository (the TypedHolder over the session manager) the community screens take. */
     @JvmField
     var gateway: Any? = null
 

@@ -14,24 +14,35 @@ import app.elder2.DashboardUiState
 import app.elder2.ErrorResult
 import app.elder2.Loading
 import app.elder2.LoggedOut
+import app.session3.SessionManager
+import app.session3.fetchDashboard
 import app.util.toErrorReason
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Loads the dashboard into the owner's state; an [ElderContactsContent] failure resets the state and signals the owner. */
 class SessionRefresher(
     private val owner: IntentViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form IntentViewModel launches: variant 0 runs refresh, 1 the logout reset (collect).
+    constructor(owner: IntentViewModel, completion: Continuation<*>?, variant: Int) : this(owner) { this.variant = variant }
+
+    private var variant = 0
+
+    override suspend fun invoke(scope: CoroutineScope) = if (variant == 0) refresh() else collect()
+
     suspend fun refresh() {
-        owner.state.update { it.copy(content = Loading) }
+        owner.state.update { DashboardUiState(Loading, (it as DashboardUiState).isSimpleReportEnabled, it.isSmartTurnEnabled) }
         try {
-            val repository = owner.intents.target
+            val repository = owner.intents.target as SessionManager
             val dashboard = repository.mapHttpError(false) {
                 repository.fetchDashboard()
             }
             val model = DashboardModel(dashboard)
-            owner.state.update { it.copy(content = Content(model)) }
+            owner.state.update { DashboardUiState(Content(model), (it as DashboardUiState).isSimpleReportEnabled, it.isSmartTurnEnabled) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -39,11 +50,11 @@ class SessionRefresher(
             // is shown as an error.
             if (error is ElderContactsContent) {
                 owner.job?.cancel()
-                owner.job = owner.viewModelScope.launch {
+                owner.job = o9.j1_2(owner.viewModelScope.launch {
                     collect()
-                }
+                })
             } else {
-                owner.state.update { it.copy(content = ErrorResult(toErrorReason(error))) }
+                owner.state.update { DashboardUiState(ErrorResult(toErrorReason(error)), (it as DashboardUiState).isSimpleReportEnabled, it.isSmartTurnEnabled) }
             }
         }
     }
@@ -53,6 +64,6 @@ class SessionRefresher(
         // The state is reset before LoggedOut is sent, so observers of the event see a cleared
         // state.
         owner.state.update { DashboardUiState() }
-        owner.channel.send(LoggedOut)
+        owner.channel.send(LoggedOut.INSTANCE)
     }
 }
