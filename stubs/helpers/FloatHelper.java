@@ -8,6 +8,10 @@ public final class FloatHelper {
     private FloatHelper() {
     }
 
+    public static int addIntHash(int value, int hash, int factor) {
+        return b.k_2.b(value, hash, factor);
+    }
+
     public static int addStringHash(int hash, int factor, String value) {
         return b.k_2.c(hash, factor, value);
     }

@@ -4,4 +4,8 @@
 package k1;
 
 public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
+    /** The node's coroutine scope (Modifier.Node.coroutineScope). */
+    public final kotlinx.coroutines.CoroutineScope s() {
+        return getCoroutineScope();
+    }
 }

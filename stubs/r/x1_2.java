@@ -5,7 +5,13 @@
  */
 package r;
 
-public class x1_2 {
+public class x1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public x1_2(Object p0, long p1, Object p2, int p3) {
+    }
+
+    /** The fling body launched on the node's scope; the stand-in completes at once. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
 package r;
 
 public class z1_2 {
-    public Object O;
+    public k1.p_2 O;
     public z1_2(int p0) {
     }
 }

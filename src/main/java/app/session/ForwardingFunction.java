@@ -14,8 +14,8 @@ public final class ForwardingFunction extends d9.a_2 implements c9.e_2 {
     public final int variant;
 
     public ForwardingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

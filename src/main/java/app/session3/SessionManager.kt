@@ -51,7 +51,7 @@ class SessionManager(
     internal val cache = ExpiryPolicy(16)
     internal val mutex = Mutex()
 
-    internal suspend fun <T> performWrite(
+    suspend fun <T> performWrite(
         operation: WriteOperation,
         request: Any,
         block: suspend (String) -> T,

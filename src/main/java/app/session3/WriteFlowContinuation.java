@@ -29,8 +29,8 @@ public final class WriteFlowContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // performWrite is static and takes the owner explicitly; its three data arguments are null
-        // because resumption relies on the fields saved in this frame.
-        return SessionManager.performWrite(this.owner, null, null, null, this);
+        // The three data arguments are null because resumption relies on the fields saved in this
+        // frame.
+        return this.owner.performWrite(null, null, null, this);
     }
 }

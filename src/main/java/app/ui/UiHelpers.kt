@@ -2,7 +2,8 @@
  * Small helpers the screens share. addNavRoute registers one navigation route on the graph being
  * built: the route pattern, its arguments and the destination body, which gets the animated
  * content scope, the back-stack entry (in the files' spelling), the composer and the changed flags.
- * packInt, packDouble and pack make the packed sp values of the theme's text sizes.
+ * packInt, packDouble and pack make the packed sp values of the theme's text sizes. toUiModel
+ * gives the editor form of an elder record.
  */
 package app.ui
 
@@ -16,6 +17,22 @@ import navigation.NamedNavArgument
 import navigation.NavGraphBuilder
 
 object UiHelpers {
+  /**
+   * The editor form an elder record fills: an absent phone or birth date as empty text, the
+   * medical codes as a set, each contact with its relationship marked chosen.
+   */
+  @JvmStatic
+  fun toUiModel(elder: app.elder.Elder): app.elder.ElderForm =
+    app.elder.ElderForm(
+      elder.fullName, elder.elderPhone ?: "", elder.provinceCode, elder.cityCode, elder.districtCode,
+      elder.birthDate ?: "", elder.gender, elder.handedness, elder.preferredLanguage, elder.educationLevel,
+      elder.cognitionStatus, elder.hearingStatus, LinkedHashSet(elder.medicalHistoryCodes),
+      elder.familyContacts.map {
+        val contact = it as app.elder.FamilyContact
+        app.elder.ContactForm(contact.contactId, contact.name ?: "", contact.relationship, true, contact.phone, contact.primary)
+      },
+    )
+
   /**
    * mask 252 leaves deep links and the enter, exit, pop and size transitions at their defaults.
    */

@@ -1,6 +1,6 @@
 /*
  * Suspension frame for ProfileViewModel.loadInitialData; invokeSuspend records the result and calls
- * that static method again with the view model and this frame.
+ * it again on the view model with this frame.
  */
 package app.audiocall.coroutine;
 
@@ -21,6 +21,6 @@ public final class ServiceContinuationA extends ContinuationBase {
         this.value = value;
         // Only the top bit of label changes, and its lower bits are kept.
         this.label |= 0x80000000;
-        return ProfileViewModel.loadInitialData(this.service, this);
+        return this.service.loadInitialData(this);
     }
 }

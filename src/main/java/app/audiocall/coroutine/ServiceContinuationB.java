@@ -1,6 +1,6 @@
 /*
  * Suspension frame for ProfileViewModel.syncOnce; invokeSuspend stores the delivered value and
- * re-enters that static method with the view model and this frame.
+ * re-enters it on the view model with this frame.
  */
 package app.audiocall.coroutine;
 
@@ -24,6 +24,6 @@ public final class ServiceContinuationB extends ContinuationBase {
         this.value = value;
         // The lower bits of label survive because only the top bit is set.
         this.label |= 0x80000000;
-        return ProfileViewModel.syncOnce(this.service, this);
+        return this.service.syncOnce(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Suspension frame for SessionState.refreshSession; invokeSuspend stores the delivered value and
- * calls that static method again with the session state and this frame.
+ * Suspension frame for SessionRefresher.refresh; invokeSuspend stores the delivered value and
+ * calls it again on the refresher with this frame.
  */
 package app.audiocall.coroutine;
 
@@ -12,9 +12,9 @@ public final class ServiceContinuationC extends ContinuationBase {
 
     public Object value;
 
-    public final SessionState service;
+    public final SessionRefresher service;
 
-    public ServiceContinuationC(SessionState sessionState, ContinuationBase step1Continuation) {
+    public ServiceContinuationC(SessionRefresher sessionState, ContinuationBase step1Continuation) {
         super(step1Continuation);
         this.service = sessionState;
     }
@@ -24,6 +24,6 @@ public final class ServiceContinuationC extends ContinuationBase {
         this.value = obj;
         // Sets the top bit of label, leaving its lower bits as they were.
         this.label |= 0x80000000;
-        return SessionState.refreshSession(this.service, this);
+        return this.service.refresh(this);
     }
 }
