@@ -119,12 +119,12 @@ class AuthRepository @Inject constructor(
     /**
      * Returns the first revocation whose requestId matches, or null when none matches.
      */
-    private suspend fun findPendingRevocation(requestId: String): Revocation? = mutex.withLock {
+    suspend fun findPendingRevocation(requestId: String): Revocation? = mutex.withLock {
         ensureRestored()
         state.pendingRevoked.firstOrNull { it.requestId == requestId }
     }
 
-    private suspend fun isCleanupRequired(): Boolean = mutex.withLock {
+    suspend fun isCleanupRequired(): Boolean = mutex.withLock {
         ensureRestored()
         state.cleanupRequired
     }
@@ -172,7 +172,7 @@ class AuthRepository @Inject constructor(
     /**
      * Publishes TEMPORARILY_UNAVAILABLE only while the flag is still set.
      */
-    private suspend fun markCleanupFailed() {
+    suspend fun markCleanupFailed() {
         mutex.withLock {
             if (state.cleanupRequired) {
                 authStatus.value = AuthStatus.TEMPORARILY_UNAVAILABLE
@@ -184,7 +184,7 @@ class AuthRepository @Inject constructor(
      * Calls the refresh API and applies the result only if the session is still
      * the one (instance, generation and request id) the refresh was started for.
      */
-    private suspend fun performRefresh(session: Session, requestId: String): TokenLease {
+    suspend fun performRefresh(session: Session, requestId: String): TokenLease {
         val response = try {
             refreshClient.refresh(session.refreshToken, requestId)
         } catch (e: RefreshRejectedException) {
@@ -248,7 +248,7 @@ class AuthRepository @Inject constructor(
         }
     }
 
-    private suspend fun releaseRefreshFlight(key: RefreshKey, flight: Deferred<TokenLease>) {
+    suspend fun releaseRefreshFlight(key: RefreshKey, flight: Deferred<TokenLease>) {
         mutex.withLock {
             // The identity check keeps a stale completion from removing a newer flight that reuses
             // the same key.
@@ -276,7 +276,7 @@ class AuthRepository @Inject constructor(
         }
     }
 
-    private suspend fun removeRevocation(requestId: String) {
+    suspend fun removeRevocation(requestId: String) {
         mutex.withLock {
             ensureRestored()
             // The store is written only when a matching revocation exists.
@@ -346,7 +346,7 @@ class AuthRepository @Inject constructor(
      * Only a session that still matches the snapshot changes the status; otherwise the current
      * value is written back unchanged.
      */
-    private suspend fun reevaluateStatus(snapshot: SessionSnapshot): AuthStatus = mutex.withLock {
+    suspend fun reevaluateStatus(snapshot: SessionSnapshot): AuthStatus = mutex.withLock {
         val session = state.currentSession
         var status = authStatus.value
         if (session != null && session.matches(snapshot)) {
@@ -381,7 +381,7 @@ class AuthRepository @Inject constructor(
      * Caller must hold mutex. If the read throws, initialized stays false and the next locked call
      * tries again.
      */
-    internal suspend fun ensureRestored() {
+    suspend fun ensureRestored() {
         if (initialized) return
 
         // Restore from persistent store
@@ -418,7 +418,7 @@ class AuthRepository @Inject constructor(
      * Persists [newState] and makes it current. On failure the session is dropped
      * and cleanup is flagged.
      */
-    internal suspend fun persistState(newState: AuthState) {
+    suspend fun persistState(newState: AuthState) {
         // State changes only after the write succeeds. On failure the session is dropped in
         // memory, and cleanupRequired is set there too for the cleanup callbacks to see.
         // Cancellation is rethrown as it is; other errors become TemporarilyUnavailableException.
@@ -440,7 +440,7 @@ class AuthRepository @Inject constructor(
      * Refresh using single-flight coalescing: callers for the same key share one
      * refresh started in [applicationScope].
      */
-    private suspend fun refreshSingleFlight(snapshot: SessionSnapshot?): TokenLease {
+    suspend fun refreshSingleFlight(snapshot: SessionSnapshot?): TokenLease {
         // Validation, persisting the request id and choosing or creating the flight all happen
         // under one lock, so two callers cannot both start a flight for the same key.
         val flight = mutex.withLock {
@@ -490,7 +490,7 @@ class AuthRepository @Inject constructor(
     /**
      * Caller holds mutex; the store is written only when at least one revocation has expired.
      */
-    internal suspend fun pruneExpiredRevocations() {
+    suspend fun pruneExpiredRevocations() {
         val active = state.pendingRevoked.filter { it.expiresAt > System.currentTimeMillis() }
         if (active.size != state.pendingRevoked.size) {
             persistState(state.copy(pendingRevoked = active))
@@ -501,7 +501,7 @@ class AuthRepository @Inject constructor(
      * Decide how to proceed with the restored session; persists a newly assigned
      * refresh request id.
      */
-    private suspend fun evaluateStartup(): CognitionStatus {
+    suspend fun evaluateStartup(): CognitionStatus {
         // Applies the same two-minute rule as evaluateCachedToken, but also assigns a pending
         // request id for the refresh case.
         val session = state.currentSession

@@ -1,10 +1,10 @@
 /*
- * Suspension frame for AuthRepository.loadState that keeps a string, a w9.a_2 lock and an int
+ * Suspension frame for AuthRepository.findPendingRevocation that keeps a string, a w9.a_2 lock and an int
  * between resumptions.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.loadState.
+// Saved locals and label of AuthRepository.findPendingRevocation.
 public final class AuthStateContinuation extends v8.ContinuationImpl {
    public String savedString;
    public w9.a_2 lock;
@@ -20,10 +20,10 @@ public final class AuthStateContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Stores the resumed value, sets the sign bit of label and re-enters loadState with this
+      // Stores the resumed value, sets the sign bit of label and re-enters findPendingRevocation with this
       // frame, passing null as its second argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.loadState(this.repository, null, this);
+      return this.repository.findPendingRevocation(null, this);
    }
 }

@@ -1,12 +1,12 @@
 /*
- * Frame for AuthSessionController.checkSession that keeps no locals, only the resumed value and
+ * Frame for AuthSessionController.tryRestore that keeps no locals, only the resumed value and
  * the label.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Label of AuthSessionController.checkSession.
+// Label of AuthSessionController.tryRestore.
 public final class CheckSessionContinuation extends v8.ContinuationImpl {
    public Object result;
    public int label;
@@ -19,10 +19,10 @@ public final class CheckSessionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls checkSession again with
+      // Records the resumed value, sets the sign bit of label and calls tryRestore again with
       // this frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.checkSession(this);
+      return this.controller.tryRestore(this);
    }
 }

@@ -1,9 +1,9 @@
 /*
- * Frame for AuthRepository.runCleanup that keeps an object and two ints across suspension points.
+ * Frame for AuthRepository.markCleanupFailed that keeps an object and two ints across suspension points.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.runCleanup.
+// Saved locals and label of AuthRepository.markCleanupFailed.
 public final class CleanupContinuation extends v8.ContinuationImpl {
    public Object savedObject;
    public int savedInt;
@@ -19,10 +19,10 @@ public final class CleanupContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls runCleanup again with this
+      // Records the resumed value, sets the sign bit of label and calls markCleanupFailed again with this
       // frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.runCleanup(this);
+      return this.repository.markCleanupFailed(this);
    }
 }

@@ -1,6 +1,6 @@
 /*
- * Saves the state of getAuthStatus between suspensions: a w9.c_2 in L$0, the latest result and a
- * label. q records the result, sets the sign bit of label and calls getAuthStatus again with
+ * Saves the state of currentStatus between suspensions: a w9.c_2 in L$0, the latest result and a
+ * label. q records the result, sets the sign bit of label and calls currentStatus again with
  * itself.
  */
 package app.auth;
@@ -13,14 +13,14 @@ extends v8.c_2 {
     public final AuthRepository this$0;
 
     public ClearContinuation(AuthRepository authRepository, v8.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override
     public final Object q(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAuthStatus(this);
+        return this.this$0.currentStatus(this);
     }
 }

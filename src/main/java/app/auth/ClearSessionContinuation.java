@@ -1,12 +1,12 @@
 /*
- * Frame for AuthSessionController.clearSession that keeps an l4.a_2 value and a TokenLease across
+ * Frame for AuthSessionController.authenticatedExecute that keeps an l4.a_2 value and a TokenLease across
  * suspension points.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Saved locals and label of AuthSessionController.clearSession.
+// Saved locals and label of AuthSessionController.authenticatedExecute.
 public final class ClearSessionContinuation extends v8.ContinuationImpl {
    public l4.a_2 savedValue;
    public TokenLease lease;
@@ -21,10 +21,10 @@ public final class ClearSessionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters clearSession with null
+      // Records the resumed value, sets the sign bit of label and re-enters authenticatedExecute with null
       // as its first argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.clearSession(null, this);
+      return this.controller.authenticatedExecute(null, this);
    }
 }

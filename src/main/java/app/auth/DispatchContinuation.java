@@ -1,12 +1,12 @@
 /*
- * Frame for ListenerDispatcher.dispatch that keeps a d9.t_2 reference, an Iterator and an int
+ * Frame for ListenerDispatcher.notifyListeners that keeps a d9.t_2 reference, an Iterator and an int
  * across suspension points.
  */
 package app.auth;
 
 import java.util.Iterator;
 
-// Saved locals and label of ListenerDispatcher.dispatch.
+// Saved locals and label of ListenerDispatcher.notifyListeners.
 public final class DispatchContinuation extends v8.ContinuationImpl {
    public d9.t_2 savedRef;
    public Iterator iterator;
@@ -22,10 +22,10 @@ public final class DispatchContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls dispatch again with this
+      // Records the resumed value, sets the sign bit of label and calls notifyListeners again with this
       // frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.dispatcher.dispatch(this);
+      return this.dispatcher.notifyListeners(this);
    }
 }

@@ -1,9 +1,9 @@
 /*
- * Frame for AuthRepository.evaluateRestore that keeps a RestoreEvaluation across suspension.
+ * Frame for AuthRepository.evaluateStartup that keeps a RestoreEvaluation across suspension.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.evaluateRestore.
+// Saved locals and label of AuthRepository.evaluateStartup.
 public final class EvaluateRestoreContinuation extends v8.ContinuationImpl {
    public RestoreEvaluation evaluation;
    public Object result;
@@ -17,10 +17,10 @@ public final class EvaluateRestoreContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls evaluateRestore again with
+      // Records the resumed value, sets the sign bit of label and calls evaluateStartup again with
       // this frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.evaluateRestore(this);
+      return this.repository.evaluateStartup(this);
    }
 }

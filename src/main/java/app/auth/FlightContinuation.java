@@ -1,7 +1,7 @@
 /*
- * Saves the state of computeAuthStatus between suspensions: a SessionSnapshot in L$0, a w9.c_2 in
+ * Saves the state of reevaluateStatus between suspensions: a SessionSnapshot in L$0, a w9.c_2 in
  * L$1, the latest result and a label. q records the result, sets the sign bit of label and calls
- * computeAuthStatus again with itself.
+ * reevaluateStatus again with itself.
  */
 package app.auth;
 
@@ -14,14 +14,14 @@ extends v8.c_2 {
     public final AuthRepository this$0;
 
     public FlightContinuation(AuthRepository authRepository, v8.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override
     public final Object q(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.computeAuthStatus(null, this);
+        return this.this$0.reevaluateStatus(null, this);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Frame for AuthRepository.flushState that keeps an object and two w9.c_2 mutexes across
+ * Frame for AuthRepository.pruneExpiredRevocations that keeps an object and two w9.c_2 mutexes across
  * suspension points.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.flushState.
+// Saved locals and label of AuthRepository.pruneExpiredRevocations.
 public final class FlushStateContinuation extends v8.ContinuationImpl {
    public Object savedObject;
    public w9.c_2 mutex;
@@ -20,10 +20,10 @@ public final class FlushStateContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls the static flushState
+      // Records the resumed value, sets the sign bit of label and calls pruneExpiredRevocations
       // again with this frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.flushState(this.repository, this);
+      return this.repository.pruneExpiredRevocations(this);
    }
 }

@@ -1,9 +1,9 @@
 /*
- * Frame for AuthRepository.lockState that keeps one w9.c_2 mutex across suspension.
+ * Frame for AuthRepository.isCleanupRequired that keeps one w9.c_2 mutex across suspension.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.lockState.
+// Saved locals and label of AuthRepository.isCleanupRequired.
 public final class LockStateContinuation extends v8.ContinuationImpl {
    public w9.c_2 mutex;
    public Object result;
@@ -17,10 +17,10 @@ public final class LockStateContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls lockState again with this
+      // Records the resumed value, sets the sign bit of label and calls isCleanupRequired again with this
       // frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.lockState(this.repository, this);
+      return this.repository.isCleanupRequired(this);
    }
 }

@@ -1,11 +1,11 @@
 /*
- * Frame for AuthSessionController.pollApproval that keeps one long value across suspension points.
+ * Frame for AuthSessionController.refreshWithRetry that keeps one long value across suspension points.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Saved locals and label of AuthSessionController.pollApproval.
+// Saved locals and label of AuthSessionController.refreshWithRetry.
 public final class PollApprovalContinuation extends v8.ContinuationImpl {
    public long savedLong;
    public Object result;
@@ -19,10 +19,10 @@ public final class PollApprovalContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters pollApproval, passing
+      // Records the resumed value, sets the sign bit of label and re-enters refreshWithRetry, passing
       // null for both of its leading arguments.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.pollApproval(null, null, this);
+      return this.controller.refreshWithRetry(null, null, this);
    }
 }

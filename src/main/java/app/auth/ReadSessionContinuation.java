@@ -1,10 +1,10 @@
 /*
- * Suspension frame for AuthRepository.readSession that keeps a w9.a_2 lock and an int across
+ * Suspension frame for AuthRepository.ensureRestored that keeps a w9.a_2 lock and an int across
  * suspension points.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.readSession.
+// Saved locals and label of AuthRepository.ensureRestored.
 public final class ReadSessionContinuation extends v8.ContinuationImpl {
    public w9.a_2 lock;
    public int savedInt;
@@ -19,10 +19,10 @@ public final class ReadSessionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters readSession with this
+      // Records the resumed value, sets the sign bit of label and re-enters ensureRestored with this
       // frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.readSession(this.repository, this);
+      return this.repository.ensureRestored(this);
    }
 }

@@ -10,11 +10,11 @@ extends v8.c_2 {
     public String L$0;
     public Object result;
     public int label;
-    public final RevocationTracker this$0;
+    public final RevocationResolver this$0;
 
-    public RefreshContinuation(RevocationTracker revocationTracker, t8.c_2 continuation) {
-        this.this$0 = revocationTracker;
+    public RefreshContinuation(RevocationResolver revocationTracker, t8.c_2 continuation) {
         super(continuation);
+        this.this$0 = revocationTracker;
     }
 
     @Override

@@ -1,12 +1,12 @@
 /*
- * Suspension frame for AuthSessionController.refreshSession that keeps a w9.a_2 lock and an int
+ * Suspension frame for AuthSessionController.ensureRestoredLocked that keeps a w9.a_2 lock and an int
  * between resumptions.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Saved locals and label of AuthSessionController.refreshSession.
+// Saved locals and label of AuthSessionController.ensureRestoredLocked.
 public final class RefreshSessionContinuation extends v8.ContinuationImpl {
    public w9.a_2 lock;
    public int savedInt;
@@ -21,10 +21,10 @@ public final class RefreshSessionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls refreshSession again with
+      // Records the resumed value, sets the sign bit of label and calls ensureRestoredLocked again with
       // this frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.refreshSession(this);
+      return this.controller.ensureRestoredLocked(this);
    }
 }

@@ -1,10 +1,10 @@
 /*
- * Frame for AuthRepository.refreshSnapshot that keeps the SessionSnapshot, a w9.a_2 lock, an
+ * Frame for AuthRepository.refreshSingleFlight that keeps the SessionSnapshot, a w9.a_2 lock, an
  * object and two ints between resumptions.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.refreshSnapshot.
+// Saved locals and label of AuthRepository.refreshSingleFlight.
 public final class RefreshSnapshotContinuation extends v8.ContinuationImpl {
    public SessionSnapshot snapshot;
    public w9.a_2 lock;
@@ -22,10 +22,10 @@ public final class RefreshSnapshotContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters refreshSnapshot with
+      // Records the resumed value, sets the sign bit of label and re-enters refreshSingleFlight with
       // null as the snapshot argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.refreshSnapshot(null, this);
+      return this.repository.refreshSingleFlight(null, this);
    }
 }

@@ -1,10 +1,10 @@
 /*
- * Frame for AuthRepository.refreshTokens that keeps a RefreshKey, an o9.z_2 value and a w9.c_2
+ * Frame for AuthRepository.releaseRefreshFlight that keeps a RefreshKey, an o9.z_2 value and a w9.c_2
  * mutex between resumptions.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.refreshTokens.
+// Saved locals and label of AuthRepository.releaseRefreshFlight.
 public final class RefreshTokensContinuation extends v8.ContinuationImpl {
    public RefreshKey key;
    public o9.z_2 savedJob;
@@ -20,10 +20,10 @@ public final class RefreshTokensContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters the static
-      // refreshTokens, passing null for both of its middle arguments.
+      // Records the resumed value, sets the sign bit of label and re-enters
+      // releaseRefreshFlight, passing null for both of its arguments.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.refreshTokens(this.repository, null, null, this);
+      return this.repository.releaseRefreshFlight(null, null, this);
    }
 }

@@ -1,10 +1,10 @@
 /*
- * Frame for AuthRepository.releaseLease that keeps the TokenLease, a w9.a_2 lock and an int
+ * Frame for AuthRepository.refresh that keeps the TokenLease, a w9.a_2 lock and an int
  * between resumptions.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.releaseLease.
+// Saved locals and label of AuthRepository.refresh.
 public final class ReleaseLeaseContinuation extends v8.ContinuationImpl {
    public TokenLease lease;
    public w9.a_2 lock;
@@ -20,10 +20,10 @@ public final class ReleaseLeaseContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters releaseLease with null
+      // Records the resumed value, sets the sign bit of label and re-enters refresh with null
       // as the lease argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.releaseLease(null, this);
+      return this.repository.refresh(null, this);
    }
 }

@@ -1,7 +1,7 @@
 /*
- * Saves the state of getValidSession between suspensions: a w9.a_2 in L$0, an int in I$0, the
+ * Saves the state of currentUserId between suspensions: a w9.a_2 in L$0, an int in I$0, the
  * latest result and a label. q records the result, sets the sign bit of label and calls
- * getValidSession again with itself.
+ * currentUserId again with itself.
  */
 package app.auth;
 
@@ -14,14 +14,14 @@ extends v8.c_2 {
     public final AuthRepository this$0;
 
     public RepositoryContinuation(AuthRepository authRepository, t8.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override
     public final Object q(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getValidSession(this);
+        return this.this$0.currentUserId(this);
     }
 }

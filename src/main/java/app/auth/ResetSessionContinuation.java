@@ -1,12 +1,12 @@
 /*
- * Frame for AuthSessionController.resetSession that keeps no locals, only the resumed value and
+ * Frame for AuthSessionController.clearValues that keeps no locals, only the resumed value and
  * the label.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Label of AuthSessionController.resetSession.
+// Label of AuthSessionController.clearValues.
 public final class ResetSessionContinuation extends v8.ContinuationImpl {
    public Object result;
    public int label;
@@ -19,10 +19,10 @@ public final class ResetSessionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls resetSession again with
+      // Records the resumed value, sets the sign bit of label and calls clearValues again with
       // this frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.resetSession(this);
+      return this.controller.clearValues(this);
    }
 }

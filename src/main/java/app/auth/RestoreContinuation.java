@@ -1,8 +1,8 @@
 /*
- * Saves the state of getAccessToken between suspensions: a w9.a_2 in L$0, a RestoreAttempt in L$1,
- * a w9.c_2 in L$2, an int in I$0, the latest result and a label. q re-enters getAccessToken with
+ * Saves the state of getValidToken between suspensions: a w9.a_2 in L$0, a RestoreEvaluation in L$1,
+ * a w9.c_2 in L$2, an int in I$0, the latest result and a label. q re-enters getValidToken with
  * itself.
- * It is also the frame for AuthRepository.restore; besides the owning repository, it holds a
+ * It is also the frame for AuthRepository.restoreSession; besides the owning repository, it holds a
  * second AuthRepository reference in savedRepository.
  */
 package app.auth;
@@ -10,7 +10,7 @@ package app.auth;
 public final class RestoreContinuation
 extends v8.c_2 {
     public w9.a_2 L$0;
-    public RestoreAttempt L$1;
+    public RestoreEvaluation L$1;
     public w9.c_2 L$2;
     public int I$0;
     public Object result;
@@ -20,15 +20,15 @@ extends v8.c_2 {
     public AuthRepository repository;
 
     public RestoreContinuation(AuthRepository authRepository, v8.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override
     public final Object q(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAccessToken(this);
+        return this.this$0.getValidToken(this);
     }
 
    public RestoreContinuation(AuthRepository repository, v8.ContinuationImpl completion) {
@@ -37,12 +37,12 @@ extends v8.c_2 {
       this.repository = repository;
    }
 
-   // Saved locals and label of AuthRepository.restore.
+   // Saved locals and label of AuthRepository.restoreSession.
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and calls restore again with this
+      // Records the resumed value, sets the sign bit of label and calls restoreSession again with this
       // frame.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.restore(this);
+      return this.repository.restoreSession(this);
    }
 }

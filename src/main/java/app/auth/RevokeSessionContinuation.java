@@ -1,10 +1,10 @@
 /*
- * Frame for AuthRepository.revokeSession that keeps a string, a w9.a_2 lock and two ints across
+ * Frame for AuthRepository.removeRevocation that keeps a string, a w9.a_2 lock and two ints across
  * suspension points.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.revokeSession.
+// Saved locals and label of AuthRepository.removeRevocation.
 public final class RevokeSessionContinuation extends v8.ContinuationImpl {
    public String savedString;
    public w9.a_2 lock;
@@ -21,10 +21,10 @@ public final class RevokeSessionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters revokeSession with
+      // Records the resumed value, sets the sign bit of label and re-enters removeRevocation with
       // null as its second argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.revokeSession(this.repository, null, this);
+      return this.repository.removeRevocation(null, this);
    }
 }

@@ -1,12 +1,12 @@
 /*
- * Frame for AuthSessionController.runAction that keeps a v8.i_2 frame, a w9.a_2 lock, an object
+ * Frame for AuthSessionController.runLocked that keeps a v8.i_2 frame, a w9.a_2 lock, an object
  * and two ints between resumptions.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Saved locals and label of AuthSessionController.runAction.
+// Saved locals and label of AuthSessionController.runLocked.
 public final class RunActionContinuation extends v8.ContinuationImpl {
    public v8.i_2 savedFrame;
    public w9.a_2 lock;
@@ -24,10 +24,10 @@ public final class RunActionContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters runAction with null as
+      // Records the resumed value, sets the sign bit of label and re-enters runLocked with null as
       // its first argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.runAction(null, this);
+      return this.controller.runLocked(null, this);
    }
 }

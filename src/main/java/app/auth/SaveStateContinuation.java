@@ -1,9 +1,9 @@
 /*
- * Frame for AuthRepository.saveState that keeps the AuthState being saved across suspension.
+ * Frame for AuthRepository.persistState that keeps the AuthState being saved across suspension.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.saveState.
+// Saved locals and label of AuthRepository.persistState.
 public final class SaveStateContinuation extends v8.ContinuationImpl {
    public AuthState state;
    public Object result;
@@ -17,10 +17,10 @@ public final class SaveStateContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters saveState with null as
+      // Records the resumed value, sets the sign bit of label and re-enters persistState with null as
       // the state argument.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.saveState(null, this);
+      return this.repository.persistState(null, this);
    }
 }

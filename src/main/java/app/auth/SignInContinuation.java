@@ -1,12 +1,12 @@
 /*
- * Frame for AuthSessionController.signIn that keeps two strings, a SignInFailure and two ints
+ * Frame for AuthSessionController.refreshSession that keeps two strings, a SignInFailure and two ints
  * across suspension points.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Saved locals and label of AuthSessionController.signIn.
+// Saved locals and label of AuthSessionController.refreshSession.
 public final class SignInContinuation extends v8.ContinuationImpl {
    public String savedString;
    public String otherSavedString;
@@ -24,10 +24,10 @@ public final class SignInContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters signIn, passing null
+      // Records the resumed value, sets the sign bit of label and re-enters refreshSession, passing null
       // for both of its leading arguments.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.signIn(null, null, this);
+      return this.controller.refreshSession(null, null, this);
    }
 }

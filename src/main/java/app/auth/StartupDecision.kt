@@ -5,7 +5,7 @@
  */
 package app.auth
 
-internal sealed class CognitionStatus {
+sealed class CognitionStatus : RestoreDecision {
   object BootstrapFallbackRequired : CognitionStatus()
 
   class ReadyState(val lease: TokenLease) : CognitionStatus()

@@ -1,10 +1,10 @@
 /*
- * Frame for AuthRepository.storeTokens that keeps a session, a string, the CommunitySessionTokens,
+ * Frame for AuthRepository.performRefresh that keeps a session, a string, the CommunitySessionTokens,
  * a w9.a_2 lock, an updated session and an int.
  */
 package app.auth;
 
-// Saved locals and label of AuthRepository.storeTokens.
+// Saved locals and label of AuthRepository.performRefresh.
 public final class StoreTokensContinuation extends v8.ContinuationImpl {
    public Session session;
    public String savedString;
@@ -23,10 +23,10 @@ public final class StoreTokensContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters storeTokens, passing
+      // Records the resumed value, sets the sign bit of label and re-enters performRefresh, passing
       // null for both of its leading arguments.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.storeTokens(this.repository, null, null, this);
+      return this.repository.performRefresh(null, null, this);
    }
 }

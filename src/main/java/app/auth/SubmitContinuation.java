@@ -1,11 +1,11 @@
 /*
- * Frame for AuthSessionController.submit that keeps one l4.a_2 value across suspension points.
+ * Frame for AuthSessionController.replayAfterRefresh that keeps one l4.a_2 value across suspension points.
  */
 package app.auth;
 
 import app.locale.AuthSessionController;
 
-// Saved locals and label of AuthSessionController.submit.
+// Saved locals and label of AuthSessionController.replayAfterRefresh.
 public final class SubmitContinuation extends v8.ContinuationImpl {
    public l4.a_2 savedValue;
    public Object result;
@@ -19,10 +19,10 @@ public final class SubmitContinuation extends v8.ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Records the resumed value, sets the sign bit of label and re-enters submit, passing null
+      // Records the resumed value, sets the sign bit of label and re-enters replayAfterRefresh, passing null
       // for both of its leading arguments.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.controller.submit(null, null, this);
+      return this.controller.replayAfterRefresh(null, null, this);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.auth
 
-sealed class TokenCheck {
+sealed class TokenCheck : SessionStatus {
   class Valid(val token: TokenLease) : TokenCheck()
 
   object NeedsRefresh : TokenCheck()
