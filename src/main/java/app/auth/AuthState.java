@@ -24,7 +24,7 @@ public final class AuthState {
     * One slot per property in declaration order; only the third, for pendingRevocations, holds a
     * value, built with PUBLICATION mode, and the other three are null.
     */
-   public static final app.util2.Lazy[] childSerializers = new app.util2.Lazy[]{null, null, na.k_2.K(app.util2.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PendingRevocationSerializer.instance)), null};
+   public static final app.util2.Lazy[] childSerializers = new app.util2.Lazy[]{null, null, na.k_2.K(app.util2.LazyThreadSafetyMode.PUBLICATION, () -> new ba.c_2(PendingRevocationSerializer.instance)), null};
 
    /**
     * Schema version is fixed at 2, there is no session and the list is q8.s_2.a; bit 8 of mask

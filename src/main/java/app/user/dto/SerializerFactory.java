@@ -45,11 +45,11 @@ public final class SerializerFactory implements Function0 {
             case 2:
                 // Gives a list serializer over the element serializer, which ElderUpdateRequest
                 // uses for medicalHistoryCodes at element index 14.
-                return new ArrayListSerializer<>(MedicalHistoryCodeDto.Companion.serializer());
+                return new ba.c_2(MedicalHistoryCodeDto.Companion.serializer());
             case 3:
                 // familyContacts, element 15 of ElderUpdateRequest, is handled as a list whose
                 // items go through FamilyContactUpdateDtoSerializer.
-                return new ArrayListSerializer<>(FamilyContactUpdateDtoSerializer.INSTANCE);
+                return new ba.c_2(FamilyContactUpdateDtoSerializer.INSTANCE);
             case 4:
                 // Selectors 4, 5 and 6 all return the same FamilyRelationship companion serializer.
                 return FamilyRelationship.Companion.serializer();

@@ -45,11 +45,11 @@ public final class SerializerProvider implements Function0 {
             case 6:
                 // Wraps the element serializer so that the value is a list of
                 // MedicalHistoryCodeDto entries.
-                return new ArrayListSerializer(MedicalHistoryCodeDto.Companion.serializer());
+                return new ba.c_2(MedicalHistoryCodeDto.Companion.serializer());
             case 7:
                 // A list of FamilyContactCreateDto, whose elements use the shared create
                 // serializer.
-                return new ArrayListSerializer(FamilyContactCreateDtoSerializer.INSTANCE);
+                return new ba.c_2(FamilyContactCreateDtoSerializer.INSTANCE);
             case 8:
                 return BirthDatePrecision.Companion.serializer();
             case 9:
@@ -65,11 +65,11 @@ public final class SerializerProvider implements Function0 {
             case 14:
                 return HearingStatusDto.Companion.serializer();
             case 15:
-                return new ArrayListSerializer(MedicalHistoryCodeDto.Companion.serializer());
+                return new ba.c_2(MedicalHistoryCodeDto.Companion.serializer());
             case 16:
                 // Has the same shape as case 7, but each element goes through
                 // FamilyContactResponseSerializer.
-                return new ArrayListSerializer(FamilyContactResponseSerializer.INSTANCE);
+                return new ba.c_2(FamilyContactResponseSerializer.INSTANCE);
             case 17:
                 return BirthDatePrecision.Companion.serializer();
             case 18:
@@ -79,18 +79,18 @@ public final class SerializerProvider implements Function0 {
             case 20:
                 return RiskLevelDto.Companion.serializer();
             case 21:
-                return new ArrayListSerializer(ScreeningStatusDto.Companion.serializer());
+                return new ba.c_2(ScreeningStatusDto.Companion.serializer());
             case 22:
                 return ElderSortDto.Companion.serializer();
             case 23:
                 return SortOrder.Companion.serializer();
             case 24:
-                return new ArrayListSerializer(ElderListItemDtoSerializer.INSTANCE);
+                return new ba.c_2(ElderListItemDtoSerializer.INSTANCE);
             case 25:
                 // Builds an enum serializer from ElderSortDto.values() and five serial names. The
                 // names pair with the constants by position, so their order must follow the
                 // declaration order of the enum. Each of the five entries carries no annotations.
-                return EnumsKt.createMarkedEnumSerializer("com.jaltaza.app.android.modules.user.dto.ElderSortDto", ElderSortDto.values(), new String[]{"DEFAULT", "NAME", "LATEST_SCREENING_AT", "SCREENING_COUNT", "CREATED_AT"}, new Annotation[][]{null, null, null, null, null});
+                return ba.o0_2.d("com.jaltaza.app.android.modules.user.dto.ElderSortDto", ElderSortDto.values(), new String[]{"DEFAULT", "NAME", "LATEST_SCREENING_AT", "SCREENING_COUNT", "CREATED_AT"}, new Annotation[][]{null, null, null, null, null});
             case 26:
                 return GenderDto.Companion.serializer();
             case 27:
