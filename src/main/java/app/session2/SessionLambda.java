@@ -25,9 +25,9 @@ import app.audiocall.coroutine.ProfileViewModel;
 
 import app.dispatch.NaturalEndSession;
 
-import app.elder2.ConversationActivity;
-import app.elder2.PagedScreenIntent;
-import app.elder2.ProfileScreenIntent;
+import app.elder2.StartRefreshIntent;
+import app.elder2.ReloadIfLoadedIntent;
+import app.elder2.Init;
 
 import java.util.UUID;
 
@@ -171,17 +171,17 @@ public final class SessionLambda extends SuspendLambda implements Function2<Obje
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((IntentViewModel) this.receiver).onIntent(ConversationActivity.INSTANCE);
+                ((IntentViewModel) this.receiver).onIntent(StartRefreshIntent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((ProfileViewModel) this.receiver).onIntent(ProfileScreenIntent.INSTANCE);
+                ((ProfileViewModel) this.receiver).onIntent(Init.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((PagedViewModel) this.receiver).handleIntent(PagedScreenIntent.INSTANCE);
+                ((PagedViewModel) this.receiver).handleIntent(ReloadIfLoadedIntent.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
