@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("AppUtils")
 
 /*
@@ -72,11 +73,11 @@ import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import callstate.CallUiState
-import callstate.Dismiss
+import app.aicall2.Dismiss
 import callstate.DismissPermission
 import callstate.OpenAppSettings
 import callstate.RequestMicrophonePermission
-import callstate.Retry
+import app.aicall2.Retry
 import callui.DialogContent
 import callui.MessageActions
 import callui.NotConnectedContent
@@ -121,7 +122,7 @@ import okhttp3.internal.http.StatusLine
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import okio.ByteString.Companion.toByteString
-import permission.PermissionStatus
+import app.permission.PermissionState as PermissionStatus
 import scaffold.StatusScaffold
 import scanning.SignatureScanner
 import signature.ParsedSignature
@@ -174,10 +175,10 @@ fun encodeLongInto(
  * Runs the media-type grammar over one fixed string. The type/subtype prefix must match at the
  * start, then parameters must match back to back until the end; any gap throws
  * IllegalArgumentException. The parsed pieces go only into local values, and the returned
- * MediaType is built with its no-argument constructor.
+ * MediaType is okhttp's own parse of the same string.
  */
 fun parseMediaType(): MediaType {
-  val typeSubtype: Matcher = MediaType.TYPE_SUBTYPE.matcher("application/json; charset=utf-8")
+  val typeSubtype: Matcher = (MediaType::class.java.getDeclaredField("TYPE_SUBTYPE").apply { isAccessible = true }.get(null) as java.util.regex.Pattern).matcher("application/json; charset=utf-8")
   if (!typeSubtype.lookingAt()) {
     throw IllegalArgumentException("No subtype found for: " + "\"application/json; charset=utf-8\"")
   }
@@ -186,7 +187,7 @@ fun parseMediaType(): MediaType {
   val type: String = typeSubtype.group(1).lowercase(Locale.US)
   val subtype: String = typeSubtype.group(2).lowercase(Locale.US)
   val parameterNamesAndValues: MutableList<String?> = ArrayList()
-  val parameter: Matcher = MediaType.PARAMETER.matcher("application/json; charset=utf-8")
+  val parameter: Matcher = (MediaType::class.java.getDeclaredField("PARAMETER").apply { isAccessible = true }.get(null) as java.util.regex.Pattern).matcher("application/json; charset=utf-8")
 
   // s walks the string, and each match moves it to that match's end. Text not covered by the
   // PARAMETER pattern therefore fails the next lookingAt check.
@@ -222,7 +223,7 @@ fun parseMediaType(): MediaType {
     s = parameter.end()
   }
 
-  return MediaType()
+  return MediaType.run { "application/json; charset=utf-8".toMediaType() }
 }
 
 /** Returns true if any link annotation intersects the whole text. */
@@ -644,7 +645,7 @@ fun <I, O> rememberLauncher(
   contract: ActivityResultContract<I, O>,
   onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-  rememberUpdatedState(contract)
+  val contractState = rememberUpdatedState(contract)
   // Results read this state when they arrive, so the newest onResult runs even if the registration
   // is older than the latest recomposition.
   val currentOnResult = rememberUpdatedState(onResult)
@@ -656,7 +657,7 @@ fun <I, O> rememberLauncher(
   }
   val activityResultRegistry = registryOwner.activityResultRegistry
   val currentContract = remember { ActivityResultLauncherHolder<I>() }
-  val launcher = remember { ManagedActivityResultLauncher<I, O>(currentContract) }
+  val launcher = remember { ManagedActivityResultLauncher<I, O>(currentContract, contractState) }
   DisposableEffect(activityResultRegistry, key, contract) {
     currentContract.launcher = activityResultRegistry.register(key, contract) {
       currentOnResult.value(it)
@@ -1079,7 +1080,7 @@ fun packFloats(x: Float, y: Float): Long {
  */
 fun adjustToBoundaries(layout: SingleSelectionLayout, boundaryFunction: BoundaryFunction): Selection {
   val crossStatus = layout.crossStatus
-  val info = layout.info
+  val info = layout.currentInfo
   val crossed = crossStatus == CrossStatus.CROSSED
   return Selection(
     anchorOnBoundary(info, crossed, true, boundaryFunction),

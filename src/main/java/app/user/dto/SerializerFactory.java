@@ -16,7 +16,7 @@ import aicall.AicallEventDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.dispatch.SwitchLambda;
+import app.elder.routes.SwitchLambda;
 import t0.j2_2;
 import app.tracking.PersistedTrackingItemSerializer;
 import app.tracking.TrackingCollectItemSerializer;
