@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavHostController (R8 name f4.a0_2, spelling navigation.NavController); it is a real
 // NavHostController. Field a is its context; a(route, builder) navigates with NavOptionsBuilder fields the files set on an
-// f4.e0_2; c() pops the back stack.
+// f4.e0_2; c() pops the back stack; b.h() is its graph.
 @file:Suppress("UNCHECKED_CAST")
 
 package f4
@@ -16,6 +16,13 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a) {
 
     /** popBackStack() */
     fun c(): Boolean = popBackStack()
+
+    /** the controller's state holder (NavControllerImpl): h() the graph */
+    @JvmField val b: Impl = Impl()
+
+    inner class Impl {
+        fun h(): u_2 = u_2.of(graph)
+    }
 
     companion object {
         /** navigate(route) */

@@ -108,7 +108,7 @@ public final class ElderCallRoute implements Function4 {
             )
         );
 
-        PlatformCompose.StsScreen(subject, this.content.sts, (StsActions) actions, composer, 0);
+        ui.sts.StsScreens.stsScreen(subject, this.content.sts, (StsActions) actions, composer, 0);
         return Unit.INSTANCE;
     }
 }
