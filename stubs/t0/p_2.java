@@ -2,7 +2,7 @@
  * Stand-in for several Compose runtime top-level functions that R8 merged into one class (obfuscated t0.p_2):
  * E Updater.set, A Updater.reconcile, G updateChangedFlags, w mutableStateOf, C rememberUpdatedState,
  * f/g/h LaunchedEffect, c DisposableEffect, a/b CompositionLocalProvider, q/p derivedStateOf,
- * n createCompositionCoroutineScope, t monotonicFrameClock. Each hands on to the real runtime.
+ * n createCompositionCoroutineScope, t monotonicFrameClock, y produceState with two keys. Each hands on to the real runtime.
  */
 package t0;
 
@@ -41,6 +41,11 @@ public final class p_2 {
 
     public static int G(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** produceState(initialValue, key1, key2, producer) */
+    public static i2_2 y(Object initialValue, Object key1, Object key2, Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return new i2_2(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
     }
 
     /** mutableStateOf; the real one makes a SnapshotMutableStateImpl. */
