@@ -1,14 +1,6 @@
 /*
- * Where the community session stands, as the startup gate shows it: still being restored, none,
- * signed in, ended by the server (sign in again, "session expired"), or not reachable for now
- * (connection error with retry).
+ * The session status under the name the auth code uses: the startup gate's RestoreStatus.
  */
 package app.auth
 
-enum class AuthStatus {
-  RESTORING,
-  EMPTY,
-  AUTHENTICATED,
-  REAUTH_REQUIRED,
-  TEMPORARILY_UNAVAILABLE,
-}
+typealias AuthStatus = app.restore.RestoreStatus

@@ -17,7 +17,7 @@ import app.assessment.TypedHolder;
 
 import app.assessment2.MultiLambda;
 
-import app.auth.AuthStatus;
+import app.restore.RestoreStatus;
 
 import app.locale.AuthSessionController;
 
@@ -278,12 +278,12 @@ public abstract class FeatureScreensKt {
             i2_2 produced = p_2.y(null, typedHolder, retryKey, (Function2) producer, composer, 6);
             i2_2 statusState = f9.a_2.w((f0_2) authSessionController.state, composer);
             // The status only counts once the produced state holds a value
-            AuthStatus value = produced.getValue() != null ? (AuthStatus) statusState.getValue() : null;
+            RestoreStatus value = produced.getValue() != null ? (RestoreStatus) statusState.getValue() : null;
             // A null status maps to -1 and shares the Loading branch with mapping 1. Mapping 2
             // shows the error with retry, 3 the login screen, 4 the login form with true as its
             // third argument, and 5 the content. Anything else closes the group and throws
             // SensitiveCleanupException.
-            switch (value == null ? -1 : WhenMappings.$EnumSwitchMapping$0[value.ordinal()]) {
+            switch (value == null ? -1 : RestoreStatusMap.$SwitchMap$app$restore$RestoreStatus[value.ordinal()]) {
                 case -1:
                 case 1:
                     composer.X(1923791002);
