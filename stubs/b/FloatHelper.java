@@ -420,4 +420,8 @@ public class FloatHelper {
     public static int mixList(int hash, int factor, java.util.List value) {
         return p.r_2.b(hash, factor, value);
     }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return b.k_2.b(value, hash, factor);
+    }
 }
