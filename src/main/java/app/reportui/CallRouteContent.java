@@ -58,7 +58,7 @@ public final class CallRouteContent implements Function5 {
                     callId,
                     null
             );
-            Object presentation = new FreeCallReportPresentation(callback, isPremium);
+            Object presentation = new FreeCallReportPresentation(callback::invoke, isPremium);
             SupportUtils.ScreenContent(reportSubject, content, (FreeCallReportPresentation) presentation, composer, 0);
         } else {
             composer.R();

@@ -100,7 +100,7 @@ public final class ElderCallRoute implements Function4 {
         }
 
         Object actions = new StsActions(
-            (Function0) callback0,
+            (c9.Function0) callback0,
             e1.k_2.d(
                 2112573133,
                     new CallRouteContent(subject, this.demoMode),

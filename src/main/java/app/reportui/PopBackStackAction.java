@@ -8,7 +8,7 @@ package app.reportui;
 import f4.a0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 
 public final class PopBackStackAction extends d9.a_2 implements Function0 {
     public final int callId;

@@ -4,7 +4,7 @@
  * 2 to n_2.a, and index 2 passes index 3 as the content lambda of i6_2.a. Any higher index does
  * the work: it caches an i2_2 bridge built from the application, a state holder that starts null,
  * and an h2_2 effect given both. It then shows nothing while the holder is null and calls
- * ShowReportContent once it holds an ElderContactsContent.
+ * ShowReportContent once it holds the ApplicationRuntime.
  */
 package app.reportui;
 
@@ -113,7 +113,7 @@ public final class ReportRootContent implements c9.e_2 {
                     // p_2.f receives the effect object together with the application.
                     p_2.f((c9.e_2) composerObj4, applicationLocal1, composer);
 
-                    ElderContactsContent elderContactsContentLocal = (ElderContactsContent) elderContactsContentState.getValue();
+                    ApplicationRuntime elderContactsContentLocal = (ApplicationRuntime) elderContactsContentState.getValue();
                     // Each branch calls X with its own key and closes with p(false); the null
                     // branch renders nothing.
                     if (elderContactsContentLocal == null) {

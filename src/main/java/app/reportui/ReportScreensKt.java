@@ -17,6 +17,12 @@ import android.content.SharedPreferences;
 
 import app.reportmodel.ReportEntryServices;
 
+import app.elder.routes.FeatureScreensKt;
+import app.elder.routes.UserFeatureAiCallActions;
+import app.locale.AuthSessionController;
+import app.lorlanor.MmseScreenLambda;
+import app.scale.ui.ScaleActionLambda;
+
 import app.flow2.r1_2;
 
 import k2.g0_2;
@@ -49,8 +55,8 @@ public abstract class ReportScreensKt {
      * Renders the report for one ElderContactsContent; changed carries the caller's flags and is
      * reused when the restart lambda is stored at the end.
      */
-    public static final void ShowReportContent(ElderContactsContent elderContactsContent, e0_2 composer, int changed) {
-        SimpleReportPrefs simpleReportPrefs = elderContactsContent.simpleReportPrefs;
+    public static final void ShowReportContent(ApplicationRuntime elderContactsContent, e0_2 composer, int changed) {
+        SimpleReportPrefs simpleReportPrefs = (SimpleReportPrefs) elderContactsContent.reportMode;
         composer.Y(-247542045);
         // With changed 0, an argument that h reports as unchanged gives dirty 2, so (dirty & 3) !=
         // 2 is false; a changed one gives 4, so the test is true.
@@ -60,8 +66,8 @@ public abstract class ReportScreensKt {
             // ReportEntryServices compares by value including isSimpleReportEnabled, so flipping
             // the switch yields an unequal services object for the input check before the
             // navigation callback.
-            ReportEntryServices services = new ReportEntryServices(elderContactsContent.fullService, elderContactsContent.simpleService, elderContactsContent.demoRepository, (Boolean) enabledState.getValue());
-            b3.a_2 screenState = elderContactsContent.screenState;
+            ReportEntryServices services = new ReportEntryServices((z6.d_2) elderContactsContent.reportEntry, elderContactsContent.reports, elderContactsContent.demoReports, (Boolean) enabledState.getValue());
+            AuthSessionController screenState = elderContactsContent.user;
             boolean enabled = (Boolean) enabledState.getValue();
             boolean prefsChanged = composer.h(simpleReportPrefs);
             Object storedToggle = composer.L();
@@ -93,18 +99,18 @@ public abstract class ReportScreensKt {
             // slot must implement both or the cast throws ClassCastException.
             c9.c_2 onToggle = (c9.c_2) toggleFunction;
             e1.e_2 headerContent = e1.k_2.d(1096480371, new c1_2(17, services), composer);
-            e1.e_2 bodyContent = e1.k_2.d(-32496186, new ReportContentLambda(elderContactsContent), composer);
-            e8.b_2 actions = new e8.b_2(firstAction, secondAction, enabled, onToggle, headerContent, bodyContent, 48);
+            e1.e_2 bodyContent = e1.k_2.d(-32496186, new LocationPermissionContent(elderContactsContent), composer);
+            UserFeatureAiCallActions actions = new UserFeatureAiCallActions(firstAction, secondAction, enabled, onToggle, headerContent, bodyContent, 48);
             // Uses | rather than ||, so all three checks run on every pass; the navigation
             // callback is rebuilt when any of content, services or state holder is reported
             // changed.
             boolean inputsChanged = composer.h(elderContactsContent) | composer.h(services) | composer.f(enabledState);
             Object storedNavigation = composer.L();
             if (inputsChanged || storedNavigation == empty) {
-                storedNavigation = new q5.b_2(elderContactsContent, services, enabledState, 5);
+                storedNavigation = new MmseScreenLambda(elderContactsContent, services, enabledState, 5);
                 composer.h0(storedNavigation);
             }
-            e8.a_2.d(screenState, actions, (c9.e_2) storedNavigation, composer, 0);
+            FeatureScreensKt.ScaleScreen(screenState, actions, (kotlin.jvm.functions.Function2) storedNavigation, composer, 0);
         } else {
             composer.R();
         }
@@ -112,7 +118,7 @@ public abstract class ReportScreensKt {
         if (scope != null) {
             // Stores a ReportContentLambda with the same content and changed flags in the scope's
             // d field, whether or not the body was skipped.
-            scope.d = new ReportContentLambda(elderContactsContent, changed);
+            scope.d = new LocationPermissionContent(elderContactsContent, changed);
         }
     }
 
@@ -193,8 +199,8 @@ public abstract class ReportScreensKt {
             // The confirm button is the only part that receives the preferences and the launcher,
             // together with the context and both flags.
             e1.e_2 confirmButton = e1.k_2.d(622813139, new g5.b_2(preferences, launcher, context, permissionDenied, showDialog), composer);
-            e1.e_2 dismissButton = e1.k_2.d(-659359147, new i7.d_2(showDialog, 2), composer);
-            e1.e_2 text = e1.k_2.d(1712349720, new i7.d_2(permissionDenied, 3), composer);
+            e1.e_2 dismissButton = e1.k_2.d(-659359147, new ScaleActionLambda(showDialog, 2), composer);
+            e1.e_2 text = e1.k_2.d(1712349720, new ScaleActionLambda(permissionDenied, 3), composer);
             o5_2.a(onDismiss, confirmButton, null, dismissButton, ContentLambda5, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();

@@ -1,5 +1,5 @@
 /*
- * Composable wrapper that renders UserScreens.NavigationTabs with a title and a
+ * Composable wrapper that renders UserScreens.UserNavigationBar with a title and a
  * CommunityShellActions. Kind 0, from the two-argument constructor, calls it only when composer.O
  * allows and passes 0. Kind 1, from the three-argument one, always calls it with the value from
  * p_2.G(1).
@@ -30,7 +30,7 @@ public final class CommunityShellContent implements c9.e_2 {
                 e0_2 composer = (e0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O((intValue & 3) != 2, intValue & 1)) {
-                    UserScreens.NavigationTabs(this.title, this.viewModel, composer, 0);
+                    UserScreens.UserNavigationBar(this.title, this.viewModel, composer, 0);
                 } else {
                     // Otherwise composer.R() is called and the tabs are not rendered.
                     composer.R();
@@ -40,7 +40,7 @@ public final class CommunityShellContent implements c9.e_2 {
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = p_2.G(1);
-                UserScreens.NavigationTabs(this.title, this.viewModel, composer2, changed);
+                UserScreens.UserNavigationBar(this.title, this.viewModel, composer2, changed);
                 return a0_2.a;
         }
     }
