@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -42,14 +41,13 @@ fun JaltaZaApp(app: JaltaZaApplication) {
     return
   }
   val reportPrefs = runtime.reportMode as SimpleReportPrefs
-  val simpleReportEnabled by reportPrefs.enabledState.collectAsState()
-  val isSimpleReportEnabled = simpleReportEnabled as Boolean
+  // The switch as a state: the elder call route reads it too, to run the STS call as its demo.
+  val simpleReportState = f9.a_2.w(reportPrefs.enabledFlow, e0_2.wrap(currentComposer))
+  val isSimpleReportEnabled = simpleReportState.value as Boolean
   // The services compare by value, switch included, so a flipped switch gives new services.
   val services =
     ReportEntryServices(runtime.reportEntry as z6.d_2, runtime.reports, runtime.demoReports, isSimpleReportEnabled)
-  // The elder call route keeps its state here, above the routes, so it outlives one destination.
-  val elderCallState = remember { t0.p_2.w(null) }
-  val extraRoutes = remember(runtime, services) { MmseScreenLambda(runtime, services, elderCallState, 5) }
+  val extraRoutes = remember(runtime, services) { MmseScreenLambda(runtime, services, simpleReportState, 5) }
   // Kept while the switch stays, so the gate's navigation graph is not rebuilt on every pass.
   val actions = remember(runtime, isSimpleReportEnabled) {
     UserFeatureAiCallActions(
