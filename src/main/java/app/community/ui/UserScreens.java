@@ -14,12 +14,12 @@ package app.community.ui;
 import com.jaltaza.app.android.R;
 
 import app.assessment2.MultiLambda;
-import app.elder.CognitionLevel;
+import app.elder.CognitionStatus;
 import app.elder.ContactField;
 import app.elder.EducationLevel;
 import app.elder.Gender;
 import app.elder.Handedness;
-import app.elder.HearingLevel;
+import app.elder.HearingStatus;
 import app.elder.Language;
 import app.elder.Relationship;
 import app.elder.ScreeningStatus;
@@ -207,7 +207,7 @@ public abstract class UserScreens {
      * Resolves a cognition level through its ordinal (0 to 4). Like the other label functions, it
      * depends on the order of the enum constants and throws for an unmapped ordinal.
      */
-    public static final String cognitionLabel(CognitionLevel cognitionLevel, e0_2 composer) {
+    public static final String cognitionLabel(CognitionStatus cognitionLevel, e0_2 composer) {
         int resId;
         Intrinsics.checkNotNullParameter(cognitionLevel, "<this>");
         switch (cognitionLevel.ordinal()) {
@@ -399,7 +399,7 @@ public abstract class UserScreens {
      * Hearing levels have their own "unknown" string at ordinal 4 and do not use the shared "not
      * recorded" one.
      */
-    public static final String hearingLabel(HearingLevel hearingLevel, e0_2 composer) {
+    public static final String hearingLabel(HearingStatus hearingLevel, e0_2 composer) {
         int resId;
         Intrinsics.checkNotNullParameter(hearingLevel, "<this>");
         switch (hearingLevel.ordinal()) {
