@@ -60,7 +60,7 @@ public final class ScreenComposables implements Function2 {
                 final e0_2 composer = (e0_2) o;
                 ((Integer) o2).getClass();
                 final int g = p_2.G(7);
-                ElderContactItemState.ElderContactItem(this.action, composer, g);
+                FeatureScreensKt.ConnectionError(this.action, composer, g);
                 break;
             }
             case 1: {
@@ -186,5 +186,10 @@ public final class ScreenComposables implements Function2 {
     public ScreenComposables(final Function0 action, final int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    // The restart form: the caller's changed flags are not kept, each kind passes its own.
+    public ScreenComposables(final int changed, final int kind, final Function0 action) {
+        this(action, kind);
     }
 }
