@@ -90,7 +90,7 @@ public final class ScreenContent implements e_2 {
                 e0_2 composer = (e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
-                    UserScreens.PlaceholderScreen(0, composer);
+                    UserScreens.SmallIcon(0, composer);
                 } else {
                     composer.R();
                 }
