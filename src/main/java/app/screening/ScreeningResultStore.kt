@@ -149,7 +149,7 @@ object ScreeningResultStore {
         val metrics = basicDetail?.metrics?.map {
             DiagnosticMetric(it.code, it.displayValue, it.reason)
         } ?: emptyList()
-        val sections = basicDetail?.sections?.map {
+        val sections = basicDetail?.debugSections?.map {
             DiagnosticSection(it.key, it.title, it.lines)
         } ?: emptyList()
         // The top-level warning code takes priority over the one inside the basic detail.

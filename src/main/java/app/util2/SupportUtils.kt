@@ -806,15 +806,6 @@ abstract class SupportUtils {
             return ba.n0_2(this)
         }
 
-        // The serializer for a nullable element: the real library's nullable wrapper of serializer.
-        @JvmStatic
-        fun unwrapDescriptor(serializer: kotlinx.serialization.KSerializer<*>): x9.KSerializer<*> = p8.c0_2.q(serializer)
-
-        // A primitive descriptor of the real library named serialName, of the given kind.
-        @JvmStatic
-        fun buildSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.PrimitiveKind): ba.PrimitiveSerialDescriptor =
-            ba.PrimitiveSerialDescriptor(kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kind))
-
         // Display.getRoundedCorner returns null when the display has no rounded corner at that
         // position, and that becomes null here. A reported position is accepted only from 0 to 3
         // and is copied with radius and center into t3.g_2.

@@ -18,7 +18,6 @@ import ba.StringSerializer;
 import da.Encoder;
 import da.UnknownFieldException;
 import java.util.List;
-import app.util2.SupportUtils;
 import x9.KSerializer;
 import z9.SerialDescriptor;
 
@@ -97,7 +96,7 @@ public final class BasicReportSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, SupportUtils.unwrapDescriptor(stringSerializer), BooleanSerializer.INSTANCE, SupportUtils.unwrapDescriptor(ReportPreviewResponseSerializer.INSTANCE), (KSerializer) BasicReportProgressResponse.childSerializers[6].getValue()};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, p8.c0_2.q(stringSerializer), BooleanSerializer.INSTANCE, p8.c0_2.q(ReportPreviewResponseSerializer.INSTANCE), (KSerializer) BasicReportProgressResponse.childSerializers[6].getValue()};
     }
 
     @Override

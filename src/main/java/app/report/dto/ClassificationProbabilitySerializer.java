@@ -13,7 +13,6 @@ import ca.JsonElement;
 import ca.JsonPrimitive;
 import da.Encoder;
 import l9.StringsKt;
-import app.util2.SupportUtils;
 import x9.KSerializer;
 import x9.SerializationException;
 import z9.PrimitiveKind;
@@ -26,7 +25,7 @@ public final class ClassificationProbabilitySerializer implements KSerializer {
 
     static {
         // The descriptor is a primitive of kind DOUBLE named ClassificationProbability.
-        descriptor = SupportUtils.buildSerialDescriptor("ClassificationProbability", PrimitiveKind.DOUBLE);
+        descriptor = new PrimitiveSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("ClassificationProbability", PrimitiveKind.DOUBLE));
     }
 
     @Override

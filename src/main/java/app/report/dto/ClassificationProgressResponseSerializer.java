@@ -18,7 +18,6 @@ import ba.PluginGeneratedSerialDescriptor;
 import ba.StringSerializer;
 import da.Encoder;
 import da.UnknownFieldException;
-import app.util2.SupportUtils;
 import x9.KSerializer;
 import z9.SerialDescriptor;
 
@@ -113,8 +112,8 @@ public final class ClassificationProgressResponseSerializer implements Generated
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers follow descriptor order. The serializers for the nullable reasonCode
-        // and data are passed through SupportUtils.unwrapDescriptor.
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, SupportUtils.unwrapDescriptor(stringSerializer), BooleanSerializer.INSTANCE, SupportUtils.unwrapDescriptor(ClassificationPreviewResponseSerializer.instance)};
+        // and data are passed through p8.c0_2.q (nullable).
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, p8.c0_2.q(stringSerializer), BooleanSerializer.INSTANCE, p8.c0_2.q(ClassificationPreviewResponseSerializer.instance)};
     }
 
     @Override

@@ -16,7 +16,6 @@ import ba.PluginGeneratedSerialDescriptor;
 import ba.StringSerializer;
 import da.Encoder;
 import da.UnknownFieldException;
-import app.util2.SupportUtils;
 import x9.KSerializer;
 import z9.SerialDescriptor;
 
@@ -99,8 +98,8 @@ public final class ReportPreviewDimensionSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor. Every serializer except the one for code goes through
-        // SupportUtils.unwrapDescriptor, matching the nullable elements.
-        return new KSerializer[]{StringSerializer.INSTANCE, SupportUtils.unwrapDescriptor(IntSerializer.INSTANCE), SupportUtils.unwrapDescriptor(IntSerializer.INSTANCE), SupportUtils.unwrapDescriptor(StringSerializer.INSTANCE), SupportUtils.unwrapDescriptor(StringSerializer.INSTANCE)};
+        // p8.c0_2.q (nullable), matching the nullable elements.
+        return new KSerializer[]{StringSerializer.INSTANCE, p8.c0_2.q(IntSerializer.INSTANCE), p8.c0_2.q(IntSerializer.INSTANCE), p8.c0_2.q(StringSerializer.INSTANCE), p8.c0_2.q(StringSerializer.INSTANCE)};
     }
 
     @Override

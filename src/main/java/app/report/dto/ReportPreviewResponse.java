@@ -24,9 +24,9 @@ public final class ReportPreviewResponse {
      */
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q0.SerializerInitializer(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q0.SerializerInitializer(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q0.SerializerInitializer(24)), null};
     public final String sourceWarningCode;
-    public final List dimensions;
-    public final List metrics;
-    public final List debugSections;
+    public final List<ReportPreviewDimension> dimensions;
+    public final List<ReportPreviewMetric> metrics;
+    public final List<ReportDebugSection> debugSections;
     public final Integer referenceScore;
 
     public final String summary;
