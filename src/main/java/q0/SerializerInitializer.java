@@ -2,7 +2,8 @@
  * The report DTOs' lazy child serializers, one kind per list field: 19 BasicReportProgressResponse.issues,
  * 20 DemoReportSubmitRequest.metrics, 21 ReportDebugSection.lines, 22..24
  * ReportPreviewResponse.dimensions, metrics and debugSections, 25 and 26 ScreeningReportResponse.dimensions and
- * metrics, 27 Metric.sourceIds. Each call builds the list serializer of the field's elements.
+ * metrics, 27 Metric.sourceIds. Each call builds the list serializer of the field's elements, under the files'
+ * serializer type (x9.a_2.of), since the serializers cast it to that.
  */
 package q0;
 
@@ -28,20 +29,20 @@ public class SerializerInitializer implements Function0<KSerializer<?>> {
     public final KSerializer<?> invoke() {
         switch (this.kind) {
             case 20:
-                return BuiltinSerializersKt.ListSerializer(DemoReportMetricRequestSerializer.instance);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(DemoReportMetricRequestSerializer.instance));
             case 22:
-                return BuiltinSerializersKt.ListSerializer(ReportPreviewDimensionSerializer.instance);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(ReportPreviewDimensionSerializer.instance));
             case 23:
-                return BuiltinSerializersKt.ListSerializer(ReportPreviewMetricSerializer.INSTANCE);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(ReportPreviewMetricSerializer.INSTANCE));
             case 24:
-                return BuiltinSerializersKt.ListSerializer(ReportDebugSectionSerializer.INSTANCE);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(ReportDebugSectionSerializer.INSTANCE));
             case 25:
-                return BuiltinSerializersKt.ListSerializer(ScreeningReportDimensionSerializer.INSTANCE);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(ScreeningReportDimensionSerializer.INSTANCE));
             case 26:
-                return BuiltinSerializersKt.ListSerializer(ScreeningReportMetricSerializer.INSTANCE);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(ScreeningReportMetricSerializer.INSTANCE));
             default:
                 // 19, 21 and 27: lists of strings.
-                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+                return x9.a_2.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         }
     }
 }

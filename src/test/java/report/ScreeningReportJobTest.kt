@@ -1,0 +1,99 @@
+package report
+
+import android.app.Application
+import app.auth.AccessToken
+import app.auth.TokenProvider
+import app.diagnostic.report.AnalysisState
+import app.diagnostic.report.SourceState
+import auth.AuthEventLogger
+import backend.BackendServer
+import core.ScreeningApi
+import data.AuthorizedApiClient
+import http.ApiClient
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import logging.Logger
+import network.ApiEndpoint
+import network.ClientMetadata
+import network.ClientMetadataHeaders
+import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import screening.ScreeningController
+import screeningdata.ScreeningRepository
+
+/** J7/J8: an elder's call ends, its screening report waits, turns ready, loads with its score and classes, and is listed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScreeningReportJobTest {
+  private lateinit var backend: BackendServer
+
+  @Before fun setUp() {
+    backend = BackendServer("care:secret").listen()
+  }
+
+  @After fun tearDown() {
+    backend.shutdown()
+  }
+
+  private fun body(vararg fields: Pair<String, Any>) =
+    JsonObject(fields.associate { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()) })
+
+  @Test fun reportOfOneCallWaitsThenLoads() = runBlocking {
+    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
+    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
+    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+    val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
+    val json = JsonObject.serializer()
+    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
+    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
+    // A five-minute call of this elder, ended: the stand-in's report is ready three seconds later.
+    val callId = apiClient.post("/api/v1/call-sessions/create",
+      body("audioAgentId" to "agt_daily_care", "callType" to "DAILY_CARE", "userId" to elderId), json, json, token)["callId"]!!.jsonPrimitive.content
+    apiClient.post("/api/v1/call-sessions/actions/end", body("callId" to callId, "reason" to "USER_HANGUP", "elapsedMs" to 300_000L), json, json, token)
+    val tokens = object : TokenProvider {
+      val current = object : AccessToken { override val accessToken = token }
+      override suspend fun currentToken(): AccessToken = current
+      override suspend fun refresh(token: AccessToken): AccessToken = current
+    }
+    // Built as JaltaZaApplication builds it.
+    val controller = ScreeningController(ScreeningRepository(ScreeningApi(AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test"))))))
+
+    val waiting = controller.loadEntry(elderId)
+    assertEquals(SourceState.WAITING, waiting.sourceState)
+    assertEquals(callId, waiting.callId)
+    delay(3_100)
+    val entry = controller.loadEntry(elderId)
+    assertEquals(SourceState.READY, entry.sourceState)
+    val reportId = entry.reportId!!
+
+    val report = controller.loadResult(reportId)
+    assertEquals(callId, report.callId)
+    assertTrue(report.isUsable())
+    val screening = report.screening!!
+    assertEquals(AnalysisState.READY, screening.state)
+    // A score of 50 or less is high risk, above 50 low.
+    assertEquals(if (screening.referenceScore!! <= 50.0) "HIGH" else "LOW", screening.riskLevel)
+    val classes = report.classification
+    assertEquals(1.0, classes.normal!! + classes.mci!! + classes.ad!!, 0.001)
+    assertEquals(5, report.dimensions.size)
+    assertEquals(1, controller.repository.cache.size)
+
+    val history = controller.loadHistory(elderId)
+    assertEquals(listOf(reportId), history.map { it.reportId })
+
+    // Sign-out clears the cached results.
+    controller.clearSensitiveLocalData()
+    assertTrue(controller.repository.cache.isEmpty())
+  }
+}
