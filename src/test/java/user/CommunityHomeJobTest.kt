@@ -16,7 +16,12 @@ import app.elder.HearingStatus
 import app.elder.Language
 import app.elder.MedicalHistoryCode
 import app.elder.Relationship
+import app.audiocall.coroutine.IntentViewModel
+import app.elder2.Content
+import app.elder2.DashboardModel
+import app.elder2.DashboardUiState
 import app.elder2.FormChanged
+import app.elder2.StartRefreshIntent
 import app.elder2.Submit
 import app.elder2.SyncComplete
 import app.session3.SessionManager
@@ -61,10 +66,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J6 as the application joins it: the home repository's gateway is the screens' repository, whose create view model stores the elder. */
+/** J6 and J8 as the application joins them: the home repository's gateway is the screens' repository their view models take. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ElderCreateJobTest {
+class CommunityHomeJobTest {
   private lateinit var backend: BackendServer
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -75,22 +80,38 @@ class ElderCreateJobTest {
 
   @After fun stop() = backend.shutdown()
 
-  @Test fun submittedFormIsCreatedAtTheBackend() = runBlocking {
+  private lateinit var sessionManager: SessionManager
+  private lateinit var home: HomeRepository
+
+  /** Builds the session manager and the home repository as JaltaZaApplication does, and signs in. */
+  private fun signIn() = runBlocking {
     val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
     val client = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
     val apiClient = ApiClient(ApiEndpoint(backend.url, client), ClientMetadataHeaders(ClientMetadata("p", "1", "i", "b", "m")))
     val authApi = AuthApi(apiClient)
     val logger = AuthEventLogger(Logger("test"))
     val application: Application = ApplicationProvider.getApplicationContext()
-    val sessionManager = SessionManager(SessionStore(application, Dispatchers.IO, Logger("test")), authApi, scope, {}, logger)
+    sessionManager = SessionManager(SessionStore(application, Dispatchers.IO, Logger("test")), authApi, scope, {}, logger)
     val service = ApiService(AuthorizedApiClient(apiClient, sessionManager, logger))
-    val home = HomeRepository(
+    home = HomeRepository(
       CommunityFeedLoader(CommunityApi(service, authApi, sessionManager)), sessionManager.sessionState,
       sessionManager::currentCommunityId, FeedApi(service),
     )
     sessionManager.context.restoreSession()
     withTimeout(10_000) { sessionManager.loginCall(" Amy ", "password123") }
+  }
 
+  /** Runs the main looper, where the view models' coroutines resume, until [done]. */
+  private fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
+  }
+
+  @Test fun submittedFormIsCreatedAtTheBackend() = runBlocking {
+    signIn()
     val repository = home.gateway as TypedHolder
     assertSame(sessionManager, repository.target)
     val viewModel = ElderCreateViewModel(repository)
@@ -102,12 +123,7 @@ class ElderCreateJobTest {
     val event = scope.async { viewModel.events.first() }
     viewModel.onIntent(FormChanged(form))
     viewModel.onIntent(Submit)
-    // The view model runs on the main looper; the create call resumes there.
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!event.isCompleted && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(10)
-    }
+    idleUntil { event.isCompleted }
     assertSame(viewModel.uiState.value.toString(), SyncComplete, withTimeout(1) { event.await() })
 
     // syncOnce ends with the repository's flushPending (the session manager's reset), which signs
@@ -116,5 +132,14 @@ class ElderCreateJobTest {
     withTimeout(10_000) { sessionManager.loginCall("amy", "password123") }
     val list = home.elders(ElderListRequest(null, ArrayList<Any>(), ElderSortDto.DEFAULT, SortOrder.DESC, 1)).list
     assertEquals(listOf("王芳"), list.map { (it as ElderListItemDto).fullName })
+  }
+
+  @Test fun dashboardShowsTheCommunityCounts() {
+    signIn()
+    val viewModel = IntentViewModel(home.gateway as TypedHolder)
+    viewModel.onIntent(StartRefreshIntent)
+    idleUntil { (viewModel.stateFlow.value as DashboardUiState).content is Content }
+    val dashboard = ((viewModel.stateFlow.value as DashboardUiState).content as Content).value as DashboardModel
+    assertEquals(Triple("com_001", "amy 社区", 0L), Triple(dashboard.dashboard.communityId, dashboard.dashboard.communityName, dashboard.dashboard.elderCount))
   }
 }
