@@ -27,6 +27,7 @@ import app.elder2.SyncComplete
 import app.session3.SessionManager
 import app.session3.loginCall
 import app.user.dto.ElderListItemDto
+import app.user.dto.FamilyContactResponse
 import app.user.dto.ElderListRequest
 import app.user.dto.ElderSortDto
 import app.user.dto.SortOrder
@@ -132,6 +133,9 @@ class CommunityHomeJobTest {
     withTimeout(10_000) { sessionManager.loginCall("amy", "password123") }
     val list = home.elders(ElderListRequest(null, ArrayList<Any>(), ElderSortDto.DEFAULT, SortOrder.DESC, 1)).list
     assertEquals(listOf("王芳"), list.map { (it as ElderListItemDto).fullName })
+    val detail = (home.engine as FeedApi).elderDetail((list[0] as ElderListItemDto).elderId)
+    assertEquals(listOf("HYPERTENSION"), detail.medicalHistoryCodes.map { (it as Enum<*>).name })
+    assertEquals(listOf("李明"), detail.familyContacts.map { (it as FamilyContactResponse).name })
   }
 
   @Test fun dashboardShowsTheCommunityCounts() {
