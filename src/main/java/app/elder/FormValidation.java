@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FormValidation {
     @NotNull
-    public final Object fieldErrors;
+    public final Map<String, ContactField> fieldErrors;
 
     public FormValidation(@NotNull Map<String, ContactField> fieldErrors) {
         this.fieldErrors = fieldErrors;

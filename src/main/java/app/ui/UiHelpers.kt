@@ -6,7 +6,9 @@
  */
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
@@ -41,4 +43,8 @@ object UiHelpers {
   fun checkArithmetic(size: TextUnit) {
     require(!size.isUnspecified) { "Cannot perform operation for Unspecified type." }
   }
+
+  /** The resource string with that id, in the current configuration. */
+  @Composable
+  fun string(id: Int): String = stringResource(id)
 }

@@ -13,9 +13,37 @@ import app.elder2.DetailRequest
 import app.elder2.ElderListEvent
 import app.elder2.NavigateBackEvent
 import app.elder2.StartScreeningCommand
+import app.elder2.DetailView
+import app.elder2.ElderWorkbenchUiState
+import app.elder2.KeywordChangedEvent
+import app.elder2.LoadNextPageIntent
+import app.elder2.ReloadIntent
+import app.elder2.ScreeningFilter
+import app.elder2.ScreeningFilterChanged
+import app.elder2.StartScreening
+import app.elder2.SubmitKeywordIntent
+import com.jaltaza.app.android.modules.user.ui.state.UserScreenIntent
+import elderstate.ElderWorkbenchIntent
 
 class ElderListViewModel(repository: ElderRepositoryContract) : PagedViewModel(repository) {
-  fun onIntent(intent: ElderListEvent) = handleIntent(intent)
+  /** The workbench and records rows send their own intents; each becomes the list event it stands for. */
+  fun onIntent(intent: ElderListEvent) {
+    when (intent) {
+      ElderWorkbenchIntent.Retry -> handleIntent(ReloadIntent)
+      ElderWorkbenchIntent.ClearFilters -> {
+        handleIntent(KeywordChangedEvent(""))
+        handleIntent(SubmitKeywordIntent)
+        handleIntent(ScreeningFilterChanged(ScreeningFilter.ALL))
+      }
+      // Mask 63 keeps every field but the refresh error, which becomes null.
+      ElderWorkbenchIntent.DismissNotice ->
+        state.value = ElderWorkbenchUiState.copy(state.value as ElderWorkbenchUiState, null, null, null, null, null, false, null, 63)
+      is UserScreenIntent.SelectElder -> handleIntent(DetailView(intent.elder.elderId))
+      is UserScreenIntent.StartScreening -> handleIntent(StartScreening(intent.elder.elderId, intent.elder.fullName))
+      UserScreenIntent.LoadMoreElders -> handleIntent(LoadNextPageIntent)
+      else -> handleIntent(intent)
+    }
+  }
 
   /** Runs until the screen binds newer callbacks or leaves; OpenSearchEvent stays with the screen. */
   suspend fun bindActions(state: ElderWorkbenchNavigation, actions: ElderWorkbenchSessionActions) {

@@ -125,6 +125,7 @@ import app.community.showErrorWithRetry
 import app.community.ui.CommunityShellActions
 import app.elder.routes.ScreenComposables
 import app.community.ui.relationshipLabel
+import app.community.ui.ScaffoldWithTitle
 import app.data.ElderRepositoryContract
 import app.elder.ElderProfile
 import app.platform.android.isWideLayout
@@ -244,7 +245,7 @@ fun BirthDatePickerDialog(value: String, onDismiss: () -> Unit, onConfirm: (Stri
  * The filter drops only the entry at index, so an out-of-range index leaves the list unchanged.
  */
 fun ElderForm.removeContact(index: Int): ElderForm {
-    val remaining = familyContacts.filterIndexed { filteredIndex, _ ->
+    val remaining = contacts.filterIndexed { filteredIndex, _ ->
         filteredIndex != index
     }.toMutableList()
     // If a primary survives, the list is returned as-is. For example, with contacts A(primary), B,
@@ -279,7 +280,7 @@ fun SelectableChip(model: ElderChoiceFieldModel, option: Any?, onSelect: (Any?) 
             contentColor = Color((if (selected) Colors.mediumBlue else Colors.transparent).toULong()),
             border = BorderStroke(
                 if (selected) 1.5.dp else 1.dp,
-                if (selected) Colors.selectedBorder else Colors.border,
+                Color((if (selected) Colors.selectedBorder else Colors.border).toULong()),
             ),
         ) {
             Box(modifier = Modifier.padding(horizontal = 16.dp), contentAlignment = Alignment.Center) {
@@ -297,7 +298,7 @@ fun ElderChoiceField(model: ElderChoiceFieldModel, onSelect: (Any?) -> Unit, mod
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(
             text = model.label,
-            color = Colors.fieldLabel,
+            color = Color(Colors.fieldLabel.toULong()),
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.labelMedium,
         )
@@ -316,13 +317,13 @@ fun ElderChoiceField(model: ElderChoiceFieldModel, onSelect: (Any?) -> Unit, mod
 }
 
 @Composable
-fun ElderCommunicationSection(content: ElderFormContent, modifier: Modifier) {
+fun ElderCommunicationSection(content: ElderSectionFormModel, modifier: Modifier) {
     val state = content.state
-    val isCreating = content.isCreating
-    val onChange = content.onChange
+    val isCreating = content.isCreatePresentation
+    val onChange: (ElderForm) -> Unit = { content.onChange.invoke(it) }
     val form = state.form
-    ElderSection(
-        ElderSectionFormModel(
+    ElderSectionCard(
+        ElderSectionModel(
             "02",
             UiHelpers.string(
                 if (isCreating) R.string.user_elder_create_communication_information
@@ -334,13 +335,13 @@ fun ElderCommunicationSection(content: ElderFormContent, modifier: Modifier) {
             ),
             null,
             false,
-            content.headerState,
+            content.isPhoneLayout,
         ),
         modifier,
     ) {
         // Adding appends a blank ContactForm to a copy of the form. The list itself is never
         // mutated.
-        val onAddContact = { onChange(form.copy(familyContacts = form.familyContacts + ContactForm())) }
+        val onAddContact = { onChange(form.copy(familyContacts = form.familyContacts + ContactForm(false, 0))) }
         if (isCreating) {
             ContactList(state, onChange, onAddContact)
         } else {
@@ -355,7 +356,7 @@ fun ContactList(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAddC
     val form = state.form
     // Index of the contact shown in the expanded editor; the others are collapsed rows.
     var expandedIndex by rememberSaveable { mutableStateOf(0) }
-    val contactList = form.familyContacts
+    val contactList = form.contacts
     // This runs only when the contact count changes and clamps the expanded index to the last
     // index. With an empty list that is -1, meaning nothing is expanded.
     LaunchedEffect(contactList.size) {
@@ -378,18 +379,18 @@ fun ContactList(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAddC
     contactList.forEachIndexed { index, entry ->
         if (index == expandedIndex) {
             // Collapsing sets the index to -1, so every contact then shows as a collapsed row.
-            current(
+            ElderContactsPanel(
                 state,
                 index,
                 ExpandedCreateContactActions(
-                    { expandedIndex = -1 },
-                    {
+                    c9.a_2 { expandedIndex = -1 },
+                    c9.a_2 {
                         // The pruned form is sent first and the editor then collapses, so the
                         // index never points at a shifted neighbour.
                         onChange(form.removeContact(index))
                         expandedIndex = -1
                     },
-                    onChange,
+                    c9.c_2 { onChange(it as ElderForm) },
                 ),
             )
         } else {
@@ -430,10 +431,10 @@ fun ContactFields(state: ElderEditorUiState, onChange: (ElderForm) -> Unit, onAd
     form.familyContacts.forEachIndexed { index, contact ->
         val errors = validation.fieldErrors
         // Both size checks are false when only one contact exists.
-        ElderContactCard(
+        showContactEditor(
             ElderContactSlot(
                 index,
-                contact,
+                contact as ContactForm,
                 errors["contactName$index"],
                 errors["contactRelationship$index"],
                 errors["contactPhone$index"],
@@ -467,7 +468,7 @@ fun ContactChoiceButton(model: ElderDetailActionButtonModel, onClick: () -> Unit
     // through showContainer with a transparent tint.
     val primaryEdit = model.style == ElderDetailActionButtonStyle.ACCENT
     val tint = if (primaryEdit) Colors.mediumBlue else Colors.transparent
-    val buttonIcon: @Composable () -> Unit = { Icon(imageVector = model.icon, contentDescription = null, tint = Color(tint.toULong())) }
+    val buttonIcon: @Composable () -> Unit = { Icon(imageVector = model.icon.imageVector, contentDescription = null, tint = Color(tint.toULong())) }
     val buttonModel = CommunityButtonModel(
         model.label, false, false, 0f, 0f,
         14.sp.packedValue,
@@ -764,7 +765,7 @@ fun ElderWorkbenchScreen(state: ElderWorkbenchUiState, onIntent: (ElderWorkbench
                 ElderListSkeleton(state, onIntent, Modifier.weight(1f))
             }
             is Content -> {
-                if (listState.data.items.isEmpty()) {
+                if ((listState.data as ElderPage).items.isEmpty()) {
                     ElderListEmpty(state, onIntent, Modifier.weight(1f))
                 } else {
                     ElderListContent(state, onIntent, Modifier.weight(1f))
@@ -1123,7 +1124,7 @@ fun CommunityLoginScreen(
     // The factory lambda is remembered per repository. viewModel() still returns the instance
     // already stored for this owner, so the factory runs only when no CommunityLoginViewModel
     // exists yet.
-    val createViewModel = remember(repository) { { CommunityLoginViewModel(repository) } }
+    val createViewModel = remember(repository) { c9.a_2 { CommunityLoginViewModel(repository) } }
     val viewModel = viewModel<CommunityLoginViewModel>(factory = ViewModelFactory(createViewModel))
     val state by viewModel.state.rememberLifecycleState()
     // Keyed on sessionExpired, so a new value from the caller resets the flag to that value.
@@ -1273,7 +1274,7 @@ fun ElderWorkbenchContent(
 ) {
     val loadState = state.loadState
     // The elder id is only known once the profile has loaded
-    val elderId = ((loadState as? ContactsLoadState.Success<*>)?.data as ElderProfile?)?.id
+    val elderId = ((loadState as? Content)?.data as ElderProfile?)?.id
     BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         ElderWorkbenchBody(
             elderId = elderId,
@@ -1307,7 +1308,7 @@ fun ElderSectionContent(
 fun ElderContactsPanel(
     state: ElderEditorUiState,
     index: Int,
-    callbacks: ElderContactsCallbacks
+    callbacks: ExpandedCreateContactActions
 ) {
     val form = state.form
     val isSubmitting = state.isSubmitting
@@ -1332,8 +1333,8 @@ fun ElderContactsPanel(
                 index > 0
             ),
             actions = ExpandedContactHeaderActions(
-                callbacks.onCollapse,
-                callbacks.onRemove
+                c9.a_2 { callbacks.onCollapse.invoke() },
+                c9.a_2 { callbacks.onRemove.invoke() }
             )
         )
         val fieldErrors = validation.fieldErrors
@@ -1351,7 +1352,7 @@ fun ElderContactsPanel(
         val baseBottom = if (contacts.size > 1) 42.dp else 56.dp
         val rowSpacing = if (contacts.size > 1) 5.dp else 6.dp
         val cornerRadius = if (contacts.size > 1) 9.dp else 14.dp
-        ContactEditorLayoutContent(
+        showContactEditor(
             slot = slot,
             layout = ContactEditorPolicy(
                 enabled,
@@ -1362,7 +1363,7 @@ fun ElderContactsPanel(
                 rowSpacing.value,
                 cornerRadius.value
             ),
-            actions = createFormState(index, callbacks.onChange, form)
+            actions = createFormState(index, { callbacks.onChange.invoke(it) }, form)
         )
     }
 }
@@ -1392,7 +1393,7 @@ fun ElderContactCard(
             if (state.isPrimary) {
                 Text(
                     stringResource(R.string.user_elder_primary_contact_label),
-                    color = Colors.lightBlue,
+                    color = Color(Colors.lightBlue.toULong()),
                     fontWeight = FontWeight.Medium
                 )
             } else if (state.canRemove) {
@@ -1403,7 +1404,7 @@ fun ElderContactCard(
                         height = minRowHeight,
                         containerColor = Colors.danger
                     ),
-                    onClick = actions.onRemove
+                    onClick = { actions.onRemove.invoke() }
                 )
             }
             // This header only appears on an expanded card, so the chevron always shows the
@@ -1426,7 +1427,7 @@ fun ElderListScreen(
     state: ElderListState,
     actions: ElderListActions
 ) {
-    val createViewModel = remember(repository) { { ElderListViewModel(repository) } }
+    val createViewModel = remember(repository) { c9.a_2 { ElderListViewModel(repository) } }
     val viewModel = viewModel<ElderListViewModel>(factory = ViewModelFactory(createViewModel))
     val uiState by viewModel.state.rememberLifecycleState()
 
@@ -1443,7 +1444,7 @@ fun ElderListScreen(
 
     // Remembered so the same no-op lambda instance is kept across recompositions.
     val onBack = remember<() -> Unit> { {} }
-    ScreenComposables(
+    ScaffoldWithTitle(
         title = "elders",
         actions = CommunityShellActions(
             onBack,
@@ -1452,7 +1453,7 @@ fun ElderListScreen(
         ),
         content = {
             ElderListContent(
-                state = uiState,
+                state = uiState as ElderWorkbenchUiState,
                 onIntent = viewModel::onIntent
             )
         }
@@ -1513,7 +1514,7 @@ fun ElderContactItem(
             .clickable(enabled = item.enabled, role = Role.Button, onClick = action),
         shape = RoundedCornerShape(14.dp),
         color = Color(Colors.cardBackground.toULong()),
-        border = BorderStroke(1.dp, Colors.cardBorder)
+        border = BorderStroke(1.dp, Color(Colors.cardBorder.toULong()))
     ) {
         ElderContactItemRow(
             item = item,
@@ -1545,8 +1546,8 @@ fun ElderContactItem(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(text = stringResource(R.string.user_detail_ui_family_contacts), color = Colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold);
-            Text(text = stringResource(R.string.user_detail_ui_family_contact_count, count), color = Colors.textSecondary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            Text(text = stringResource(R.string.user_detail_ui_family_contacts), color = Color(Colors.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold);
+            Text(text = stringResource(R.string.user_detail_ui_family_contact_count, count), color = Color(Colors.textSecondary.toULong()), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
         }
     }
 
@@ -1587,15 +1588,15 @@ fun ElderContactItem(
             Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(3.dp)) {
                 // A blank name shows the "missing" placeholder
                 val name = contact.name?.takeIf { !it.isBlank() } ?: stringResource(R.string.user_value_missing);
-                Text(text = name, color = Colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 1);
+                Text(text = name, color = Color(Colors.textPrimary.toULong()), fontSize = 15.sp, fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 1);
                 // The second line puts the relationship label and the formatted phone number into
                 // one summary string.
-                Text(text = stringResource(R.string.user_detail_ui_contact_summary, UserScreens.relationshipLabel(contact.relationship), formatPhoneNumber(contact.phone)), color = Colors.textSecondary, fontSize = 13.sp, fontWeight = FontWeight.Medium, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                Text(text = stringResource(R.string.user_detail_ui_contact_summary, relationshipLabel(contact.relationship), formatPhoneNumber(contact.phone)), color = Color(Colors.textSecondary.toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium, overflow = TextOverflow.Ellipsis, maxLines = 1)
             }
             // The badge appears only when the contact is the primary one; otherwise the text
             // column fills the whole row.
             if (contact.isPrimary) {
-                Text(text = stringResource(R.string.user_detail_ui_primary_contact), color = Colors.accent, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                Text(text = stringResource(R.string.user_detail_ui_primary_contact), color = Color(Colors.accent.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Bold)
             }
         }
     }
