@@ -1,6 +1,6 @@
 /*
  * Kotlin entries to the community screens: the label of a contact's relationship, from their label
- * table, and the titled scaffold with the bottom tabs.
+ * table, a contact field error's message, and the titled scaffold with the bottom tabs.
  */
 package app.community.ui
 
@@ -16,3 +16,7 @@ fun relationshipLabel(relationship: Relationship): String =
 @Composable
 fun ScaffoldWithTitle(title: String, actions: CommunityShellActions, content: @Composable () -> Unit) =
   UserScreens.ScaffoldWithTitle(title, actions, e1.e_2(-1, content, false), t0.e0_2.wrap(currentComposer), 0)
+
+/** The message of a contact field's validation error. */
+@Composable
+fun fieldErrorMessage(field: app.elder.ContactField): String = UserScreens.fieldErrorMessage(field, t0.e0_2.wrap(currentComposer))

@@ -126,6 +126,7 @@ import app.community.ui.CommunityShellActions
 import app.elder.routes.ScreenComposables
 import app.community.ui.relationshipLabel
 import app.community.ui.ScaffoldWithTitle
+import app.community.ui.fieldErrorMessage
 import app.data.ElderRepositoryContract
 import app.elder.ElderProfile
 import app.platform.android.isWideLayout
@@ -1608,37 +1609,37 @@ fun ElderContactItem(
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(layout.spacing)) {
             val contact = slot.contact;
             if (showHeader) {
-                showContactHeader(slot.index, layout, actions.onRemove)
+                showContactHeader(slot.index, layout, { actions.onRemove.a() })
             }
             // The name and phone labels differ between creating and editing, and both follow
             // layout.isCreating.
             val nameLabel = stringResource(if (isCreating) R.string.user_elder_create_contact_name else R.string.user_elder_contact_name);
             val namePlaceholder = stringResource(R.string.user_elder_contact_name_placeholder);
             // A null error shows no message; a non-null error is mapped to its display text.
-            val nameError = slot.nameError?.let { UserScreens.fieldErrorMessage(it) };
+            val nameError = slot.nameError?.let { fieldErrorMessage(it) };
             val nameStyle = if (layout.isCreating) ElderContactStyles.creatingTextField else ElderContactStyles.editingTextField;
             // The change callback passes this slot's contact along with the new text, so the
             // handler can tell which contact to update.
             showTextField(
-                CommunityTextFieldModel(value = contact.name, label = nameLabel, placeholder = namePlaceholder, error = nameError, enabled = layout.enabled, labelFontSize = layout.labelFontSize, textFontSize = layout.textFontSize, isCreating = layout.isCreating, style = nameStyle),
-                CommunityTextFieldActions({ actions.onNameChange(contact, it) }),
+                CommunityTextFieldModel(contact.name, nameLabel, namePlaceholder, nameError, layout.enabled, false, null, 0, 0, layout.labelFontSize, layout.textFontSize, layout.isCreating, null, nameStyle, 17376),
+                CommunityTextFieldActions({ actions.onNameChange(contact, it as String) }),
             );
             val relationshipLabel = stringResource(R.string.user_elder_contact_relationship_required);
             // The relationship only counts as chosen once the user has picked one
-            val selectedRelationship = if (!contact.hasRelationship) null else contact.relationship;
+            val selectedRelationship = if (!contact.isRelationshipSelected) null else contact.relationship;
             val relationshipPlaceholder = stringResource(R.string.user_elder_contact_relationship_placeholder);
-            val relationshipError = slot.relationshipError?.let { UserScreens.fieldErrorMessage(it) };
+            val relationshipError = slot.relationshipError?.let { fieldErrorMessage(it) };
             val relationshipStyle = if (isCreating) ElderContactStyles.creatingDropdown else ElderContactStyles.editingDropdown;
             // The arguments are positional. The options are every RelationshipType entry, and the
             // last lambda turns each option into its display label. A null selection leaves the
             // placeholder showing.
             showDropdown(
-                CommunityDropdownModel(relationshipLabel, selectedRelationship, RelationshipType.entries, layout.enabled, relationshipPlaceholder, relationshipError, false, layout.labelFontSize, layout.textFontSize, relationshipStyle, { relationship -> UserScreens.relationshipLabel(relationship) }),
+                CommunityDropdownModel(relationshipLabel, selectedRelationship, RelationshipType.entries, layout.enabled, relationshipPlaceholder, relationshipError, false, layout.labelFontSize, layout.textFontSize, relationshipStyle, c9.f_2 { relationship, composer, _ -> UserScreens.relationshipLabel(relationship as RelationshipType, composer as t0.e0_2) }),
                 { actions.onRelationshipChange(contact, it) },
             );
             val phoneLabel = stringResource(if (isCreating) R.string.user_elder_create_contact_phone else R.string.user_elder_contact_phone);
             val phonePlaceholder = stringResource(R.string.user_elder_contact_phone_placeholder);
-            val phoneError = slot.phoneError?.let { UserScreens.fieldErrorMessage(it) };
+            val phoneError = slot.phoneError?.let { fieldErrorMessage(it) };
             // The phone hint is always passed as supporting text; the validation message travels
             // separately in phoneError.
             val phoneHint = stringResource(R.string.user_elder_create_contact_phone_error_placeholder);
@@ -1646,8 +1647,8 @@ fun ElderContactItem(
             // KeyboardType.Phone brings up a numeric keypad; the callback again pairs the new text
             // with this slot's contact.
             showTextField(
-                CommunityTextFieldModel(value = contact.phone, label = phoneLabel, placeholder = phonePlaceholder, error = phoneError, enabled = layout.enabled, keyboardType = KeyboardType.Phone, labelFontSize = layout.labelFontSize, textFontSize = layout.textFontSize, isCreating = layout.isCreating, supportingText = phoneHint, style = phoneStyle),
-                CommunityTextFieldActions({ actions.onPhoneChange(contact, it) }),
+                CommunityTextFieldModel(contact.phone, phoneLabel, phonePlaceholder, phoneError, layout.enabled, false, null, 0, 4, layout.labelFontSize, layout.textFontSize, layout.isCreating, phoneHint, phoneStyle, 480),
+                CommunityTextFieldActions({ actions.onPhoneChange(contact, it as String) }),
             );
             if (layout.showPrimaryToggle) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -1681,7 +1682,7 @@ fun ElderContactItem(
             // The remove button appears only when layout.canRemove is true, and it is disabled
             // while layout.enabled is false.
             if (layout.canRemove) {
-                showButton(CommunityButtonModel(text = stringResource(R.string.user_elder_remove_contact), enabled = layout.enabled, height = 48, textColor = Colors.danger), onRemove)
+                showButton(CommunityButtonModel(stringResource(R.string.user_elder_remove_contact), layout.enabled, false, 48f, 0f, 0L, null, Colors.danger, null, false, 880), onRemove)
             }
         }
     }
@@ -1692,8 +1693,8 @@ fun ElderContactItem(
         // The account field is disabled while state.isLoading is true, so the value cannot change
         // during a request. ImeAction.Next moves focus on to the following field.
         showTextField(
-            CommunityTextFieldModel(value = state.account, label = label, enabled = !state.isLoading, imeAction = ImeAction.Next, style = LoginFieldStyles.account),
-            CommunityTextFieldActions({ onAccountChange(it) }),
+            CommunityTextFieldModel(state.account, label, "", null, !state.isLoading, false, null, 6, 0, 0f, 0f, false, null, LoginFieldStyles.account, 24300),
+            CommunityTextFieldActions({ onAccountChange(it as String) }),
         )
     }
 

@@ -23,7 +23,10 @@ import java.time.ZoneOffset
 import app.elder.Elder
 import app.elder.ElderPage
 import app.elder.ElderSummary
+import app.elder2.CommunityLoginUiState
 import app.elder2.ContactsLoadState
+import community.CommunityDropdownStyle
+import community.CommunityTextFieldStyle
 import app.elder2.Content
 import app.elder2.ElderFilterUiState
 import app.elder2.ElderListActions
@@ -184,3 +187,20 @@ val TextUnit.packedValue: Long
 val ExpandedContactHeaderModel.isPrimary: Boolean get() = primary
 val ExpandedContactHeaderModel.canRemove: Boolean get() = removable
 val FamilyContact.isPrimary: Boolean get() = primary
+
+/** The contact editor's field looks: the detailed create styles, or the default ones when editing. */
+object ElderContactStyles {
+  val creatingTextField: CommunityTextFieldStyle get() = ElderCreateStyles.titleStyle
+  val editingTextField: CommunityTextFieldStyle get() = ElderCreateStyles.plainStyle
+  val creatingDropdown: CommunityDropdownStyle get() = ElderCreateStyles.cardStyle
+  val editingDropdown: CommunityDropdownStyle get() = ElderCreateStyles.emptyCardStyle
+}
+
+/** The sign-in account is the username; the form is busy while it submits. */
+val CommunityLoginUiState.account: String get() = username
+val CommunityLoginUiState.isLoading: Boolean get() = isSubmitting
+
+/** The sign-in fields take the default community field look. */
+object LoginFieldStyles {
+  val account: CommunityTextFieldStyle get() = ElderCreateStyles.plainStyle
+}
