@@ -3,7 +3,7 @@ package g3
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val a: Float) : unit.Dp(a), Comparable<f_2>, units.Dp, units.DpMath {
+class f_2(@JvmField val a: Float) : unit.Dp(a), Comparable<f_2>, units.Dp, units.DpMath, app.format.FloatFormat {
     override fun compareTo(other: f_2): Int = a(a, other.a)
 
     override fun equals(other: Any?): Boolean = other is f_2 && b(a, other.a)

@@ -123,7 +123,6 @@ import app.community.MessageDialogActions
 import app.community.MessageDialogState
 import app.community.showErrorWithRetry
 import app.community.ui.CommunityShellActions
-import app.elder.routes.ScreenComposables
 import app.community.ui.relationshipLabel
 import app.community.ui.ScaffoldWithTitle
 import app.community.ui.fieldErrorMessage
@@ -1706,16 +1705,12 @@ fun ElderContactItem(
  * read the same isSubmitting flag. The other composables draw counts from simple models: bars
  * scaled to a total, a ring split by item counts, and lists of RiskCountPercent rows.
  */
-@JvmField
 val barContent: @Composable () -> Unit = {}
 
-@JvmField
 val panelContent: @Composable () -> Unit = {}
 
-@JvmField
 val cardContent: @Composable () -> Unit = {}
 
-@JvmField
 val rowContent: @Composable () -> Unit = {}
 
 /**
@@ -1731,27 +1726,27 @@ fun PasswordField(
 ) {
     CommunityTextField(
         model = CommunityTextFieldModel(
-            value = state.password,
-            label = stringResource(R.string.user_login_ui_password_label),
-            placeholder = placeholder,
-            enabled = !state.isSubmitting,
-            isPasswordVisible = state.isPasswordVisible,
-            trailingLabel = stringResource(
+            state.password,
+            stringResource(R.string.user_login_ui_password_label),
+            placeholder,
+            null, !state.isSubmitting,
+            state.isPasswordVisible,
+            stringResource(
                 if (state.isPasswordVisible) {
                     R.string.user_login_hide_password
                 } else {
                     R.string.user_login_show_password
                 }
             ),
-            keyboardType = KeyboardType.Password,
-            imeAction = ImeAction.None
+            0, 7, 0f, 0f, false, null, // ImeAction.None, KeyboardType.Password
+            LoginFieldStyles.password, 23552
         ),
         actions = CommunityTextFieldActions(
-            onValueChange = { input ->
-                onIntent(LoginIntent.PasswordChanged(input))
-            },
-            onDoneClick = { onIntent(LoginIntent.Submit) },
-            onTrailingClick = { onIntent(LoginIntent.TogglePasswordVisibility) }
+            { onIntent(LoginIntent.Submit) },
+            { onIntent(LoginIntent.TogglePasswordVisibility) },
+            { input ->
+                onIntent(LoginIntent.PasswordChanged(input as String))
+            }
         ),
         null
     )
@@ -2183,19 +2178,19 @@ fun ActionButton(onClick: () -> Unit) {
 
             val items = listOf(
                 DashboardCallMetricModel(
-                    icon = R.drawable.ic_user_dashboard_call,
-                    label = stringResource(R.string.user_dashboard_ui_calls_total),
-                    value = dashboard.totalCalls.toString(),
+                    R.drawable.ic_user_dashboard_call,
+                    stringResource(R.string.user_dashboard_ui_calls_total),
+                    dashboard.totalCalls.toString(),
                 ),
                 DashboardCallMetricModel(
-                    icon = R.drawable.ic_user_dashboard_completed,
-                    label = stringResource(R.string.user_dashboard_ui_calls_completed),
-                    value = completedCalls.toString(),
+                    R.drawable.ic_user_dashboard_completed,
+                    stringResource(R.string.user_dashboard_ui_calls_completed),
+                    completedCalls.toString(),
                 ),
                 DashboardCallMetricModel(
-                    icon = R.drawable.ic_user_dashboard_percent,
-                    label = stringResource(R.string.user_dashboard_ui_calls_completion),
-                    value = stringResource(R.string.user_dashboard_ui_calls_percent, completionRate),
+                    R.drawable.ic_user_dashboard_percent,
+                    stringResource(R.string.user_dashboard_ui_calls_completion),
+                    stringResource(R.string.user_dashboard_ui_calls_percent, completionRate),
                 ),
             )
 

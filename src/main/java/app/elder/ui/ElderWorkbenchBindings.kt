@@ -7,6 +7,11 @@
 package app.elder.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.elder2.ScreeningOption
+import com.jaltaza.app.android.R
 import androidx.compose.material3.SelectableDates
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -24,6 +29,7 @@ import app.elder.Elder
 import app.elder.ElderPage
 import app.elder.ElderSummary
 import app.elder2.CommunityLoginUiState
+import app.form.ContactFormChangeHandler
 import app.elder2.ContactsLoadState
 import community.CommunityDropdownStyle
 import community.CommunityTextFieldStyle
@@ -133,15 +139,6 @@ data class ElderContactSlot(
 /** A collapsed contact row: its position, the contact, and whether a tap opens it. */
 data class ElderContactItemState(val index: Int, val contact: ContactForm, val enabled: Boolean)
 
-/** Edits of one contact's fields, each sent upward as a whole new form. */
-class ContactFormChangeHandler(private val index: Int, private val onChange: (ElderForm) -> Unit, private val form: ElderForm) {
-  fun onNameChange(value: String) = onChange(form.withContactName(index, value))
-
-  fun onPhoneChange(value: String) = onChange(form.withContactPhone(index, value))
-
-  fun onRelationshipChange(value: Relationship) = onChange(form.withContactRelation(index, value.name))
-}
-
 /** The editor callbacks of the contact at index: field edits, making it primary, removing it. */
 fun createFormState(index: Int, onChange: (ElderForm) -> Unit, form: ElderForm): ContactEditorActions {
   val onResult = c9.c_2 { onChange(it as ElderForm) }
@@ -161,15 +158,22 @@ fun ContactEditorActions.onRelationshipChange(contact: ContactForm, value: Any?)
 /** Checking the box makes this contact the primary one; the box of the primary stays checked. */
 val ContactEditorActions.onPrimaryChange: (Boolean) -> Unit get() = { checked -> if (checked) onPrimary.a() }
 
-/** The header of a numbered form section: step number, title, optional description and badge. */
-data class ElderSectionModel(
+/**
+ * The header of a numbered form section: step number, title, optional description (the subtitle)
+ * and badge, the compact flag, and whether the card is embedded in a longer form.
+ */
+data class SectionHeaderModel(
   val number: String,
   val title: String,
   val description: String?,
   val badge: String?,
   val compact: Boolean,
   val embedded: Boolean,
-)
+) {
+  val subtitle: String? get() = description
+}
+
+typealias ElderSectionModel = SectionHeaderModel
 
 /** Dates from 131 years ago up to today, in the picker's UTC-midnight millis. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -203,4 +207,32 @@ val CommunityLoginUiState.isLoading: Boolean get() = isSubmitting
 /** The sign-in fields take the default community field look. */
 object LoginFieldStyles {
   val account: CommunityTextFieldStyle get() = ElderCreateStyles.plainStyle
+  val password: CommunityTextFieldStyle get() = ElderCreateStyles.plainStyle
 }
+
+/** Where the sign-in and dashboard pieces send their intents. */
+typealias IntentCallback = (Any?) -> Unit
+
+/** The elder list's screening filter choices, as the filter chips name them. */
+typealias ContactFilterOption = ScreeningOption
+
+val ScreeningFilterOptionModel.label: String
+  @Composable get() = stringResource(
+    when (option) {
+      ScreeningOption.NOT_SCREENED -> R.string.records_filter_not_screened
+      ScreeningOption.SCREENED -> R.string.records_filter_screened
+      else -> R.string.records_filter_all
+    }
+  )
+
+/** A risk row: label resource, count and colour; its share is filled in later through copy. */
+fun ListItem(labelRes: Int, count: Long, color: Color): ListItem = ListItem(labelRes, count, color.value.toLong())
+
+val ListItem.labelRes: Int get() = label
+val ListItem.percentage: Int get() = percent
+
+fun ListItem.copy(percentage: Int, proportion: Float): ListItem = ListItem(label, count, color, percentage, proportion)
+
+/** One risk level's line: dot, label, count and share. */
+@Composable
+fun RiskCountPercent(item: ListItem) = riskLevelRow(item)

@@ -51,12 +51,12 @@ public final class FilterSelectionAction implements Action {
                     }
                     // Example: index 1 over three contacts yields flags false, true, false. An
                     // index outside the list leaves every contact unselected.
-                    arrayList.add(ContactForm.copy$default((ContactForm) contact, null, null, null, i == this.index, 31));
+                    arrayList.add(ContactForm.copy((ContactForm) contact, null, null, null, i == this.index, 31));
                     i = next;
                 }
-                // Only the rebuilt contact list is supplied to copy$default, and the copied form
+                // Only the rebuilt contact list is supplied to copy, and the copied form
                 // is what onResult receives.
-                this.onResult.g(ElderForm.copy$default(elderForm, null, null, null, null, null, null, null, null, null, null, arrayList, 8191));
+                this.onResult.g(ElderForm.copy(elderForm, null, null, null, null, null, null, null, null, null, null, arrayList, 8191));
                 return Unit.a;
             default:
                 this.onResult.g(ContactComposables.removeContact(this.screenModel, this.index));
