@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContactComposables")
+
 /*
  * Models and small pieces of the dashboard and sign-in panels: a usage bar's value and total, a
  * dashboard cell, a checkbox row, the simple report mode intent the dashboard's view model takes,
