@@ -382,7 +382,7 @@ public final class CallScreenLambda implements c9.f_2 {
                         // Both sections receive the same uiState and onIntent, so one intent
                         // handler serves the whole screen. ElderScreen also gets a weight-1.0F
                         // element with fill set to true.
-                        ContactComposables.ElderSectionContent(uiState, onIntent, null, composer, 0);
+                        ContactComposables.ElderSectionContent(uiState, onIntent, null, composer, 0, 4);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }

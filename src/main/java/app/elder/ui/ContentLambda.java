@@ -31,7 +31,7 @@ public final class ContentLambda implements c9.e_2 {
                 // The integer is masked twice: with i0 = 2 the first argument is false and the
                 // second is 0, and with i0 = 3 they are true and 1.
                 if (p0.O((i0 & 3) != 2, i0 & 1)) {
-                    ContactComposables.ContactList(this.owner.familyContacts, v.c_2.w(v.y1_2.c, 20, 14), p0, 48);
+                    ContactComposables.ElderItemList(this.owner.familyContacts, v.c_2.w(v.y1_2.c, 20, 14), p0, 48);
                 } else {
                     p0.R();
                 }

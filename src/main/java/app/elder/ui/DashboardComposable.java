@@ -48,7 +48,7 @@ public final class DashboardComposable implements BiCallback {
             default:
                 {
                     int p13 = ContextElementProvider.updateChangedFlags(1);
-                    ContactComposables.callOverview(dashboard, modifier, phoneLayout, p0, p13);
+                    ContactComposables.callOverview(dashboard, modifier, phoneLayout, p0, p13, 0);
                 }
                 break;
         }

@@ -90,7 +90,7 @@ public abstract class DashboardScreensKt {
             MetricsGrid(buildMetrics(dashboard), onIntent, phone, composer, dirty & 0x70);
             // Both sections get null for their second argument and 0 as changed, so they check
             // their inputs themselves.
-            ContactComposables.callOverview(dashboard, null, phone, composer, 0);
+            ContactComposables.callOverview(dashboard, null, phone, composer, 0, 2);
             ContactComposables.dashboardContent(dashboard, null, phone, composer, 0);
             // Closes the column node opened above; each open needs exactly one matching close.
             composer.p(true);

@@ -363,7 +363,7 @@ public final class ElderFormContent implements c9.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.X(797175642);
-                        ContactComposables.MessageText(StringResources.get(R.string.user_elder_communication_note, composer2), null, composer2, 0);
+                        ContactComposables.MessageText(StringResources.get(R.string.user_elder_communication_note, composer2), null, composer2, 0, 2);
                         composer2.p(false);
                     }
                 } else {

@@ -54,7 +54,7 @@ public final class ScreenActionHandler implements Function2 {
                 Composer composer5 = (Composer) composer;
                 ((Number) composer2).intValue();
                 int updateChangedFlags3 = ContextElementProvider.updateChangedFlags(1);
-                ContactComposables.ElderSectionContent(this.$state, this.$onAction, this.$onAction$inlined, composer5, updateChangedFlags3);
+                ContactComposables.ElderSectionContent(this.$state, this.$onAction, this.$onAction$inlined, composer5, updateChangedFlags3, 0);
                 return Unit.INSTANCE;
         }
     }
