@@ -492,7 +492,7 @@ public final class ComposeLambda implements c9.e_2 {
             composer14.h0(reference2);
             intentHandler2 = reference2;
           }
-          ContactComposables.CommunityLoginContent(wbUiState, (c9.c_2) (d9.i_2) intentHandler2, null, composer14, 0);
+          ContactComposables.ElderWorkbenchContent(wbUiState, (c9.c_2) (d9.i_2) intentHandler2, null, composer14, 0, 4);
         } else {
           composer14.R();
         }

@@ -12,7 +12,11 @@ package app.elder.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -27,6 +31,7 @@ import app.elder2.ElderListEvent
 import app.elder2.ElderWorkbenchUiState
 import com.jaltaza.app.android.R
 import com.jaltaza.app.android.modules.user.ui.state.UserScreenContract.CommunityLoginUiIntent
+import theme.TextMuted
 
 /** A contact phone as typed, kept to digits and one leading '+'. */
 fun sanitizeInput(value: String): String = sanitizePhoneInput(value)
@@ -122,3 +127,8 @@ fun elderFilterSection(option: ScreeningFilterOptionModel, onChange: (ScreeningF
 @Composable
 fun RelationshipSelector(model: ElderChoiceFieldModel, onSelect: (Any?) -> Unit, modifier: Modifier?) =
   ElderChoiceField(model, onSelect, modifier ?: Modifier)
+
+/** The calendar mark at the end of the birth date field's button. */
+fun emptyPlaceholder(changed: Int, composer: t0.e0_2) = v.compose(composer) {
+  Icon(Icons.Filled.DateRange, contentDescription = null, modifier = Modifier.size(18.dp), tint = TextMuted)
+}

@@ -1,6 +1,6 @@
 /*
  * Composable callback that redraws one elder workbench screen with a captured state, action
- * callback and modifier. classId picks the target among ElderScreen, CommunityLoginContent and
+ * callback and modifier. classId picks the target among ElderScreen, ElderWorkbenchContent and
  * ElderSectionContent in ContactComposables. Every branch reads the incoming int and drops it,
  * then passes updateChangedFlags(1) as the mask, so the target always gets the same captured
  * arguments and the same mask no matter what the caller passed.
@@ -17,7 +17,7 @@ import ui.Modifier;
 
 public final class ScreenActionHandler implements Function2 {
     /**
-     * 0 selects ElderScreen, 1 selects CommunityLoginContent, and any other value selects
+     * 0 selects ElderScreen, 1 selects ElderWorkbenchContent, and any other value selects
      * ElderSectionContent.
      */
     public final int classId;
@@ -48,7 +48,7 @@ public final class ScreenActionHandler implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Number) composer2).intValue();
                 int updateChangedFlags2 = ContextElementProvider.updateChangedFlags(1);
-                ContactComposables.CommunityLoginContent(this.$state, this.$onAction, this.$onAction$inlined, composer4, updateChangedFlags2);
+                ContactComposables.ElderWorkbenchContent(this.$state, this.$onAction, this.$onAction$inlined, composer4, updateChangedFlags2, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composer;
