@@ -24,7 +24,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class RemoteLookup(
     val runner: AgentRepository,
     private val config: AiCallServiceConfiguration,
-    private val dataSource: TranscriptStore,
+    val dataSource: TranscriptStore,
 ) {
     suspend fun lookupWithTimeout(userId: String): AiCallJoinConfig {
         // One deadline covers both attempts and the wait between them; a null result from

@@ -340,7 +340,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
      * Builds the attribute map for a failed call without logging it. It holds the outcome, the
      * value p8.n_2.z derives from callId, and the exception's simple class name as the category.
      */
-    public static Map failureAttributes(String callId, Exception e) {
+    public static Map<String, String> failureAttributes(String callId, Exception e) {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("outcome", "FAILED");
         String callFingerprint = p8.n_2.z("call", callId);

@@ -3,23 +3,39 @@
  * in a CallEvent and hands it to this lambda, which passes it to the handler it was built with.
  * Kind 26 is the navigation view model's initializer that SerializerFactory(26) registers: it
  * builds i4.b_2 over the SavedStateHandle of the creation extras (as app.elder.routes.SwitchLambda).
+ * Kind 14 fills the data of CallTrackingRecorder's input diagnostics event from the recorder's
+ * summary of local audio publishing.
  */
 package app.dispatch
 
 import app.agent.events.CallEvent
+import app.agent.events.CallTrackingRecorder
+import app.tracking.data.EventDataBuilder
 
 class SwitchLambda(
   @JvmField val kind: Int,
   @JvmField val captured: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, c9.c_2 {
   constructor(kind: Int) : this(kind, null)
 
   fun dispatch(event: CallEvent) {
     invoke(event)
   }
 
+  override fun g(p1: Any?): Any? = invoke(p1)
+
   /** Hands the event to the captured handler and returns what it returns. */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?): Any? =
-    if (kind == 26) i4.b_2(androidx.lifecycle.m0_2.b(p1 as c4.b_2)) else (captured as (Any?) -> Any?).invoke(p1)
+    if (kind == 26) i4.b_2(androidx.lifecycle.m0_2.b(p1 as c4.b_2))
+    else if (kind == 14) inputDiagnostics(p1 as EventDataBuilder, (captured as CallTrackingRecorder).summary)
+    else (captured as (Any?) -> Any?).invoke(p1)
+
+  private fun inputDiagnostics(builder: EventDataBuilder, summary: app.agent.events.LocalAudioPublishSummary) {
+    builder.addString("hasEverPublished", summary.hasEverPublished.toString())
+    builder.addString("sampleCount", summary.sampleCount.toString())
+    builder.addString("activeSampleCount", summary.activeSampleCount.toString())
+    builder.addString("activeTrack", summary.activeTrack.name)
+    builder.addString("cumulativeBytesSent", summary.cumulativeBytesSent.toString())
+  }
 }

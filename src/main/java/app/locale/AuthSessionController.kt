@@ -358,7 +358,7 @@ class AuthSessionController : Callback {
     /**
      * Mode 19 keeps the call id, the API used by validateSession and a logger.
      */
-    constructor(callId: String, api: AiCallApi, logger: EventLogger) {
+    internal constructor(callId: String, api: app.aicall.RemoteLookup, logger: EventLogger) {
         wasReady = 19
         engine = callId
         sessionRepository = api
@@ -1103,9 +1103,9 @@ class AuthSessionController : Callback {
      * starts. On failure it is closed, and cleanup errors are attached as suppressed to the
      * original exception.
      */
-    fun startRtcCall(joinInfo: RtcJoinInfo, listener: TypedHolder) {
+    fun startRtcCall(config: aicall.model.AiCallJoinConfig, callback: TypedHolder) {
         val gateway = engine as RtcGateway
-        if (joinInfo.provider != RtcProvider.ALIYUN) {
+        if (config.provider != aicall.model.AiCallProvider.ALIYUN) {
             throw IllegalStateException("RTC provider is not supported by this Android build")
         }
         val dependencies = gateway.dependencies as AiCallDependencies
@@ -1119,14 +1119,8 @@ class AuthSessionController : Callback {
         try {
             val sessionManager = session.engine as AiCallManager
             AiCallManager.checkMainThread()
-            sessionManager.eventListener = listener
-            val appId = joinInfo.appId
-            val userId = joinInfo.userId
-            val channelId = joinInfo.channelId
-            val token = joinInfo.token
-            val nonce = joinInfo.nonce
-            val timestamp = joinInfo.timestamp
-            session.startAudioSession(AiCallConnection(appId, channelId, userId, nonce, timestamp, token))
+            sessionManager.eventListener = callback
+            session.startAudioSession(AiCallConnection(config.providerCallId, config.providerChannelId, config.callId, config.providerAgentId, config.providerAgentUserId, config.rtcToken))
         } catch (exception: Exception) {
             try {
                 session.closeResources()
@@ -1379,7 +1373,7 @@ class AuthSessionController : Callback {
             return true
         }
         return try {
-            (sessionRepository as AiCallApi).service.release(callId)
+            (sessionRepository as app.aicall.RemoteLookup).dataSource.clearTranscript(callId)
             true
         } catch (exception: CancellationException) {
             throw exception

@@ -7,13 +7,13 @@ package app.agent.events;
 
 import app.analytics.AnalyticsTracker;
 
-import app.rtc.ResultCollector;
+import app.rtc.RtcGateway;
 
 import app.tracking.TrackingManager;
 
 public final class AiCallRuntime {
 
-    public final ResultCollector rtcGateway;
+    public final RtcGateway rtcGateway;
 
     public final AnalyticsTracker logger;
 
@@ -21,7 +21,7 @@ public final class AiCallRuntime {
 
     public final c9.a_2 clock;
 
-    public AiCallRuntime(ResultCollector rtcGateway, AnalyticsTracker logger, TrackingManager tracking) {
+    public AiCallRuntime(RtcGateway rtcGateway, AnalyticsTracker logger, TrackingManager tracking) {
         this.rtcGateway = rtcGateway;
         this.logger = logger;
         this.tracking = tracking;

@@ -46,6 +46,8 @@ import ai.call.error.CallFailure
 import ai.call.error.CreateCancelled
 import app.audio.AudioRouteController
 import app.core.TypedHolder
+import app.dispatch.SwitchLambda
+import app.util2.toErrorType
 import app.locale.AuthSessionController
 import app.permission.PermissionState
 import kotlinx.coroutines.Job
@@ -68,7 +70,7 @@ internal class AudioCallViewModel(
      * Single source of truth for the UI; only subjectName is seeded, so every other field starts
      * at the data class defaults, and every transition below goes through state.update.
      */
-    private val state = MutableStateFlow(AiCallUiState(subjectName))
+    private val state = MutableStateFlow(AiCallUiState(subjectName, null, 4))
     val stateFlow = state.asStateFlow()
 
     /**
@@ -132,12 +134,12 @@ internal class AudioCallViewModel(
             val session = services.runner.runCall {
                 CallStarter(services.runner, callId, CallTypeFactory()).start()
             }
-            analytics.notifyClientSessionCreated(session.callId)
+            analytics.logClientSessionCreated(session.callId)
             val current = state.value
             val callId = session.callId
             // Transcripts survive only when the new session has the same callId as the current
             // state; a different session starts with an empty list.
-            val resetTranscript = if (current.callId == callId) current.transcripts else emptyList()
+            val resetTranscript = if (current.callId == callId) current.transcripts else emptyList<Any?>()
             // shouldRetryEnd becomes true when an end reason is already waiting locally, or when
             // CallSessionLoader reports true.
             val started = current.copy(
@@ -169,13 +171,13 @@ internal class AudioCallViewModel(
             }
             val config = services.lookupWithTimeout(session.callId) as AiCallJoinConfig
             lastState = config.provider.name
-            analytics.notifyJoinConfigReady(session.callId, config.providerCallId)
+            analytics.logJoinConfigReady(session.callId, config.providerCallId)
             state.update { it.copy(phase = CallStep.CONNECTING) }
             // When the RTC layer invokes this callback, startCallIfIdle restarts only if the phase
             // has left the active states by then.
             callSession.startRtcCall(
                 config = config,
-                callback = TypedHolder { api -> startCallIfIdle(lastState ?: CallEnd.USER_HANGUP.name) },
+                callback = TypedHolder(0, SwitchLambda(0) { api: Any? -> startCallIfIdle(lastState ?: CallEnd.USER_HANGUP.name) }),
             )
         } catch (error: CancellationException) {
             // Rethrown so that cancelling cleanupJob or viewModelScope is not turned into an ERROR
@@ -184,9 +186,9 @@ internal class AudioCallViewModel(
         } catch (error: Exception) {
             // callId may still be null here if the session was never created.
             val failedCallId = state.value.callId
-            analytics.logger.track(
+            environment.logger.track(
                 "audioCall.startFailed",
-                TypedHolder.buildFailureParams(failedCallId, error)
+                TypedHolder.failureAttributes(failedCallId, error)
             )
             handleStartFailure(error)
         }
@@ -265,7 +267,7 @@ internal class AudioCallViewModel(
             val result = services.runner.runCall {
                 services.runner.finishCall(base, end)
             }
-            analytics.notifyEndCompleted(base, result)
+            analytics.logEndCompleted(base, result)
             endedByUser = true
             pendingCallId = null
             pendingEndReason = null
@@ -273,9 +275,9 @@ internal class AudioCallViewModel(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            analytics.logger.track(
+            environment.logger.track(
                 "audioCall.endFailed",
-                TypedHolder.buildFailureParams(base, error)
+                TypedHolder.failureAttributes(base, error)
             )
             error.toErrorType()
         }
@@ -297,7 +299,7 @@ internal class AudioCallViewModel(
             // Close pass false and go straight to the backend.
             val hangUpError = if (endRequested) {
                 try {
-                    callSession.state?.hangUp()
+                    (callSession.lastProcessedSequence as AuthSessionController?)?.hangUp()
                     null
                 } catch (error: CancellationException) {
                     throw error
@@ -342,9 +344,9 @@ internal class AudioCallViewModel(
         // The client failure event is recorded only when a backend session exists to attach it to.
         if (failedCallId != null) muteTracker.recordEvent(
             muteTracker.buildFailedEvent(
-                callId = failedCallId,
-                eventName = "audioCall.clientStartFailed",
-                resultCategory = reason
+                failedCallId,
+                "audioCall.clientStartFailed",
+                reason
             )
         )
         // An existing session is ended on the backend with START_FAILED. If that call fails,
@@ -364,7 +366,7 @@ internal class AudioCallViewModel(
                 callSession.takeAndClose()
                 throw cancellation
             } catch (error: Exception) {
-                analytics.logger.track(
+                environment.logger.track(
                     "audioCall.cleanupDeferred",
                     mapOf("resultCategory" to "backendEndFailed")
                 )
@@ -467,10 +469,10 @@ internal class AudioCallViewModel(
                 if (current.phase == CallStep.IN_CALL) {
                     val nextPaused = !current.isPaused
                     val activeSession = try {
-                        callSession.state?.setMicrophoneMuted(nextPaused)
-                        callSession.state
+                        (callSession.lastProcessedSequence as AuthSessionController?)?.setMicrophoneMuted(nextPaused)
+                        (callSession.lastProcessedSequence as AuthSessionController?)
                     } catch (error: Exception) {
-                        analytics.logger.track(
+                        environment.logger.track(
                             "audioCall.microphoneControlFailed",
                             mapOf("resultCategory" to error::class.java.simpleName)
                         )
@@ -481,9 +483,9 @@ internal class AudioCallViewModel(
                             // The tracker counts each toggle, and muting disarms input
                             // diagnostics.
                             muteTracker.setIdentity(it)
-                            muteTracker.muted = nextPaused
-                            muteTracker.muteToggleCount++
-                            if (nextPaused) muteTracker.inputDiagnosticsArmed = false
+                            muteTracker.active = nextPaused
+                            muteTracker.eventCount++
+                            if (nextPaused) muteTracker.inputReady = false
                             muteTracker.recordEvent(
                                 muteTracker.buildSucceededEvent(it, "audioCall.clientMicrophoneMuteChanged") {
                                     CallInputReadiness.of(nextPaused).name
@@ -576,7 +578,7 @@ internal class AudioCallViewModel(
         val callId = state.value.callId
         muteTracker.finalizeInputDiagnostics(callId)
         val hangUpError = try {
-            callSession.state?.hangUp()
+            (callSession.lastProcessedSequence as AuthSessionController?)?.hangUp()
             null
         } catch (error: CancellationException) {
             throw error
@@ -585,13 +587,13 @@ internal class AudioCallViewModel(
         }
         if (hangUpError != null) {
             // Both cleanup outcomes share one event name and differ only in resultCategory.
-            callSession.logger.track(
+            environment.logger.track(
                 "ai_call.cleanup.completed",
                 mapOf("resultCategory" to "hangUpFailed")
             )
         }
         if (callSession.takeAndClose() != null) {
-            callSession.logger.track(
+            environment.logger.track(
                 "ai_call.cleanup.completed",
                 mapOf("resultCategory" to "destroyFailed")
             )

@@ -14,16 +14,14 @@ import app.analytics.AnalyticsTracker2;
 
 import app.dispatch.SwitchLambda;
 
-import app.platform.android.EventIds;
+import app.tracking.ids.EventIds;
 
-import app.tracking.EventData;
-import app.tracking.EventDataBuilder;
+import app.tracking.data.EventDataBuilder;
 import app.tracking.TrackingEvent;
 import app.tracking.TrackingManager;
 import app.tracking.TrackingResource;
 import app.tracking.TrackingResult;
 
-import app.util.AppUtils;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -72,7 +70,7 @@ public final class CallTrackingRecorder {
         d9.k_2.f(logger, "logger");
         d9.k_2.f(clock, "clock");
         this.tracking = tracking;
-        this.logger = logger;
+        this.logger = (AnalyticsTracker2) logger;
         this.clock = clock;
         this.finalizedInputs = new LinkedHashSet<>();
         this.finalizedOutputs = new LinkedHashSet<>();
@@ -135,7 +133,7 @@ public final class CallTrackingRecorder {
         // The block fills the fresh builder, and what it builds becomes the event data. Nothing
         // else is added here.
         block.g(builder);
-        EventData data = builder.build();
+        ca.z_2 data = builder.build();
         return new TrackingEvent(
                 documentId,
                 eventType,
@@ -158,8 +156,8 @@ public final class CallTrackingRecorder {
         TrackingResource resource = new TrackingResource(identity);
         long occurredAtMs = ((Number) this.clock.a()).longValue();
         EventDataBuilder builder = new EventDataBuilder();
-        AppUtils.addString(builder, "failureCategory", failureCategory);
-        EventData data = builder.build();
+        builder.addString("failureCategory", failureCategory);
+        ca.z_2 data = builder.build();
         return new TrackingEvent(
                 documentId,
                 eventType,
