@@ -12,7 +12,7 @@ import android.media.AudioManager
 import audiofocus.AudioFocusCoordinator
 import logging.Logger
 
-class AiCallAudioOutput(context: Context, val logger: Logger, val focus: AudioFocusCoordinator) {
+class AiCallAudioOutput(val context: Context, val logger: Logger, val focus: AudioFocusCoordinator) {
   val audioManager: AudioManager = requireNotNull(context.getSystemService(AudioManager::class.java))
   private var request: AudioFocusRequest? = null
   private var previousMode = AudioManager.MODE_NORMAL

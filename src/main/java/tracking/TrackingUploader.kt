@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import logging.Logger
 
 class TrackingUploader(queue: TrackingQueue, api: ApiService, val scope: CoroutineScope, logger: Logger) {
-  private val manager = TrackingManager(queue, api, scope, logger)
+  internal val manager = TrackingManager(queue, api, scope, logger)
 
   // Conflated, so requests that arrive while a batch is being sent give one more upload, not many.
   private val uploadRequests = Channel<Unit>(Channel.CONFLATED)

@@ -5,9 +5,14 @@
  */
 package app.aicall
 
+import app.agent.events.AiCallRuntime
+
 internal interface AudioConfig {
   /** Builds the backend side of one call screen. */
   fun createServices(): RemoteLookup
+
+  /** What the call screen's engine, logs and telemetry go through. */
+  fun createRuntime(): AiCallRuntime
 }
 
 internal interface AiCallDependencies : AudioConfig

@@ -23,6 +23,10 @@ import app.aicall2.AiCallEvent
 import app.aicall2.AiCallUiState
 import app.aicall2.copy
 import app.aicall2.CallError
+import app.aicall2.AiCallSpeaker
+import app.aicall2.ConversationActivity
+import app.aicall2.TranscriptEntry
+import ai.call.ErrorCategory
 import app.aicall2.CallStep
 import app.aicall2.Close
 import app.aicall2.Dismiss
@@ -177,7 +181,7 @@ internal class AudioCallViewModel(
             // has left the active states by then.
             callSession.startRtcCall(
                 config = config,
-                callback = TypedHolder(0, SwitchLambda(0) { api: Any? -> startCallIfIdle(lastState ?: CallEnd.USER_HANGUP.name) }),
+                callback = TypedHolder(0, SwitchLambda(0) { event: Any? -> onEngineEvent(event) }),
             )
         } catch (error: CancellationException) {
             // Rethrown so that cancelling cleanupJob or viewModelScope is not turned into an ERROR
@@ -403,6 +407,42 @@ internal class AudioCallViewModel(
             pendingEndReason = reason
             lastState = null
             cleanupJob = viewModelScope.launch { startCall() }
+        }
+    }
+
+    /**
+     * The engine's reports, on the main thread. The call's begin moves it IN_CALL and starts its
+     * clock; the agent's state and the user's speaking are shown as they come; a subtitle goes
+     * into the transcript, where a later piece of the same sentence replaces the earlier one; a
+     * failure ends the call with its problem; an end from the engine side restarts only if the
+     * phase has left the active states by then.
+     */
+    private fun onEngineEvent(event: Any?) {
+        when (event) {
+            is CallErrorEvent -> state.update { it.copy(phase = CallStep.IN_CALL, startedAt = environment.clock() as Long) }
+            is AgentStateChanged -> state.update { it.copy(conversationActivity = ConversationActivity.valueOf(event.state.name)) }
+            is UserSpeakingChanged -> state.update { it.copy(isUserSpeaking = event.isSpeaking) }
+            is SubtitleReceived -> state.update { current ->
+                val subtitle = event.subtitle
+                val entry = TranscriptEntry(
+                    "${subtitle.speaker}-${subtitle.sentenceId}",
+                    AiCallSpeaker.valueOf(subtitle.speaker.name),
+                    subtitle.text,
+                    subtitle.isFinal,
+                    environment.clock() as Long,
+                )
+                current.copy(transcripts = current.transcripts.filter { (it as? TranscriptEntry)?.key != entry.key } + entry)
+            }
+            is Failed -> viewModelScope.launch {
+                val problem = when (event.failure.kind) {
+                    ErrorCategory.AUTHENTICATION -> CallError.AUTHENTICATION
+                    ErrorCategory.NETWORK -> CallError.NETWORK
+                    ErrorCategory.PERMISSION -> CallError.PERMISSION
+                    else -> CallError.UNAVAILABLE
+                }
+                disconnect(true, CallEnd.START_FAILED.name, problem)
+            }
+            is CallEndedEvent -> startCallIfIdle(lastState ?: CallEnd.USER_HANGUP.name)
         }
     }
 
