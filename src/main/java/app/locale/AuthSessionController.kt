@@ -34,8 +34,6 @@ import androidx.emoji2.text.MetadataRepoAccess as MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.lifecycle.l0_2
 import app.aicall.remote.AiCallApi
-import app.aicall.remote.RtcJoinInfo
-import app.aicall.remote.RtcProvider
 import app.aicall.remote.TranscriptItem
 import app.aicall.remote.TranscriptRole
 import app.aicall.remote.TranscriptSnapshot
