@@ -94,4 +94,10 @@ public class d_2 implements MatchResult {
             super(values);
         }
     }
+
+    // The files' holder also keeps an API client under this name and sends a request through p(request, token); no
+    // client stands behind this class, so there is no response.
+    public Object p(Object request, Object token) {
+        return null;
+    }
 }

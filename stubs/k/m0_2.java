@@ -4,7 +4,7 @@ package k;
 
 import java.util.LinkedHashMap;
 
-public class m0_2<K, V> {
+public class m0_2 {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public boolean b(Object key) {

@@ -5,8 +5,8 @@ package n;
 public class e2_2 {
     public Object b_4;
 
-    public static java.util.Map<String, Object> w(Object remoteCall, Throwable error) {
-        java.util.LinkedHashMap<String, Object> properties = new java.util.LinkedHashMap<>();
+    public static java.util.Map<String, String> w(Object remoteCall, Throwable error) {
+        java.util.LinkedHashMap<String, String> properties = new java.util.LinkedHashMap<>();
         properties.put("error", error.getClass().getSimpleName());
         return properties;
     }

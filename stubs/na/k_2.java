@@ -68,4 +68,10 @@ public class k_2 {
         }
         return value;
     }
+
+    // Compose runtime's slot table internals (the nodes of a group for the holder's prefetch handle): no public API to
+    // hand on to, so no items.
+    public static java.util.List q(w0.k_2 table, Integer now, int group, int data) {
+        return java.util.Collections.emptyList();
+    }
 }

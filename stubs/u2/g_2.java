@@ -9,4 +9,9 @@ public class g_2 {
     public String b;
     public g_2() {
     }
+
+    // The text alone, as AnnotatedString(text) builds it.
+    public g_2(String text) {
+        this.b = text;
+    }
 }

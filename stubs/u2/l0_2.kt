@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextRange (R8 name u2.l0_2), the boxed value class: a is the packed long
 // (start in the high word, end in the low word). The statics are its members on the packed value: b equals, c
-// collapsed, d reversed, e max, f min, g start, h end.
+// collapsed, e max, f min, g reversed, h toString.
 package u2
 
 class l0_2(@JvmField val a: Long) {
@@ -10,21 +10,23 @@ class l0_2(@JvmField val a: Long) {
 
     override fun hashCode(): Int = a.hashCode()
 
-    override fun toString(): String = "TextRange(${g(a)}, ${h(a)})"
+    override fun toString(): String = h(a)
 
     companion object {
         @JvmStatic fun b(first: Any?, second: Any?): Boolean = first == second
 
-        @JvmStatic fun c(range: Long): Boolean = g(range) == h(range)
+        @JvmStatic fun c(range: Long): Boolean = start(range) == end(range)
 
-        @JvmStatic fun d(range: Long): Boolean = g(range) > h(range)
+        @JvmStatic fun e(range: Long): Int = maxOf(start(range), end(range))
 
-        @JvmStatic fun e(range: Long): Int = maxOf(g(range), h(range))
+        @JvmStatic fun f(range: Long): Int = minOf(start(range), end(range))
 
-        @JvmStatic fun f(range: Long): Int = minOf(g(range), h(range))
+        @JvmStatic fun g(range: Long): Boolean = start(range) > end(range)
 
-        @JvmStatic fun g(range: Long): Int = (range shr 32).toInt()
+        @JvmStatic fun h(range: Long): String = "TextRange(${start(range)}, ${end(range)})"
 
-        @JvmStatic fun h(range: Long): Int = (range and 0xffffffffL).toInt()
+        private fun start(range: Long): Int = (range shr 32).toInt()
+
+        private fun end(range: Long): Int = (range and 0xffffffffL).toInt()
     }
 }

@@ -5,7 +5,20 @@
  */
 package y2;
 
-public class e_2 {
+// The two-object form is also the line transform of an edit command batch's error message (as EditProcessor writes it):
+// the failed command is marked with " > ", the others are indented.
+public class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private Object failed;
+
+    public e_2(Object failed, Object owner) {
+        this.failed = failed;
+    }
+
+    @Override
+    public Object invoke(Object command) {
+        return (command == failed ? " > " : "   ") + command;
+    }
+
     public e_2(int p0) {
     }
     public e_2(int p0, Object p1) {

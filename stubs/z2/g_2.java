@@ -1,11 +1,28 @@
 /*
- * Stand-in for the androidx.compose.ui.text.input class that R8 named z2.g_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ * Stand-in for androidx.compose.ui.text.input.EditCommand (R8 name z2.g_2): it carries a real command; a(buffer) is
+ * applyTo on the buffer's real EditingBuffer.
  */
 package z2;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public class g_2 {
+    public final EditCommand real;
+
     public g_2() {
+        this(null);
+    }
+
+    public g_2(EditCommand real) {
+        this.real = real;
+    }
+
+    public void a(h_2 buffer) {
+        real.applyTo(buffer.real);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(real);
     }
 }

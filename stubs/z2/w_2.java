@@ -2,7 +2,8 @@
  * Stand-in for the androidx.compose.ui.text.input class that R8 named z2.w_2, as the decompiled files use it: it has the
  * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
  * library, with no public API to hand on to, so its methods give the neutral value of their type. d is the saver of a
- * text field value (TextFieldValue.Saver): its c saves a value through the real saver.
+ * text field value (TextFieldValue.Saver): its c saves a value through the real saver. The three-argument constructor
+ * is TextFieldValue(text, selection, composition).
  */
 package z2;
 
@@ -17,6 +18,13 @@ public class w_2 {
     public long b_4;
     public Object c;
     public w_2(Object p0, Object p1) {
+    }
+
+    // TextFieldValue(annotatedString, selection, composition): a the text, b_4 the packed selection, c the composition.
+    public w_2(Object text, long selection, Object composition) {
+        this.a = text;
+        this.b_4 = selection;
+        this.c = composition;
     }
     public Object a() {
         return null;
