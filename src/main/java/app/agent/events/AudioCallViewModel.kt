@@ -133,7 +133,7 @@ internal class AudioCallViewModel(
         }
     }
 
-    private suspend fun startCall() {
+    suspend fun startCall() {
         try {
             val session = services.runner.runCall {
                 CallStarter(services.runner, callId, CallTypeFactory()).start()
@@ -203,7 +203,7 @@ internal class AudioCallViewModel(
      * without one it asks the backend through CallEndRequester. A true answer leaves phase ENDING
      * with pendingEndReason set, which a startCall still in progress reads at its end check.
      */
-    private suspend fun hangUp() {
+    suspend fun hangUp() {
         pendingEndReason = CallEnd.USER_HANGUP.name
         state.update { it.copy(phase = CallStep.ENDING, shouldRetryEnd = true) }
         if (state.value.callId != null) {
@@ -229,7 +229,7 @@ internal class AudioCallViewModel(
         }
     }
 
-    private suspend fun isCallAvailable(): Boolean? = try {
+    suspend fun isCallAvailable(): Boolean? = try {
         services.runner.runCallChecked { CallSessionLoader(services.runner).hasEndRequest() }
     } catch (error: CancellationException) {
         throw error
@@ -243,7 +243,7 @@ internal class AudioCallViewModel(
      * validation gives ERROR UNAVAILABLE with shouldRetryEnd true, which routes Retry and Close
      * back here. LeaveCall is emitted only when Close has set shouldLeaveAfterEnd.
      */
-    private suspend fun waitForAudioReady() {
+    suspend fun waitForAudioReady() {
         val callId = state.value.callId
         val validated = startSession.validateSession(callId) as Boolean
         if (!validated) {
@@ -261,7 +261,7 @@ internal class AudioCallViewModel(
      * clears both pending reasons. On failure pendingCallId keeps the reason, so a later Retry or
      * Close resends that same reason.
      */
-    private suspend fun endCall(reason: String): CallError? {
+    suspend fun endCall(reason: String): CallError? {
         if (endedByUser) return null
         val base = state.value.callId ?: return null
         // An end reason recorded earlier takes precedence over the new one.
@@ -287,7 +287,7 @@ internal class AudioCallViewModel(
         }
     }
 
-    private suspend fun disconnect(
+    suspend fun disconnect(
         endRequested: Boolean,
         reason: String,
         problem: CallError?,
@@ -336,7 +336,7 @@ internal class AudioCallViewModel(
     /**
      * CreateCancelled is treated as a clean user cancel and finishes as ENDED instead of ERROR.
      */
-    private suspend fun handleStartFailure(error: Exception) {
+    suspend fun handleStartFailure(error: Exception) {
         if (error == CreateCancelled.INSTANCE) {
             endedByUser = true
             pendingEndReason = null

@@ -1,5 +1,5 @@
 /*
- * Re-enters the static AudioCallViewModel.startCall for its owner. q keeps the value in obj, sets
+ * Re-enters AudioCallViewModel.startCall on its owner. q keeps the value in obj, sets
  * label's top bit, and passes itself. Besides obj and label, it carries an AiCallSession, a List,
  * a String and an AiCallUiState.
  */
@@ -29,6 +29,6 @@ public final class ConnectContinuation extends v8.c_2 {
     public final Object q(Object obj) {
         this.obj = obj;
         this.label |= Integer.MIN_VALUE;
-        return AudioCallViewModel.startCall(this.owner, this);
+        return this.owner.startCall(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Calls the static AudioCallViewModel.hangUp for its owner with itself, once q has stored the
+ * Calls AudioCallViewModel.hangUp on its owner with itself, once q has stored the
  * incoming value in obj and set label's top bit.
  */
 package app.agent.events;
@@ -18,6 +18,6 @@ public final class LeaveContinuation extends v8.c_2 {
     public final Object q(Object obj) {
         this.obj = obj;
         this.label |= Integer.MIN_VALUE;
-        return AudioCallViewModel.hangUp(this.owner, this);
+        return this.owner.hangUp(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * State for TranscriptStore.clearActiveCall across suspension, a String, a w9.a_2 and two ints; q
- * stores the resumed value, sets the top bit of label and calls clearActiveCall again.
+ * State for TranscriptStore.clearTranscript across suspension, a String, a w9.a_2 and two ints; q
+ * stores the resumed value, sets the top bit of label and calls clearTranscript again.
  */
 package app.aicall.data;
 
@@ -25,6 +25,6 @@ public final class AiCallRepositoryBContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.clearActiveCall(null, this);
+		return transcriptStore.clearTranscript(null, this);
 	}
 }

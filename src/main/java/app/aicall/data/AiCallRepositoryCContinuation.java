@@ -1,5 +1,5 @@
 /*
- * Saves the state of TranscriptStore.clearPendingEndIntent across suspension; q stores the resumed
+ * Saves the state of TranscriptStore.clearPending across suspension; q stores the resumed
  * value, sets the top bit of label and calls that method again with null and itself.
  */
 package app.aicall.data;
@@ -25,6 +25,6 @@ public final class AiCallRepositoryCContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.clearPendingEndIntent(null, this);
+		return transcriptStore.clearPending(null, this);
 	}
 }

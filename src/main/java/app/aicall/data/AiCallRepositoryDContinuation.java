@@ -1,6 +1,6 @@
 /*
- * Saves a w9.a_2 and an int while TranscriptStore.reset is suspended; q keeps the resumed value,
- * sets the top bit of label and calls reset again.
+ * Saves a w9.a_2 and an int while TranscriptStore.clear is suspended; q keeps the resumed value,
+ * sets the top bit of label and calls clear again.
  */
 package app.aicall.data;
 
@@ -23,6 +23,6 @@ public final class AiCallRepositoryDContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.reset(this);
+		return transcriptStore.clear(this);
 	}
 }

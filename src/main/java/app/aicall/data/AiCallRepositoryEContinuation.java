@@ -1,6 +1,6 @@
 /*
- * Holds only the step label and resumed value for TranscriptStore.loadActiveCall; q stores the
- * value, sets the top bit of label and calls loadActiveCall again.
+ * Holds only the step label and resumed value for TranscriptStore.loadTranscript; q stores the
+ * value, sets the top bit of label and calls loadTranscript again.
  */
 package app.aicall.data;
 
@@ -21,6 +21,6 @@ public final class AiCallRepositoryEContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.loadActiveCall(this);
+		return transcriptStore.loadTranscript(this);
 	}
 }

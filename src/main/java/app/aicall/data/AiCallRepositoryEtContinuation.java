@@ -1,5 +1,5 @@
 /*
- * State for TranscriptStore.deleteActiveCallTranscript across suspension, a w9.a_2 and an int; q
+ * State for TranscriptStore.deleteTranscript across suspension, a w9.a_2 and an int; q
  * stores the resumed value, sets the top bit of label and calls that method again.
  */
 package app.aicall.data;
@@ -23,6 +23,6 @@ public final class AiCallRepositoryEtContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.deleteActiveCallTranscript(this);
+		return transcriptStore.deleteTranscript(this);
 	}
 }

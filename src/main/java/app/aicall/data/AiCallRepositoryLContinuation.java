@@ -1,6 +1,6 @@
 /*
- * Keeps an Exception and an Object for TranscriptStore.loadActiveCall across suspension; q stores
- * the resumed value, sets the top bit of label and calls loadActiveCall again.
+ * Keeps an Exception and an Object for TranscriptStore.loadTranscript across suspension; q stores
+ * the resumed value, sets the top bit of label and calls loadTranscript again.
  */
 package app.aicall.data;
 
@@ -23,6 +23,6 @@ public final class AiCallRepositoryLContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.loadActiveCall(this);
+		return transcriptStore.loadTranscript(this);
 	}
 }

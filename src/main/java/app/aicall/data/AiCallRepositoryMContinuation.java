@@ -1,6 +1,6 @@
 /*
- * Saves an AiCallTranscriptSnapshot, a w9.a_2 and an int while TranscriptStore.saveActiveCall is
- * suspended; q stores the resumed value, sets the top bit of label and re-enters saveActiveCall
+ * Saves an AiCallTranscriptSnapshot, a w9.a_2 and an int while TranscriptStore.saveTranscript is
+ * suspended; q stores the resumed value, sets the top bit of label and re-enters saveTranscript
  * with null and itself.
  */
 package app.aicall.data;
@@ -27,6 +27,6 @@ public final class AiCallRepositoryMContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.saveActiveCall(null, this);
+		return transcriptStore.saveTranscript(null, this);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Saves a PendingAiCallEndIntent, a w9.a_2 and an int while TranscriptStore.savePendingIntentAsync
+ * Saves a PendingAiCallEndIntent, a w9.a_2 and an int while TranscriptStore.savePendingIntent
  * is suspended; q stores the resumed value, sets the top bit of label and calls it again.
  */
 package app.aicall.data;
@@ -24,6 +24,6 @@ public final class AiCallRepositoryOContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.savePendingIntentAsync(null, this);
+		return transcriptStore.savePendingIntent(null, this);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps a PendingAiCallEndIntent across suspension of TranscriptStore.ensureAndSavePendingIntent;
+ * Keeps a PendingAiCallEndIntent across suspension of TranscriptStore.writePendingIntent;
  * q records the resumed value, sets the top bit of label and re-enters that method with null and
  * itself.
  */
@@ -23,6 +23,6 @@ public final class AiCallRepositoryPContinuation extends v8.c_2
 	{
 		result = obj;
 		label |= 0x80000000;
-		return transcriptStore.ensureAndSavePendingIntent(null, this);
+		return transcriptStore.writePendingIntent(null, this);
 	}
 }

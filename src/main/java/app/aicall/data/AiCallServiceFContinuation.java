@@ -1,12 +1,12 @@
 /*
  * Saves a CallSessionCreateRequest, a String, a w9.a_2 and two ints while
- * SessionRepository.getOrCreateCall is suspended; q stores the resumed value, sets the top bit of
+ * AiCallLifecycleStore.getOrCreateCall is suspended; q stores the resumed value, sets the top bit of
  * label and calls getOrCreateCall again with null for both leading arguments.
  */
 package app.aicall.data;
 
 import aicall.dto.CallSessionCreateRequest;
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceFContinuation extends v8.c_2
 {
@@ -17,9 +17,9 @@ public final class AiCallServiceFContinuation extends v8.c_2
 	public int I$1;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceFContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceFContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

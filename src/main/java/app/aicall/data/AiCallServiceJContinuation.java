@@ -1,10 +1,10 @@
 /*
- * Holds a String, a w9.a_2 and an int for SessionRepository.fetchCallCreateRequest across
+ * Holds a String, a w9.a_2 and an int for AiCallLifecycleStore.fetchCallCreateRequest across
  * suspension; q stores the resumed value, sets the top bit of label and re-enters it with null.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceJContinuation extends v8.c_2
 {
@@ -13,9 +13,9 @@ public final class AiCallServiceJContinuation extends v8.c_2
 	public int I$0;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceJContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceJContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

@@ -1,10 +1,10 @@
 /*
- * Holds a w9.a_2 and an int while SessionRepository.fetchCallEndRequest is suspended; q stores the
+ * Holds a w9.a_2 and an int while AiCallLifecycleStore.fetchCallEndRequest is suspended; q stores the
  * resumed value, sets the top bit of label and calls fetchCallEndRequest again with itself.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceKContinuation extends v8.c_2
 {
@@ -12,9 +12,9 @@ public final class AiCallServiceKContinuation extends v8.c_2
 	public int I$0;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceKContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceKContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

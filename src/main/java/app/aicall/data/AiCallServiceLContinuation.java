@@ -1,11 +1,11 @@
 /*
- * Keeps a String, a w9.a_2 and an int for SessionRepository.findClientRecoveryReason across
+ * Keeps a String, a w9.a_2 and an int for AiCallLifecycleStore.findClientRecoveryReason across
  * suspension; q records the resumed value, sets the top bit of label and re-enters that method
  * with null.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceLContinuation extends v8.c_2
 {
@@ -14,9 +14,9 @@ public final class AiCallServiceLContinuation extends v8.c_2
 	public int I$0;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceLContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceLContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

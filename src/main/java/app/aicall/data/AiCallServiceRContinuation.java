@@ -1,11 +1,11 @@
 /*
- * Saves two Strings, a w9.a_2, an Object and two ints while SessionRepository.endAiCall is
+ * Saves two Strings, a w9.a_2, an Object and two ints while AiCallLifecycleStore.endAiCall is
  * suspended; q stores the resumed value, sets the top bit of label and re-enters endAiCall with
  * null for both leading arguments.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceRContinuation extends v8.c_2
 {
@@ -17,9 +17,9 @@ public final class AiCallServiceRContinuation extends v8.c_2
 	public int I$1;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceRContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceRContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

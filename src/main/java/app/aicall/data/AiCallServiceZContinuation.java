@@ -1,11 +1,11 @@
 /*
- * Saves two Strings, a w9.a_2 and two ints while SessionRepository.cancelCall is suspended; q
+ * Saves two Strings, a w9.a_2 and two ints while AiCallLifecycleStore.cancelCall is suspended; q
  * stores the resumed value, sets the top bit of label and re-enters cancelCall with null for both
  * leading arguments.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceZContinuation extends v8.c_2
 {
@@ -16,9 +16,9 @@ public final class AiCallServiceZContinuation extends v8.c_2
 	public int I$1;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceZContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceZContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

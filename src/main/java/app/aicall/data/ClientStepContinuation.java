@@ -1,6 +1,6 @@
 /*
- * Keeps the payload, index and resume value that TranscriptStore.reset carries across suspensions.
- * Resumption hands this object back to reset.
+ * Keeps the payload, index and resume value that TranscriptStore.clear carries across suspensions.
+ * Resumption hands this object back to clear.
  */
 package app.aicall.data;
 
@@ -22,8 +22,8 @@ public final class ClientStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing with Integer.MIN_VALUE sets only the sign bit, so label 2 becomes 0x80000002
-        // before reset receives this object.
+        // before clear receives this object.
         this.label |= Integer.MIN_VALUE;
-        return this.source.reset(this);
+        return this.source.clear(this);
     }
 }

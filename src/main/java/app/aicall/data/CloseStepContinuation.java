@@ -1,5 +1,5 @@
 /*
- * Keeps the stepIndex string and the resume value for TranscriptStore.loadEntryByKey across
+ * Keeps the stepIndex string and the resume value for TranscriptStore.loadEntry across
  * suspensions. Resumption hands this object back to that method.
  */
 package app.aicall.data;
@@ -20,9 +20,9 @@ public final class CloseStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Only the sign bit changes, so label 2 becomes 0x80000002 before loadEntryByKey receives
+        // Only the sign bit changes, so label 2 becomes 0x80000002 before loadEntry receives
         // a null key and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadEntryByKey(null, this);
+        return this.source.loadEntry(null, this);
     }
 }

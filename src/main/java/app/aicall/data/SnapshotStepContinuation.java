@@ -1,5 +1,5 @@
 /*
- * Carries the state that TranscriptStore.removeMatchingEntry keeps across suspensions: the
+ * Carries the state that TranscriptStore.deleteEntry keeps across suspensions: the
  * payload, request id, session id, action type and index. Resumption re-enters that method with
  * this object.
  */
@@ -26,8 +26,8 @@ public final class SnapshotStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit leaves the other bits as they were, so label 1 becomes 0x80000001
-        // before removeMatchingEntry is re-entered with null for both leading arguments.
+        // before deleteEntry is re-entered with null for both leading arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.source.removeMatchingEntry(null, null, this);
+        return this.source.deleteEntry(null, null, this);
     }
 }
