@@ -75,7 +75,7 @@ internal class AudioCallViewModel(
      * at the data class defaults, and every transition below goes through state.update.
      */
     private val state = MutableStateFlow(AiCallUiState(subjectName, null, 4))
-    val stateFlow = state.asStateFlow()
+    @JvmField val stateFlow = state.asStateFlow()
 
     /**
      * BUFFERED lets the non-suspending onIntent use trySend without a collector waiting; if the
