@@ -7,7 +7,7 @@ package coroutine;
 
 import call.CallState;
 import continuations.BaseContinuation;
-import app.holder.TypedHolder;
+import holder.TypedHolder;
 import model.ModelResult;
 
 public final class SuspendContinuation extends BaseContinuation {

@@ -6,7 +6,7 @@ package app.agent.events;
 
 import ai.call.AiCallPlaybackEvent;
 
-import app.holder.TypedHolder;
+import holder.TypedHolder;
 
 public final class StartCallContinuation extends v8.c_2 {
     public String L$0;
