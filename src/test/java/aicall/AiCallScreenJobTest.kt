@@ -63,6 +63,7 @@ import ui.sts.ViewModelFactory
 @Config(application = Application::class)
 class AiCallScreenJobTest {
   private val backend = BackendServer("care:secret").listen()
+  private val store by lazy { EncryptedStore(RuntimeEnvironment.getApplication(), "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO) }
 
   @After fun tearDown() { backend.shutdown() }
 
@@ -89,7 +90,6 @@ class AiCallScreenJobTest {
     val api = api()
     val logger = Logger("test")
     val uploader = TrackingUploader(TrackingQueue(EncryptedStore(app, "secure_tracking", "jaltaza.tracking.queue.v1", Dispatchers.IO), logger), api, CoroutineScope(Dispatchers.IO), logger)
-    val store = EncryptedStore(app, "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO)
     val reporter = AiCallLifecycleReporter(api, AiCallLifecycleStore(AiCallLifecycleReader(store), AiCallLifecycleWriter(store)), uploader, EnvironmentCollector(app)::collectEnvironmentInfo)
     val factory = AiCallSessionFactory(reporter, AiCallSceneProvider(AiCallConfig()), AiCallLifecycleCleaner(store))
     return AiCallCoordinator(factory, AiAudioPlayerFactory(AiCallAudioOutput(app, logger, AudioFocusCoordinator())), logger, uploader)
@@ -104,12 +104,20 @@ class AiCallScreenJobTest {
     return stateFlow.value
   }
 
+  private fun savedTranscript() = runBlocking { AiCallLifecycleCleaner(store).records.loadTranscript() }
+
   @Test fun aCallJoinsShowsTheAgentEndsAfterConfirmationAndOffersTheReport() {
     val viewModel = ViewModelFactory(1, AiCallArgs("elder-1", "Grandma Li"), coordinator()).create(AudioCallViewModel::class.java)
     // Created, joined (the agent is ready after a short wait) and connected through the RTC stand-in.
     val inCall = viewModel.awaitState { it.phase == CallStep.IN_CALL && it.transcripts.isNotEmpty() }
     assertEquals(inCall.toString(), CallStep.IN_CALL, inCall.phase)
     assertTrue(inCall.callId!!.isNotEmpty())
+    // The transcript is kept in the encrypted store while the call runs.
+    viewModel.awaitState { savedTranscript()?.entries?.isNotEmpty() == true }
+    val saved = savedTranscript()!!
+    assertEquals(inCall.callId, saved.callId)
+    assertEquals("elder-1", saved.userId)
+    assertTrue(saved.entries.isNotEmpty())
 
     // A call under 90 s asks for confirmation and says it is short.
     viewModel.onIntent(RequestEndConfirm)
@@ -118,6 +126,7 @@ class AiCallScreenJobTest {
     val ended = viewModel.awaitState { it.phase == CallStep.ENDED }
     assertEquals(ended.toString(), CallStep.ENDED, ended.phase)
     assertFalse(ended.shouldRetryEnd)
+    assertEquals(null, savedTranscript())
 
     viewModel.onIntent(ViewReport)
     assertEquals(NavigateReport(inCall.callId), runBlocking { viewModel.intentFlow.first() })

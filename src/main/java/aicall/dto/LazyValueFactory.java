@@ -11,7 +11,6 @@ import aicall.model.AiCallTranscriptEntry;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class LazyValueFactory implements c9.a_2 {
     public final int kind;
@@ -28,7 +27,7 @@ public final class LazyValueFactory implements c9.a_2 {
             case 7:
                 return AiCallSpeaker.Companion.serializer();
             case 8:
-                return new ArrayListSerializer((KSerializer) AiCallTranscriptEntry.Companion.serializer());
+                return new ba.c_2((KSerializer) AiCallTranscriptEntry.Companion.serializer());
             case 23:
                 return MutexKt.Mutex(false);
             default:

@@ -3,11 +3,10 @@
  */
 package aicall.model;
 
-import app.util2.Lazy;
 import x9.KSerializer;
 
 public final class AiCallSpeakerCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) AiCallSpeaker.lazySerializer).getValue();
+        return x9.a_2.of((kotlinx.serialization.KSerializer) ((kotlin.Lazy) AiCallSpeaker.lazySerializer).getValue());
     }
 }

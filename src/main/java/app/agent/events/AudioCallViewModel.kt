@@ -413,7 +413,8 @@ internal class AudioCallViewModel(
     /**
      * The engine's reports, on the main thread. The call's begin moves it IN_CALL and starts its
      * clock; the agent's state and the user's speaking are shown as they come; a subtitle goes
-     * into the transcript, where a later piece of the same sentence replaces the earlier one; a
+     * into the transcript, where a later piece of the same sentence replaces the earlier one, and
+     * the transcript is saved as the started state was; a
      * failure ends the call with its problem; an end from the engine side restarts only if the
      * phase has left the active states by then.
      */
@@ -422,16 +423,23 @@ internal class AudioCallViewModel(
             is CallErrorEvent -> state.update { it.copy(phase = CallStep.IN_CALL, startedAt = environment.clock() as Long) }
             is AgentStateChanged -> state.update { it.copy(conversationActivity = ConversationActivity.valueOf(event.state.name)) }
             is UserSpeakingChanged -> state.update { it.copy(isUserSpeaking = event.isSpeaking) }
-            is SubtitleReceived -> state.update { current ->
-                val subtitle = event.subtitle
-                val entry = TranscriptEntry(
-                    "${subtitle.speaker}-${subtitle.sentenceId}",
-                    AiCallSpeaker.valueOf(subtitle.speaker.name),
-                    subtitle.text,
-                    subtitle.isFinal,
-                    environment.clock() as Long,
-                )
-                current.copy(transcripts = current.transcripts.filter { (it as? TranscriptEntry)?.key != entry.key } + entry)
+            is SubtitleReceived -> {
+                state.update { current ->
+                    val subtitle = event.subtitle
+                    val entry = TranscriptEntry(
+                        "${subtitle.speaker}-${subtitle.sentenceId}",
+                        AiCallSpeaker.valueOf(subtitle.speaker.name),
+                        subtitle.text,
+                        subtitle.isFinal,
+                        environment.clock() as Long,
+                    )
+                    current.copy(transcripts = current.transcripts.filter { (it as? TranscriptEntry)?.key != entry.key } + entry)
+                }
+                val current = state.value
+                val callId = current.callId ?: return
+                viewModelScope.launch {
+                    startSession.runLoggedCall("save", RemoteActionRunner(startSession, callId, current, null, 2))
+                }
             }
             is Failed -> viewModelScope.launch {
                 val problem = when (event.failure.kind) {
