@@ -58,7 +58,7 @@ import realtime.AiCallLifecycleStore
 import tracking.TrackingUploader
 import ui.sts.ViewModelFactory
 
-/** J1: the AI call screen's view model, built as the route builds it, joins, shows the call, ends it after a confirmation and offers the report. */
+/** J1/J3/J8: the AI call screen's view model, built as the route builds it, joins, shows and keeps the call, ends it after a confirmation, offers the report and sends its telemetry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiCallScreenJobTest {
@@ -130,5 +130,10 @@ class AiCallScreenJobTest {
 
     viewModel.onIntent(ViewReport)
     assertEquals(NavigateReport(inCall.callId), runBlocking { viewModel.intentFlow.first() })
+
+    // The call's audioCall.* telemetry went through the tracking queue to the collect endpoint.
+    fun types() = backend.calls.storedEvents().map { it["eventType"]!!.jsonPrimitive.content }
+    viewModel.awaitState { "audioCall.clientInitiated" in types() }
+    assertTrue(types().toString(), "audioCall.clientInitiated" in types())
   }
 }
