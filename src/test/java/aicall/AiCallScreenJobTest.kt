@@ -136,4 +136,14 @@ class AiCallScreenJobTest {
     viewModel.awaitState { "audioCall.clientInitiated" in types() }
     assertTrue(types().toString(), "audioCall.clientInitiated" in types())
   }
+
+  @Test fun aHangUpWhilePreparingEndsTheCreatedCallWithoutJoining() {
+    val viewModel = ViewModelFactory(1, AiCallArgs("elder-2", "Grandpa Wang"), coordinator()).create(AudioCallViewModel::class.java)
+    assertEquals(CallStep.PREPARING, viewModel.stateFlow.value.phase)
+    viewModel.onIntent(HangUp)
+    val ended = viewModel.awaitState { it.phase == CallStep.ENDED }
+    assertEquals(ended.toString(), CallStep.ENDED, ended.phase)
+    assertTrue(ended.transcripts.isEmpty())
+    assertEquals(null, runBlocking { AiCallLifecycleCleaner(store).records.loadTranscript() })
+  }
 }

@@ -134,6 +134,8 @@ internal class AudioCallViewModel(
     }
 
     suspend fun startCall() {
+        // Every start shows PREPARING until the call is created and its join begins.
+        state.update { it.copy(phase = CallStep.PREPARING, startedAt = null, isUserSpeaking = false, isPaused = false, problem = null) }
         try {
             val session = services.runner.runCall {
                 CallStarter(services.runner, callId, CallTypeFactory()).start()
