@@ -67,14 +67,14 @@ import java.util.concurrent.CancellationException
 internal class AudioCallViewModel(
     private val callId: String,
     subjectName: String,
-    private val services: RemoteLookup,
+    val services: RemoteLookup,
     private val environment: AiCallRuntime,
 ) : ViewModel() {
     /**
      * Single source of truth for the UI; only subjectName is seeded, so every other field starts
      * at the data class defaults, and every transition below goes through state.update.
      */
-    private val state = MutableStateFlow(AiCallUiState(subjectName, null, 4))
+    val state = MutableStateFlow(AiCallUiState(subjectName, null, 4))
     @JvmField val stateFlow = state.asStateFlow()
 
     /**
@@ -90,7 +90,7 @@ internal class AudioCallViewModel(
      */
     private val stateMutex = Mutex()
 
-    private val startSession = AuthSessionController(callId, services, environment.logger)
+    val startSession = AuthSessionController(callId, services, environment.logger)
     private val callSession = AuthSessionController(environment.rtcGateway, environment.logger)
     private val analytics = TypedHolder(environment.logger)
     private val audioRouteController = AudioRouteController(1, services, analytics)
@@ -172,7 +172,7 @@ internal class AudioCallViewModel(
                 }
             if (end != null) {
                 pendingCallId = end
-                disconnect(endRequested = false, reason = end, problem = null)
+                disconnect(notifyRemote = false, reason = end, problem = null)
                 return
             }
             val config = services.lookupWithTimeout(session.callId) as AiCallJoinConfig
@@ -290,7 +290,7 @@ internal class AudioCallViewModel(
     }
 
     suspend fun disconnect(
-        endRequested: Boolean,
+        notifyRemote: Boolean,
         reason: String,
         problem: CallError?,
     ) {
@@ -303,7 +303,7 @@ internal class AudioCallViewModel(
             state.update { it.copy(phase = CallStep.ENDING, problem = null) }
             // Only user-initiated ends hang up the RTC call; ends decided by startCall, Retry or
             // Close pass false and go straight to the backend.
-            val hangUpError = if (endRequested) {
+            val hangUpError = if (notifyRemote) {
                 try {
                     (callSession.lastProcessedSequence as AuthSessionController?)?.hangUp()
                     null
@@ -392,7 +392,7 @@ internal class AudioCallViewModel(
      * the call already ended. The given reason becomes pendingEndReason, so a restart with
      * USER_HANGUP creates a session and then ends it at startCall's end check.
      */
-    private fun startCallIfIdle(reason: String?) {
+    fun startCallIfIdle(reason: String?) {
         if (
             state.value.phase !in CallStateSets.activeStates &&
             (endedByUser || pendingCallId == null)
@@ -599,7 +599,7 @@ internal class AudioCallViewModel(
      * With GRANTED it restarts only if routing was requested and the phase is IDLE;
      * PERMANENTLY_DENIED goes home and any other status goes back.
      */
-    private fun sendStateEffect() {
+    fun sendStateEffect() {
         when (state.value.permissionStatus) {
             PermissionState.GRANTED -> if (routeRequested && state.value.phase == CallStep.IDLE) startCallIfIdle(null)
             PermissionState.PERMANENTLY_DENIED -> intents.trySend(NavigateHome)
@@ -616,7 +616,7 @@ internal class AudioCallViewModel(
     /**
      * Always moves to ERROR; problem may be null.
      */
-    private fun setErrorState(problem: CallError?, shouldRetryEnd: Boolean) {
+    fun setErrorState(problem: CallError?, shouldRetryEnd: Boolean) {
         state.update { it.copy(phase = CallStep.ERROR, problem = problem, shouldRetryEnd = shouldRetryEnd) }
     }
 

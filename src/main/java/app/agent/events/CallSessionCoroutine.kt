@@ -8,6 +8,7 @@ package app.agent.events
 
 import app.aicall.data.CallSessionLoader
 import app.aicall2.AiCallUiState
+import app.aicall2.copy
 import app.aicall2.CallError
 import app.aicall2.CallStep
 import app.permission.PermissionState
@@ -51,7 +52,7 @@ internal class CallSessionCoroutine(
             current.copy(phase = CallStep.ENDING, problem = null)
         }
         try {
-            controller.services.remote.runCallChecked(CallSessionLoader(controller.services.remote, null, 2))
+            controller.services.runner.runCallChecked { CallSessionLoader(controller.services.runner).hasEndRequest() }
             controller.waitForAudioReady()
         } catch (error: CancellationException) {
             throw error
@@ -62,7 +63,7 @@ internal class CallSessionCoroutine(
 
     suspend fun checkAvailability() {
         try {
-            controller.services.remote.runCallChecked(CallSessionLoader(controller.services.remote, null, 2))
+            controller.services.runner.runCallChecked { CallSessionLoader(controller.services.runner).hasEndRequest() }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -74,7 +75,7 @@ internal class CallSessionCoroutine(
             // Replaces the whole state with a fresh AiCallUiState, keeping only subjectName and
             // permissionStatus, so callId, transcripts and phase go back to their defaults.
             controller.state.update { current ->
-                AiCallUiState(subjectName = current.subjectName, permissionStatus = current.permissionStatus)
+                AiCallUiState(current.subjectName, current.permissionStatus, 0)
             }
             if (controller.state.value.permissionStatus == PermissionState.GRANTED) {
                 controller.startCallIfIdle(null)

@@ -7,6 +7,7 @@ package app.agent.events
 
 import app.aicall2.CallError
 import app.aicall2.CallStep
+import app.aicall2.copy
 import kotlinx.coroutines.flow.update
 
 internal class CallTransitionCoroutine(
@@ -28,7 +29,6 @@ internal class CallTransitionCoroutine(
                         isPaused = false,
                         problem = null,
                         shouldLeaveAfterEnd = callId != null || isCallAvailable,
-                        endRequested = callId != null
                     )
                 }
                 controller.startCall()
@@ -37,10 +37,10 @@ internal class CallTransitionCoroutine(
     }
 
     suspend fun disconnectCall() {
-        controller.disconnect(notifyRemote = false, reason = callId, null)
+        controller.disconnect(notifyRemote = false, reason = callId!!, null)
     }
 
     suspend fun disconnectCallAgain() {
-        controller.disconnect(notifyRemote = false, reason = callId, null)
+        controller.disconnect(notifyRemote = false, reason = callId!!, null)
     }
 }
