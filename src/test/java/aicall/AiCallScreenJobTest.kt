@@ -9,10 +9,13 @@ import app.agent.events.AudioCallViewModel
 import app.aicall.AiCallArgs
 import app.aicall2.AiCallUiState
 import app.aicall2.CallStep
+import app.aicall2.Close
 import app.aicall2.HangUp
+import app.aicall2.LeaveCall
 import app.aicall2.NavigateReport
 import app.aicall2.RequestEndConfirm
 import app.aicall2.ShowEndConfirmation
+import app.aicall2.ToggleRecordingPause
 import app.aicall2.ViewReport
 import app.auth.AccessToken
 import app.auth.TokenProvider
@@ -119,6 +122,10 @@ class AiCallScreenJobTest {
     assertEquals("elder-1", saved.userId)
     assertTrue(saved.entries.isNotEmpty())
 
+    // The microphone is muted through the RTC engine and shown as paused.
+    viewModel.onIntent(ToggleRecordingPause.INSTANCE)
+    assertTrue(viewModel.stateFlow.value.isPaused)
+
     // A call under 90 s asks for confirmation and says it is short.
     viewModel.onIntent(RequestEndConfirm)
     assertEquals(ShowEndConfirmation(true), runBlocking { viewModel.intentFlow.first() })
@@ -130,6 +137,8 @@ class AiCallScreenJobTest {
 
     viewModel.onIntent(ViewReport)
     assertEquals(NavigateReport(inCall.callId), runBlocking { viewModel.intentFlow.first() })
+    viewModel.onIntent(Close)
+    assertEquals(LeaveCall, runBlocking { viewModel.intentFlow.first() })
 
     // The call's audioCall.* telemetry went through the tracking queue to the collect endpoint.
     fun types() = backend.calls.storedEvents().map { it["eventType"]!!.jsonPrimitive.content }
