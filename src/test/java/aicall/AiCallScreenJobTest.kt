@@ -1,18 +1,18 @@
 package aicall
 
 import android.app.Application
+import android.Manifest
 import android.os.Looper
 import api.ApiService
 import aisession.AiCallSceneProvider
 import aisession.AiCallSessionFactory
 import app.agent.events.AudioCallViewModel
+import app.aicall.AiCallActions
 import app.aicall.AiCallArgs
 import app.aicall2.AiCallUiState
 import app.aicall2.CallStep
 import app.aicall2.Close
 import app.aicall2.HangUp
-import app.aicall2.LeaveCall
-import app.aicall2.NavigateReport
 import app.aicall2.RequestEndConfirm
 import app.aicall2.ShowEndConfirmation
 import app.aicall2.ToggleRecordingPause
@@ -35,7 +35,7 @@ import http.ApiClient
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,7 +61,7 @@ import realtime.AiCallLifecycleStore
 import tracking.TrackingUploader
 import ui.sts.ViewModelFactory
 
-/** J1/J3/J8: the AI call screen's view model, built as the route builds it, joins, shows and keeps the call, ends it after a confirmation, offers the report and sends its telemetry. */
+/** J1/J3/J8: the AI call screen's view model and effect, built as the route builds them, join, show and keep the call, end it after a confirmation, open the report and send the telemetry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiCallScreenJobTest {
@@ -111,6 +111,16 @@ class AiCallScreenJobTest {
 
   @Test fun aCallJoinsShowsTheAgentEndsAfterConfirmationAndOffersTheReport() {
     val viewModel = ViewModelFactory(1, AiCallArgs("elder-1", "Grandma Li"), coordinator()).create(AudioCallViewModel::class.java)
+    // The screen's effect with the route's back and report actions and its confirmation holder.
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    val confirmation = t0.p_2.w(null)
+    val reports = mutableListOf<Any?>()
+    var backs = 0
+    val actions = AiCallActions({ backs++ }, c9.c_2 { reports += it })
+    val effect = a4.c_2(viewModel, null, app, actions, confirmation, null, 12)
+    @Suppress("UNCHECKED_CAST")
+    val effectJob = CoroutineScope(Dispatchers.Main).launch(block = effect as suspend CoroutineScope.() -> Unit)
     // Created, joined (the agent is ready after a short wait) and connected through the RTC stand-in.
     val inCall = viewModel.awaitState { it.phase == CallStep.IN_CALL && it.transcripts.isNotEmpty() }
     assertEquals(inCall.toString(), CallStep.IN_CALL, inCall.phase)
@@ -128,7 +138,8 @@ class AiCallScreenJobTest {
 
     // A call under 90 s asks for confirmation and says it is short.
     viewModel.onIntent(RequestEndConfirm)
-    assertEquals(ShowEndConfirmation(true), runBlocking { viewModel.intentFlow.first() })
+    viewModel.awaitState { confirmation.value != null }
+    assertEquals(ShowEndConfirmation(true), confirmation.value)
     viewModel.onIntent(HangUp)
     val ended = viewModel.awaitState { it.phase == CallStep.ENDED }
     assertEquals(ended.toString(), CallStep.ENDED, ended.phase)
@@ -136,9 +147,12 @@ class AiCallScreenJobTest {
     assertEquals(null, savedTranscript())
 
     viewModel.onIntent(ViewReport)
-    assertEquals(NavigateReport(inCall.callId), runBlocking { viewModel.intentFlow.first() })
+    viewModel.awaitState { reports.isNotEmpty() }
+    assertEquals(listOf(inCall.callId), reports)
     viewModel.onIntent(Close)
-    assertEquals(LeaveCall, runBlocking { viewModel.intentFlow.first() })
+    viewModel.awaitState { backs == 1 }
+    assertEquals(1, backs)
+    effectJob.cancel()
 
     // The call's audioCall.* telemetry went through the tracking queue to the collect endpoint.
     fun types() = backend.calls.storedEvents().map { it["eventType"]!!.jsonPrimitive.content }
