@@ -33,7 +33,6 @@ import androidx.emoji2.text.EmojiProcessorAccess as EmojiProcessor
 import androidx.emoji2.text.MetadataRepoAccess as MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.lifecycle.l0_2
-import app.aicall.remote.AiCallApi
 import app.aicall.remote.TranscriptItem
 import app.aicall.remote.TranscriptRole
 import app.aicall.remote.TranscriptSnapshot
@@ -354,7 +353,8 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 19 keeps the call id, the API used by validateSession and a logger.
+     * Mode 19 keeps the call id, the call's services (their transcript store) used by
+     * validateSession and a logger.
      */
     internal constructor(callId: String, api: app.aicall.RemoteLookup, logger: EventLogger) {
         wasReady = 19

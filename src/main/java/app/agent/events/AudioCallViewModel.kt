@@ -179,8 +179,8 @@ internal class AudioCallViewModel(
             lastState = config.provider.name
             analytics.logJoinConfigReady(session.callId, config.providerCallId)
             state.update { it.copy(phase = CallStep.CONNECTING) }
-            // When the RTC layer invokes this callback, startCallIfIdle restarts only if the phase
-            // has left the active states by then.
+            // The RTC layer's reports come back through onEngineEvent; an end from its side
+            // restarts only if the phase has left the active states by then.
             callSession.startRtcCall(
                 config = config,
                 callback = TypedHolder(0, SwitchLambda(0) { event: Any? -> onEngineEvent(event) }),
