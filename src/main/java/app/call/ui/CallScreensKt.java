@@ -161,7 +161,7 @@ public abstract class CallScreensKt {
 
     /**
      * Top-level entry point: picks the active call layout or the shared content column from
-     * state.step alone.
+     * state.phase alone.
      */
     public static final void AiCallScreen(AiCallUiState state, IntentCallback onIntent, Composer composer, int changed) {
         composer.startRestartGroup(-1347984124);
@@ -170,14 +170,14 @@ public abstract class CallScreensKt {
         // with the caller's changed bits.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onIntent) ? 32 : 16);
         RecomposeScope scope;
-        IntentCallbackLambda restart;
+        CallStatusLambda restart;
         // Mask 0x13 keeps bit 0 plus the "unchanged" bits of both parameters. Example: state and
         // onIntent both unchanged and changed == 0 gives dirty 2|16 = 18, so the first argument is
         // false; any changed parameter sets 4 or 32 instead and makes it true.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // IN_CALL gets its own replace group, so switching between the call layout and the
             // column swaps whole subtrees instead of mixing their slots.
-            if (state.step == CallStep.IN_CALL) {
+            if (state.phase == CallStep.IN_CALL) {
                 composer.startReplaceGroup(149305409);
                 // Only the two parameter fields of dirty (0x7e) are forwarded, so showActiveCall
                 // can skip when neither state nor onIntent changed.
@@ -187,7 +187,7 @@ public abstract class CallScreensKt {
                 // register its own restart lambda; the shared tail below never runs for IN_CALL.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new IntentCallbackLambda(state, onIntent, changed, 2);
+                    restart = new CallStatusLambda(state, (c9.c_2) onIntent, changed, 2);
                     scope.updateScope = restart;
                     return;
                 }
@@ -199,7 +199,7 @@ public abstract class CallScreensKt {
             composer.end(false);
             // The content lambda captures state and onIntent and is remembered under a fixed key;
             // flag 6 is passed as showContentColumn's changed value.
-            showContentColumn(ComposableLambdas.remember(1716256288, new IntentCallbackLambda(state, onIntent), composer),
+            showContentColumn(ComposableLambdas.remember(1716256288, new CallStatusLambda(state, (c9.c_2) onIntent), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class CallScreensKt {
         }
         // Variant 4 differs from the variant 2 used in the IN_CALL return, so each exit path
         // stores its own restart lambda built from the same arguments.
-        restart = new IntentCallbackLambda(state, onIntent, changed, 4);
+        restart = new CallStatusLambda(state, (c9.c_2) onIntent, changed, 4);
         scope.updateScope = restart;
     }
 
@@ -375,11 +375,11 @@ public abstract class CallScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // Variant 1 of IntentCallbackLambda carries state, onIntent and the caller's flags as this
+        // Variant 1 of CallStatusLambda carries state, onIntent and the caller's flags as this
         // screen's restart lambda.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntentCallbackLambda(state, onIntent, changed, 1);
+            scope.updateScope = new CallStatusLambda(state, (c9.c_2) onIntent, changed, 1);
         }
     }
 
@@ -394,10 +394,10 @@ public abstract class CallScreensKt {
             // The list state is remembered here, not inside the list, so the scroll effect below
             // can drive it.
             LazyListState listState = LazyListStates.remember(0, composer, 3);
-            boolean paused = state.paused;
-            List transcript = state.transcript;
+            boolean paused = state.isPaused;
+            List transcript = state.transcripts;
             // While paused the button offers resume, otherwise pause; the chosen resource id is
-            // captured by PauseButtonContent further down.
+            // captured by OutlinedButtonLambda further down.
             int pauseLabelRes = paused ? R.string.ai_call_resume_recording_action
                     : R.string.ai_call_pause_recording_action;
             // Size and last text together key the effect. A new entry changes the size; an edit to
@@ -469,9 +469,9 @@ public abstract class CallScreensKt {
             ContextElementProvider.set(setLocals, headerLocals, composer);
             NodeUpdates.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
             ContextElementProvider.set(setModifier, headerMaterialized, composer);
-            // The title is formatted with state.displayName as its single argument.
+            // The title is formatted with state.subjectName as its single argument.
             String title = StringResources.stringResourceWithArgs(R.string.ai_call_screening_title,
-                    new Object[]{state.displayName}, composer);
+                    new Object[]{state.subjectName}, composer);
             RowScope rowScope = RowScope.INSTANCE;
             Modifier titleModifier = rowScope.weight(1.0F);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeTypographyLocal.local)).titleLarge;
@@ -484,7 +484,7 @@ public abstract class CallScreensKt {
             if (paused) {
                 statusText = GroupedResources.replaceGroupString(composer, -1428203622, R.string.ai_call_status_paused,
                         composer, false);
-            } else if (state.userSpeaking) {
+            } else if (state.isUserSpeaking) {
                 statusText = GroupedResources.replaceGroupString(composer, -1428201215,
                         R.string.ai_call_status_user_speaking, composer, false);
             } else {
@@ -534,7 +534,7 @@ public abstract class CallScreensKt {
                 }
                 // The list gets the same weight, so the transcript scrolls within the leftover
                 // height instead of pushing the buttons off screen.
-                Modifier listModifier = listWidth.then(new LayoutWeight(1.0F, true));
+                Modifier listModifier = (Modifier) listWidth.then(new LayoutWeight(1.0F, true));
                 SpacedArrangement itemSpacing = RowLayout.spacedBy(10);
                 // The item builder SwitchLambda(5, state) is remembered per state instance and
                 // rebuilt whenever a new state arrives.
@@ -579,10 +579,10 @@ public abstract class CallScreensKt {
             Action pauseAction = (Action) rememberedPause;
             Modifier pauseModifier = rowScope.weight(1.0F);
             float buttonHeight = 56;
-            // The outlined button's label comes from a remembered PauseButtonContent holding
-            // pauseLabelRes, so it flips between pause and resume with state.paused.
+            // The outlined button's label comes from a remembered OutlinedButtonLambda holding
+            // pauseLabelRes, so it flips between pause and resume with state.isPaused.
             Button.outlinedButton(pauseAction, Row.heightIn(pauseModifier, buttonHeight, 0.0F, 2), false, null, null, null,
-                    null, ComposableLambdas.remember(448078669, new PauseButtonContent(pauseLabelRes), composer), composer,
+                    null, ComposableLambdas.remember(448078669, new OutlinedButtonLambda(pauseLabelRes), composer), composer,
                     805306368, 508);
             int intentChanged2 = intentFlags == 32 ? 1 : 0;
             Object rememberedStop = composer.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class CallScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntentCallbackLambda(state, onIntent, changed, 0);
+            scope.updateScope = new CallStatusLambda(state, (c9.c_2) onIntent, changed, 0);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class CallScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PanelState(statusResId, titleResId, descResId, changed);
+            scope.updateScope = new ThemedContentLambda(statusResId, titleResId, descResId, changed);
         }
     }
 
@@ -789,14 +789,14 @@ public abstract class CallScreensKt {
             // for it. Example: a changed color gives 32 << 6 = 0x800, while the label's 4 << 6 =
             // 0x100 is masked away.
             Surface.surface(null, Shapes.circle, background, color, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-893807151, new LongArgLambda(color, label), composer), composer,
+                    ComposableLambdas.remember(-893807151, new SettingsPanelLambda(color, label), composer), composer,
                     dirty << 6 & 0x1c00 | 0xc00000, 113);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LongArgLambda(changed, label, color);
+            scope.updateScope = new SettingsPanelLambda(changed, label, color);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class CallScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LongFlagLambda(color, changed);
+            scope.updateScope = new LongArgLambda(color, changed);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class CallScreensKt {
         if (scope != null) {
             // The restart lambda stores color, the caller's flags and showProgress, so a restart
             // rebuilds the same ring.
-            scope.updateScope = new TransportStateMapping(color, changed, showProgress);
+            scope.updateScope = new LongFlagLambda(color, changed, showProgress);
         }
     }
 }
