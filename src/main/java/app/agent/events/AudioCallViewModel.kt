@@ -23,6 +23,10 @@ import app.aicall2.AiCallEvent
 import app.aicall2.AiCallUiState
 import app.aicall2.copy
 import app.aicall2.CallError
+import app.aicall2.AiCallSpeaker
+import app.aicall2.ConversationActivity
+import app.aicall2.TranscriptEntry
+import ai.call.ErrorCategory
 import app.aicall2.CallStep
 import app.aicall2.Close
 import app.aicall2.Dismiss
@@ -46,6 +50,8 @@ import ai.call.error.CallFailure
 import ai.call.error.CreateCancelled
 import app.audio.AudioRouteController
 import app.core.TypedHolder
+import app.dispatch.SwitchLambda
+import app.util2.toErrorType
 import app.locale.AuthSessionController
 import app.permission.PermissionState
 import kotlinx.coroutines.Job
@@ -61,15 +67,15 @@ import java.util.concurrent.CancellationException
 internal class AudioCallViewModel(
     private val callId: String,
     subjectName: String,
-    private val services: RemoteLookup,
+    val services: RemoteLookup,
     private val environment: AiCallRuntime,
 ) : ViewModel() {
     /**
      * Single source of truth for the UI; only subjectName is seeded, so every other field starts
      * at the data class defaults, and every transition below goes through state.update.
      */
-    private val state = MutableStateFlow(AiCallUiState(subjectName))
-    val stateFlow = state.asStateFlow()
+    val state = MutableStateFlow(AiCallUiState(subjectName, null, 4))
+    @JvmField val stateFlow = state.asStateFlow()
 
     /**
      * BUFFERED lets the non-suspending onIntent use trySend without a collector waiting; if the
@@ -84,7 +90,7 @@ internal class AudioCallViewModel(
      */
     private val stateMutex = Mutex()
 
-    private val startSession = AuthSessionController(callId, services, environment.logger)
+    val startSession = AuthSessionController(callId, services, environment.logger)
     private val callSession = AuthSessionController(environment.rtcGateway, environment.logger)
     private val analytics = TypedHolder(environment.logger)
     private val audioRouteController = AudioRouteController(1, services, analytics)
@@ -127,17 +133,19 @@ internal class AudioCallViewModel(
         }
     }
 
-    private suspend fun startCall() {
+    suspend fun startCall() {
+        // Every start shows PREPARING until the call is created and its join begins.
+        state.update { it.copy(phase = CallStep.PREPARING, startedAt = null, isUserSpeaking = false, isPaused = false, problem = null) }
         try {
             val session = services.runner.runCall {
                 CallStarter(services.runner, callId, CallTypeFactory()).start()
             }
-            analytics.notifyClientSessionCreated(session.callId)
+            analytics.logClientSessionCreated(session.callId)
             val current = state.value
             val callId = session.callId
             // Transcripts survive only when the new session has the same callId as the current
             // state; a different session starts with an empty list.
-            val resetTranscript = if (current.callId == callId) current.transcripts else emptyList()
+            val resetTranscript = if (current.callId == callId) current.transcripts else emptyList<Any?>()
             // shouldRetryEnd becomes true when an end reason is already waiting locally, or when
             // CallSessionLoader reports true.
             val started = current.copy(
@@ -164,18 +172,18 @@ internal class AudioCallViewModel(
                 }
             if (end != null) {
                 pendingCallId = end
-                disconnect(endRequested = false, reason = end, problem = null)
+                disconnect(notifyRemote = false, reason = end, problem = null)
                 return
             }
             val config = services.lookupWithTimeout(session.callId) as AiCallJoinConfig
             lastState = config.provider.name
-            analytics.notifyJoinConfigReady(session.callId, config.providerCallId)
+            analytics.logJoinConfigReady(session.callId, config.providerCallId)
             state.update { it.copy(phase = CallStep.CONNECTING) }
-            // When the RTC layer invokes this callback, startCallIfIdle restarts only if the phase
-            // has left the active states by then.
+            // The RTC layer's reports come back through onEngineEvent; an end from its side
+            // restarts only if the phase has left the active states by then.
             callSession.startRtcCall(
                 config = config,
-                callback = TypedHolder { api -> startCallIfIdle(lastState ?: CallEnd.USER_HANGUP.name) },
+                callback = TypedHolder(0, SwitchLambda(0) { event: Any? -> onEngineEvent(event) }),
             )
         } catch (error: CancellationException) {
             // Rethrown so that cancelling cleanupJob or viewModelScope is not turned into an ERROR
@@ -184,9 +192,9 @@ internal class AudioCallViewModel(
         } catch (error: Exception) {
             // callId may still be null here if the session was never created.
             val failedCallId = state.value.callId
-            analytics.logger.track(
+            environment.logger.track(
                 "audioCall.startFailed",
-                TypedHolder.buildFailureParams(failedCallId, error)
+                TypedHolder.failureAttributes(failedCallId, error)
             )
             handleStartFailure(error)
         }
@@ -197,7 +205,7 @@ internal class AudioCallViewModel(
      * without one it asks the backend through CallEndRequester. A true answer leaves phase ENDING
      * with pendingEndReason set, which a startCall still in progress reads at its end check.
      */
-    private suspend fun hangUp() {
+    suspend fun hangUp() {
         pendingEndReason = CallEnd.USER_HANGUP.name
         state.update { it.copy(phase = CallStep.ENDING, shouldRetryEnd = true) }
         if (state.value.callId != null) {
@@ -223,7 +231,7 @@ internal class AudioCallViewModel(
         }
     }
 
-    private suspend fun isCallAvailable(): Boolean? = try {
+    suspend fun isCallAvailable(): Boolean? = try {
         services.runner.runCallChecked { CallSessionLoader(services.runner).hasEndRequest() }
     } catch (error: CancellationException) {
         throw error
@@ -237,7 +245,7 @@ internal class AudioCallViewModel(
      * validation gives ERROR UNAVAILABLE with shouldRetryEnd true, which routes Retry and Close
      * back here. LeaveCall is emitted only when Close has set shouldLeaveAfterEnd.
      */
-    private suspend fun waitForAudioReady() {
+    suspend fun waitForAudioReady() {
         val callId = state.value.callId
         val validated = startSession.validateSession(callId) as Boolean
         if (!validated) {
@@ -255,7 +263,7 @@ internal class AudioCallViewModel(
      * clears both pending reasons. On failure pendingCallId keeps the reason, so a later Retry or
      * Close resends that same reason.
      */
-    private suspend fun endCall(reason: String): CallError? {
+    suspend fun endCall(reason: String): CallError? {
         if (endedByUser) return null
         val base = state.value.callId ?: return null
         // An end reason recorded earlier takes precedence over the new one.
@@ -265,7 +273,7 @@ internal class AudioCallViewModel(
             val result = services.runner.runCall {
                 services.runner.finishCall(base, end)
             }
-            analytics.notifyEndCompleted(base, result)
+            analytics.logEndCompleted(base, result)
             endedByUser = true
             pendingCallId = null
             pendingEndReason = null
@@ -273,16 +281,16 @@ internal class AudioCallViewModel(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            analytics.logger.track(
+            environment.logger.track(
                 "audioCall.endFailed",
-                TypedHolder.buildFailureParams(base, error)
+                TypedHolder.failureAttributes(base, error)
             )
             error.toErrorType()
         }
     }
 
-    private suspend fun disconnect(
-        endRequested: Boolean,
+    suspend fun disconnect(
+        notifyRemote: Boolean,
         reason: String,
         problem: CallError?,
     ) {
@@ -295,9 +303,9 @@ internal class AudioCallViewModel(
             state.update { it.copy(phase = CallStep.ENDING, problem = null) }
             // Only user-initiated ends hang up the RTC call; ends decided by startCall, Retry or
             // Close pass false and go straight to the backend.
-            val hangUpError = if (endRequested) {
+            val hangUpError = if (notifyRemote) {
                 try {
-                    callSession.state?.hangUp()
+                    (callSession.lastProcessedSequence as AuthSessionController?)?.hangUp()
                     null
                 } catch (error: CancellationException) {
                     throw error
@@ -330,7 +338,7 @@ internal class AudioCallViewModel(
     /**
      * CreateCancelled is treated as a clean user cancel and finishes as ENDED instead of ERROR.
      */
-    private suspend fun handleStartFailure(error: Exception) {
+    suspend fun handleStartFailure(error: Exception) {
         if (error == CreateCancelled.INSTANCE) {
             endedByUser = true
             pendingEndReason = null
@@ -342,9 +350,9 @@ internal class AudioCallViewModel(
         // The client failure event is recorded only when a backend session exists to attach it to.
         if (failedCallId != null) muteTracker.recordEvent(
             muteTracker.buildFailedEvent(
-                callId = failedCallId,
-                eventName = "audioCall.clientStartFailed",
-                resultCategory = reason
+                failedCallId,
+                "audioCall.clientStartFailed",
+                reason
             )
         )
         // An existing session is ended on the backend with START_FAILED. If that call fails,
@@ -364,7 +372,7 @@ internal class AudioCallViewModel(
                 callSession.takeAndClose()
                 throw cancellation
             } catch (error: Exception) {
-                analytics.logger.track(
+                environment.logger.track(
                     "audioCall.cleanupDeferred",
                     mapOf("resultCategory" to "backendEndFailed")
                 )
@@ -384,7 +392,7 @@ internal class AudioCallViewModel(
      * the call already ended. The given reason becomes pendingEndReason, so a restart with
      * USER_HANGUP creates a session and then ends it at startCall's end check.
      */
-    private fun startCallIfIdle(reason: String?) {
+    fun startCallIfIdle(reason: String?) {
         if (
             state.value.phase !in CallStateSets.activeStates &&
             (endedByUser || pendingCallId == null)
@@ -401,6 +409,50 @@ internal class AudioCallViewModel(
             pendingEndReason = reason
             lastState = null
             cleanupJob = viewModelScope.launch { startCall() }
+        }
+    }
+
+    /**
+     * The engine's reports, on the main thread. The call's begin moves it IN_CALL and starts its
+     * clock; the agent's state and the user's speaking are shown as they come; a subtitle goes
+     * into the transcript, where a later piece of the same sentence replaces the earlier one, and
+     * the transcript is saved as the started state was; a
+     * failure ends the call with its problem; an end from the engine side restarts only if the
+     * phase has left the active states by then.
+     */
+    private fun onEngineEvent(event: Any?) {
+        when (event) {
+            is CallErrorEvent -> state.update { it.copy(phase = CallStep.IN_CALL, startedAt = environment.clock() as Long) }
+            is AgentStateChanged -> state.update { it.copy(conversationActivity = ConversationActivity.valueOf(event.state.name)) }
+            is UserSpeakingChanged -> state.update { it.copy(isUserSpeaking = event.isSpeaking) }
+            is SubtitleReceived -> {
+                state.update { current ->
+                    val subtitle = event.subtitle
+                    val entry = TranscriptEntry(
+                        "${subtitle.speaker}-${subtitle.sentenceId}",
+                        AiCallSpeaker.valueOf(subtitle.speaker.name),
+                        subtitle.text,
+                        subtitle.isFinal,
+                        environment.clock() as Long,
+                    )
+                    current.copy(transcripts = current.transcripts.filter { (it as? TranscriptEntry)?.key != entry.key } + entry)
+                }
+                val current = state.value
+                val callId = current.callId ?: return
+                viewModelScope.launch {
+                    startSession.runLoggedCall("save", RemoteActionRunner(startSession, callId, current, null, 2))
+                }
+            }
+            is Failed -> viewModelScope.launch {
+                val problem = when (event.failure.kind) {
+                    ErrorCategory.AUTHENTICATION -> CallError.AUTHENTICATION
+                    ErrorCategory.NETWORK -> CallError.NETWORK
+                    ErrorCategory.PERMISSION -> CallError.PERMISSION
+                    else -> CallError.UNAVAILABLE
+                }
+                disconnect(true, CallEnd.START_FAILED.name, problem)
+            }
+            is CallEndedEvent -> startCallIfIdle(lastState ?: CallEnd.USER_HANGUP.name)
         }
     }
 
@@ -467,10 +519,10 @@ internal class AudioCallViewModel(
                 if (current.phase == CallStep.IN_CALL) {
                     val nextPaused = !current.isPaused
                     val activeSession = try {
-                        callSession.state?.setMicrophoneMuted(nextPaused)
-                        callSession.state
+                        (callSession.lastProcessedSequence as AuthSessionController?)?.setMicrophoneMuted(nextPaused)
+                        (callSession.lastProcessedSequence as AuthSessionController?)
                     } catch (error: Exception) {
-                        analytics.logger.track(
+                        environment.logger.track(
                             "audioCall.microphoneControlFailed",
                             mapOf("resultCategory" to error::class.java.simpleName)
                         )
@@ -481,9 +533,9 @@ internal class AudioCallViewModel(
                             // The tracker counts each toggle, and muting disarms input
                             // diagnostics.
                             muteTracker.setIdentity(it)
-                            muteTracker.muted = nextPaused
-                            muteTracker.muteToggleCount++
-                            if (nextPaused) muteTracker.inputDiagnosticsArmed = false
+                            muteTracker.active = nextPaused
+                            muteTracker.eventCount++
+                            if (nextPaused) muteTracker.inputReady = false
                             muteTracker.recordEvent(
                                 muteTracker.buildSucceededEvent(it, "audioCall.clientMicrophoneMuteChanged") {
                                     CallInputReadiness.of(nextPaused).name
@@ -547,7 +599,7 @@ internal class AudioCallViewModel(
      * With GRANTED it restarts only if routing was requested and the phase is IDLE;
      * PERMANENTLY_DENIED goes home and any other status goes back.
      */
-    private fun sendStateEffect() {
+    fun sendStateEffect() {
         when (state.value.permissionStatus) {
             PermissionState.GRANTED -> if (routeRequested && state.value.phase == CallStep.IDLE) startCallIfIdle(null)
             PermissionState.PERMANENTLY_DENIED -> intents.trySend(NavigateHome)
@@ -564,7 +616,7 @@ internal class AudioCallViewModel(
     /**
      * Always moves to ERROR; problem may be null.
      */
-    private fun setErrorState(problem: CallError?, shouldRetryEnd: Boolean) {
+    fun setErrorState(problem: CallError?, shouldRetryEnd: Boolean) {
         state.update { it.copy(phase = CallStep.ERROR, problem = problem, shouldRetryEnd = shouldRetryEnd) }
     }
 
@@ -576,7 +628,7 @@ internal class AudioCallViewModel(
         val callId = state.value.callId
         muteTracker.finalizeInputDiagnostics(callId)
         val hangUpError = try {
-            callSession.state?.hangUp()
+            (callSession.lastProcessedSequence as AuthSessionController?)?.hangUp()
             null
         } catch (error: CancellationException) {
             throw error
@@ -585,13 +637,13 @@ internal class AudioCallViewModel(
         }
         if (hangUpError != null) {
             // Both cleanup outcomes share one event name and differ only in resultCategory.
-            callSession.logger.track(
+            environment.logger.track(
                 "ai_call.cleanup.completed",
                 mapOf("resultCategory" to "hangUpFailed")
             )
         }
         if (callSession.takeAndClose() != null) {
-            callSession.logger.track(
+            environment.logger.track(
                 "ai_call.cleanup.completed",
                 mapOf("resultCategory" to "destroyFailed")
             )
