@@ -22,7 +22,7 @@ public abstract class ItemGroups {
      * group an answer index falls into, and a gap would leave some index in no group.
      */
     public static final TypedHolder itemGroups =
-        new TypedHolder(ArraysKt.asList((Object[]) new AssessmentModuleModel[]{
+        new TypedHolder(ArraysKt.asList(new AssessmentModuleModel[]{
             new AssessmentModuleModel("3.1", CollectionsKt.toList(new IntProgression(0, 0, 1))),
             new AssessmentModuleModel("3.2", CollectionsKt.toList(new IntProgression(1, 1, 1))),
             new AssessmentModuleModel("3.3", CollectionsKt.toList(new IntProgression(2, 6, 1))),
