@@ -83,7 +83,7 @@ internal suspend fun fetchAssessmentRecord(call: ResumableCall, key: AssessmentK
     val delivery = UiHelpers.toEntity(snapshot.delivery)
     // itemResults is mandatory for this scale, and the record is built before the checks below, so
     // a snapshot without it throws here even if its version or id is also wrong.
-    val itemResults = snapshot.itemResults ?: throw IllegalArgumentException("Required value was null.")
+    val itemResults = snapshot.notes ?: throw IllegalArgumentException("Required value was null.")
     val definitionId = snapshot.definitionId
     val record = AssessmentRecord(delivery, snapshot.participantCode, snapshot.assessorCode, snapshot.assessmentDate, snapshot.answers, itemResults, snapshot.currentIndex, snapshot.isCompleted, snapshot.completedAtMillis)
     // Only schema version 2 snapshots of this scale definition are accepted.
@@ -116,6 +116,7 @@ internal suspend fun saveAssessmentRecord(call: ResumableCall, record: Assessmen
         record.currentIndex,
         record.isCompleted,
         record.completedAtMillis,
+        null, null, null, null, null, null, null, 0,
     )
     call.repository.saveDraft(snapshot)
 }
@@ -131,16 +132,18 @@ internal suspend fun saveMdsRecord(call: ResumableCall, record: MdsRecordModel) 
         record.assessorCode,
         record.assessmentDate,
         record.answers,
-        currentIndex = record.currentIndex,
-        isCompleted = record.isCompleted,
-        completedAtMillis = record.completedAtMillis,
-        onMedication = record.onMedication,
-        medicationState = record.medicationState?.name,
-        updrsIiiCompleted = record.updrsIiiCompleted,
-        notes = record.notes,
-        dyskinesia = record.dyskinesia,
-        dyskinesiaInterference = record.dyskinesiaInterference,
-        hoehnYahr = record.hoehnYahr,
+        null,
+        record.currentIndex,
+        record.isCompleted,
+        record.completedAtMillis,
+        record.onMedication,
+        record.medicationState?.name,
+        record.levodopa,
+        record.minutesSinceLevodopa,
+        record.dyskinesia,
+        record.dyskinesiaInterference,
+        record.hoehnYahr,
+        128,
     )
     call.repository.saveDraft(snapshot)
 }
@@ -154,7 +157,7 @@ internal suspend fun fetchMdsRecord(call: ResumableCall, key: AssessmentKeyModel
     // A null state stays null; a non-null name is looked up with valueOf, which throws
     // IllegalArgumentException for an unknown name.
     val medicationState = snapshot.medicationState
-    // notes must be non-null in the stored snapshot, or building the record throws
+    // minutesSinceLevodopa must be non-null in the stored snapshot, or building the record throws
     // IllegalArgumentException before the version check below runs.
     val record = MdsRecordModel(
         delivery,
@@ -165,8 +168,8 @@ internal suspend fun fetchMdsRecord(call: ResumableCall, key: AssessmentKeyModel
         snapshot.currentIndex,
         snapshot.onMedication,
         medicationState?.let { MedicationState.valueOf(it) },
-        snapshot.updrsIiiCompleted,
-        snapshot.notes ?: throw IllegalArgumentException("Required value was null."),
+        snapshot.levodopa,
+        snapshot.minutesSinceLevodopa ?: throw IllegalArgumentException("Required value was null."),
         snapshot.dyskinesia,
         snapshot.dyskinesiaInterference,
         snapshot.hoehnYahr,
@@ -206,8 +209,8 @@ internal suspend fun fetchMmseRecord(call: ResumableCall, key: AssessmentKeyMode
 
 internal suspend fun saveMmseRecord(call: ResumableCall, record: MmseRecord) {
     val delivery = record.delivery
-    // Named arguments after answers leave every other ScaleSnapshot parameter at its default, for
-    // example the MDS medication and dyskinesia fields.
+    // The nulls after answers leave every other ScaleSnapshot field empty, for example the MDS
+    // medication and dyskinesia fields.
     val snapshot = ScaleSnapshot(
         "b782a8a0a816bc38ece6ef558e24f7d16e08dd6016efc43dac92c9633c504abd",
         UiHelpers.toDataModel(delivery),
@@ -215,9 +218,11 @@ internal suspend fun saveMmseRecord(call: ResumableCall, record: MmseRecord) {
         record.assessorCode,
         record.assessmentDate,
         record.answers,
-        currentIndex = record.currentIndex,
-        isCompleted = record.isCompleted,
-        completedAtMillis = record.completedAtMillis,
+        null,
+        record.currentIndex,
+        record.isCompleted,
+        record.completedAtMillis,
+        null, null, null, null, null, null, null, 128,
     )
     call.repository.saveDraft(snapshot)
 }

@@ -12,6 +12,13 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import androidx.navigation.compose.composable
+import app.assessment.AssessmentDeliveryModel
+import app.assessment.AssessmentKeyModel
+import app.assessment.DeliveryStatus
+import app.assessment.ReceiptModel
+import app.assessment.RejectionReason
+import app.scale.network.ScaleDelivery
+import app.scale.network.ScaleReceipt
 import navigation.NamedNavArgument
 import navigation.NavGraphBuilder
 
@@ -41,4 +48,22 @@ object UiHelpers {
   fun checkArithmetic(size: TextUnit) {
     require(!size.isUnspecified) { "Cannot perform operation for Unspecified type." }
   }
+
+  /** The stored form of a delivery: the key's ids, the status and rejection by constant name, the receipt. */
+  @JvmStatic
+  fun toDataModel(delivery: AssessmentDeliveryModel): ScaleDelivery =
+    ScaleDelivery(
+      delivery.key.assessmentId, delivery.key.subjectId, delivery.key.visitId, delivery.revision, delivery.submissionId,
+      delivery.status.name, delivery.rejection?.name,
+      delivery.receipt?.let { ScaleReceipt(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
+    )
+
+  /** The delivery a stored form describes; an unknown status or rejection name throws IllegalArgumentException. */
+  @JvmStatic
+  fun toEntity(delivery: ScaleDelivery): AssessmentDeliveryModel =
+    AssessmentDeliveryModel(
+      AssessmentKeyModel(delivery.assessmentId, delivery.subjectId, delivery.visitId), delivery.revision,
+      delivery.submissionId, DeliveryStatus.valueOf(delivery.status), delivery.rejection?.let { RejectionReason.valueOf(it) },
+      false, delivery.receipt?.let { ReceiptModel(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
+    )
 }
