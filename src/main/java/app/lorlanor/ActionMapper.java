@@ -22,8 +22,8 @@ import app.util2.Unit;
 
 import ai.call.SensitiveCleanupException;
 
-import app.assessment.ui.AssessmentUiIntent;
-import app.assessment.ui.PromptAction;
+import app.assessment.ui.QuestionNavigation;
+import app.assessment.ui.ResultAction;
 import app.assessment.ui.BinaryScoreQuestionUiIntent;
 
 import functions.IntentCallback;
@@ -56,10 +56,10 @@ public final class ActionMapper implements IntentCallback {
                 }
             case 1:
                 {
-                    AssessmentUiIntent intent = (AssessmentUiIntent) obj;
+                    QuestionNavigation intent = (QuestionNavigation) obj;
                     Intrinsics.checkNotNullParameter(intent, "intent");
                     // Maps by enum position: ordinal 0 to Back, 1 to Next, 2 to Finish; any other
-                    // constant throws, so a constant added to AssessmentUiIntent needs a branch
+                    // constant throws, so a constant added to QuestionNavigation needs a branch
                     // here.
                     int ordinal = intent.ordinal();
                     Object action;
@@ -80,7 +80,7 @@ public final class ActionMapper implements IntentCallback {
                 }
             case 2:
                 {
-                    PromptAction promptAction = (PromptAction) obj;
+                    ResultAction promptAction = (ResultAction) obj;
                     Intrinsics.checkNotNullParameter(promptAction, "it");
                     // Ordinal 0 dismisses and ordinal 1 confirms the prompt; any other ordinal
                     // throws.

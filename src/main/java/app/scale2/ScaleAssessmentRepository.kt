@@ -98,8 +98,10 @@ class ScaleAssessmentRepository(
     suspend fun complete(model: AssessmentDeliveryModel, acceptExisting: Boolean): Any {
         val key = requireNotNull(model.submissionId)
         val failure = try {
+            // Submitted at the draft revision the last load or save reached, which the server
+            // checks against the draft it holds.
             val outcome = api.submitAssessment(
-                ScaleSubmit(model.revision, initialState.assessmentId, key),
+                ScaleSubmit(revision.toInt(), initialState.assessmentId, key),
                 if (acceptExisting) "scale-resolve-$key" else "scale-submit-$key",
                 acceptExisting,
             ) as ScaleOutcome
