@@ -1,11 +1,13 @@
 /*
  * Wraps a suspending call so that any ordinary failure comes out as one exception type chosen by
  * kind, while cancellation still propagates unchanged. As the record store's database it reads and
- * writes the scale records as drafts of its repository.
+ * writes the scale records as drafts of its repository, and submits a record whose delivery is
+ * prepared.
  */
 package app.scale2
 
 import app.assessment.AssessmentKeyModel
+import app.assessment.DeliveryStatus
 import app.assessment.record.AssessmentRecord
 import app.load.LoadFailedException
 import app.lorlanor.MmseRecord
@@ -55,10 +57,14 @@ class ResumableCall(
         }
     }
 
-    override suspend fun write(record: Any): Any? =
-        when (record) {
-            is AssessmentRecord -> saveAssessmentRecord(this, record)
-            is MdsRecordModel -> saveMdsRecord(this, record)
-            else -> saveMmseRecord(this, record as MmseRecord)
+    // A record whose delivery is prepared is submitted once its draft is saved, and the outcome
+    // of the submission (accepted, rejected) is what the write returns.
+    override suspend fun write(record: Any): Any? {
+        val delivery = when (record) {
+            is AssessmentRecord -> saveAssessmentRecord(this, record).let { record.delivery }
+            is MdsRecordModel -> saveMdsRecord(this, record).let { record.delivery }
+            else -> saveMmseRecord(this, record as MmseRecord).let { record.delivery }
         }
+        return if (delivery.status == DeliveryStatus.PREPARED) repository.complete(delivery, false) else null
+    }
 }

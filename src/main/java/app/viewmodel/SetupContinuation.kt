@@ -1,10 +1,10 @@
 /*
  * The MMSE view model's two jobs, chosen by kind. Kind 0 loads the stored draft from the
  * assessment's database; with none stored, a fresh record is made under the assessment's key and
- * identity. Kind 1 submits: the record is completed with a prepared delivery and saved through the
- * record store first, so a retry sends the same submission id; the outcome of the submission
- * (accepted with its receipt, or rejected with a reason) then goes into the delivery, and the
- * completion page shows it.
+ * identity. Kind 1 submits: the record is completed with a prepared delivery, kept in the state so
+ * that a retry sends the same submission id, and saved through the record store, whose database
+ * submits it; the outcome (accepted with its receipt, or rejected with a reason) goes into the
+ * delivery, and the completion page shows it.
  */
 package app.viewmodel
 
@@ -17,7 +17,6 @@ import app.lorlanor.MmseRecord
 import app.lorlanor.event.DraftSynced
 import app.lorlanor.event.SaveFailed
 import app.lorlanor.event.Saved
-import app.scale2.ResumableCall
 import app.storage.LocalDatabase
 import app.storage.RecordQuery
 import app.velvevio.LoadState
@@ -72,10 +71,9 @@ class SetupContinuation(
       // An id kept from an earlier attempt is reused by prepareSubmission.
       val prepared = MmseRecord.`copy$default`(record, null, record.delivery.prepareSubmission(), 0, true,
         record.completedAtMillis ?: System.currentTimeMillis(), 0x21)
-      store.saveTertiary(prepared)
       viewModel._uiState.update { MmseAssessmentUiState.`copy$default`(it as MmseAssessmentUiState, prepared, null, null, null, false, false, false, 0x19E) }
-      val repository = (store.engine as ResumableCall).repository
-      val outcome = repository.complete(prepared.delivery, false) as ElderContactLayout
+      // The database saves the draft and then submits it, answering with the outcome.
+      val outcome = store.saveTertiary(prepared) as ElderContactLayout
       val delivered = MmseRecord.`copy$default`(prepared, null, prepared.delivery.applyOutcome(outcome), 0, false, null, 0xE1)
       viewModel._uiState.update {
         MmseAssessmentUiState(delivered, MmsePage.COMPLETED, (it as MmseAssessmentUiState).loadState, MmseOperation.IDLE, true,
