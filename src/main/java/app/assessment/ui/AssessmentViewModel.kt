@@ -1,15 +1,20 @@
 /*
- * Holds the HAMD-17 screen's state and runs its intents. It loads the stored record through the
- * record store (a fresh one when none is stored), moves the cursor as items are answered, opens
- * modules and the review, and applies score changes from the review, marking the draft unsaved.
- * NavigateSubmit checks that all 17 items are answered, the identity fields are set and the record
- * was reviewed, then completes the record, prepares its delivery and saves it; Confirm follows an
- * accepted save. Events for the screen's messages go out through events.
+ * Holds the HAMD-17 screen's state and runs its intents. It loads the stored draft from the
+ * assessment's database (a fresh one under the assessment's key when none is stored), moves the
+ * cursor as items are answered, opens modules and the review, and applies score changes from the
+ * review, marking the draft unsaved. NavigateSubmit checks that all 17 items are answered, the
+ * identity fields are set and the record was reviewed, then completes the record, prepares its
+ * delivery and saves it through the record store, which submits it; the delivery takes the outcome,
+ * and Confirm follows an accepted one. Events for the screen's messages go out through events.
  */
 package app.assessment.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.assessment.AssessmentContextModel
+import app.assessment.AssessmentDeliveryModel
+import app.assessment.DeliveryStatus
+import app.assessment.ElderContactLayout
 import app.assessment.record.AssessmentCatalog
 import app.assessment.record.AssessmentRecord
 import app.assessment3.AssessmentAction
@@ -35,6 +40,8 @@ import app.hamd.event.ReviewRequired
 import app.hamd.event.SaveFailed
 import app.hamd.event.Saved
 import app.locale.AuthSessionController
+import app.storage.LocalDatabase
+import app.storage.RecordQuery
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -64,10 +71,19 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
         state.update { AssessmentUiState.copy(it, null, AssessmentLoadState.LOADING, null, null, false, false, false, 1021) }
         viewModelScope.launch {
             try {
-                val stored = savedStateHandle.loadRecord() as AssessmentRecord?
+                // The draft is read from the database itself: the record store's loadRecord hands
+                // back completed records only. With none stored, a fresh draft is made under the
+                // assessment's key and identity.
+                val context = savedStateHandle.sessionRepository as AssessmentContextModel
+                val database = savedStateHandle.engine as LocalDatabase
+                val stored = database.transaction(RecordQuery(database, context.key.assessmentId, null, 1)) as AssessmentRecord?
+                val record = stored ?: AssessmentRecord(
+                    AssessmentDeliveryModel(context.key, 0, null, null, null, null, 0x5E),
+                    context.metadata.participantCode, context.metadata.assessorCode, context.metadata.assessmentDate, 0,
+                )
                 state.update {
-                    AssessmentUiState(stored ?: it.record, AssessmentLoadState.READY,
-                        if (stored?.isCompleted == true) AssessmentPage.COMPLETED else AssessmentPage.QUESTION,
+                    AssessmentUiState(record, AssessmentLoadState.READY,
+                        if (record.isCompleted) AssessmentPage.COMPLETED else AssessmentPage.QUESTION,
                         MmseOperation.IDLE, stored != null, false, false, false, 0, false)
                 }
                 if (stored != null) eventChannel.send(DraftSynced)
@@ -154,20 +170,31 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
             return
         }
         val completed = AssessmentRecord.`copy$default`(record, record.delivery.prepareSubmission(), null, null, 0, true, System.currentTimeMillis(), 0x0e)
-        launchWrite(MmseOperation.SUBMITTING, completed) {
-            state.update { AssessmentUiState.copy(it, null, null, AssessmentPage.COMPLETED, null, false, false, false, 1019) }
-            eventChannel.send(Saved)
-            eventChannel.send(Confirm)
+        launchWrite(MmseOperation.SUBMITTING, completed) { outcome ->
+            // The outcome of the submission goes into the delivery: accepted with its receipt, or
+            // rejected with a reason.
+            val delivered = AssessmentRecord.`copy$default`(completed, completed.delivery.applyOutcome(outcome as ElderContactLayout), null, null, 0, false, null, 0x3e)
+            state.update { AssessmentUiState.copy(it, delivered, null, AssessmentPage.COMPLETED, null, false, false, false, 1018) }
+            if (delivered.delivery.status == DeliveryStatus.ACCEPTED) {
+                eventChannel.send(Saved)
+                eventChannel.send(Confirm)
+            } else {
+                eventChannel.send(SaveFailed)
+            }
         }
     }
 
-    private fun launchWrite(operation: MmseOperation, record: AssessmentRecord, onSaved: suspend () -> Unit) {
+    // A draft is written to the database itself, since the record store saves completed records
+    // only; a completed record goes through the record store, whose database also submits it and
+    // answers with the outcome.
+    private fun launchWrite(operation: MmseOperation, record: AssessmentRecord, onSaved: suspend (Any?) -> Unit) {
         state.update { AssessmentUiState.copy(it, record, null, null, operation, false, false, false, 950) }
         viewModelScope.launch {
             try {
-                savedStateHandle.savePrimary(record)
+                val database = savedStateHandle.engine as LocalDatabase
+                val result = if (record.isCompleted) savedStateHandle.savePrimary(record) else database.transaction { database.write(record) }
                 state.update { AssessmentUiState(record, it.loadState, it.page, MmseOperation.IDLE, true, false, false, it.isReviewed, it.reviewPageIndex, false) }
-                onSaved()
+                onSaved(result)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
