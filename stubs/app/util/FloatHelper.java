@@ -67,4 +67,18 @@ public final class FloatHelper {
     public static int mixLong(long value, int hash, int factor) {
         return b.k_2.e(value, hash, factor);
     }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return b.k_2.c(hash, factor, value);
+    }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        return b.k_2.o(composer, key, id, groupComposer, isNode);
+    }
+
+    public static String stringResourceOr(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        return b.k_2.o(composer, key, id, groupComposer, isNode);
+    }
 }

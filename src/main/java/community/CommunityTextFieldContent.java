@@ -22,6 +22,7 @@ import app.scale.ui.ScaleIntentHandler;
 import app.scale.ui.ScaleScreens;
 import app.scale.ui.SessionUiState;
 import app.scale.ui.SessionViewModel;
+import app.runtime.ExpiryPolicy;
 import app.theme.Colors;
 import com.jaltaza.app.android.R;
 import app.flow2.l1_2;
@@ -192,7 +193,7 @@ public final class CommunityTextFieldContent implements c9.e_2 {
                     c9.a_2 onDismiss = (c9.a_2) this.model;
                     SessionViewModel viewModel = (SessionViewModel) this.controller;
                     i2_2 uiState = (v0_2) this.options;
-                    m0.l_2 screenState = (m0.l_2) this.colors;
+                    ExpiryPolicy screenState = (ExpiryPolicy) this.colors;
                     v0_2 showError = (v0_2) this.focusState;
                     t0.e0_2 composer = (t0.e0_2) arg0;
                     int changed = (Integer) arg1;

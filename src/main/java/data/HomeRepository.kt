@@ -1,14 +1,17 @@
 /*
  * What the community screens read: the session status, the current community id (read at call
  * time), the dashboard and the elder records. The home repository is the home mode (31) of
- * AuthSessionController, the type the application runtime keeps it as: gateway holds the
- * community feed loader, state the session status, engine the feed API and sessionRepository the
- * current community id.
+ * AuthSessionController, the type the application runtime keeps it as: gateway holds the community
+ * feed loader, state the session status (with the scales route's dependencies), engine the feed API
+ * and sessionRepository the current community id.
  */
 package data
 
 import app.auth.AuthStatus
 import app.locale.AuthSessionController
+import app.network.RequestRunner
+import app.runtime.ExpiryPolicy
+import app.scale.network.ScaleApi
 import app.user.dto.CommunityDashboardResponse
 import app.user.dto.ElderListRequest
 import app.user.dto.ElderListResponse
@@ -26,7 +29,10 @@ fun HomeRepository(
 ): HomeRepository =
   AuthSessionController(feedApi, currentCommunityId, null, 31).apply {
     gateway = feedLoader
-    state = sessionState
+    // The status comes with the scale API of the scales route, which sends through the same
+    // client and token provider as the feed.
+    val client = feedApi.apiService.client
+    state = ExpiryPolicy(sessionState, ScaleApi(AuthSessionController(RequestRunner(client.apiClient), client.tokenProvider)))
   }
 
 suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (gateway as CommunityFeedLoader).loadDashboard()

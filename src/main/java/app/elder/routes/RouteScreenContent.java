@@ -34,7 +34,7 @@ import app.reportui.PopBackStackAction;
 import app.scale.ui.ScaleScreenArgs;
 import app.scale.ui.ScaleScreens;
 
-import app.session.ExpiryPolicy;
+import app.runtime.ExpiryPolicy;
 
 import app.util2.SupportUtils;
 

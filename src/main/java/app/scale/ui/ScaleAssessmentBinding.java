@@ -8,12 +8,12 @@ package app.scale.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.assessmentdata.Assessment;
+import app.scale.ScaleAssessmentModel;
 import app.runtime.ExpiryPolicy;
 import app.util.FloatHelper;
 
 public final class ScaleAssessmentBinding {
-    public final Assessment assessment;
+    public final ScaleAssessmentModel assessment;
     public final ExpiryPolicy runtime;
     public final ViewModelStoreOwner owner;
     public final String participantName;
@@ -25,7 +25,7 @@ public final class ScaleAssessmentBinding {
      * The owner parameter is typed ScaleViewModelStoreOwner but is stored as a plain
      * ViewModelStoreOwner, which is what AssessmentScreen reads.
      */
-    public ScaleAssessmentBinding(Assessment assessment, ExpiryPolicy runtime, ScaleViewModelStoreOwner owner,
+    public ScaleAssessmentBinding(ScaleAssessmentModel assessment, ExpiryPolicy runtime, ScaleViewModelStoreOwner owner,
                                   String participantName, c9.a_2 onBack, c9.a_2 onReturnToGrid,
                                   e1.e_2 loadingContent) {
         // Only assessment, owner, onBack and onReturnToGrid go through d9.k_2.f; runtime,

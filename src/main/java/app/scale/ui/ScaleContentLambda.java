@@ -9,7 +9,7 @@
 package app.scale.ui;
 
 import app.assessment.ui.AssessmentRouteHostUiState;
-import app.assessmentdata.Assessment;
+import app.scale.ScaleAssessmentModel;
 import app.theme.Colors;
 import app.elder.ElderPage;
 import app.lambdas.MutableStateLambda;
@@ -74,7 +74,7 @@ public final class ScaleContentLambda implements c9.e_2 {
     public final Object e(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Assessment assessment = (Assessment) first;
+                ScaleAssessmentModel assessment = (ScaleAssessmentModel) first;
                 AssessmentRouteHostUiState assessmentState = (AssessmentRouteHostUiState) second;
                 c9.a_2 onNew = (c9.a_2) third;
                 g1_2 modifier = (g1_2) fourth;
@@ -84,7 +84,7 @@ public final class ScaleContentLambda implements c9.e_2 {
                 // example, changed 2 makes the first argument false, while 0 or 3 makes it true.
                 if (composer.O((changed & 3) != 2, changed & 1)) {
                     // Pick the route by assessment kind
-                    int ordinal = assessment.kind.ordinal();
+                    int ordinal = assessment.scaleType.ordinal();
                     // Ordinal 0 goes to AssessmentRoute, 1 to MmseRoute and 2 to the MDS AssessmentHost. Each
                     // route call sits between X with its own key and p(false).
                     if (ordinal != 0) {

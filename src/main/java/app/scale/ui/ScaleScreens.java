@@ -19,12 +19,12 @@ import app.assessment.ui.AssessmentSelectionActions;
 import app.assessment.ui.AssessmentSelectionUiState;
 import app.assessment2.AssessmentScreensKt;
 import app.assessment2.DispatchLambda;
-import app.assessmentdata.Assessment;
+import app.scale.ScaleAssessmentModel;
 import app.assessment.AssessmentContextModel;
 import app.assessment.AssessmentKeyModel;
 import app.assessment.AssessmentMetadataModel;
 import app.assessment.ui.AssessmentViewModel;
-import app.datasource.ScaleDataSource;
+import app.scale.network.ScaleApi;
 import injection.ModuleInitializer;
 import app.lambdas.MutableStateLambda;
 import app.audiocall.state.FormViewModel;
@@ -78,21 +78,21 @@ public abstract class ScaleScreens {
         // three checks returned false and bit 0 is clear. For example, flags 0 with no change
         // gives 2|16|128 = 146, so O receives false as its first argument.
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-            Assessment assessment = binding.assessment;
+            ScaleAssessmentModel assessment = binding.assessment;
             // Only a change of assessment.id rebuilds the remembered state. With the same id, a
             // new runtime, label, detail or extra keeps the earlier repository, key and metadata.
-            boolean idChanged = composer.f(assessment.id);
+            boolean idChanged = composer.f(assessment.assessmentId);
             Object remembered = composer.L();
             if (idChanged || remembered == t0.j_2.a) {
                 ExpiryPolicy runtime = binding.runtime;
                 // The key's third field is left empty, and the route state built below also gets
                 // an empty string in its third slot.
-                AssessmentKeyModel key = new AssessmentKeyModel(assessment.id, assessment.ownerId, "");
+                AssessmentKeyModel key = new AssessmentKeyModel(assessment.assessmentId, assessment.elderId, "");
                 AssessmentContextModel context = new AssessmentContextModel(key,
-                        new AssessmentMetadataModel(assessment.label, assessment.detail, assessment.extra));
+                        new AssessmentMetadataModel(assessment.participantCode, assessment.assessorCode, assessment.assessmentDate));
                 // The first build throws ClassCastException if runtime.dataSource is not a
-                // ScaleDataSource.
-                ScaleAssessmentRepository repository = new ScaleAssessmentRepository((ScaleDataSource) runtime.dataSource, assessment);
+                // ScaleApi.
+                ScaleAssessmentRepository repository = new ScaleAssessmentRepository((ScaleApi) runtime.dataSource, assessment);
                 // One initializer per assessment kind, all sharing the same repository and context
                 c4.d_2 factoryBuilder = new c4.d_2(0);
                 factoryBuilder.a(w_2.a(AssessmentViewModel.class), new ModuleInitializer(repository, context, 0));
@@ -115,7 +115,7 @@ public abstract class ScaleScreens {
                     binding.participantName, binding.onBack, binding.onReturnToGrid, binding.loadingContent);
             ViewModelStoreOwner owner = binding.owner;
             // The content is ScaleContentLambda kind 0, which captures the assessment, the route
-            // state, onNew and modifier and chooses the route by assessment.kind.
+            // state, onNew and modifier and chooses the route by assessment.scaleType.
             t0.p_2.a(d4.a_2.a.a(owner),
                     e1.k_2.d(-703410663, new ScaleContentLambda(assessment, assessmentState, onNew, modifier, 0), composer),
                     composer, 56);
@@ -130,7 +130,7 @@ public abstract class ScaleScreens {
         }
     }
 
-    public static final void BackScreen(ExpiryPolicy runtime, ElderContactsContent page, c9.a_2 onBack, e0_2 composer, int flags) {
+    public static final void BackScreen(ExpiryPolicy runtime, ScaleScreenArgs page, c9.a_2 onBack, e0_2 composer, int flags) {
         d9.k_2.f(onBack, "onBack");
         composer.Y(715363390);
         // This uses the same two-bits-per-argument scheme as AssessmentScreen: 4/2 for runtime,

@@ -68,7 +68,7 @@ import app.util2.a0_2;
 
 import app.scale.ui.ScaleScreens;
 import app.scale.ui.ScaleAssessmentBinding;
-import app.scale.ui.ScaleNavigation;
+import app.scale.ui.ScaleScreenArgs;
 
 import app.report.ui.ReportComposeLambda;
 import app.report.ui.StateSetter;
@@ -86,7 +86,7 @@ import app.audiocall.state.FormViewModel;
 
 import app.call.CallController;
 
-import app.policy.ExpiryPolicy;
+import app.runtime.ExpiryPolicy;
 
 import t0.e0_2;
 import t0.i1_2;
@@ -210,11 +210,11 @@ public final Object e(
             return a0_2.a;
         }
 
-        // Delegates to BackScreen, passing the ExpiryPolicy from first and the ScaleNavigation
+        // Delegates to BackScreen, passing the ExpiryPolicy from first and the ScaleScreenArgs
         // from second.
         case 2: {
             final ExpiryPolicy uiState = (ExpiryPolicy) this.first;
-            final ScaleNavigation viewState = (ScaleNavigation) this.second;
+            final ScaleScreenArgs viewState = (ScaleScreenArgs) this.second;
             c9.a_2 onBack = (c9.a_2) this.third;
             e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
