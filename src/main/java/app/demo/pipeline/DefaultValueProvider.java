@@ -137,13 +137,13 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return f1.a_2.a;
 			}
 			case 22 -> {
-				return ScaleType.Companion.serializer();
+				return x9.a_2.of(ScaleType.Companion.serializer());
 			}
 			case 23 -> {
 				return o0_2.e("com.jaltaza.app.android.modules.scale.network.ScaleKind", ScaleType.values());
 			}
 			case 24 -> {
-				return ScaleType.Companion.serializer();
+				return x9.a_2.of(ScaleType.Companion.serializer());
 			}
 			case 25 -> {
 				return new ba.c_2(p8.c0_2.q(e0_2.a));

@@ -1,0 +1,105 @@
+package assess
+
+import android.app.Application
+import android.os.Looper
+import app.assessment.AcceptedResult
+import app.assessment.AssessmentDeliveryModel
+import app.assessment.AssessmentKeyModel
+import app.auth.AccessToken
+import app.auth.AuthStatus
+import app.auth.TokenProvider
+import app.locale.AuthSessionController
+import app.network.RequestRunner
+import app.runtime.ExpiryPolicy
+import app.scale.ScaleType
+import app.scale.network.ScaleApi
+import app.scale.network.ScaleSnapshot
+import app.scale.ui.SessionIntent
+import app.scale.ui.SessionViewModel
+import app.scale2.ScaleAssessmentRepository
+import app.ui.UiHelpers
+import backend.BackendServer
+import http.ApiClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import network.ApiEndpoint
+import network.ClientMetadata
+import network.ClientMetadataHeaders
+import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J1/J6: a scale opened for an elder and resumed while open, then its draft saved at the revision and submitted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScaleJobTest {
+  private lateinit var backend: BackendServer
+
+  @Before fun setUp() {
+    backend = BackendServer("care:secret").listen()
+  }
+
+  @After fun tearDown() = backend.shutdown()
+
+  private fun body(vararg fields: Pair<String, String>) = JsonObject(fields.associate { it.first to JsonPrimitive(it.second) })
+
+  private fun open(runtime: ExpiryPolicy, elderId: String, type: ScaleType, startNew: Boolean) =
+    SessionViewModel(runtime.store, elderId).run {
+      onIntent(SessionIntent(type, startNew))
+      val until = System.currentTimeMillis() + 10_000
+      while (state.value.loading && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idle()
+      state.value.assessment!!
+    }
+
+  @Test fun scaleIsReusedUntilSubmittedAndTheDraftSyncsAtItsRevision() = runBlocking {
+    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
+    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
+    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+    val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
+    val json = JsonObject.serializer()
+    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
+    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
+    val tokens = object : TokenProvider {
+      val current = object : AccessToken { override val accessToken = token }
+      override suspend fun currentToken(): AccessToken = current
+      override suspend fun refresh(token: AccessToken): AccessToken = current
+    }
+    // The home repository's state, as the scales route receives it.
+    val api = ScaleApi(AuthSessionController(RequestRunner(apiClient), tokens))
+    val runtime = ExpiryPolicy(MutableStateFlow(AuthStatus.AUTHENTICATED), api)
+
+    val hamd = open(runtime, elderId, ScaleType.HAMD17, false)
+    assertEquals(hamd.assessmentId, open(runtime, elderId, ScaleType.HAMD17, false).assessmentId)
+    assertEquals(ScaleType.MMSE, open(runtime, elderId, ScaleType.MMSE, false).scaleType)
+
+    val repository = ScaleAssessmentRepository(api, hamd)
+    val key = AssessmentKeyModel(hamd.assessmentId, hamd.elderId, "")
+    val draft = AssessmentDeliveryModel(key, 0, null, null, null, null, 0x5E)
+    fun snapshot(delivery: AssessmentDeliveryModel, answer: Int?, completed: Boolean) = ScaleSnapshot(
+      "hamd", UiHelpers.toDataModel(delivery), hamd.participantCode, hamd.assessorCode, hamd.assessmentDate,
+      List(17) { answer }, List(17) { "" }, 0, completed, if (completed) 1L else null, null, null, null, null, null, null, null, 0)
+    repository.saveDraft(snapshot(draft, 1, false))
+    val prepared = draft.prepareSubmission()
+    repository.saveDraft(snapshot(prepared, 2, true))
+    assertTrue(repository.fetchDraftDetail(key)!!.isCompleted)
+    val outcome = repository.complete(prepared, false)
+    assertTrue(outcome is AcceptedResult)
+    assertEquals(prepared.submissionId, (outcome as AcceptedResult).receipt.submissionId)
+    // Once submitted, the elder's HAMD scale opens as a new assessment; a fresh one is asked for explicitly.
+    val next = open(runtime, elderId, ScaleType.HAMD17, false)
+    assertNotEquals(hamd.assessmentId, next.assessmentId)
+    assertNotEquals(next.assessmentId, open(runtime, elderId, ScaleType.HAMD17, true).assessmentId)
+  }
+}
