@@ -42,13 +42,13 @@ public final class MmseContentLambda implements Function2 {
             case 0:
                 {
                     int flags = ContextElementProvider.updateChangedFlags(385);
-                    MmseScreensKt.ReviewList(state, callback, modifier, composer, flags);
+                    MmseScreensKt.ReviewList(state, (c9.c_2) callback, modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ContextElementProvider.updateChangedFlags(385);
-                    MmseScreensKt.ResultContent(state, callback, modifier, composer, flags);
+                    MmseScreensKt.ResultContent(state, (c9.c_2) callback, modifier, composer, flags);
                     break;
                 }
         }

@@ -35,15 +35,15 @@ public final class ViewModelAction implements Function2 {
         ((Number) obj2).intValue();
         switch (which) {
             case 0:
-                MdsScreensKt.ItemScreen(this.viewModel, this.onAction, composer, p_2.G(1));
+                MdsScreensKt.ItemScreen(this.viewModel, (c9.c_2) this.onAction, composer, p_2.G(1));
                 break;
 
             case 1:
-                MdsScreensKt.HoehnYahrItem(this.viewModel, this.onAction, composer, p_2.G(1));
+                MdsScreensKt.HoehnYahrItem(this.viewModel, (c9.c_2) this.onAction, composer, p_2.G(1));
                 break;
 
             default:
-                MdsScreensKt.MedicationItem(this.viewModel, this.onAction, composer, p_2.G(1));
+                MdsScreensKt.MedicationItem(this.viewModel, (c9.c_2) this.onAction, composer, p_2.G(1));
                 break;
         }
         return Unit.INSTANCE;
