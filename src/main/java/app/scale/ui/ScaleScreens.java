@@ -106,7 +106,7 @@ public abstract class ScaleScreens {
                 remembered = initialState;
             }
             AssessmentRouteHostUiState baseState = (AssessmentRouteHostUiState) remembered;
-            t0_2 viewModelFactory = baseState.viewModelFactory;
+            t0_2 viewModelFactory = baseState.factory;
             AssessmentKeyModel key = baseState.key;
             // A fresh state is built on every pass. Factory and key come from the remembered copy,
             // while participantName, onBack, onReturnToGrid and loadingContent are read from the
@@ -166,7 +166,7 @@ public abstract class ScaleScreens {
             }
             // Owners that implement HasDefaultViewModelProviderFactory supply their default
             // creation extras; any other owner gets c4.a_2.b.
-            c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             SessionViewModel sessionVm = (SessionViewModel) na.c_2.D0(w_2.a(SessionViewModel.class), owner, participantId, factory, extras, composer);
             v0_2 sessionState = f9.a_2.w(sessionVm.state, composer);
