@@ -6,7 +6,7 @@
  * when composer.O allows (otherwise it calls composer.R), and finally stores a lambda holding the
  * original arguments and changed value on the scope returned by composer.r(). Intent callbacks are
  * wrapped in EventSender objects cached through composer.L and composer.h0. The participant name
- * and back action are read from AssessmentLocals.
+ * and back action are read from the Dimens locals (compactSpacing, regularSpacing).
  */
 package app.assessment2;
 
@@ -47,6 +47,7 @@ import app.session.ComposeLambdaDispatcher;
 import app.flow.StateCallback;
 import app.flow.StatefulTask;
 import app.assessment2.Dimens;
+import app.theme.Colors;
 
 import com.jaltaza.app.android.R;
 
@@ -174,7 +175,7 @@ public abstract class AssessmentScreensKt {
     * parameter (modifier) as omitted.
     */
    public static final void actionButton(AssessmentButtonUiState state, c9.a_2 onClick, k1.q_2 modifier, e0_2 composer, int changed, int defaults) {
-      boolean primary = state.primary;
+      boolean primary = state.isPrimary;
       d9.k_2.f(onClick, "onClick");
       composer.Y(94490335);
       int dirty;
@@ -223,11 +224,11 @@ public abstract class AssessmentScreensKt {
             containerColor = ((w0_2) composer.j(x0_2.a)).p_3;
             composer.p(false);
          }
-         boolean enabled = state.enabled;
+         boolean enabled = state.isEnabled;
          // A fillWidth button gets fraction 1.0 through y1_2.c, then 56 through y1_2.d. Any other
          // button passes state.kind.width and 56 to y1_2.h. Example: fillWidth false with a kind
          // whose width is 120 passes 120 and 56.
-         k1.q_2 sizedModifier = state.fillWidth ? y1_2.d(y1_2.c(resolvedModifier, 1.0F), 56) : y1_2.h(resolvedModifier, state.kind.width, 56);
+         k1.q_2 sizedModifier = state.fillAvailableWidth ? y1_2.d(y1_2.c(resolvedModifier, 1.0F), 56) : y1_2.h(resolvedModifier, state.size.width, 56);
          c0.d_2 shape = ((c6_2) composer.j(d6_2.a)).b;
          float borderWidth = 1;
          long borderColor;
@@ -291,7 +292,7 @@ public abstract class AssessmentScreensKt {
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
          // Both buttons share this flag. They are disabled while state.busy is true or
          // delivery.unsaved is true. Example: busy false and unsaved true gives enabled false.
-         boolean enabled = !state.busy && !delivery.unsaved;
+         boolean enabled = !state.isBusy && !delivery.needsPersistence;
          // The outer box ignores the caller's modifier. It starts from y1_2.c, gets 32 through
          // v.c_2.v and the tag string "assessment-completion", and uses a policy built from
          // k1.b_2.e.
@@ -344,7 +345,7 @@ public abstract class AssessmentScreensKt {
          ReceiptModel receipt = delivery.receipt;
          // The headline is assessment_submit_success only when a receipt exists and its submitted
          // flag is true. A null receipt or an unsubmitted one shows assessment_archived.
-         String headline = na.k_2.S(receipt != null && receipt.submitted ? R.string.assessment_submit_success : R.string.assessment_archived,
+         String headline = na.k_2.S(receipt != null && receipt.isRemote ? R.string.assessment_submit_success : R.string.assessment_archived,
                  composer);
          j2_2 typographyLocal = j7_2.a;
          m0_2 headlineStyle = ((i7_2) composer.j(typographyLocal)).e;
@@ -353,7 +354,7 @@ public abstract class AssessmentScreensKt {
          // Headline and message both take the f3.k_2(3) value the code names centerAlign. The
          // headline uses typography style e and the message style j, both read through j7_2.a.
          s6_2.b(headline, null, 0L, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130046);
-         String message = state.message;
+         String message = state.totalLabel;
          m0_2 messageStyle = ((i7_2) composer.j(typographyLocal)).j;
          s6_2.b(message, null, 0L, 0L, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130046);
          // The button row spaces its two buttons 16 apart and uses k1.b_2.j; it starts from
@@ -422,7 +423,7 @@ public abstract class AssessmentScreensKt {
    public static final void deliveryReceipt(AssessmentDeliveryModel delivery, c9.a_2 onRetry, k1.q_2 modifier, e0_2 composer, int changed) {
       d9.k_2.f(delivery, "delivery");
       DeliveryStatus status = delivery.status;
-      boolean unsaved = delivery.unsaved;
+      boolean unsaved = delivery.needsPersistence;
       d9.k_2.f(onRetry, "onRetry");
       composer.Y(1935206369);
       int dirty = changed | (composer.f(delivery) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | 0x180;
@@ -439,8 +440,8 @@ public abstract class AssessmentScreensKt {
             messageRes = R.string.assessment_receipt_unsaved;
          } else if (status == DeliveryStatus.ACCEPTED) {
             ReceiptModel receipt = delivery.receipt;
-            messageRes = receipt != null && receipt.submitted ? R.string.assessment_submitted : R.string.assessment_archived;
-         } else if (delivery.isOutcomeUnknown()) {
+            messageRes = receipt != null && receipt.isRemote ? R.string.assessment_submitted : R.string.assessment_archived;
+         } else if (delivery.status == DeliveryStatus.UNKNOWN) {
             messageRes = R.string.assessment_submission_unknown;
          } else {
             // Nothing is shown for any other delivery status.
@@ -489,7 +490,7 @@ public abstract class AssessmentScreensKt {
          s6_2.b(message, new g1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
          // The button appears exactly when delivery.isOutcomeUnknown() is true or the delivery is
          // unsaved. Example: REJECTED and saved shows only the rejection text with no button.
-         if (!delivery.isOutcomeUnknown() && !unsaved) {
+         if (delivery.status != DeliveryStatus.UNKNOWN && !unsaved) {
             composer.X(-1885855235);
             composer.p(false);
          } else {
@@ -521,7 +522,7 @@ public abstract class AssessmentScreensKt {
     * state.busy is true.
     */
    public static final void navigationButtons(AssessmentNavigationUiState state, c9.c_2 onIntent, k1.q_2 modifier, e0_2 composer, int changed, int defaults) {
-      boolean busy = state.busy;
+      boolean busy = state.isSaving;
       d9.k_2.f(onIntent, "onIntent");
       composer.Y(-200940132);
       // Unlike actionButton, state and onIntent are always checked even when changed already
@@ -584,7 +585,7 @@ public abstract class AssessmentScreensKt {
          v.c_2.g(new g1_2(1.0F, true), composer);
          // When hasPrevious is false, the else branch still calls composer.X with its own integer
          // and then composer.p(false), so both branches keep the same call shape.
-         if (state.hasPrevious) {
+         if (state.canGoPrevious) {
             composer.X(-1674198620);
             AssessmentButtonUiState previousState = new AssessmentButtonUiState(na.k_2.S(R.string.hamd_previous, composer), enabled, false, null, 28);
             int previousChanged = intentBits == 32 ? 1 : 0;
@@ -601,7 +602,7 @@ public abstract class AssessmentScreensKt {
          }
          // Example: isLast true gives hamd_complete; false gives hamd_next. This is the only
          // button built with true as its third argument.
-         AssessmentButtonUiState nextState = new AssessmentButtonUiState(na.k_2.S(state.isLast ? R.string.hamd_complete : R.string.hamd_next, composer), enabled, true, null,
+         AssessmentButtonUiState nextState = new AssessmentButtonUiState(na.k_2.S(state.isCompletionStep ? R.string.hamd_complete : R.string.hamd_next, composer), enabled, true, null,
                  24);
          int nextChanged = intentBits == 32 ? 1 : 0;
          Object nextClick = composer.L();
@@ -722,7 +723,7 @@ public abstract class AssessmentScreensKt {
          // assessment_review_count is formatted with answeredCount first and questionCount second,
          // so the resource's placeholders must follow that order. Example: 7 and 17 are passed as
          // the two arguments.
-         s6_2.b(na.k_2.T(R.string.assessment_review_count, new Object[]{state.answeredCount, state.questionCount}, composer), null, 0L, 0L, null, 0L,
+         s6_2.b(na.k_2.T(R.string.assessment_review_count, new Object[]{state.answered, state.count}, composer), null, 0L, 0L, null, 0L,
                  null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          composer.p(true);
          u1_2 detailsPolicy = t1_2.a(v.j_2.g(largeSpacing), k1.b_2.j, composer, 6);
@@ -741,8 +742,8 @@ public abstract class AssessmentScreensKt {
          t0.p_2.E(setModifier, detailsMaterialized, composer);
          String participantLabel = na.k_2.S(R.string.assessment_participant, composer);
          composer.X(1090835717);
-         CharSequence participantName = (CharSequence) composer.j(AssessmentLocals.participantName);
-         // When l9.i_2.a1 returns true for the name read from AssessmentLocals.participantName,
+         CharSequence participantName = (CharSequence) composer.j(Dimens.compactSpacing);
+         // When l9.i_2.a1 returns true for the name read from Dimens.compactSpacing,
          // hamd_not_set is shown instead. questionCard uses the same fallback.
          String participant = (String) (l9.i_2.a1(participantName) ? na.k_2.S(R.string.hamd_not_set, composer) : participantName);
          composer.p(false);
@@ -772,7 +773,7 @@ public abstract class AssessmentScreensKt {
          t0.p_2.E(setModifier, scoreMaterialized, composer);
          s6_2.b(na.k_2.S(R.string.assessment_review_total, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((i7_2) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
-         Number totalScore = state.totalScore;
+         Number totalScore = state.total;
          String scoreText;
          // A null totalScore leaves scoreText null, and the next step substitutes
          // assessment_review_pending. Otherwise intValue() drops any fraction, so 12.7 is
@@ -855,17 +856,17 @@ public abstract class AssessmentScreensKt {
          t0.p_2.E(setModifier, acknowledgeMaterialized, composer);
          // The toggle gets state.acknowledged, actions.onAcknowledgedChange and state.enabled. The
          // text beside it uses typography style k.
-         n0_2.a(state.acknowledged, actions.onAcknowledgedChange, null, state.enabled, null, composer, 0);
+         n0_2.a(state.reviewed, actions.onReviewed, null, state.enabled, null, composer, 0);
          s6_2.b(na.k_2.S(R.string.assessment_review_ack, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((i7_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
          composer.p(true);
          // Save depends only on state.enabled and goes straight to actions.onSave.
-         actionButton(new AssessmentButtonUiState(na.k_2.S(R.string.hamd_save, composer), state.enabled, false, null, 28), actions.onSave, null, composer, 0, 4);
+         actionButton(new AssessmentButtonUiState(na.k_2.S(R.string.hamd_save, composer), state.enabled, false, null, 28), (c9.a_2) actions.onSave, null, composer, 0, 4);
          AssessmentButtonUiState submitState;
          // Submit needs state.enabled, acknowledged and complete all true. Example: enabled and
          // acknowledged true but complete false leaves submit disabled while save stays enabled.
-         submitState = new AssessmentButtonUiState(na.k_2.S(R.string.assessment_review_submit, composer), state.enabled && state.acknowledged && state.complete, true, null, 24);
-         actionButton(submitState, actions.onSubmit, null, composer, 0, 4);
+         submitState = new AssessmentButtonUiState(na.k_2.S(R.string.assessment_review_submit, composer), state.enabled && state.reviewed && state.canSubmit, true, null, 24);
+         actionButton(submitState, (c9.a_2) actions.onSubmit, null, composer, 0, 4);
          composer.p(true);
          composer.p(true);
       } else {
@@ -1136,7 +1137,7 @@ public abstract class AssessmentScreensKt {
             }
             Object item = items.get(position);
             position++;
-            if (((AssessmentSidebarItemUiState) item).selected) {
+            if (((AssessmentSidebarItemUiState) item).isSelected) {
                break;
             }
             selectedIndex++;
@@ -1257,7 +1258,7 @@ public abstract class AssessmentScreensKt {
             p.r_2.i(overlayKey, composer, setKey, composer, setKeyHash);
             t0.p_2.E(setModifier, overlayMaterialized, composer);
             // The toast surface is built through y1_2.p with 560 and tagged "assessment-toast".
-            // Its colours come from Dimens.toastBackground and Dimens.toastContent, and it
+            // Its colours come from Colors.darkBlue and Colors.pureWhite, and it
             // receives 8.
             k1.q_2 toastModifier = k2.e0_2.t(y1_2.p(k1.n_2.a, 0.0F, 560, 1), "assessment-toast");
             Object toastSemantics = composer.L();
@@ -1267,7 +1268,7 @@ public abstract class AssessmentScreensKt {
                toastSemantics = new ComposeLambdaDispatcher(8);
                composer.h0(toastSemantics);
             }
-            i6_2.a(r2.p_2.a(toastModifier, true, (c9.c_2) toastSemantics), ((c6_2) composer.j(d6_2.a)).b, Dimens.toastBackground, Dimens.toastContent, 0.0F, 8, null,
+            i6_2.a(r2.p_2.a(toastModifier, true, (c9.c_2) toastSemantics), ((c6_2) composer.j(d6_2.a)).b, Colors.darkBlue, Colors.pureWhite, 0.0F, 8, null,
                     e1.k_2.d(2091150454, new ScreenContentLambda(4, toast), composer), composer, 12782976, 80);
             // Closings in order: the overlay box, then composer.V's group, then the X(1755740306)
             // opened for the non-null branch.
@@ -1344,10 +1345,10 @@ public abstract class AssessmentScreensKt {
          t0.p_2.A(composer, setKeyHash);
          j2.d_2 setModifier = j2.f_2.d;
          t0.p_2.E(setModifier, materialized, composer);
-         // The back action comes from AssessmentLocals.backAction. When present, backButton is
+         // The back action comes from Dimens.regularSpacing. When present, backButton is
          // drawn with changed 0. Otherwise a 48-unit surface coloured c shows
          // ScreenContentLambda(5, state).
-         c9.a_2 backAction = (c9.a_2) composer.j(AssessmentLocals.backAction);
+         c9.a_2 backAction = (c9.a_2) composer.j(Dimens.regularSpacing);
          if (backAction != null) {
             composer.X(1346850886);
             backButton(backAction, null, composer, 0);
@@ -1406,7 +1407,7 @@ public abstract class AssessmentScreensKt {
          s6_2.b(na.k_2.S(R.string.assessment_participant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((i7_2) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
          composer.X(507763137);
-         CharSequence participantName = (CharSequence) composer.j(AssessmentLocals.participantName);
+         CharSequence participantName = (CharSequence) composer.j(Dimens.compactSpacing);
          String participant = (String) (l9.i_2.a1(participantName) ? na.k_2.S(R.string.hamd_not_set, composer) : participantName);
          composer.p(false);
          // The participant value uses style j and passes 2, 1 and 24960 where the other texts pass
@@ -1414,7 +1415,7 @@ public abstract class AssessmentScreensKt {
          s6_2.b(participant, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i7_2) composer.j(typographyLocal)).j, composer, 0, 24960, 110590);
          composer.p(true);
          // The status column appears only when showStatus is true. Its text is coloured
-         // Dimens.highlight when highlighted, otherwise Dimens.muted.
+         // Colors.accent when saved, otherwise Colors.muted.
          if (state.showStatus) {
             composer.X(1348073154);
             k1.g_2 endAlignment = k1.b_2.r;
@@ -1432,9 +1433,9 @@ public abstract class AssessmentScreensKt {
             t0.p_2.E(setLocals, statusLocals, composer);
             p.r_2.i(statusKey, composer, setKey, composer, setKeyHash);
             t0.p_2.E(setModifier, statusMaterialized, composer);
-            String statusText = state.statusText;
+            String statusText = state.status;
             m0_2 statusStyle = ((i7_2) composer.j(typographyLocal)).n;
-            s6_2.b(statusText, null, state.highlighted ? Dimens.highlight : Dimens.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+            s6_2.b(statusText, null, state.isSaved ? Colors.accent : Colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131066);
             composer.p(true);
             composer.p(false);
@@ -1666,7 +1667,7 @@ public abstract class AssessmentScreensKt {
                label = na.k_2.T(R.string.mds_number, new Object[]{score}, composer);
                composer.p(false);
             }
-            Integer selectedScore = question.selectedScore;
+            Integer selectedScore = question.score;
             // A null selectedScore marks no button. Example: selectedScore 1 with options [0, 1,
             // 2] marks only the second button.
             boolean selected = selectedScore != null && selectedScore.intValue() == score;
@@ -1742,7 +1743,7 @@ public abstract class AssessmentScreensKt {
             Object item = list.get(index);
             index++;
             OrdinalScoreQuestionUiState question = (OrdinalScoreQuestionUiState) item;
-            composer.V(648940125, question.id);
+            composer.V(648940125, question.index);
             if (!(1.0F > 0.0)) {
                w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1905,7 +1906,7 @@ public abstract class AssessmentScreensKt {
       int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
       int itemChangedFlag = 1;
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-         String statusText = na.k_2.S(item.answered ? R.string.hamd_answered_status : R.string.hamd_unanswered_status, composer);
+         String statusText = na.k_2.S(item.isAnswered ? R.string.hamd_answered_status : R.string.hamd_unanswered_status, composer);
          k1.q_2 sizedModifier = y1_2.e(y1_2.c(k1.n_2.a, 1.0F), 56, 0.0F, 2);
          // The semantics are rebuilt only when the item slot holds 4. itemChangedFlag is just the
          // constant 1 used for that test.
@@ -1918,7 +1919,7 @@ public abstract class AssessmentScreensKt {
          k1.q_2 semanticModifier = r2.p_2.a(sizedModifier, false, (c9.c_2) semantics);
          c0.d_2 shape = ((c6_2) composer.j(d6_2.a)).b;
          long containerColor;
-         if (item.selected) {
+         if (item.isSelected) {
             composer.X(1951053335);
             containerColor = ((w0_2) composer.j(x0_2.a)).c;
             composer.p(false);

@@ -187,7 +187,7 @@ public abstract class MmseScreensKt {
          // persistence, and a grid callback exists; otherwise it receives onBack. For example, a
          // completed record that still needs persistence gets onBack even when onReturnToGrid is
          // set.
-         p_2.b(new m1_2[]{Dimens.compactSpacing.a(host.key),
+         p_2.b(new m1_2[]{Dimens.compactSpacing.a(host.participantName),
                  Dimens.regularSpacing.a(((MmseAssessmentUiState) uiState.getValue()).record.completed && !((MmseAssessmentUiState) uiState.getValue()).record.delivery.needsPersistence && onReturnToGrid != null ? onReturnToGrid : onBack)},
                  e1.k_2.d(287218671, new SharedComposableLambda(valueEmitter, modifier, loadingContent, viewModel, uiState, 3), composer), composer, 56);
       } else {
