@@ -27,6 +27,7 @@ import app.assessment.ui.AssessmentHeaderUiState;
 import app.assessment.ui.AssessmentNavigationUiState;
 import app.assessment.ui.AssessmentReviewActions;
 import app.assessment.ui.AssessmentReviewCellUiState;
+import app.assessment.ui.AssessmentReviewEditorActions;
 import app.assessment.ui.AssessmentReviewGroupUiState;
 import app.assessment.ui.AssessmentReviewUiState;
 import app.assessment.ui.AssessmentSelectionActions;
@@ -38,7 +39,7 @@ import app.assessment.ui.AssessmentToastUiState;
 import app.assessment.ui.ChoiceOptionUiState;
 import app.assessment.ui.OrdinalScoreQuestionUiState;
 import app.assessment.ui.QuestionCardUiState;
-import app.assessment.ui.ScoreKind;
+import app.assessment.ui.ButtonSize;
 import app.assessment.ui.ScoreOptionUiState;
 import app.assessment.AssessmentDeliveryModel;
 import app.assessment.DeliveryStatus;
@@ -971,18 +972,18 @@ public abstract class AssessmentScreensKt {
    }
 
    /**
-    * Wraps a titled section in na.c_2.H, passing group.onDismiss, a new x_2(3) and a content
+    * Wraps a titled section in na.c_2.H, passing group.onCancel, a new x_2(3) and a content
     * lambda that holds title, content and group. The stored lambda takes the same three values in
     * the order title, group, content.
     */
-   public static final void sectionScaffold(String title, AssessmentReviewGroupUiState group, e1.e_2 content, e0_2 composer, int changed) {
+   public static final void sectionScaffold(String title, AssessmentReviewEditorActions group, e1.e_2 content, e0_2 composer, int changed) {
       d9.k_2.f(title, "title");
       composer.Y(-1316413469);
       // content is unchecked, so with title 2, group 16 and changed 0 the masked value is 18, not
       // 146, and the body draws.
       int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(group) ? 32 : 16);
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-         na.c_2.H(group.onDismiss, new x_2(3), e1.k_2.d(985252538, new SectionScaffoldLambda(title, content, group, 0), composer), composer, 432);
+         na.c_2.H((c9.a_2) group.onCancel, new x_2(3), e1.k_2.d(985252538, new SectionScaffoldLambda(title, content, group, 0), composer), composer, 432);
       } else {
          composer.R();
       }
@@ -1522,7 +1523,7 @@ public abstract class AssessmentScreensKt {
          composer.X(1003282576);
          // q8.l_2.O receives the list and the column count. Each returned entry is used as one
          // row's List of ScoreOptionUiState.
-         ArrayList rows = q8.l_2.O(list, columns);
+         ArrayList rows = (ArrayList) q8.l_2.O(list, columns);
          int rowCount = rows.size();
          int rowIndex = 0;
          while (rowIndex < rowCount) {
@@ -1671,7 +1672,7 @@ public abstract class AssessmentScreensKt {
             // A null selectedScore marks no button. Example: selectedScore 1 with options [0, 1,
             // 2] marks only the second button.
             boolean selected = selectedScore != null && selectedScore.intValue() == score;
-            ScoreKind kind = ScoreKind.ORDINAL_SCORE;
+            ButtonSize kind = ButtonSize.ORDINAL_SCORE;
             AssessmentButtonUiState buttonState = new AssessmentButtonUiState(label, false, selected, kind, 18);
             // The click object is replaced when the onIntent slot holds 32, the question differs,
             // or composer.d sees a different score at this position in the loop.
