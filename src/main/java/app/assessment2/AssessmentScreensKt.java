@@ -36,7 +36,6 @@ import app.assessment.ui.AssessmentSidebarItemUiState;
 import app.assessment.ui.AssessmentSidebarUiState;
 import app.assessment.ui.AssessmentSummaryRowUiState;
 import app.assessment.ui.AssessmentToastUiState;
-import app.assessment.ui.ChoiceOptionUiState;
 import app.assessment.ui.OrdinalScoreQuestionUiState;
 import app.assessment.ui.QuestionCardUiState;
 import app.assessment.ui.ButtonSize;
@@ -1791,8 +1790,8 @@ public abstract class AssessmentScreensKt {
     * container r. The caller's weight becomes the base modifier, stretched with fraction 1.0.
     * ScreenLambda2, built with 10, draws the option with onSelect.
     */
-   public static final void optionItem(ChoiceOptionUiState option, c9.c_2 onSelect, g1_2 weight, e0_2 composer, int changed) {
-      boolean selected = option.selected;
+   public static final void optionItem(ScoreOptionUiState option, c9.c_2 onSelect, g1_2 weight, e0_2 composer, int changed) {
+      boolean selected = option.isSelected;
       composer.Y(-1851674696);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1875,7 +1874,7 @@ public abstract class AssessmentScreensKt {
          while (index < size) {
             Object item = list.get(index);
             index++;
-            ChoiceOptionUiState option = (ChoiceOptionUiState) item;
+            ScoreOptionUiState option = (ScoreOptionUiState) item;
             composer.V(-532212777, option.id);
             if (!(1.0F > 0.0)) {
                w.a_2.a("invalid weight; must be greater than zero");
