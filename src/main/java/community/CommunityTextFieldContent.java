@@ -351,7 +351,7 @@ public final class CommunityTextFieldContent implements c9.e_2 {
      * screen state and focusState the showError holder.
      */
     public CommunityTextFieldContent(String label, c9.a_2 model, SessionViewModel controller, v0_2 options,
-            m0.l_2 colors, v0_2 focusState) {
+            ExpiryPolicy colors, v0_2 focusState) {
         this.branch = 1;
         this.label = label;
         this.model = model;

@@ -1169,9 +1169,9 @@ public abstract class AssessmentScreensKt {
    /**
     * Hosts content in a full-size box and, while state.toast holds a value, adds a toast surface
     * after it. A StatefulTask keyed by the toast id goes to t0.p_2.f, and an ON_STOP callback goes
-    * to na.c_2.K; both capture the same ToastController.
+    * to na.c_2.K; both capture the same ValueEmitter.
     */
-   public static final void observeToast(ToastController state, e1.e_2 content, k1.q_2 modifier, e0_2 composer, int changed) {
+   public static final void observeToast(ValueEmitter state, e1.e_2 content, k1.q_2 modifier, e0_2 composer, int changed) {
       d9.k_2.f(state, "state");
       composer.Y(-346890189);
       // Only state (slot 0x6) and modifier (slot 0x180) are checked; content is not. Example:

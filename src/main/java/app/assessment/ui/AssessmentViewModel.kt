@@ -4,12 +4,13 @@
  * cursor as items are answered, opens modules and the review, and applies score changes from the
  * review, marking the draft unsaved. NavigateSubmit checks that all 17 items are answered, the
  * identity fields are set and the record was reviewed, then completes the record, prepares its
- * delivery and saves it through the record store, which submits it; the delivery takes the outcome,
- * and Confirm follows an accepted one. Events for the screen's messages go out through events.
+ * delivery and saves it through the record store, which submits it; the delivery takes the outcome.
+ * The completion page's return and reassess buttons go out as Cancel and Confirm. Events for the
+ * screen's messages go out through events.
  */
 package app.assessment.ui
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
 import app.assessment.AssessmentContextModel
 import app.assessment.AssessmentDeliveryModel
@@ -31,6 +32,7 @@ import app.assessment3.ReviewPage
 import app.assessment3.SelectAnswer
 import app.assessment3.SetReviewed
 import app.assessment3.UpdateReviewScores
+import app.hamd.event.Cancel
 import app.hamd.event.Confirm
 import app.hamd.event.DraftSynced
 import app.hamd.event.HamdSessionState
@@ -52,7 +54,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController) : ViewModel() {
+class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController) : r0_2() {
     private val state = MutableStateFlow(AssessmentUiState(null, null, false, 23))
 
     @JvmField
@@ -136,7 +138,9 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
                 edit(AssessmentRecord.`copy$default`(record, null, answers, null, 0, false, null, 0x3d), current.page)
             }
             NavigateSubmit.a -> submit()
-            ExpandSection.a, CollapseSection.a -> Unit
+            // The completion page's return and reassess buttons.
+            ExpandSection.a -> viewModelScope.launch { eventChannel.send(Cancel) }
+            CollapseSection.a -> viewModelScope.launch { eventChannel.send(Confirm) }
             else -> Unit
         }
     }
@@ -177,7 +181,6 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
             state.update { AssessmentUiState.copy(it, delivered, null, AssessmentPage.COMPLETED, null, false, false, false, 1018) }
             if (delivered.delivery.status == DeliveryStatus.ACCEPTED) {
                 eventChannel.send(Saved)
-                eventChannel.send(Confirm)
             } else {
                 eventChannel.send(SaveFailed)
             }

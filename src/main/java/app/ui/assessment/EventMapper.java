@@ -18,8 +18,8 @@ import app.assessment3.SetReviewed;
 import app.assessment3.OpenModule;
 import app.assessment3.ReviewPage;
 
-import app.assessment.ui.NavigationStep;
-import app.assessment.ui.SectionToggle;
+import app.assessment.ui.QuestionNavigation;
+import app.assessment.ui.ResultAction;
 import app.assessment.ui.ScaleKind;
 import app.assessment.ui.OrdinalScoreQuestionUiIntent;
 
@@ -81,7 +81,7 @@ public final class EventMapper implements c9.c_2 {
     public final Object g(Object obj) {
         switch (kind) {
             case 0: {
-                NavigationStep it = (NavigationStep) obj;
+                QuestionNavigation it = (QuestionNavigation) obj;
                 d9.k_2.f(it, "it");
                 // Ordinal 0 maps to NavigateBack, 1 to NavigateNext and 2 to NavigateSubmit.
                 int iOrdinal = it.ordinal();
@@ -102,7 +102,7 @@ public final class EventMapper implements c9.c_2 {
                 return a0_2.a;
             }
             case 1: {
-                SectionToggle it2 = (SectionToggle) obj;
+                ResultAction it2 = (ResultAction) obj;
                 d9.k_2.f(it2, "it");
                 // Ordinal 0 maps to ExpandSection and 1 to CollapseSection; any other ordinal
                 // throws.
@@ -177,7 +177,7 @@ public final class EventMapper implements c9.c_2 {
                 return a0_2.a;
             }
             case 8: {
-                NavigationStep it7 = (NavigationStep) obj;
+                QuestionNavigation it7 = (QuestionNavigation) obj;
                 d9.k_2.f(it7, "intent");
                 // Same ordinal mapping as kind 0, but it emits the NavigateBackEvent,
                 // NavigateNextEvent and NavigateSubmitEvent types.
@@ -199,7 +199,7 @@ public final class EventMapper implements c9.c_2 {
                 return a0_2.a;
             }
             case 9: {
-                SectionToggle it8 = (SectionToggle) obj;
+                ResultAction it8 = (ResultAction) obj;
                 d9.k_2.f(it8, "it");
                 // Same mapping as kind 1, using ExpandEvent and CollapseEvent.
                 int iOrdinal5 = it8.ordinal();
