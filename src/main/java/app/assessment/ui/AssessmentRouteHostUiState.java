@@ -24,18 +24,18 @@ public final class AssessmentRouteHostUiState {
 
 	public final String participantName;
 
-	public final Action onBack;
+	public final c9.a_2 onBack;
 
-	public final Action onReturnToGrid;
+	public final c9.a_2 onReturnToGrid;
 
-	public final ComposableContent loadingContent;
+	public final c9.f_2 loadingContent;
 
 	/**
 	 * Nothing is null-checked here. hashCode calls factory and key directly and treats only
 	 * onBack, onReturnToGrid and loadingContent as possibly null.
 	 */
 	public AssessmentRouteHostUiState(t0_2 factory, AssessmentKeyModel key, String participantName,
-		Action onBack, Action onReturnToGrid, ComposableContent loadingContent) {
+		c9.a_2 onBack, c9.a_2 onReturnToGrid, c9.f_2 loadingContent) {
 		super();
 		this.factory = factory;
 		this.key = key;
