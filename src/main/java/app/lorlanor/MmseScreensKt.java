@@ -43,7 +43,6 @@ import app.drawing.CanvasDrawLambda;
 import app.elder.ui.ComposeLambda;
 import app.elder.ui.IntentActionLambda;
 import app.lorlanor.MmseRecord;
-import app.lorlanor.data.MmseTest;
 import app.velvevio.MmseAssessmentUiState;
 import app.velvevio.MmsePage;
 import app.viewmodel.SetupViewModel;
@@ -328,7 +327,7 @@ public abstract class MmseScreensKt {
          MmseRecord record = state.record;
          // Editing is allowed only if nothing is saving, the delivery is not locked, and no
          // persistence is pending. Any one of these blocks it.
-         boolean editable = !state.isSaving() && !record.delivery.isLocked() && !record.delivery.needsPersistence;
+         boolean editable = !state.isBusy() && !record.delivery.isLocked() && !record.delivery.needsPersistence;
          Object editingHolder = composer.L();
          t0.c_2 empty = j_2.a;
          if (editingHolder == empty) {
@@ -432,7 +431,7 @@ public abstract class MmseScreensKt {
    }
 
    /**
-    * Sidebar builder: one entry per module in MmseTest.definition.modules, followed by a "review"
+    * Sidebar builder: one entry per module in MmseModuleCatalog.CATALOG.modules, followed by a "review"
     * entry. The result goes to selectionList with ActionMapper tag 0.
     */
    public static final void ReviewList(MmseAssessmentUiState state, c9.c_2 onIntent, q_2 modifier, e0_2 composer, int changed) {
@@ -440,7 +439,7 @@ public abstract class MmseScreensKt {
       int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16);
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
          composer.X(1527073620);
-         Iterable modules = (Iterable) (List) MmseTest.definition.modules;
+         Iterable modules = (Iterable) (List) MmseModuleCatalog.CATALOG.modules;
          int capacity = m_2.J(modules, 10);
          ArrayList items = new ArrayList<>(capacity);
          int index = 0;
@@ -460,7 +459,7 @@ public abstract class MmseScreensKt {
             String label = na.k_2.S(((Number) MmseStrings.moduleLabels.get(index)).intValue(), composer);
             // Completion is judged against the record's current answers, so the flags change as
             // answers change.
-            boolean complete = module.isComplete(state.record.answers);
+            boolean complete = module.areAnswered(state.record.answers);
             // A module is selected only on the MODULE page. With moduleIndex() equal to 2, only
             // the entry with id "2" is selected.
             boolean selected = state.page == MmsePage.MODULE && state.record.moduleIndex() == index;
@@ -481,7 +480,7 @@ public abstract class MmseScreensKt {
          ArrayList allItems = q8.l_2.f0(items, new AssessmentSidebarItemUiState("review", reviewTitle, reviewComplete, reviewSelected));
          int answered = record.answeredCount();
          // The sidebar is disabled while saving, after completion, or when the delivery is locked.
-         boolean enabled = !state.isSaving() && !record.completed && !record.delivery.isLocked();
+         boolean enabled = !state.isBusy() && !record.completed && !record.delivery.isLocked();
          // answered is shown against the fixed total of 30.
          AssessmentSidebarUiState sidebarState = new AssessmentSidebarUiState(allItems, answered, 30, enabled);
          int intentChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -531,9 +530,9 @@ public abstract class MmseScreensKt {
          // AssessmentContentLambda tag 2.
          i6_2.a(modifier, null, ((w0_2) composer.j(q0.x0_2.a)).n, 0L, 0.0F, 0.0F, null,
                  e1.k_2.d(-612107027, new AssessmentContentLambda(state, onIntent, 2), composer), composer, dirty >> 6 & 0xe | 0xc00000, 122);
-         // The dialog group opens only while showConfirmDialog is set; otherwise an empty group
+         // The dialog group opens only while isCompletionPromptVisible is set; otherwise an empty group
          // keeps the structure stable.
-         if (state.showConfirmDialog) {
+         if (state.isCompletionPromptVisible) {
             composer.X(635833522);
             c0.d_2 shape = c0.e_2.a(26);
             int intentChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -577,7 +576,7 @@ public abstract class MmseScreensKt {
       composer.Y(780489877);
       int dirty = changed | (composer.h(record) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16);
       if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-         AssessmentModuleModel module = (AssessmentModuleModel) ((List) MmseTest.definition.modules).get(record.moduleIndex());
+         AssessmentModuleModel module = (AssessmentModuleModel) ((List) MmseModuleCatalog.CATALOG.modules).get(record.moduleIndex());
          q_2 columnModifier = v.c_2.w(y1_2.c, 24, 16);
          v_2 columnPolicy = v.u_2.a(v.j_2.g(8), k1.b_2.p, composer, 6);
          int columnKey = Long.hashCode(composer.T);
@@ -675,7 +674,7 @@ public abstract class MmseScreensKt {
 
          composer.p(false);
          composer.X(1421249960);
-         Iterable questionIndices = (Iterable) module.questionIndices;
+         Iterable questionIndices = (Iterable) module.questionIndexes;
          ArrayList items = new ArrayList<>(m_2.J(questionIndices, 10));
          for (Number number : (Iterable<Number>) questionIndices) {
             int questionIndex = number.intValue();
@@ -785,7 +784,7 @@ public abstract class MmseScreensKt {
          boolean isReview = state.page == MmsePage.REVIEW;
          // Buttons are disabled while saving or when the delivery is locked; completion does not
          // disable them here.
-         boolean disabled = state.isSaving() || record.delivery.isLocked();
+         boolean disabled = state.isBusy() || record.delivery.isLocked();
          AssessmentNavigationUiState navigationState = new AssessmentNavigationUiState(canGoBack, isReview, disabled);
          int intentChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object onNavigate = composer.L();
@@ -842,7 +841,7 @@ public abstract class MmseScreensKt {
             composer.p(false);
          }
 
-         boolean saving = state.isSaving();
+         boolean saving = state.isBusy();
          AssessmentCompletionUiState completionState = new AssessmentCompletionUiState(delivery, summary, saving);
          int intentChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object onAction = composer.L();
