@@ -28,9 +28,9 @@ import modifier.ModifierUtils;
 
 import app.assessment.ui.AssessmentHeaderUiState;
 import app.assessment2.AssessmentScreensKt;
-import app.assessment.ui.SubmitState;
+import app.assessment.ui.MmseOperation;
 
-import app.delivery.DeliveryReceipt;
+import app.assessment.AssessmentDeliveryModel;
 
 import app.velvevio.MmsePage;
 import app.velvevio.MmseAssessmentUiState;
@@ -83,9 +83,9 @@ public final class AssessmentContentLambda implements Function2 {
      * intents reach the caller.
      */
     public final MmseAssessmentUiState state;
-    public final IntentCallback callback;
+    public final c9.c_2 callback;
 
-    public AssessmentContentLambda(MmseAssessmentUiState state, IntentCallback callback, int variant) {
+    public AssessmentContentLambda(MmseAssessmentUiState state, c9.c_2 callback, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -98,7 +98,7 @@ public final class AssessmentContentLambda implements Function2 {
                 {
                     // Variants 0, 1 and 4 only cast the composer, null-check the flags argument
                     // and forward to one screen function with flags from updateChangedFlags(1).
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = ContextElementProvider.updateChangedFlags(1);
                     MmseScreensKt.ActionBar(this.state, callback, composer, updateChangedFlags);
@@ -106,7 +106,7 @@ public final class AssessmentContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = ContextElementProvider.updateChangedFlags(1);
                     MmseScreensKt.ScreenContent(this.state, callback, composer, updateChangedFlags);
@@ -114,7 +114,7 @@ public final class AssessmentContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     int intValue = (Integer) obj2;
                     // When the low two bits of the flags equal 2 the composer may skip the whole
                     // body; skipToGroupEnd then keeps the existing nodes untouched.
@@ -160,25 +160,25 @@ public final class AssessmentContentLambda implements Function2 {
                         NodeSetter setModifier = NodeFields.setModifier;
                         ContextElementProvider.setNode(setModifier, materialized, composer);
                         MmseAssessmentUiState uiState = this.state;
-                        SubmitState submitState = uiState.submitState;
+                        MmseOperation submitState = uiState.operation;
                         MmseRecord record = uiState.record;
-                        boolean saved = uiState.saved;
-                        boolean dirty = uiState.dirty;
-                        boolean saveFailed = uiState.saveFailed;
+                        boolean saved = uiState.hasSavedDraft;
+                        boolean dirty = uiState.hasUnsavedChanges;
+                        boolean saveFailed = uiState.hasSaveError;
                         // Status text priority: submitting beats saving, saving beats a failed
                         // save, and only a clean saved state shows draft saved; anything else
                         // shows the dirty text. Example: not submitting, not saving, no failure,
                         // saved true and dirty false gives draft saved; the same with dirty true,
                         // or with saved false, gives the dirty text.
-                        int statusRes = submitState == SubmitState.SUBMITTING ? R.string.assessment_submitting
-                                : uiState.isSaving() ? R.string.hamd_saving
+                        int statusRes = submitState == MmseOperation.SUBMITTING ? R.string.assessment_submitting
+                                : uiState.isBusy() ? R.string.hamd_saving
                                 : saveFailed ? R.string.hamd_save_failed
                                 : !dirty && saved ? R.string.assessment_draft_saved : R.string.hamd_dirty;
                         // The fifth header argument is true exactly in the clean state that also
                         // yields draft saved; the sixth is true while the record is not locked.
                         AssessmentScreensKt.questionCard(new AssessmentHeaderUiState(AndroidResources.stringResource(R.string.mmse_title, composer),
                                 AndroidResources.stringResource(R.string.mmse_mark, composer), record.subject,
-                                AndroidResources.stringResource(statusRes, composer), saved && !dirty && !saveFailed && !uiState.isSaving(),
+                                AndroidResources.stringResource(statusRes, composer), saved && !dirty && !saveFailed && !uiState.isBusy(),
                                 !record.isLocked), null, composer, 0, 2);
                         // WeightModifier requires a weight above zero; with 1.0 both checks pass,
                         // and the weighted row takes the space left in the column below the
@@ -206,7 +206,7 @@ public final class AssessmentContentLambda implements Function2 {
                         ContextElementProvider.setNode(setModifier, rowMaterialized, composer);
                         MmsePage page = uiState.page;
                         MmsePage review = MmsePage.REVIEW;
-                        IntentCallback callback = this.callback;
+                        c9.c_2 callback = this.callback;
                         // the side list is hidden on the review page
                         if (page != review) {
                             composer.startReplaceableGroup(-465148573);
@@ -239,7 +239,7 @@ public final class AssessmentContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     int intValue = (Integer) obj2;
                     // Same skip rule as variant 2: flags with 2 in the low two bits allow the
                     // whole body to be skipped.
@@ -277,16 +277,16 @@ public final class AssessmentContentLambda implements Function2 {
                         MmsePage page = uiState.page;
                         MmseRecord record = uiState.record;
                         MmsePage completed = MmsePage.COMPLETED;
-                        IntentCallback callback = this.callback;
+                        c9.c_2 callback = this.callback;
                         // The receipt group is empty only on the COMPLETED page when the record
                         // has no receipt; on every other page the receipt block is drawn whether
                         // or not a receipt exists.
-                        if (page == completed && !record.delivery.hasReceipt) {
+                        if (page == completed && record.delivery.receipt == null) {
                             composer.startReplaceableGroup(-1006580300);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1006788837);
-                            DeliveryReceipt delivery = record.delivery;
+                            AssessmentDeliveryModel delivery = record.delivery;
                             // The action passed to the receipt wraps the callback in an
                             // ElderSortAction and is rebuilt only when the callback changes or
                             // nothing has been remembered yet.
@@ -296,7 +296,7 @@ public final class AssessmentContentLambda implements Function2 {
                                 rememberedValue = new ElderSortAction(callback, 21);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            AssessmentScreensKt.deliveryReceipt(delivery, (Action) rememberedValue, null, composer, 0);
+                            AssessmentScreensKt.deliveryReceipt(delivery, (c9.a_2) rememberedValue, null, composer, 0);
                             composer.endGroup(false);
                         }
                         // With weight 1.0 the check passes; the box then takes the column height
@@ -348,7 +348,7 @@ public final class AssessmentContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = ContextElementProvider.updateChangedFlags(1);
                     // Variant 4 forwards the captured state and callback to SummaryCard with
@@ -358,7 +358,7 @@ public final class AssessmentContentLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = ContextElementProvider.updateChangedFlags(1);
                     // Default branch, for every variant above 4: forwards to ResultScreen in the
@@ -371,7 +371,7 @@ public final class AssessmentContentLambda implements Function2 {
     }
 
     // the third argument is ignored
-    public AssessmentContentLambda(MmseAssessmentUiState state, IntentCallback callback, int unused, int variant) {
+    public AssessmentContentLambda(MmseAssessmentUiState state, c9.c_2 callback, int unused, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
