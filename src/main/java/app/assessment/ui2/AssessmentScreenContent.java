@@ -13,11 +13,11 @@ import com.jaltaza.app.android.R;
 
 import app.assessment.AssessmentDeliveryModel;
 import app.assessment.ui.AssessmentHeaderUiState;
-import app.assessment.ui.SubmitStatus;
+import app.assessment.ui.MmseOperation;
 import app.assessment2.AssessmentScreensKt;
 import app.report.ui.EventSender;
-import app.session.SessionStateData;
-import app.session.SessionStatus;
+import formmodel.SessionStateData;
+import formmodel.SessionStatus;
 
 import assessment.MdsRecordModel;
 
@@ -121,14 +121,14 @@ public final class AssessmentScreenContent implements Function2 {
                     j2.d_2 setModifier = j2.f_2.d;
                     p_2.E(setModifier, columnModifier, composer3);
                     SessionStateData sessionState = this.state;
-                    SubmitStatus submitStatus = sessionState.submitStatus;
+                    MmseOperation submitStatus = sessionState.operation;
                     MdsRecordModel record = sessionState.record;
                     boolean saved = sessionState.saved;
                     boolean dirty = sessionState.dirty;
                     boolean saveFailed = sessionState.saveFailed;
                     // Header status text follows the submit and save state.
-                    int statusText = submitStatus == SubmitStatus.SUBMITTING ? R.string.assessment_submitting
-                            : sessionState.isSaving() ? R.string.hamd_saving
+                    int statusText = submitStatus == MmseOperation.SUBMITTING ? R.string.assessment_submitting
+                            : sessionState.isBusy() ? R.string.hamd_saving
                             : saveFailed ? R.string.hamd_save_failed
                             : !dirty && saved ? R.string.assessment_draft_saved : R.string.hamd_dirty;
                     // Status text precedence: SUBMITTING beats saving, saving beats a failed save,
@@ -139,7 +139,7 @@ public final class AssessmentScreenContent implements Function2 {
                     // the record is not locked.
                     AssessmentScreensKt.assessmentHeader(new AssessmentHeaderUiState(na.k_2.S(R.string.mds_title, composer3),
                             na.k_2.S(R.string.mds_mark, composer3), record.subtitle, na.k_2.S(statusText, composer3),
-                            saved && !dirty && !saveFailed && !sessionState.isSaving(), !record.locked), null, composer3, 0, 2);
+                            saved && !dirty && !saveFailed && !sessionState.isBusy(), !record.delivery.isLocked()), null, composer3, 0, 2);
                     // weight is fixed at 1.0, so this check never calls w.a_2.a; the row and the
                     // i6_2 below each get their own g1_2(1.0F, true).
                     double weight = 1.0F;

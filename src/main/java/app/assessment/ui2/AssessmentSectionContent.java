@@ -5,7 +5,7 @@
  */
 package app.assessment.ui2;
 
-import app.session.SessionStateData;
+import formmodel.SessionStateData;
 
 import k1.q_2;
 

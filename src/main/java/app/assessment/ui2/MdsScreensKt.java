@@ -21,8 +21,8 @@ import androidx.lifecycle.x0_2;
 
 import app.assessment.AssessmentDeliveryModel;
 import app.assessment.AssessmentModuleModel;
-import app.assessment.session.SessionStateData;
-import app.assessment.session.SessionStatus;
+import formmodel.SessionStateData;
+import formmodel.SessionStatus;
 import app.assessment.session.YesNoState;
 import app.assessment.ui.AssessmentButtonUiState;
 import app.assessment.ui.AssessmentCompletionUiState;
@@ -353,8 +353,8 @@ public abstract class MdsScreensKt {
             FormViewModel viewModel = (FormViewModel) na.c_2.D0(w_2.a(FormViewModel.class), owner, key, factory, extras,
                     composer);
             // uiState is read twice below to choose the exit action, so that choice follows each
-            // new state from viewModel.stateFlow.
-            v0_2 uiState = f9.a_2.w(viewModel.stateFlow, composer);
+            // new state from viewModel._stateFlow.
+            v0_2 uiState = f9.a_2.w(viewModel._stateFlow, composer);
             c9.f_2 loadingContent = hostState.loadingContent;
             v0_2 context = p_2.C(composer.j(g0_2.c), composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(o_2.a);
@@ -642,9 +642,9 @@ public abstract class MdsScreensKt {
         composer.Y(-124211467);
         int dirty = changed | (composer.h(record) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16);
         if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-            // The group comes from ItemGroups.INSTANCE.groups at record.currentGroupIndex(); an
+            // The group comes from ItemGroups.itemGroups at record.currentGroupIndex(); an
             // index outside that list throws from List.get.
-            AssessmentModuleModel module = (AssessmentModuleModel) ((List) ItemGroups.INSTANCE.groups)
+            AssessmentModuleModel module = (AssessmentModuleModel) ((List) ItemGroups.itemGroups.target)
                     .get(record.currentGroupIndex());
             // showHelp is made by h1.j_2.c with the current group index as its input and
             // LazyValueFactory kind 5 as its value source; the factory itself is stored only once.
@@ -1131,7 +1131,7 @@ public abstract class MdsScreensKt {
             AssessmentSidebarItemUiState supplementItem = new AssessmentSidebarItemUiState("supplement", supplementLabel,
                     supplementDone, supplementActive);
             composer.X(1398888582);
-            Iterable groups = (Iterable) (List) ItemGroups.INSTANCE.groups;
+            Iterable groups = (Iterable) (List) ItemGroups.itemGroups.target;
             ArrayList groupItems = new ArrayList<>(q8.m_2.J(groups, 10));
             int index = 0;
             for (Object group : groups) {

@@ -10,7 +10,7 @@ package app.audiocall.state;
 
 import app.locale.AuthSessionController;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.l0_2;
 
@@ -43,7 +43,7 @@ import app.assessment.AssessmentModuleModel;
 
 import functions.IntentCallback;
 
-public final class FormViewModel extends ViewModel {
+public final class FormViewModel extends r0_2 {
     public final AuthSessionController appSavedState;
     public final l0_2 inputRules;
     public final MutableStateHolder state;
@@ -75,11 +75,11 @@ public final class FormViewModel extends ViewModel {
             current = state.getValue();
             // The update is invoked inside the loop condition, so it can run more than once when
             // writers contend; FormFieldUpdate only builds copies, so a repeat is harmless. The
-            // previous form's metadata, passed through touch(), is then copied into the result.
+            // previous record's delivery is then copied into the result.
             model = (SessionStateData) current;
         } while (!state.compareAndSet(current,
                 SessionStateData.copy(model, null,
-                MdsRecordModel.copy((MdsRecordModel) update.invoke(model.form), model.form.metadata.touch(), null, 0, null,
+                MdsRecordModel.copy((MdsRecordModel) update.invoke(model.record), model.record.delivery, null, 0, null,
                 null, null, null, null, null, null, false, null, 32766), null, null, null, true, false, false, 1725)));
     }
 
@@ -88,7 +88,7 @@ public final class FormViewModel extends ViewModel {
      */
     public final void applyUpdateIfLoaded(IntentCallback update) {
         MutableStateHolder state = this.state;
-        MdsRecordModel record = ((SessionStateData) state.getValue()).record;
+        MdsRecordModel record = ((SessionStateData) state.getValue()).reviewRecord;
         // The record is read once before the loop, so every retry applies the update to that same
         // record; with no record, the update goes to the form instead.
         if (record == null) {
@@ -105,7 +105,7 @@ public final class FormViewModel extends ViewModel {
     public final void onAction(FormEvent action) {
         // Each action gets its own coroutine in viewModelScope, which is cancelled when the
         // ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new RealtimeSessionCoroutine(this, action, null, 22), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new RealtimeSessionCoroutine(this, action, null, 11), 3);
     }
 
     public final void load() {
@@ -125,7 +125,7 @@ public final class FormViewModel extends ViewModel {
         // getOrNull turns an out-of-range index into a no-op; for example, with three groups,
         // index 3 changes nothing.
         AssessmentModuleModel newModule =
-                (AssessmentModuleModel) Collections2.getOrNull((List) ItemGroups.INSTANCE.itemGroups, moduleIndex);
+                (AssessmentModuleModel) Collections2.getOrNull((List) ItemGroups.itemGroups.target, moduleIndex);
         if (newModule != null) {
             MutableStateHolder state;
             Object current;
@@ -138,7 +138,7 @@ public final class FormViewModel extends ViewModel {
                 model = (SessionStateData) current;
             } while (!state.compareAndSet(current,
                     SessionStateData.copy(model, null,
-                    MdsRecordModel.copy(model.form, null, null, ((Number) Collections2.first(newModule.items)).intValue(),
+                    MdsRecordModel.copy(model.record, null, null, ((Number) Collections2.first(newModule.questionIndexes)).intValue(),
                     null, null, null, null, null, null, null, false, null, 32735), SessionStatus.MODULE, null, null, true,
                     false, false, 1977)));
         }

@@ -34,7 +34,7 @@ import app.report.ui.ReportScreenKt;
 import app.report.ui.ReportVisualSize;
 import app.report.ui.RiskConclusionModel;
 import app.report.waiting.ReportWaitingState;
-import app.session.SessionStateData;
+import formmodel.SessionStateData;
 import app.util.AppUtils;
 
 import community.CommunityDialogActions;

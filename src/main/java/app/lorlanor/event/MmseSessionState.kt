@@ -1,8 +1,8 @@
 /*
- * One-off events of the MMSE screen. Confirm and Cancel run the screen's own actions (leave
- * after an accepted submission, or stay); the others become a message: a server draft was loaded,
- * the draft was saved or failed to save, or a submission was refused because an item is
- * unanswered, required fields are missing, or the record was not reviewed.
+ * One-off events of the MMSE screen. Confirm and Cancel run the screen's own actions (the
+ * completion page's reassess: a new assessment; its return: leave); the others become a message: a
+ * server draft was loaded, the draft was saved or failed to save, or a submission was refused
+ * because an item is unanswered, required fields are missing, or the record was not reviewed.
  */
 package app.lorlanor.event
 

@@ -25,7 +25,7 @@ import j2.e2_2;
 import java.util.Map;
 
 import app.mds.SessionStateData;
-import app.mds.LoadStatus;
+import formmodel.FormPhase;
 
 import app.elder.ui.ElderCreateScreenKt;
 import app.elder.ui.ElderDetailActionButtonModel;
@@ -235,7 +235,7 @@ public final Object e(
             if (composer.O((changed & 3) != 2, changed & 1)) {
                 // Both conditions are required. If the status is LOADING but loadingContent is
                 // null, the bottom bar branch runs instead of showing nothing.
-                if (((SessionStateData) uiState.getValue()).loadStatus == LoadStatus.LOADING && loadingContent != null) {
+                if (((SessionStateData) uiState.getValue()).phase == FormPhase.LOADING && loadingContent != null) {
                     // Each branch opens its own group with a distinct key through X and closes it
                     // with p(false), keeping the calls paired whichever branch runs.
                     composer.X(260229012);
