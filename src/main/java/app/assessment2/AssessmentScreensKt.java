@@ -1072,7 +1072,7 @@ public abstract class AssessmentScreensKt {
    }
 
    /**
-    * Reads five string arrays and passes them, with state and actions, to SelectionContentLambda
+    * Reads five string arrays and passes them, with state and actions, to AssessmentSelectionContent
     * inside a container from v.c_2.a. All three parameters honour caller-supplied slot bits before
     * checking.
     */
@@ -1091,7 +1091,7 @@ public abstract class AssessmentScreensKt {
          dirty |= composer.f(modifier) ? 256 : 128;
       }
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-         // The arrays are read on every body run. SelectionContentLambda receives them as areas,
+         // The arrays are read on every body run. AssessmentSelectionContent receives them as areas,
          // codes, titles, descriptions, counts, which differs from the read order, so keep the
          // argument order intact when editing.
          String[] codes = na.k_2.R(R.array.assessment_selection_codes, composer);
@@ -1102,7 +1102,7 @@ public abstract class AssessmentScreensKt {
          // modifier.d(y1_2.c) extends the caller's modifier. p.l_2.f then applies colour n with
          // r1.w_2.b, and v.c_2.v adds 24 units.
          v.c_2.a(v.c_2.v(p.l_2.f(modifier.d(y1_2.c), ((w0_2) composer.j(x0_2.a)).n, r1.w_2.b), 24), k1.b_2.b,
-                 e1.k_2.d(1169764344, new SelectionContentLambda(state, actions, areas, codes, titles, descriptions, counts), composer), composer, 3120, 4);
+                 e1.k_2.d(1169764344, new AssessmentSelectionContent(state, actions, areas, codes, titles, descriptions, counts), composer), composer, 3120, 4);
       } else {
          composer.R();
       }

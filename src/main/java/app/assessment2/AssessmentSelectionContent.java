@@ -148,9 +148,9 @@ public final class AssessmentSelectionContent implements c9.f_2 {
             // 0.
             i6_2.a(null, cardShape, 0L, 0L, 0.0f, 0.0f, p.l_2.a(((w0_2) composer.j(x0_2.a)).A, 1), e1.k_2.d(-1611930359, new SelectionCardContent(assessmentSelectionUiState, 0), composer), composer, 12582912, 61);
             s6_2.b(na.k_2.S(R.string.assessment_selection_choose, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(j7_2.a)).g, composer, 0, 0, 131070);
-            // The message appears only when state.message is non-null, drawn in the color from
+            // The message appears only when state.error is non-null, drawn in the color from
             // field w of the x0_2.a value.
-            String str = assessmentSelectionUiState.message;
+            String str = assessmentSelectionUiState.error;
             if (str != null) {
                 composer.X(762411880);
                 s6_2.b(str, null, ((w0_2) composer.j(x0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -20,7 +20,7 @@ import app.assessment3.ReviewPage;
 
 import app.assessment.ui.QuestionNavigation;
 import app.assessment.ui.ResultAction;
-import app.assessment.ui.ScaleKind;
+import app.assessment.ui.AssessmentScale;
 import app.assessment.ui.OrdinalScoreQuestionUiIntent;
 
 import app.assessment.NavigateBackEvent;
@@ -149,7 +149,7 @@ public final class EventMapper implements c9.c_2 {
                 return snapshot;
             }
             case 6: {
-                ScaleKind it5 = (ScaleKind) obj;
+                AssessmentScale it5 = (AssessmentScale) obj;
                 d9.k_2.f(it5, "scale");
                 // Ordinal 0 keeps the HAMD17 default, 1 gives MMSE and 2 gives MDS_UPDRS_III. The
                 // SessionIntent always carries false.
