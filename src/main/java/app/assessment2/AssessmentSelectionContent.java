@@ -3,7 +3,7 @@
  * available width. It then builds a column holding a header row with an optional back button and
  * the title, a card showing the selection state, a prompt, an optional message and a wrapping
  * group of option items. The five parallel String arrays are stored by reference, not copied, and
- * passed with the state, the callbacks and the computed width to SelectionOptionsContent.
+ * passed with the state, the callbacks and the computed width to ScaleItemFlowContent.
  */
 package app.assessment2;
 
@@ -158,9 +158,9 @@ public final class AssessmentSelectionContent implements c9.f_2 {
                 composer.X(-2134979756);
             }
             composer.p(false);
-            // itemWidth from the width step goes to SelectionOptionsContent with the arrays, state
+            // itemWidth from the width step goes to ScaleItemFlowContent with the arrays, state
             // and callbacks, so every option layout receives the same computed width.
-            v.c_2.c(y1_2.c(baseModifier, 1.0f), v.j_2.h(spacing, alignment), v.j_2.g(spacing), null, 0, 0, e1.k_2.d(368201939, new SelectionOptionsContent(itemWidth, optionTitles, optionSubtitles, optionIds, optionIcons, optionDetails, assessmentSelectionUiState, assessmentSelectionActions), composer), composer, 1573302, 56);
+            v.c_2.c(y1_2.c(baseModifier, 1.0f), v.j_2.h(spacing, alignment), v.j_2.g(spacing), null, 0, 0, e1.k_2.d(368201939, new ScaleItemFlowContent(itemWidth, optionTitles, optionSubtitles, optionIds, optionIcons, optionDetails, assessmentSelectionUiState, assessmentSelectionActions), composer), composer, 1573302, 56);
             composer.p(true);
         } else {
             composer.R();

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssessmentSelectionActions {
 	public final IntentCallback onSelect;
 
-	public final Action onBack;
+	public final c9.a_2 onBack;
 
 	/**
 	 * Parameters come as onBack, onSelect, the reverse of the field order; only onSelect is
 	 * required.
 	 */
-	public AssessmentSelectionActions(Action onBack, IntentCallback onSelect) {
+	public AssessmentSelectionActions(c9.a_2 onBack, IntentCallback onSelect) {
 		super();
 		Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 		this.onSelect = onSelect;
