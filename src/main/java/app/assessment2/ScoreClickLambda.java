@@ -1,0 +1,28 @@
+/*
+ * Click of one score button under an ordinal question (kind 1): sends the question's index with
+ * that score to the screen's intent callback.
+ */
+package app.assessment2;
+
+import app.assessment.ui.OrdinalScoreQuestionUiIntent;
+import app.assessment.ui.OrdinalScoreQuestionUiState;
+
+public final class ScoreClickLambda implements c9.a_2 {
+    public final c9.c_2 onIntent;
+    public final OrdinalScoreQuestionUiState question;
+    public final int score;
+    public final int kind;
+
+    public ScoreClickLambda(c9.c_2 onIntent, OrdinalScoreQuestionUiState question, int score, int kind) {
+        this.onIntent = onIntent;
+        this.question = question;
+        this.score = score;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onIntent.g(new OrdinalScoreQuestionUiIntent(this.question.index, this.score));
+        return p8.a0_2.a;
+    }
+}
