@@ -424,4 +424,14 @@ public class FloatHelper {
     public static int addIntHash(int value, int hash, int factor) {
         return b.k_2.b(value, hash, factor);
     }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        return b.k_2.o(composer, key, id, groupComposer, isNode);
+    }
+
+    public static String stringResourceOr(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        return b.k_2.o(composer, key, id, groupComposer, isNode);
+    }
 }
