@@ -38,9 +38,6 @@ import androidx.emoji2.text.EmojiProcessorAccess as EmojiProcessor
 import androidx.emoji2.text.MetadataRepoAccess as MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.lifecycle.l0_2
-import app.aicall.remote.AiCallApi
-import app.aicall.remote.RtcJoinInfo
-import app.aicall.remote.RtcProvider
 import app.aicall.remote.TranscriptItem
 import app.aicall.remote.TranscriptRole
 import app.aicall.remote.TranscriptSnapshot
@@ -361,9 +358,10 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 19 keeps the call id, the API used by validateSession and a logger.
+     * Mode 19 keeps the call id, the call's services (their transcript store) used by
+     * validateSession and a logger.
      */
-    constructor(callId: String, api: AiCallApi, logger: EventLogger) {
+    internal constructor(callId: String, api: app.aicall.RemoteLookup, logger: EventLogger) {
         wasReady = 19
         engine = callId
         sessionRepository = api
@@ -1108,9 +1106,9 @@ class AuthSessionController : Callback {
      * starts. On failure it is closed, and cleanup errors are attached as suppressed to the
      * original exception.
      */
-    fun startRtcCall(joinInfo: RtcJoinInfo, listener: TypedHolder) {
+    fun startRtcCall(config: aicall.model.AiCallJoinConfig, callback: TypedHolder) {
         val gateway = engine as RtcGateway
-        if (joinInfo.provider != RtcProvider.ALIYUN) {
+        if (config.provider != aicall.model.AiCallProvider.ALIYUN) {
             throw IllegalStateException("RTC provider is not supported by this Android build")
         }
         val dependencies = gateway.dependencies as AiCallDependencies
@@ -1124,14 +1122,8 @@ class AuthSessionController : Callback {
         try {
             val sessionManager = session.engine as AiCallManager
             AiCallManager.checkMainThread()
-            sessionManager.eventListener = listener
-            val appId = joinInfo.appId
-            val userId = joinInfo.userId
-            val channelId = joinInfo.channelId
-            val token = joinInfo.token
-            val nonce = joinInfo.nonce
-            val timestamp = joinInfo.timestamp
-            session.startAudioSession(AiCallConnection(appId, channelId, userId, nonce, timestamp, token))
+            sessionManager.eventListener = callback
+            session.startAudioSession(AiCallConnection(config.providerCallId, config.providerChannelId, config.callId, config.providerAgentId, config.providerAgentUserId, config.rtcToken))
         } catch (exception: Exception) {
             try {
                 session.closeResources()
@@ -1384,7 +1376,7 @@ class AuthSessionController : Callback {
             return true
         }
         return try {
-            (sessionRepository as AiCallApi).service.release(callId)
+            (sessionRepository as app.aicall.RemoteLookup).dataSource.clearTranscript(callId)
             true
         } catch (exception: CancellationException) {
             throw exception
