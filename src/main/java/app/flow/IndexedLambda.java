@@ -10,7 +10,7 @@ package app.flow;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 
 import t0.b1_2;
 

@@ -198,7 +198,7 @@ public abstract class FeatureScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenComposables(i, 0, action);
+            scope.d = new ScreenComposables(i, 0, (c9.Function0) action);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class FeatureScreensKt {
                         loginAction2 = new DefaultValueProvider(5);
                         composer.h0(loginAction2);
                     }
-                    ContactComposables.CommunityLoginForm(typedHolder, (Function0) loginAction2, true, composer, 432);
+                    ContactComposables.CommunityLoginScreen(typedHolder, (Function0) loginAction2, true, composer, 432);
                     composer.p(false);
                     break;
                 case 5:

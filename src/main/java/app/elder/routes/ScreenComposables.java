@@ -187,9 +187,4 @@ public final class ScreenComposables implements Function2 {
         this.kind = kind;
         this.action = action;
     }
-
-    // The restart form: the caller's changed flags are not kept, each kind passes its own.
-    public ScreenComposables(final int changed, final int kind, final Function0 action) {
-        this(action, kind);
-    }
 }

@@ -46,10 +46,10 @@ public final class UserFeatureAiCallActions {
         e_2 accountSettings = ReportScreensKt.ContentLambda1;
         // Bits of i select the defaults for the arguments left out
         if ((i & 1) != 0) {
-            onStartScreening = new ComposeLambda(8);
+            onStartScreening = new ComposeLambda(8)::invoke;
         }
         if ((i & 2) != 0) {
-            onStartSts = new ComposeLambda(9);
+            onStartSts = new ComposeLambda(9)::invoke;
         }
         if ((i & 4) != 0) {
             isSimpleReportEnabled = false;
