@@ -1,7 +1,7 @@
 /*
  * Function object whose kind picks one of four behaviours around a single shared state. Kinds 0
  * and 2 emit an o5_2.i call with a remembered click adapter over the state and fixed content,
- * ScaleScreens.loadingContent or ReportScreensKt.buttonContent. Kind 1 is not composable: it takes
+ * ScaleScreens.loadingContent or ReportScreensKt.ContentLambda4. Kind 1 is not composable: it takes
  * two g3.k_2 rectangles and writes into the state where the centre of their overlap lies within
  * the target. The default kind renders location-permission text chosen by the state's Boolean
  * value, so the meaning of p1 and p2 differs per kind.
@@ -123,7 +123,7 @@ public final class ScaleActionLambda implements c9.e_2 {
                         source = new y6_2(state, 5);
                         composer.h0(source);
                     }
-                    o5_2.i((c9.a_2) source, null, false, null, null, null, ReportScreensKt.buttonContent, composer, 805306374, 510);
+                    o5_2.i((c9.a_2) source, null, false, null, null, null, ReportScreensKt.ContentLambda4, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
