@@ -29,10 +29,8 @@ import design.TextStyleLocals
 import design.TextStyleSet
 import dimens.Dimensions
 import features.FeatureLambda
-import features.FeatureSections
 import gestures.ScrollAxis
 import home.HomeSections
-import icons.AppIcons
 import layout.PaddingModifiers
 import layout.SizeModifiers
 import navigation.NavigationController
@@ -91,13 +89,13 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             // The change bits are only type-checked here; the delegated section receives its own
             // flags instead of the caller's.
             p2 as Int
-            ReportSections.Header(ChangedFlags.update(1), composer)
+            ReportScreenKt.simpleReportHint(ChangedFlags.update(1), t0.e0_2.wrap(composer))
             Unit
         }
         2 -> {
             val composer = p1 as Composer
             p2 as Int
-            ReportSections.Body(ChangedFlags.update(1), composer)
+            ReportScreenKt.simpleReportIndicator(ChangedFlags.update(1), t0.e0_2.wrap(composer))
             Unit
         }
         3 -> {
@@ -142,7 +140,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
         8 -> {
             val composer = p1 as Composer
             p2 as Int
-            FeatureSections.Loading(ChangedFlags.update(1), composer)
+            app.elder.routes.FeatureScreensKt.Loading(ChangedFlags.update(1), t0.e0_2.wrap(composer))
             Unit
         }
         9 -> {
@@ -483,7 +481,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             p2 as Int
             // Always delegates without a skip check, so the tick icon is recomposed whenever this
             // lambda runs.
-            AppIcons.TickIcon(ChangedFlags.update(1), composer)
+            app.community.ui.UserScreens.SmallIcon(ChangedFlags.update(1), t0.e0_2.wrap(composer))
             Unit
         }
         28 -> {
