@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merged the files' bound one-argument function references
-// (R8 name app.flow2.r1_2): it is a real function reference to the method `name` of `receiver`, declared in `owner`, and
+// (R8 name app.flow2.r1_2): it is a real function reference (a d9.i_2, the files' FunctionReferenceImpl) to the method `name` of `receiver`, declared in `owner`, and
 // invoking it calls that method with the argument. The last constructor argument is R8's number of the reference in
 // the merged class; the method is found by its name.
 package app.flow2;
@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class r1_2 extends FunctionReferenceImpl implements c9.c_2 {
+public class r1_2 extends d9.i_2 implements c9.c_2 {
     public final int kind;
     private final Class<?> ownerClass;
 
