@@ -9,13 +9,9 @@
  */
 package app.elder.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -87,7 +83,6 @@ fun HealthStatusSection(state: ElderHealthState, modifier: Modifier) = HealthSec
  * The elder's medical history: one chip per code, a tap adds or removes it (mask 12259 takes the
  * codes only). Combining NONE_KNOWN or UNCLEAR with others is left to the form's validation.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun HealthRecordsSection(state: ElderHealthState, modifier: Modifier) {
   val form = state.editor.form
@@ -96,19 +91,9 @@ fun HealthRecordsSection(state: ElderHealthState, modifier: Modifier) {
     SectionHeaderModel("03", stringResource(R.string.user_detail_ui_medical_history_label), null, null, false, state.embedded),
     modifier,
   ) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      MedicalHistoryCode.values().forEach { code ->
-        val selected = code in codes
-        FilterChip(
-          selected = selected,
-          onClick = {
-            val next = java.util.LinkedHashSet<Any?>(codes).apply { if (selected) remove(code) else add(code) }
-            state.onChange(ElderForm.copy(form, null, null, null, null, null, null, null, null, null, next, null, 12259))
-          },
-          label = { Text(code.name) },
-          enabled = !state.editor.isSubmitting,
-        )
-      }
+    ChoiceChips(MedicalHistoryCode.values(), { it in codes }, !state.editor.isSubmitting, { it.name }) { code ->
+      val next = java.util.LinkedHashSet<Any?>(codes).apply { if (code in codes) remove(code) else add(code) }
+      state.onChange(ElderForm.copy(form, null, null, null, null, null, null, null, null, null, next, null, 12259))
     }
   }
 }
@@ -132,3 +117,21 @@ fun RelationshipSelector(model: ElderChoiceFieldModel, onSelect: (Any?) -> Unit,
 fun emptyPlaceholder(changed: Int, composer: t0.e0_2) = v.compose(composer) {
   Icon(Icons.Filled.DateRange, contentDescription = null, modifier = Modifier.size(18.dp), tint = TextMuted)
 }
+
+/** The sign-in hero: portrait, title and description. */
+fun heroSection(changed: Int, composer: t0.e0_2) = loginHero(changed, composer)
+
+/** The records list's look while it loads: one skeleton row. */
+fun RecordsPreview(changed: Int, composer: t0.e0_2) = v.compose(composer) { SkeletonPlaceholder() }
+
+/** A contact row's white bordered surface around its content. */
+fun ContactListItem(changed: Int, content: e1.e_2, modifier: k1.q_2, composer: t0.e0_2) =
+  v.compose(composer) { BorderedSurface(v.mod(modifier), v.content(content)) }
+
+/** A contact card: the detail card around its content. */
+fun contactCard(changed: Int, content: e1.e_2, modifier: k1.q_2, composer: t0.e0_2) =
+  v.compose(composer) { ElderDetailCard(v.mod(modifier), v.content(content)) }
+
+/** A contact section: the embedded section card around its content. */
+fun contactSection(changed: Int, content: e1.e_2, modifier: k1.q_2, composer: t0.e0_2) =
+  v.compose(composer) { BorderedSurface(v.mod(modifier), v.content(content)) }

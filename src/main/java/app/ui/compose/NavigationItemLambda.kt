@@ -8,6 +8,7 @@ import androidx.compose.material3.LocalContentColor
 import app.community.ui.NavigationItemSpec
 import app.community.ui.UserScreens
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class NavigationItemLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     val c = composer as t0.e0_2
