@@ -6,7 +6,7 @@
 package app.elder.ui;
 
 import app.elder.ContactForm;
-import app.elder.ContactFormRelationship;
+import app.elder.Relationship;
 
 public final class ContactEditorHandler implements c9.c_2 {
 
@@ -37,7 +37,7 @@ public final class ContactEditorHandler implements c9.c_2 {
                 this.actions.onChange.g(ContactForm.copy(this.form, l9.i_2.k1(64, str), null, null, false, 61));
                 return p8.a0_2.a;
             case 1:
-                ContactFormRelationship contactFormRelationship = (ContactFormRelationship) obj;
+                Relationship contactFormRelationship = (Relationship) obj;
                 d9.k_2.f(contactFormRelationship, "it");
                 this.actions.onChange.g(ContactForm.copy(this.form, null, contactFormRelationship, null, false, 51));
                 return p8.a0_2.a;

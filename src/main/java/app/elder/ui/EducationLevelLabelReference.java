@@ -30,7 +30,7 @@ public final class EducationLevelLabelReference extends FunctionReference implem
         Intrinsics.f(composer, "p1");
         // composer.X with its own key and composer.p(false) must stay paired around the lookup.
         composer.X(-244154383);
-        String educationLabel = UserScreens.educationLabel(educationLevel, composer);
+        String educationLabel = UserScreens.educationLabel(educationLevel, (t0.e0_2) composer);
         composer.p(false);
         return educationLabel;
     }

@@ -149,11 +149,12 @@ fun createFormState(index: Int, onChange: (ElderForm) -> Unit, form: ElderForm):
   )
 }
 
-fun ContactEditorActions.onNameChange(contact: ContactForm, value: String) = onChange.onNameChange(value)
+/** Name, phone and relationship edits go through the editor's handler kinds 0, 2 and 1. */
+fun ContactEditorActions.onNameChange(contact: ContactForm, value: String) = ContactEditorHandler(this, contact, 0).g(value)
 
-fun ContactEditorActions.onPhoneChange(contact: ContactForm, value: String) = onChange.onPhoneChange(value)
+fun ContactEditorActions.onPhoneChange(contact: ContactForm, value: String) = ContactEditorHandler(this, contact, 2).g(value)
 
-fun ContactEditorActions.onRelationshipChange(contact: ContactForm, value: Any?) = onChange.onRelationshipChange(value as Relationship)
+fun ContactEditorActions.onRelationshipChange(contact: ContactForm, value: Any?) = ContactEditorHandler(this, contact, 1).g(value)
 
 /** Checking the box makes this contact the primary one; the box of the primary stays checked. */
 val ContactEditorActions.onPrimaryChange: (Boolean) -> Unit get() = { checked -> if (checked) onPrimary.a() }

@@ -33,7 +33,7 @@ public final class HandednessLabelReference extends FunctionReference implements
         // composer.X opens with its own integer key and composer.p(false) closes after the lookup,
         // so the two calls must stay paired around it.
         composer.X(-92202662);
-        String handednessLabel = UserScreens.handednessLabel(handedness, composer);
+        String handednessLabel = UserScreens.handednessLabel(handedness, (t0.e0_2) composer);
         composer.p(false);
         return handednessLabel;
     }
