@@ -474,10 +474,10 @@ public class QwenRealtimeSession(
                 sessionConfig.openingText != null,
                 ScreenContentLambda(29, session),
                 VoiceLambda(0, sessionConfig, session),
-                { listener },
-                { closed },
+                SessionAction(this, 1),
+                SessionAction(this, 2),
                 analytics,
-                { stop(stopProviderSession = false) }
+                DelayedCallback(this)
             )
             // The sink gets the new opening state directly rather than through a provider lambda.
             toolCallHandler = ResponseSink(

@@ -10,10 +10,11 @@ import ai.call.AiCallEngineFailure;
 import ai.call.AiCallEngineListener;
 import ai.call.ElderContactItemState;
 import ai.call.ErrorCategory;
+import app.core.SendFailureHandler;
 import c9.Function0;
 import app.util2.Unit;
 
-public final class SessionAction implements Function0, AICallListener {
+public final class SessionAction implements Function0, AICallListener, SendFailureHandler {
     public final int dispatch;
     public final QwenRealtimeSession output;
 

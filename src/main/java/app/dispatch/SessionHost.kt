@@ -1,8 +1,9 @@
 /*
- * What a turn helper may ask of the session that owns it: to end the call.
+ * Waits on behalf of a turn helper: the session's delays go through its preflight gate, so a wait
+ * stretches while the audio pipeline holds the line.
  */
 package app.dispatch
 
-fun interface SessionHost {
-  fun invoke()
+interface SessionHost {
+  suspend fun waitFor(ms: Long)
 }

@@ -6,6 +6,8 @@
  */
 package app.dispatch
 
+import app.dispatch.FirstTurnTracker as AmbientTurnTrigger
+
 /**
  * Suspending callback shared by two call sites: the delayed ambient-turn trigger (kind 0) and
  * a fling that runs the velocity through nested pre- and post-fling dispatch (kind 1).
@@ -40,25 +42,25 @@ class TriggerSuspend private constructor(
      */
     private suspend fun triggerAfterDelay(): Any? {
         val trigger = target as AmbientTurnTrigger
-        trigger.waitFor(3000L)
+        trigger.host.waitFor(3000L)
         var accepted: Boolean? = null
         synchronized(trigger.lock) {
             // A newer generation on the trigger means this wait was superseded, so it does
             // nothing: pendingJob is kept and nothing is sent.
-            if (generation == trigger.generation) {
-                trigger.pendingJob = null
-                if (trigger.isEligible()) {
-                    trigger.triggered = true
+            if (generation == trigger.waitGeneration) {
+                trigger.waitJob = null
+                if (trigger.canWait()) {
+                    trigger.clarificationSent = true
                     trigger.log(
                         "triggered",
                         mapOf(
                             "durationMs" to ((System.nanoTime() - startNanos) / 1000000).toString(),
-                            "ambientCount" to trigger.ambientCount.toString()
+                            "ambientCount" to trigger.attemptCount.toString()
                         )
                     )
                     // The send runs while the lock is held, so the triggered flag, the log entries
                     // and the send are not interleaved with another holder of the lock.
-                    val result = trigger.callbacks.send()
+                    val result = trigger.actions.send.invoke() as Boolean
                     trigger.log("send_completed", mapOf("outcome" to if (result) "ACCEPTED" else "REJECTED"))
                     accepted = result
                 }
@@ -67,7 +69,7 @@ class TriggerSuspend private constructor(
         // accepted stays null when the wait was stale or the trigger was not eligible, so
         // onRejected runs only after a send that actually returned false.
         if (accepted == false) {
-            trigger.callbacks.onRejected()
+            trigger.actions.onSendFailure.invoke()
         }
         return Unit
     }

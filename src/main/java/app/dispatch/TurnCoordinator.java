@@ -11,7 +11,6 @@ package app.dispatch;
 import ai.call.AiCallEngineListener;
 import ai.call.ElderContactItemState;
 import android.media.AudioTrack;
-import app.callback.IndexedCallback;
 import app.flow.DispatchingAction;
 import app.logging.EventLogger;
 import app.policy.ExpiryPolicy;
@@ -48,9 +47,9 @@ public final class TurnCoordinator {
       this.playbackOwner = userTurnCommitted;
       this.eventLogger = eventLogger;
       this.playbackState = playbackState;
-      // The session tracker is built here rather than passed in, and its action bundle holds a
-      // callback constructed with a reference to this coordinator.
-      this.session = new FirstTurnTracker(scope, new SessionActions(idleExtractionEnabled, dispatchIdleTopic, new IndexedCallback(4, this)), eventLogger, delays);
+      // The session tracker is built here rather than passed in, and its action bundle reports a
+      // rejected send through the coordinator's session.
+      this.session = new FirstTurnTracker(scope, new SessionActions(idleExtractionEnabled, dispatchIdleTopic, new SessionAction(userTurnCommitted.output, 11)), eventLogger, delays);
    }
 
    public final void recordAmbientObserved(AmbientTranscriptObserved event) {
@@ -58,19 +57,19 @@ public final class TurnCoordinator {
       synchronized (session.lock) {
          // A closed session records nothing and does not count the observation.
          if (!session.finished) {
-            int count = session.ambientCount;
+            int count = session.attemptCount;
             // at most 64 ambient observations are reported
             if (count < 64) {
                // The count goes up before the details are built, so the reported ambientCount runs
                // from 1 to 64. Once it reaches 64, later calls record nothing and the count stays
                // at 64.
                count++;
-               session.ambientCount = count;
+               session.attemptCount = count;
                Pair[] details = new Pair[3];
                String fingerprint = p8.n_2.z("sts-stream", event.itemId);
                details[0] = new Pair("itemFingerprint", fingerprint);
                details[1] = new Pair("hasText", String.valueOf(event.hasText));
-               details[2] = new Pair("ambientCount", String.valueOf(session.ambientCount));
+               details[2] = new Pair("ambientCount", String.valueOf(session.attemptCount));
                session.log("ambient_observed", MapsKt.mapOf(details));
             }
          }
@@ -86,8 +85,8 @@ public final class TurnCoordinator {
       FirstTurnTracker session = this.session;
       synchronized (session.lock) {
          session.log("committed", EmptyMap.INSTANCE);
-         session.uncommittedSpeech = false;
-         session.moveTo("USER_COMMITTED");
+         session.awaitingFirstCommit = false;
+         session.cancelWait("USER_COMMITTED");
       }
 
       // The session lock is released before the tracker lock is taken, as in onUserSpeechStopped,
@@ -95,8 +94,8 @@ public final class TurnCoordinator {
       IdleTopicTracker controller = this.tracker;
       if (controller != null) {
          synchronized (controller.lock) {
-            controller.turnCommitted = true;
-            controller.turnPending = false;
+            controller.responseActive = true;
+            controller.hasPendingOutput = false;
             controller.cancelIdleTopic("userTurnCommitted");
          }
       }
@@ -116,10 +115,10 @@ public final class TurnCoordinator {
       boolean shouldMuteCapture = Intrinsics.areEqual(this.mode, "smart_turn") && Intrinsics.areEqual(turnStopReason, "turn_invalid");
       synchronized (session.lock) {
          session.inputActive = false;
-         session.hasValidTurn = !shouldMuteCapture;
-         session.moveTo(shouldMuteCapture ? "TURN_INVALID" : "VALID_TURN_STOPPED");
+         session.responseActive = !shouldMuteCapture;
+         session.startWait(shouldMuteCapture ? "TURN_INVALID" : "VALID_TURN_STOPPED");
          if (shouldMuteCapture) {
-            session.markRejected("TURN_INVALID");
+            session.log("TURN_INVALID", EmptyMap.INSTANCE);
          }
       }
 
