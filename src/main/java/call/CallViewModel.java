@@ -20,7 +20,7 @@ import app.sts.StsModule;
 import app.sts.StsSubject;
 import app.sts.session.StsEndDecision;
 
-import audio.AiCallProblem;
+import i1.AiCallProblem;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class CallViewModel extends ViewModel {
         // Initial snapshot: IDLE, microphone permission not yet requested, an empty list and every
         // flag false.
         callSnapshot = new CallSnapshot(deps.name, CallState.IDLE, PermissionState.UNREQUESTED, null, null, null, 0, EmptyList.INSTANCE, false, false, null, false, false, false);
-        this.state = r9.y_2.b(callSnapshot);
+        this.state = (MutableStateFlow) r9.y_2.b(callSnapshot);
         this.stateFlow = new r9.t_2(this.state);
         this.intentChannel = q9.j_2.a(-2, 6, null);
         this.intents = r9.y_2.i(this.intentChannel);
