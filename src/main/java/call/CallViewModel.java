@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class CallViewModel extends ViewModel {
     }
 
     /** Moves an ending call to REPORT when a report is pending and not forced; otherwise to ENDED and resets. */
-    public static final Object finishEnding(CallViewModel callViewModel, boolean z, ElderContactItemState elderContactItemState) {
+    public static final Object finishEnding(CallViewModel callViewModel, boolean z, Continuation elderContactItemState) {
         MutableStateFlow<CallSnapshot> stateHolder = callViewModel.state;
         // z forces ENDED even with a pending report; for example, a set report with z false goes
         // to REPORT and leaves ResetCall unsent, while a null report always ends and resets.

@@ -1,14 +1,13 @@
 /*
  * Function0 whose result is chosen by the kind fixed at construction. Kind 7 gives the serializer
  * of AiCallSpeaker and kind 8 a list serializer of AiCallTranscriptEntry, both read lazily by the
- * transcript models; kind 23 gives a new Mutex; kind 1 is the no-op back action of the STS screen
- * and returns Unit; any other kind reads the wall clock in milliseconds.
+ * transcript models; kind 23 gives a new Mutex; any other kind reads the wall clock in
+ * milliseconds, such as kind 1, the STS module's clock that the call screen and its view model read.
  */
 package aicall.dto;
 
 import aicall.model.AiCallSpeaker;
 import aicall.model.AiCallTranscriptEntry;
-import kotlin.Unit;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,8 +22,6 @@ public final class LazyValueFactory implements c9.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 1:
-                return Unit.INSTANCE;
             case 7:
                 return AiCallSpeaker.Companion.serializer();
             case 8:
