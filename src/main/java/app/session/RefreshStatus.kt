@@ -4,7 +4,7 @@
  */
 package app.session
 
-interface RefreshStatus
+interface RefreshStatus : SendResult
 
 object AcceptedRefresh : RefreshStatus
 
