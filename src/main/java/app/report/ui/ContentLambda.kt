@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.aicall.AiCallState
 import app.aicall.TranscriptLine
 import app.assessment.AssessmentReport
-import app.audio.AudioRouting
+import app.analytics.AnalyticsTracker2 as AudioRouting
 import app.call.CallHeader
 import app.call.SubjectCallActions
 import app.call.SubjectCallState
@@ -68,7 +68,7 @@ import app.selection.SelectionState
 import app.theme.AppColors
 import app.theme.AppDimens
 import app.dispatch.AudioTransport
-import app.transport.TransportConfig
+import app.dispatch.QwenRealtimeSessionConfig as TransportConfig
 import com.jaltaza.app.android.R
 import app.flow2.s1_2
 import java.util.Date
