@@ -3,6 +3,7 @@
 package r2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
 class x_2 {
@@ -23,6 +24,11 @@ class x_2 {
                 Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt"), name,
                 "get" + name.replaceFirstChar { it.uppercase() } + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)" + type,
             )
+        }
+
+        /** SemanticsPropertyReceiver.contentDescription = value */
+        @JvmStatic fun c(receiver: SemanticsPropertyReceiver, value: String) {
+            receiver.contentDescription = value
         }
 
         /** SemanticsPropertyReceiver.role = Role(value) */

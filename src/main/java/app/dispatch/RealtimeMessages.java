@@ -260,12 +260,12 @@ public abstract class RealtimeMessages {
 
     /**
      * Wraps the encoded {"type":"response.create","response":...} object, with the response body
-     * built by FamilyContactResponseSerializer from the instructions and conversation.
+     * built by SessionInstructionsUpdate from the instructions and the turn's requirement.
      */
     public static TextWebSocketMessage createResponse(String instructions, String conversation) {
         ca.a0_2 builder = new ca.a0_2();
-        AppUtils.addString(builder, "type", "response.create");
-        AppUtils.addObject(builder, "response", new FamilyContactResponseSerializer(0, instructions, conversation));
+        AppUtils.addString(builder.real, "type", "response.create");
+        AppUtils.addObject(builder.real, "response", new SessionInstructionsUpdate(0, instructions, conversation));
         return new TextWebSocketMessage(encode(builder.a()));
     }
 

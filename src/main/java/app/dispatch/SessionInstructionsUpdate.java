@@ -8,7 +8,7 @@ import app.core.SingleEventWrapper;
 import app.util.AppUtils;
 import app.util2.Unit;
 import c9.Function1;
-import ca.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import d9.Intrinsics;
 import r2.x_2;
 import r2.z_2;

@@ -5,6 +5,7 @@
 package app.dispatch;
 
 import app.util.AppUtils;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import c9.Function1;
 import d9.Intrinsics;
 import app.util2.Unit;
@@ -24,7 +25,7 @@ public final class TelemetryBlockWriter implements Function1 {
             // output is cast to CaptureStarted, so dispatch must match the event's real type or
             // the cast throws; the sample rate is always written as 16000.
             case 0:
-                ca.a0_2 builder = (ca.a0_2) obj;
+                JsonObjectBuilder builder = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$isTransmitted");
                 AppUtils.addNumber(builder, "startedTimeMs", ((CaptureStarted) this.output).startedTimeMs);
                 AppUtils.addNumber(builder, "sampleRateHz", 16000);
@@ -32,7 +33,7 @@ public final class TelemetryBlockWriter implements Function1 {
             // Every non-zero dispatch casts output to CaptureEnded and writes its end time and
             // captured frame count.
             default:
-                ca.a0_2 builder2 = (ca.a0_2) obj;
+                JsonObjectBuilder builder2 = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$isTransmitted");
                 AppUtils.addNumber(builder2, "endedTimeMs", ((CaptureEnded) this.output).endedTimeMs);
                 AppUtils.addNumber(builder2, "capturedFrames", ((CaptureEnded) this.output).capturedFrames);
