@@ -371,11 +371,11 @@ class RealtimeEventHandler(
             is AudioDoneEvent -> session.transcript.record(parsed)
             is ResponseDoneEvent -> session.toolCallHandler?.onResponseDone(parsed, transport)
             is ResponseStartedEvent -> if (session.validateResponseId(parsed.streamId)) {
-                // The transport is acknowledged only when the tracker's register call returns true
-                // for this response id.
+                // The transport sets up the response's stream only when the router forwards this
+                // response id.
                 val responseId = parsed.streamId
                 if (session.pendingEvents.shouldForward(responseId, transport)) {
-                    transport.acknowledge(responseId)
+                    transport.requestResponse(responseId)
                 }
             }
             is ErrorEvent -> {
