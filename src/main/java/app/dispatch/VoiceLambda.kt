@@ -24,8 +24,7 @@ import assessmentactions.ScoreChanged
 import assessmentstate.AssessmentState
 import call.CallViewModel
 import callstate.CallPermissionResult
-import chat.ChatViewModel
-import chatstate.ChatPermissionResult
+import call.CallViewModel as ChatViewModel
 import com.jaltaza.app.android.app.MainActivity
 import effects.DisposeCallback
 import java.util.Locale
@@ -309,11 +308,11 @@ class VoiceLambda(
                         permanentlyDenied = true
                     }
                 }
-                viewModel.onMicrophonePermission(ChatPermissionResult(granted, permanentlyDenied))
+                viewModel.onPermissionResult(granted, permanentlyDenied)
                 Unit
             }
             16 -> {
-                val activity = first as Activity
+                val activity = first as Activity?
                 val viewModel = second as ChatViewModel
                 // Returns a DisposeCallback built on its branch 11 with the same activity and view
                 // model, rather than acting directly.
