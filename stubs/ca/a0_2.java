@@ -21,4 +21,9 @@ public final class a0_2 implements JsonObjectBuilder {
     public JsonElement put(String key, JsonElement element) {
         return b((n_2) element, key);
     }
+
+    /** Wraps a builder that kotlinx handed out, as buildJsonObject's block receives it. */
+    public a0_2(kotlinx.serialization.json.JsonObjectBuilder real) {
+        this.real = real;
+    }
 }

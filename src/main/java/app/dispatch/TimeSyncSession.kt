@@ -18,7 +18,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -42,7 +41,7 @@ class TimeSyncSession(
      * Counts attempts from 1, and zero means start() has not run.
      */
     private var attemptId = 0
-    private var syncStartMs = 0L
+    @JvmField var syncStartMs = 0L
     private var anchorStartMs = 0L
     /**
      * The anchor last sent for this attempt; null means none is outstanding, which also lets
@@ -157,7 +156,7 @@ class TimeSyncSession(
         return result == true
     }
 
-    fun buildMessage(type: String, fields: (JsonObjectBuilder) -> Any?): TextWebSocketMessage {
+    fun buildMessage(type: String, fields: (ca.a0_2) -> Any?): TextWebSocketMessage {
         val message =
             buildJsonObject {
                 // Each message carries the type prefix, version 2 and the current attempt id,
@@ -165,7 +164,7 @@ class TimeSyncSession(
                 put("type", "sts.recording.$type")
                 put("version", 2)
                 put("attemptId", attemptId)
-                fields(this)
+                fields(ca.a0_2(this))
             }
         val payload = message.toString()
         return TextWebSocketMessage(payload)
