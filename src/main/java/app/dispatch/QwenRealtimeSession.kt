@@ -503,7 +503,7 @@ public class QwenRealtimeSession(
             socket = session
             audioTransport = engine
             recordingSession = RecordingSession(
-                { System.nanoTime() },
+                { System.nanoTime() / 1_000_000L },
                 scope,
                 { name, properties -> analytics.track(name, properties) },
                 { message -> session.send(message) is SendAccepted }
