@@ -191,7 +191,7 @@ public final class SessionLambda extends SuspendLambda implements Function2<Obje
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((NaturalEndSession) this.receiver).fareweller.trigger();
+                ((NaturalEndSession) this.receiver).onFarewell.invoke();
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
