@@ -1,8 +1,8 @@
 /*
  * Implements a three-argument callback in which kind chooses between two bodies. Kind 0 turns the
  * label array into one ScoreOptionUiState per label, marks the option whose index equals the
- * stored score for selectedIndex in AssessmentAnswers, and hands the list, with a cached
- * EventMapper around onResult, to ScoreOptionList. Kind 1 emits one text line made of a label and
+ * stored score for selectedIndex in the HAMD record's answers, and hands the list, with a cached
+ * EventMapper around onResult, to scoreOptionList. Kind 1 emits one text line made of a label and
  * an extra string, prefixed with a filled or hollow marker depending on whether the observed v0_2
  * value equals selectedIndex.
  */
@@ -27,7 +27,7 @@ import q0.i7_2;
 import q0.j7_2;
 import q0.s6_2;
 
-import scoring.AssessmentAnswers;
+import app.assessment.record.AssessmentRecord;
 import app.hamd.HamdScoreRules;
 
 import t0.e0_2;
@@ -56,10 +56,10 @@ public final class QuestionOptionsLambda implements c9.f_2 {
     public final Object state;
 
     /**
-     * For kind 0, selectedIndex is the key into answers.scores and the first argument to
+     * For kind 0, selectedIndex is the key into the record's answers and the first argument to
      * HamdScoreRules.isUnassessed; it is not an option index.
      */
-    public QuestionOptionsLambda(String[] labels, c9.c_2 extra, int selectedIndex, AssessmentAnswers state) {
+    public QuestionOptionsLambda(String[] labels, c9.c_2 extra, int selectedIndex, AssessmentRecord state) {
         kind = 0;
         this.labels = labels;
         this.extra = extra;
@@ -90,7 +90,7 @@ public final class QuestionOptionsLambda implements c9.f_2 {
             case 0: {
                 String[] labelArray = (String[]) labelValue;
                 c9.c_2 onResult = (c9.c_2) extraValue;
-                AssessmentAnswers answers = (AssessmentAnswers) stateValue;
+                AssessmentRecord answers = (AssessmentRecord) stateValue;
                 w_2 scope = (w_2) o;
                 e0_2 composer = (e0_2) o1;
                 int intValue = (Integer) o2;
@@ -119,7 +119,7 @@ public final class QuestionOptionsLambda implements c9.f_2 {
                         // An option is selected only when the stored score is non-null and equals
                         // index. For example, a stored 2 with three labels marks only option "2",
                         // and a missing score marks none.
-                        list.add(new ScoreOptionUiState(String.valueOf(index), label, na.k_2.T(resId, new Object[]{Integer.valueOf(index)}, composer), (answer = (Integer) answers.scores.get(selectedIndex)) != null && answer.intValue() == index));
+                        list.add(new ScoreOptionUiState(String.valueOf(index), label, na.k_2.T(resId, new Object[]{Integer.valueOf(index)}, composer), (answer = (Integer) answers.answers.get(selectedIndex)) != null && answer.intValue() == index));
                         index = next;
                     }
                     composer.p(false);
@@ -131,7 +131,7 @@ public final class QuestionOptionsLambda implements c9.f_2 {
                         callback = new EventMapper(onResult, 2);
                         composer.h0(callback);
                     }
-                    AssessmentScreensKt.ScoreOptionList(list, (c9.c_2) callback, modifier, composer, 0);
+                    AssessmentScreensKt.scoreOptionList(list, (c9.c_2) callback, modifier, composer, 0);
                 } else {
                     composer.R();
                 }

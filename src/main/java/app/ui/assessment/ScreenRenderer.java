@@ -1,13 +1,13 @@
 /*
  * Draws one of three assessment hosts chosen by kind, each given the same data, onAction and
- * modifier plus p_2.G(9). Kind 0 uses AssessmentHostKt.AssessmentHost, kind 1 uses
- * FormHostKt.AssessmentHost and any other kind uses AssessmentRouteKt.AssessmentRoute.
+ * modifier plus p_2.G(9). Kind 0 uses AssessmentScreenKt.AssessmentRoute (HAMD), kind 1 uses
+ * MdsScreensKt.AssessmentHost and any other kind uses MmseScreensKt.MmseRoute.
  */
 package app.ui.assessment;
 
 import app.assessment.ui.AssessmentRouteHostUiState;
-import app.form.FormHostKt;
-import app.lorlanor.AssessmentRouteKt;
+import app.assessment.ui2.MdsScreensKt;
+import app.lorlanor.MmseScreensKt;
 
 import k1.q_2;
 
@@ -37,7 +37,7 @@ public final class ScreenRenderer implements c9.e_2 {
             case 0:
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                AssessmentHostKt.AssessmentHost(
+                AssessmentScreenKt.AssessmentRoute(
                         this.data,
                         this.onAction,
                         this.modifier,
@@ -47,7 +47,7 @@ public final class ScreenRenderer implements c9.e_2 {
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                FormHostKt.AssessmentHost(
+                MdsScreensKt.AssessmentHost(
                         this.data,
                         this.onAction,
                         this.modifier,
@@ -57,7 +57,7 @@ public final class ScreenRenderer implements c9.e_2 {
             default:
                 e0_2 composer3 = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                AssessmentRouteKt.AssessmentRoute(
+                MmseScreensKt.MmseRoute(
                         this.data,
                         this.onAction,
                         this.modifier,
