@@ -1,5 +1,5 @@
 /*
- * Calls AssessmentScreensKt.deliveryContent again with the stored delivery model, click action and
+ * Calls AssessmentScreensKt.deliveryReceipt again with the stored delivery model, click action and
  * modifier, passing t0.p_2.G(1) as the flags. Every kind value, 0 or any other, leads to the same
  * call.
  */
@@ -33,11 +33,11 @@ public final class ActionLambda implements c9.e_2 {
         switch (i) {
             case 0:
                 int changedFlags = t0.p_2.G(1);
-                AssessmentScreensKt.deliveryContent(this.config, this.onClick, this.modifier, composer, changedFlags);
+                AssessmentScreensKt.deliveryReceipt(this.config, this.onClick, this.modifier, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = t0.p_2.G(1);
-                AssessmentScreensKt.deliveryContent(this.config, this.onClick, this.modifier, composer, changedFlags2);
+                AssessmentScreensKt.deliveryReceipt(this.config, this.onClick, this.modifier, composer, changedFlags2);
                 break;
         }
         return a0_2.a;

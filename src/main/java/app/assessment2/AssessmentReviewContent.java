@@ -1,7 +1,7 @@
 /*
  * Draws the review editor in three forms chosen by kind. Kind 0 draws an i6_2.a surface sized by
  * y1_2 modifiers and colored from d6_2.a; its content is a new instance of this class with kind 2.
- * Kind 1 forwards label, state and content to reviewEditor. Kind 2 lays out the label, the
+ * Kind 1 forwards label, state and content to sectionScaffold. Kind 2 lays out the label, the
  * caller's content and the cancel and apply buttons, so kind 0 supplies the frame and kind 2 fills
  * it.
  */
@@ -77,7 +77,7 @@ public final class AssessmentReviewContent implements c9.e_2 {
             e0_2 composer2 = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
             int changedFlags = t0.p_2.G(385);
-            AssessmentScreensKt.reviewEditor(this.label, this.state, this.content, composer2, changedFlags);
+            AssessmentScreensKt.sectionScaffold(this.label, this.state, this.content, composer2, changedFlags);
         } else {
             e0_2 composer3 = (e0_2) composerArg;
             int intValue2 = ((Integer) changedArg).intValue();
@@ -155,8 +155,8 @@ public final class AssessmentReviewContent implements c9.e_2 {
                 AssessmentReviewEditorActions assessmentReviewEditorActions = this.state;
                 // Cancel invokes state.onCancel and apply invokes state.onApply; neither button
                 // gets a modifier.
-                AssessmentScreensKt.actionButton(cancelButton, assessmentReviewEditorActions.onCancel, null, composer3, 0, 4);
-                AssessmentScreensKt.actionButton(new AssessmentButtonUiState(na.k_2.S(R.string.assessment_review_apply, composer3), false, true, null, 26), assessmentReviewEditorActions.onApply, null, composer3, 0, 4);
+                AssessmentScreensKt.actionButton(cancelButton, (c9.a_2) assessmentReviewEditorActions.onCancel, null, composer3, 0, 4);
+                AssessmentScreensKt.actionButton(new AssessmentButtonUiState(na.k_2.S(R.string.assessment_review_apply, composer3), false, true, null, 26), (c9.a_2) assessmentReviewEditorActions.onApply, null, composer3, 0, 4);
                 composer3.p(true);
                 composer3.p(true);
             } else {

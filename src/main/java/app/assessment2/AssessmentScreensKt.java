@@ -982,13 +982,13 @@ public abstract class AssessmentScreensKt {
       // 146, and the body draws.
       int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(group) ? 32 : 16);
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-         na.c_2.H((c9.a_2) group.onCancel, new x_2(3), e1.k_2.d(985252538, new SectionScaffoldLambda(title, content, group, 0), composer), composer, 432);
+         na.c_2.H((c9.a_2) group.onCancel, new x_2(3), e1.k_2.d(985252538, new AssessmentReviewContent(title, content, group, 0), composer), composer, 432);
       } else {
          composer.R();
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SectionScaffoldLambda(title, group, content, changed);
+         scope.d = new AssessmentReviewContent(title, group, content, changed);
       }
    }
 

@@ -144,9 +144,9 @@ public final class AssessmentSelectionContent implements c9.f_2 {
             s6_2.b(na.k_2.S(R.string.assessment_selection_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(j7_2.a)).e, composer, 0, 0, 131070);
             composer.p(true);
             c0.d_2 cardShape = c0.e_2.a(18);
-            // The card's content is a SelectionCardContent built from the state with the argument
+            // The card's content is an AssessmentHeaderContent built from the state with the argument
             // 0.
-            i6_2.a(null, cardShape, 0L, 0L, 0.0f, 0.0f, p.l_2.a(((w0_2) composer.j(x0_2.a)).A, 1), e1.k_2.d(-1611930359, new SelectionCardContent(assessmentSelectionUiState, 0), composer), composer, 12582912, 61);
+            i6_2.a(null, cardShape, 0L, 0L, 0.0f, 0.0f, p.l_2.a(((w0_2) composer.j(x0_2.a)).A, 1), e1.k_2.d(-1611930359, new AssessmentHeaderContent(assessmentSelectionUiState, 0), composer), composer, 12582912, 61);
             s6_2.b(na.k_2.S(R.string.assessment_selection_choose, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(j7_2.a)).g, composer, 0, 0, 131070);
             // The message appears only when state.error is non-null, drawn in the color from
             // field w of the x0_2.a value.

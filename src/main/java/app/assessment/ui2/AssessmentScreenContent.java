@@ -54,12 +54,12 @@ public final class AssessmentScreenContent implements Function2 {
      */
     public final int index;
     public final SessionStateData state;
-    public final Function1 onAction;
+    public final c9.c_2 onAction;
 
     /**
      * Stores kind as index; the four-argument constructor does the same and ignores its flags.
      */
-    public AssessmentScreenContent(SessionStateData sessionStateData, Function1 intentCallback, int kind) {
+    public AssessmentScreenContent(SessionStateData sessionStateData, c9.c_2 intentCallback, int kind) {
         this.index = kind;
         this.state = sessionStateData;
         this.onAction = intentCallback;
@@ -137,8 +137,8 @@ public final class AssessmentScreenContent implements Function2 {
                     // gives hamd_dirty. The fifth argument needs the same saved, clean, not
                     // failed, not saving state but ignores submitStatus, and the last is true when
                     // the record is not locked.
-                    AssessmentScreensKt.assessmentHeader(new AssessmentHeaderUiState(na.k_2.S(R.string.mds_title, composer3),
-                            na.k_2.S(R.string.mds_mark, composer3), record.subtitle, na.k_2.S(statusText, composer3),
+                    AssessmentScreensKt.questionCard(new AssessmentHeaderUiState(na.k_2.S(R.string.mds_title, composer3),
+                            na.k_2.S(R.string.mds_mark, composer3), record.participantCode, na.k_2.S(statusText, composer3),
                             saved && !dirty && !saveFailed && !sessionState.isBusy(), !record.delivery.isLocked()), null, composer3, 0, 2);
                     // weight is fixed at 1.0, so this check never calls w.a_2.a; the row and the
                     // i6_2 below each get their own g1_2(1.0F, true).
@@ -163,7 +163,7 @@ public final class AssessmentScreenContent implements Function2 {
                     p_2.E(setModifier, rowModifier, composer3);
                     SessionStatus status = sessionState.status;
                     SessionStatus review = SessionStatus.REVIEW;
-                    Function1 callback = onAction;
+                    c9.c_2 callback = onAction;
                     // In REVIEW the tabs are left out, but both branches call X with their own key
                     // and then p(false), so each path makes one matched X/p pair.
                     if (status != review) {
@@ -229,7 +229,7 @@ public final class AssessmentScreenContent implements Function2 {
                     SessionStatus status = sessionStateData.status;
                     MdsRecordModel record = sessionStateData.record;
                     SessionStatus completed = SessionStatus.COMPLETED;
-                    Function1 intentCallback = this.onAction;
+                    c9.c_2 intentCallback = this.onAction;
                     // The receipt is skipped only when the session is COMPLETED and the delivery
                     // no longer needs persistence; COMPLETED with needsPersistence true, or any
                     // other status, still shows it.
@@ -248,7 +248,7 @@ public final class AssessmentScreenContent implements Function2 {
                             rememberedValue = new EventSender(intentCallback, 24);
                             composer4.h0(rememberedValue);
                         }
-                        AssessmentScreensKt.deliveryReceipt(delivery, (Function0) rememberedValue, null, composer4, 0);
+                        AssessmentScreensKt.deliveryReceipt(delivery, (c9.a_2) rememberedValue, null, composer4, 0);
                         composer4.p(false);
                     }
                     // The constant 1.0F always passes, so w.a_2.a is never reached.
@@ -309,7 +309,7 @@ public final class AssessmentScreenContent implements Function2 {
     /**
      * Same effect as the three-argument constructor; flags is not stored.
      */
-    public AssessmentScreenContent(SessionStateData sessionStateData, Function1 intentCallback, int flags, int kind) {
+    public AssessmentScreenContent(SessionStateData sessionStateData, c9.c_2 intentCallback, int flags, int kind) {
         this.index = kind;
         this.state = sessionStateData;
         this.onAction = intentCallback;

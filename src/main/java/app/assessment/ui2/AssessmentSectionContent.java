@@ -19,13 +19,13 @@ import t0.p_2;
 public final class AssessmentSectionContent implements Function2 {
     public final int kind;
     public final SessionStateData state;
-    public final Function1 onAction;
+    public final c9.c_2 onAction;
     public final q_2 modifier;
 
     /**
      * The flags argument is not stored; only kind decides the branch taken later.
      */
-    public AssessmentSectionContent(SessionStateData sessionStateData, Function1 intentCallback, q_2 modifier, int flags, int kind) {
+    public AssessmentSectionContent(SessionStateData sessionStateData, c9.c_2 intentCallback, q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = sessionStateData;
         this.onAction = intentCallback;
