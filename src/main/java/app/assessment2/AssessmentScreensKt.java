@@ -36,6 +36,7 @@ import app.assessment.ui.AssessmentSidebarItemUiState;
 import app.assessment.ui.AssessmentSidebarUiState;
 import app.assessment.ui.AssessmentSummaryRowUiState;
 import app.assessment.ui.AssessmentToastUiState;
+import app.assessment.ui.BinaryScoreQuestionUiState;
 import app.assessment.ui.OrdinalScoreQuestionUiState;
 import app.assessment.ui.QuestionCardUiState;
 import app.assessment.ui.ButtonSize;
@@ -1762,6 +1763,70 @@ public abstract class AssessmentScreensKt {
       n1_2 scope = composer.r();
       if (scope != null) {
          scope.d = new ListLambda(list, onIntent, modifier, changed, 1);
+      }
+   }
+
+   /**
+    * One binary question (correct or not) on a bordered, full-width surface, whose content is
+    * ScreenLambda2 built with 8: the prompt and one option per score, sent to onIntent.
+    */
+   public static final void binaryScoreQuestion(BinaryScoreQuestionUiState question, c9.c_2 onIntent, e0_2 composer, int changed) {
+      d9.k_2.f(onIntent, "onIntent");
+      composer.Y(-1310842715);
+      int dirty = changed | (composer.f(question) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16);
+      if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
+         i6_2.a(y1_2.c(k1.n_2.a, 1.0F), ((c6_2) composer.j(d6_2.a)).b, 0L, 0L, 0.0F, 0.0F,
+                 p.l_2.a(((w0_2) composer.j(x0_2.a)).A, 1), e1.k_2.d(-1907467270, new ScreenLambda2(8, question, onIntent), composer),
+                 composer, 12582918, 60);
+      } else {
+         composer.R();
+      }
+      n1_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new SwitchContent(question, onIntent, changed, 4);
+      }
+   }
+
+   /**
+    * Stacks the binary questions of one module in a column spaced 8 apart, each keyed by its
+    * index and drawn by binaryScoreQuestion with onAnswer.
+    */
+   public static final void optionRows(ArrayList list, c9.c_2 onAnswer, k1.q_2 modifier, e0_2 composer, int changed) {
+      d9.k_2.f(onAnswer, "onAnswer");
+      composer.Y(-2042316380);
+      int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onAnswer) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+      if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+         v.v_2 columnPolicy = v.u_2.a(v.j_2.g(8), k1.b_2.p, composer, 6);
+         int compositeKey = Long.hashCode(composer.T);
+         i1_2 locals = composer.l();
+         k1.q_2 materialized = k1.a_2.c(modifier, composer);
+         j2.e_2 constructor = j2.f_2.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         t0.p_2.E(j2.f_2.f, columnPolicy, composer);
+         t0.p_2.E(j2.f_2.e, locals, composer);
+         t0.p_2.E(j2.f_2.g, Integer.valueOf(compositeKey), composer);
+         t0.p_2.A(composer, j2.f_2.h);
+         t0.p_2.E(j2.f_2.d, materialized, composer);
+         composer.X(-1146521447);
+         for (Object item : list) {
+            BinaryScoreQuestionUiState question = (BinaryScoreQuestionUiState) item;
+            composer.V(-1146513306, question.index);
+            binaryScoreQuestion(question, onAnswer, composer, dirty & 0x70);
+            composer.p(false);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      n1_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ListLambda(list, onAnswer, modifier, changed, 3);
       }
    }
 

@@ -1,7 +1,7 @@
 /*
- * Restart block of the three list widgets of AssessmentScreensKt, chosen by kind: 0 the score
- * option grid, 1 the score option list, 2 the option items. Each runs again with the captured
- * list, callback and modifier, the changed flags marked as forced.
+ * Restart block of the four list widgets of AssessmentScreensKt, chosen by kind: 0 the score
+ * option grid, 1 the score option list, 2 the option items, 3 the binary question rows. Each runs
+ * again with the captured list, callback and modifier, the changed flags marked as forced.
  */
 package app.assessment2;
 
@@ -36,8 +36,11 @@ public final class ListLambda implements c9.e_2 {
             case 1:
                 AssessmentScreensKt.scoreOptionList(this.list, this.onIntent, this.modifier, composer, flags);
                 break;
-            default:
+            case 2:
                 AssessmentScreensKt.optionItems(this.list, this.onIntent, this.modifier, composer, flags);
+                break;
+            default:
+                AssessmentScreensKt.optionRows(this.list, this.onIntent, this.modifier, composer, flags);
                 break;
         }
         return p8.a0_2.a;

@@ -33,7 +33,7 @@ import app.assessment.ui.AssessmentRouteHostUiState;
 import app.assessment.ui.AssessmentSidebarItemUiState;
 import app.assessment.ui.AssessmentSidebarUiState;
 import app.assessment.ui.BinaryScoreQuestionUiState;
-import app.assessment2.AssessmentComponentsKt;
+import app.assessment2.AssessmentScreensKt;
 import app.assessment2.Dimens;
 import app.assessment2.ValueEmitter;
 import app.community.ui.ActionLauncher;
@@ -261,7 +261,7 @@ public abstract class MmseScreensKt {
                   composer.h0(onRetry);
                }
 
-               AssessmentComponentsKt.actionButton(retryButton, (c9.a_2) onRetry, null, composer, 0, 4);
+               AssessmentScreensKt.actionButton(retryButton, (c9.a_2) onRetry, null, composer, 0, 4);
                composer.p(true);
                composer.p(false);
             } else {
@@ -380,7 +380,7 @@ public abstract class MmseScreensKt {
          // The content lambda receives both held values, which are the same objects the dialog
          // below reads and ModuleComposableLambda also gets editable. 384 is the flag value passed
          // with the call.
-         AssessmentComponentsKt.moduleScaffold(reviewState, new AssessmentReviewActions(onPrevious, onNext, onSelect), e1.k_2.d(1039963523, new ModuleComposableLambda(record, editable, draftAnswers, editingQuestion, 2), composer), composer,
+         AssessmentScreensKt.resultReview(reviewState, new AssessmentReviewActions(onPrevious, onNext, onSelect), e1.k_2.d(1039963523, new ModuleComposableLambda(record, editable, draftAnswers, editingQuestion, 2), composer), composer,
                  384);
          // This read happens after the scaffold, so a change to editingQuestion decides on each
          // pass whether the dialog group opens.
@@ -415,7 +415,7 @@ public abstract class MmseScreensKt {
             c9.a_2 onConfirm = (c9.a_2) onConfirmHolder;
             // EditorComposableLambda gets the index and the shared draftAnswers, so the dialog
             // body and onConfirm see the same drafts.
-            AssessmentComponentsKt.editorDialog(title, new AssessmentReviewEditorActions(onDismiss, onConfirm), e1.k_2.d(995912874, new EditorComposableLambda(questionIndex, draftAnswers, 1), composer), composer, 384);
+            AssessmentScreensKt.sectionScaffold(title, new AssessmentReviewEditorActions(onDismiss, onConfirm), e1.k_2.d(995912874, new EditorComposableLambda(questionIndex, draftAnswers, 1), composer), composer, 384);
             composer.p(false);
          }
       } else {
@@ -490,7 +490,7 @@ public abstract class MmseScreensKt {
             composer.h0(onSelect);
          }
 
-         AssessmentComponentsKt.selectionList(sidebarState, (c9.c_2) onSelect, modifier, composer, 384);
+         AssessmentScreensKt.selectionList(sidebarState, (c9.c_2) onSelect, modifier, composer, 384);
       } else {
          composer.R();
       }
@@ -710,7 +710,7 @@ public abstract class MmseScreensKt {
             listModifier = new g1_2(1.0F, true);
          }
 
-         AssessmentComponentsKt.optionRows(items, onAnswer, listModifier, composer, 0);
+         AssessmentScreensKt.optionRows(items, onAnswer, listModifier, composer, 0);
          composer.p(true);
       } else {
          composer.R();
@@ -794,7 +794,7 @@ public abstract class MmseScreensKt {
          }
 
          // The modifier is y1_2.c with 1.0F on n_2.a, wrapped by v.c_2.w with 24 and 12.
-         AssessmentComponentsKt.navigationButtons(navigationState, (c9.c_2) onNavigate, v.c_2.w(y1_2.c(n_2.a, 1.0F), 24, 12), composer, 384, 0);
+         AssessmentScreensKt.navigationButtons(navigationState, (c9.c_2) onNavigate, v.c_2.w(y1_2.c(n_2.a, 1.0F), 24, 12), composer, 384, 0);
       } else {
          composer.R();
       }
@@ -851,7 +851,7 @@ public abstract class MmseScreensKt {
             composer.h0(onAction);
          }
 
-         AssessmentComponentsKt.completionContent(completionState, (c9.c_2) onAction, null, composer, 0);
+         AssessmentScreensKt.completionContent(completionState, (c9.c_2) onAction, null, composer, 0);
       } else {
          composer.R();
       }
