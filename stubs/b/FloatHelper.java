@@ -421,6 +421,10 @@ public class FloatHelper {
         return p.r_2.b(hash, factor, value);
     }
 
+    public static int addIntHash(int value, int hash, int factor) {
+        return b.k_2.b(value, hash, factor);
+    }
+
     public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
             androidx.compose.runtime.Composer groupComposer, boolean isNode) {
         return b.k_2.o(composer, key, id, groupComposer, isNode);

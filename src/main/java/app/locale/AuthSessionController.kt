@@ -12,6 +12,11 @@
  */
 package app.locale
 
+import kotlinx.coroutines.CoroutineScope
+import app.session.WebSocketSession
+import app.dispatch.SessionStopper
+import app.dispatch.RecordingSession
+import app.analytics.AnalyticsTracker2
 import ai.call.AiCallConnection
 import ai.call.AiCallDependencies
 import ai.call.AliyunAiCallConfiguration
@@ -33,9 +38,6 @@ import androidx.emoji2.text.EmojiProcessorAccess as EmojiProcessor
 import androidx.emoji2.text.MetadataRepoAccess as MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.lifecycle.l0_2
-import app.aicall.remote.AiCallApi
-import app.aicall.remote.RtcJoinInfo
-import app.aicall.remote.RtcProvider
 import app.aicall.remote.TranscriptItem
 import app.aicall.remote.TranscriptRole
 import app.aicall.remote.TranscriptSnapshot
@@ -178,7 +180,7 @@ class AuthSessionController : Callback {
     @JvmField
     var state: Any? = null
 
-    /** The home mode's community feed loader, through which the community screens load. */
+    /** The home mode's community repository (the TypedHolder over the session manager) the community screens take. */
     @JvmField
     var gateway: Any? = null
 
@@ -356,9 +358,10 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Mode 19 keeps the call id, the API used by validateSession and a logger.
+     * Mode 19 keeps the call id, the call's services (their transcript store) used by
+     * validateSession and a logger.
      */
-    constructor(callId: String, api: AiCallApi, logger: EventLogger) {
+    internal constructor(callId: String, api: app.aicall.RemoteLookup, logger: EventLogger) {
         wasReady = 19
         engine = callId
         sessionRepository = api
@@ -1103,9 +1106,9 @@ class AuthSessionController : Callback {
      * starts. On failure it is closed, and cleanup errors are attached as suppressed to the
      * original exception.
      */
-    fun startRtcCall(joinInfo: RtcJoinInfo, listener: TypedHolder) {
+    fun startRtcCall(config: aicall.model.AiCallJoinConfig, callback: TypedHolder) {
         val gateway = engine as RtcGateway
-        if (joinInfo.provider != RtcProvider.ALIYUN) {
+        if (config.provider != aicall.model.AiCallProvider.ALIYUN) {
             throw IllegalStateException("RTC provider is not supported by this Android build")
         }
         val dependencies = gateway.dependencies as AiCallDependencies
@@ -1119,14 +1122,8 @@ class AuthSessionController : Callback {
         try {
             val sessionManager = session.engine as AiCallManager
             AiCallManager.checkMainThread()
-            sessionManager.eventListener = listener
-            val appId = joinInfo.appId
-            val userId = joinInfo.userId
-            val channelId = joinInfo.channelId
-            val token = joinInfo.token
-            val nonce = joinInfo.nonce
-            val timestamp = joinInfo.timestamp
-            session.startAudioSession(AiCallConnection(appId, channelId, userId, nonce, timestamp, token))
+            sessionManager.eventListener = callback
+            session.startAudioSession(AiCallConnection(config.providerCallId, config.providerChannelId, config.callId, config.providerAgentId, config.providerAgentUserId, config.rtcToken))
         } catch (exception: Exception) {
             try {
                 session.closeResources()
@@ -1379,7 +1376,7 @@ class AuthSessionController : Callback {
             return true
         }
         return try {
-            (sessionRepository as AiCallApi).service.release(callId)
+            (sessionRepository as app.aicall.RemoteLookup).dataSource.clearTranscript(callId)
             true
         } catch (exception: CancellationException) {
             throw exception
@@ -1425,6 +1422,30 @@ class AuthSessionController : Callback {
         } catch (exception: Exception) {
             false
         }
+    }
+
+    /**
+     * Provider-stop mode 40 of the realtime session: the socket in engine, the recording in
+     * sessionRepository and the session's scope in lastProcessedSequence. submit drains the
+     * playback receipts and closes the socket normally; cancel closes it at once, so a kept stop
+     * can no longer run.
+     */
+    constructor(socket: WebSocketSession, recording: RecordingSession?, scope: CoroutineScope) {
+        wasReady = 40
+        engine = socket
+        sessionRepository = recording
+        lastProcessedSequence = scope
+    }
+
+    val scope: CoroutineScope
+        get() = lastProcessedSequence as CoroutineScope
+
+    suspend fun submit(analytics: AnalyticsTracker2) {
+        SessionStopper.stopSession(engine as WebSocketSession, sessionRepository as RecordingSession?, analytics)
+    }
+
+    fun cancel() {
+        (engine as WebSocketSession).cancel()
     }
 
     companion object {
