@@ -92,7 +92,7 @@ public final class MmseScreenLambda implements Function2 {
                     Function3 function3 = (Function3) this.first;
                     SetupViewModel setupViewModel = (SetupViewModel) this.second;
                     State state = (MutableState) this.third;
-                    Composer composer = (Composer) obj;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     int intValue = (Integer) obj2;
                     // The low two bits of the changed flags decide whether the body must run; with
                     // flags of 2 the first argument is false and bit 0 is 0, so the composer may
@@ -124,7 +124,7 @@ public final class MmseScreenLambda implements Function2 {
                                 composer.updateRememberedValue(actionDispatcher);
                                 rememberedValue = actionDispatcher;
                             }
-                            MmseScreensKt.ResultContent(mmseAssessmentUiState, (IntentCallback) (FunctionHandle) rememberedValue, Defaults.fillMaxSize, composer, 384);
+                            MmseScreensKt.ResultContent(mmseAssessmentUiState, (c9.c_2) (FunctionHandle) rememberedValue, Defaults.fillMaxSize, composer, 384);
                             composer.endGroup(false);
                         }
                     } else {
@@ -136,13 +136,13 @@ public final class MmseScreenLambda implements Function2 {
                 {
                     AiCallUiState aiCallUiState = (AiCallUiState) this.first;
                     IntentCallback intentCallback = (IntentCallback) this.second;
-                    Modifier modifier = (Modifier) this.third;
-                    Composer composer = (Composer) obj;
+                    k1.q_2 modifier = (k1.q_2) this.third;
+                    t0.e0_2 composer = (t0.e0_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming Integer is only cast and null-checked by the getClass call; the
                     // callee receives flags computed by updateChangedFlags(1), not the value
                     // passed in.
-                    AiCallScreens.aiCallContent(aiCallUiState, intentCallback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                    AiCallScreens.aiCallContent(aiCallUiState, (c9.c_2) intentCallback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -192,7 +192,7 @@ public final class MmseScreenLambda implements Function2 {
                 {
                     ApplicationRuntime applicationRuntime = (ApplicationRuntime) this.first;
                     ReportEntryServices reportEntryServices = (ReportEntryServices) this.second;
-                    MutableState mutableState = (MutableState) this.third;
+                    t0.v0_2 mutableState = (t0.v0_2) this.third;
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                     NavController navController = (NavController) obj2;
                     // Both receivers must be non-null; checkNotNullParameter throws before any
