@@ -20,11 +20,11 @@ import runtime.ContextElementProvider;
 public final class MmseContentLambda implements Function2 {
     public final int variant;
     public final MmseAssessmentUiState state;
-    public final IntentCallback callback;
-    public final Modifier modifier;
+    public final c9.c_2 callback;
+    public final k1.q_2 modifier;
 
     // the fourth argument is ignored
-    public MmseContentLambda(MmseAssessmentUiState state, IntentCallback callback, Modifier modifier, int unused, int variant) {
+    public MmseContentLambda(MmseAssessmentUiState state, c9.c_2 callback, k1.q_2 modifier, int unused, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -36,19 +36,19 @@ public final class MmseContentLambda implements Function2 {
         int variant = this.variant;
         // The second argument is cast to Integer and null-checked but otherwise unused; both
         // branches pass on the same flags computed by updateChangedFlags(385) instead.
-        Composer composer = (Composer) obj;
+        t0.e0_2 composer = (t0.e0_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
                 {
                     int flags = ContextElementProvider.updateChangedFlags(385);
-                    MmseScreensKt.ReviewList(state, (c9.c_2) callback, modifier, composer, flags);
+                    MmseScreensKt.ReviewList(state, callback, modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ContextElementProvider.updateChangedFlags(385);
-                    MmseScreensKt.ResultContent(state, (c9.c_2) callback, modifier, composer, flags);
+                    MmseScreensKt.ResultContent(state, callback, modifier, composer, flags);
                     break;
                 }
         }

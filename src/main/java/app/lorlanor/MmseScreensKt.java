@@ -1,7 +1,7 @@
 /*
  * Composable screens for an MMSE assessment. MmseRoute obtains a SetupViewModel keyed by the
  * host summary, reads its uiState, installs a lifecycle-bound event effect and passes the state to
- * a SharedComposableLambda. ScreenContent branches on the page ordinal to RecordDetails for one
+ * a ScreenContent of kind 3. ScreenContent branches on the page ordinal to RecordDetails for one
  * module's questions, ResultScreen for the review with its editor dialog, or SummaryCard for
  * completion. ResultContent branches on the load state between a spinner, ErrorScaffold and a
  * retry button, while ReviewList and ActionBar build sidebar and navigation state. Every user
@@ -21,8 +21,8 @@ import app.assessment.editor.EditorConfirmLambda;
 import app.assessment.lambdas.EditorComposableLambda;
 import app.assessment.lambdas.IntentComposableLambda;
 import app.assessment.lambdas.ModuleComposableLambda;
-import app.assessment.lambdas.SharedComposableLambda;
-import app.assessment.lambdas.SharedRecomposeLambda;
+import app.ui.assessment.ScreenContent;
+import app.ui.assessment.ScreenRenderer;
 import app.assessment.ui.AssessmentButtonUiState;
 import app.assessment.ui.AssessmentCompletionUiState;
 import app.assessment.ui.AssessmentNavigationUiState;
@@ -38,7 +38,7 @@ import app.assessment2.Dimens;
 import app.assessment2.ValueEmitter;
 import app.community.ui.ActionLauncher;
 import app.community.ui.StaticComposableLambda;
-import app.compose.ScaffoldRecomposeLambda;
+import app.demo.pipeline.SwitchedComposable;
 import app.drawing.CanvasDrawLambda;
 import app.elder.ui.ComposeLambda;
 import app.elder.ui.IntentActionLambda;
@@ -116,7 +116,7 @@ public abstract class MmseScreensKt {
 
    /**
     * Host entry point: resolves the view model, wires a one-off event effect, then hands all
-    * content to SharedComposableLambda with two spacing values supplied for the subtree.
+    * content to ScreenContent (kind 3) with two spacing values supplied for the subtree.
     */
    public static final void MmseRoute(AssessmentRouteHostUiState host, c9.a_2 onNewAssessment, q_2 modifier, e0_2 composer, int changed) {
       // Both callbacks are read from host before the onNewAssessment check, so a null host fails
@@ -188,7 +188,7 @@ public abstract class MmseScreensKt {
          // set.
          p_2.b(new m1_2[]{Dimens.compactSpacing.a(host.participantName),
                  Dimens.regularSpacing.a(((MmseAssessmentUiState) uiState.getValue()).record.completed && !((MmseAssessmentUiState) uiState.getValue()).record.delivery.needsPersistence && onReturnToGrid != null ? onReturnToGrid : onBack)},
-                 e1.k_2.d(287218671, new SharedComposableLambda(valueEmitter, modifier, loadingContent, viewModel, uiState, 3), composer), composer, 56);
+                 e1.k_2.d(287218671, new ScreenContent(valueEmitter, modifier, loadingContent, viewModel, uiState, 3), composer), composer, 56);
       } else {
          composer.R();
       }
@@ -197,7 +197,7 @@ public abstract class MmseScreensKt {
       if (scope != null) {
          // The lambda stores the original changed value, not dirty, along with the same three
          // arguments.
-         scope.d = new SharedRecomposeLambda(host, onNewAssessment, modifier, changed, 2);
+         scope.d = new ScreenRenderer(host, onNewAssessment, modifier, changed, 2);
       }
 
    }
@@ -306,7 +306,7 @@ public abstract class MmseScreensKt {
       n1_2 scope = composer.r();
       if (scope != null) {
          // Tag 1 distinguishes this lambda from ReviewList's tag 0 instance of the same class.
-         scope.d = new AssessmentModifierLambda(state, onIntent, modifier, changed, 1);
+         scope.d = new MmseContentLambda(state, onIntent, modifier, changed, 1);
       }
 
    }
@@ -497,7 +497,7 @@ public abstract class MmseScreensKt {
 
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new AssessmentModifierLambda(state, onIntent, modifier, changed, 0);
+         scope.d = new MmseContentLambda(state, onIntent, modifier, changed, 0);
       }
 
    }
@@ -560,7 +560,7 @@ public abstract class MmseScreensKt {
       n1_2 scope = composer.r();
       if (scope != null) {
          // Tag 25 for this scaffold's lambda.
-         scope.d = new ScaffoldRecomposeLambda(state, onIntent, modifier, changed, 25);
+         scope.d = new SwitchedComposable(state, onIntent, modifier, changed, 25);
       }
 
    }

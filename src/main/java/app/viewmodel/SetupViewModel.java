@@ -9,7 +9,7 @@ package app.viewmodel;
 
 import app.assessment.AssessmentModuleModel;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.assessment.ui.MmseOperation;
@@ -28,7 +28,7 @@ import app.audiocall.coroutine.CallSessionContinuation;
 
 import app.locale.AuthSessionController;
 
-public final class SetupViewModel extends ViewModel {
+public final class SetupViewModel extends r0_2 {
     public final AuthSessionController savedStateHandle;
     public final r9.h0_2 _uiState;
     public final r9.t_2 uiState;
