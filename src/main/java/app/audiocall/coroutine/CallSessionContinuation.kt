@@ -5,7 +5,7 @@
  * database before the next module opens, and the last module leads to the review. Finish submits
  * only when all 30 items are answered, the identity is set and the record was reviewed; otherwise a
  * message says what is missing. The completion page's two buttons go out as Confirm (reassess) and
- * Cancel (return), which the screen acts on.
+ * Cancel (return), which the screen acts on. Retry loads the draft again after a failed load.
  */
 package app.audiocall.coroutine
 
@@ -23,12 +23,14 @@ import app.velvevio.Back
 import app.velvevio.ConfirmPrompt
 import app.velvevio.DismissPrompt
 import app.velvevio.Finish
+import app.velvevio.LoadState
 import app.velvevio.MmseAssessmentUiState
 import app.velvevio.MmseEvent
 import app.velvevio.MmsePage
 import app.velvevio.Next
 import app.velvevio.OpenModule
 import app.velvevio.OpenReview
+import app.velvevio.Retry
 import app.velvevio.SetReviewed
 import app.velvevio.SetScore
 import app.velvevio.UpdateReviewScores
@@ -48,6 +50,8 @@ class CallSessionContinuation(
     val state = viewModel._uiState.value as MmseAssessmentUiState
     val record = state.record
     when (event) {
+      // A failed load is tried again.
+      Retry.INSTANCE -> if (state.loadState == LoadState.ERROR) viewModel.loadInitialState()
       ConfirmPrompt.INSTANCE -> viewModel.eventChannel.n(Confirm)
       DismissPrompt.INSTANCE -> viewModel.eventChannel.n(Cancel)
       // A prepared submission that was not answered may be sent again under its id.

@@ -1,0 +1,40 @@
+/*
+ * A no-argument callback of the MMSE screens that sends one fixed action to the screen's intent
+ * callback, chosen by kind: 20 Retry (the load failed), 22 DismissPrompt (the completion prompt
+ * closes), 25 Back (the review's previous button) and 26 Finish (the review's submit).
+ */
+package app.elder.ui;
+
+import app.velvevio.Back;
+import app.velvevio.DismissPrompt;
+import app.velvevio.Finish;
+import app.velvevio.Retry;
+
+public final class IntentActionLambda implements c9.a_2 {
+    public final c9.c_2 onIntent;
+    public final int kind;
+
+    public IntentActionLambda(c9.c_2 onIntent, int kind) {
+        this.onIntent = onIntent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 20:
+                this.onIntent.g(Retry.INSTANCE);
+                break;
+            case 22:
+                this.onIntent.g(DismissPrompt.INSTANCE);
+                break;
+            case 25:
+                this.onIntent.g(Back.INSTANCE);
+                break;
+            default:
+                this.onIntent.g(Finish.INSTANCE);
+                break;
+        }
+        return p8.a0_2.a;
+    }
+}
