@@ -18,9 +18,9 @@ import androidx.lifecycle.x0_2;
 import app.assessment.AssessmentDeliveryModel;
 import app.assessment.AssessmentModuleModel;
 import app.assessment.editor.EditorConfirmLambda;
-import app.assessment.lambdas.EditorComposableLambda;
+import app.ui.assessment.ReviewEditorContent;
 import app.assessment.lambdas.IntentComposableLambda;
-import app.assessment.lambdas.ModuleComposableLambda;
+import app.ui.assessment.ReviewCardContent;
 import app.ui.assessment.ScreenContent;
 import app.ui.assessment.ScreenRenderer;
 import app.assessment.ui.AssessmentButtonUiState;
@@ -380,7 +380,7 @@ public abstract class MmseScreensKt {
          // The content lambda receives both held values, which are the same objects the dialog
          // below reads and ModuleComposableLambda also gets editable. 384 is the flag value passed
          // with the call.
-         AssessmentScreensKt.resultReview(reviewState, new AssessmentReviewActions(onPrevious, onNext, onSelect), e1.k_2.d(1039963523, new ModuleComposableLambda(record, editable, draftAnswers, editingQuestion, 2), composer), composer,
+         AssessmentScreensKt.resultReview(reviewState, new AssessmentReviewActions(onPrevious, onNext, onSelect), e1.k_2.d(1039963523, new ReviewCardContent(record, editable, draftAnswers, editingQuestion, 2), composer), composer,
                  384);
          // This read happens after the scaffold, so a change to editingQuestion decides on each
          // pass whether the dialog group opens.
@@ -413,9 +413,9 @@ public abstract class MmseScreensKt {
             }
 
             c9.a_2 onConfirm = (c9.a_2) onConfirmHolder;
-            // EditorComposableLambda gets the index and the shared draftAnswers, so the dialog
+            // ReviewEditorContent (kind 1) gets the index and the shared draftAnswers, so the dialog
             // body and onConfirm see the same drafts.
-            AssessmentScreensKt.sectionScaffold(title, new AssessmentReviewEditorActions(onDismiss, onConfirm), e1.k_2.d(995912874, new EditorComposableLambda(questionIndex, draftAnswers, 1), composer), composer, 384);
+            AssessmentScreensKt.sectionScaffold(title, new AssessmentReviewEditorActions(onDismiss, onConfirm), e1.k_2.d(995912874, new ReviewEditorContent(questionIndex, draftAnswers, 1), composer), composer, 384);
             composer.p(false);
          }
       } else {
