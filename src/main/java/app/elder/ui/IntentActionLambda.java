@@ -1,11 +1,13 @@
 /*
  * A no-argument callback of the MMSE screens that sends one fixed action to the screen's intent
- * callback, chosen by kind: 20 Retry (the load failed), 22 DismissPrompt (the completion prompt
- * closes), 25 Back (the review's previous button) and 26 Finish (the review's submit).
+ * callback, chosen by kind: 20 Retry (the load failed), 21 ConfirmPrompt and 22 DismissPrompt (the
+ * completion prompt's buttons), 25 Back (the review's previous button) and 26 Finish (the review's
+ * submit).
  */
 package app.elder.ui;
 
 import app.velvevio.Back;
+import app.velvevio.ConfirmPrompt;
 import app.velvevio.DismissPrompt;
 import app.velvevio.Finish;
 import app.velvevio.Retry;
@@ -24,6 +26,9 @@ public final class IntentActionLambda implements c9.a_2 {
         switch (this.kind) {
             case 20:
                 this.onIntent.g(Retry.INSTANCE);
+                break;
+            case 21:
+                this.onIntent.g(ConfirmPrompt.INSTANCE);
                 break;
             case 22:
                 this.onIntent.g(DismissPrompt.INSTANCE);
