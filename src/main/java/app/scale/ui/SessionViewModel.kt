@@ -3,7 +3,8 @@
  * request id and asks the holder, which reuses the current assessment unless it is completed or a
  * new one is asked for, and otherwise creates one under that id. A failed open leaves the command in
  * place, so retry sends it again with the same id; dismiss drops it. The assessment's view models
- * live in assessmentState and are cleared with this view model.
+ * live in assessmentState and are cleared with this view model, or when the screen returns to the
+ * choice of scales.
  */
 package app.scale.ui
 
@@ -40,6 +41,12 @@ class SessionViewModel(
                 open(ScaleOpenCommand(participantId, scaleType, UUID.randomUUID().toString(), intent.startNew))
             }
         }
+    }
+
+    /** Closes the open assessment and its view models, back to the choice of scales. */
+    fun returnToGrid() {
+        assessmentState.viewModelStore.clear()
+        mutableState.update { SessionUiState(null, false, false, null, it.input) }
     }
 
     /** Sends the open that failed again, under the same request id. */
