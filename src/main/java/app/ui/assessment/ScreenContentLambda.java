@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                         callback = new EventSender(onClick, 16);
                         composer.h0(callback);
                     }
-                    AssessmentScreensKt.AssessmentButton(button, (c9.a_2) callback, null, composer, 0, 4);
+                    AssessmentScreensKt.actionButton(button, (c9.a_2) callback, null, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                         callback = new EventSender(onClick, 19);
                         composer2.h0(callback);
                     }
-                    AssessmentScreensKt.AssessmentButton(button, (c9.a_2) callback, null, composer2, 0, 4);
+                    AssessmentScreensKt.actionButton(button, (c9.a_2) callback, null, composer2, 0, 4);
                 } else {
                     composer2.R();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                         callback = new EventSender(onClick, 26);
                         composer3.h0(callback);
                     }
-                    AssessmentScreensKt.AssessmentButton(button, (c9.a_2) callback, null, composer3, 0, 4);
+                    AssessmentScreensKt.actionButton(button, (c9.a_2) callback, null, composer3, 0, 4);
                 } else {
                     composer3.R();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                         callback = new EventSender(onClick, 27);
                         composer4.h0(callback);
                     }
-                    AssessmentScreensKt.AssessmentButton(button, (c9.a_2) callback, null, composer4, 0, 4);
+                    AssessmentScreensKt.actionButton(button, (c9.a_2) callback, null, composer4, 0, 4);
                 } else {
                     composer4.R();
                 }
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                         callback = new ElderSortAction(onClick, 24);
                         composer9.h0(callback);
                     }
-                    AssessmentScreensKt.AssessmentButton(button, (c9.a_2) callback, null, composer9, 0, 4);
+                    AssessmentScreensKt.actionButton(button, (c9.a_2) callback, null, composer9, 0, 4);
                 } else {
                     composer9.R();
                 }
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                         callback = new ElderSortAction(onClick, 23);
                         composer10.h0(callback);
                     }
-                    AssessmentScreensKt.AssessmentButton(button, (c9.a_2) callback, null, composer10, 0, 4);
+                    AssessmentScreensKt.actionButton(button, (c9.a_2) callback, null, composer10, 0, 4);
                 } else {
                     composer10.R();
                 }

@@ -1,6 +1,7 @@
 /*
- * Renders either the edit section (kind 0) or the item list (any other kind), forwarding its
- * stored state, action callback and modifier to AssessmentScreenKt and returning p8.a0_2.a.
+ * Renders either the HAMD screen (kind 0, AssessmentScreen) or its sidebar (any other kind, Sidebar),
+ * forwarding its stored state, action callback and modifier to AssessmentScreenKt and returning
+ * p8.a0_2.a.
  */
 package app.ui.assessment;
 
@@ -36,16 +37,16 @@ public final class SectionRenderer implements c9.e_2 {
                 // The flags come from p_2.G applied to 385, not from the incoming Integer, which
                 // only has to be non-null.
                 int changedFlags = p_2.G(385);
-                AssessmentScreenKt.EditSection(this.state, this.onAction, this.modifier, composer, changedFlags);
+                AssessmentScreenKt.AssessmentScreen(this.state, this.onAction, this.modifier, composer, changedFlags);
                 break;
             }
-            // Any kind other than 0, including negative values, renders ItemList with the stored
+            // Any kind other than 0, including negative values, renders the Sidebar with the stored
             // modifier.
             default: {
                 e0_2 composer = (e0_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = p_2.G(385);
-                AssessmentScreenKt.ItemList(this.state, this.onAction, this.modifier, composer, changedFlags);
+                AssessmentScreenKt.Sidebar(this.state, this.onAction, this.modifier, composer, changedFlags);
                 break;
             }
         }
