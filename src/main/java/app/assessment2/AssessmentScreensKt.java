@@ -994,6 +994,22 @@ public abstract class AssessmentScreensKt {
    }
 
    /**
+    * One HAMD review cell: the item's title row with its edit action (editSection), then its score,
+    * answer and note.
+    */
+   public static final void AssessmentReviewCell(AssessmentReviewCellUiState cell, kotlin.jvm.functions.Function0 onClick, e0_2 composer, int changed) {
+      editSection(cell, (c9.a_2) onClick, e1.k_2.d(-1574023158, new ReviewCellContent(cell), composer), composer, changed & 0xe);
+   }
+
+   /**
+    * One MMSE review group: the module's title row with its edit action (editSection), then the
+    * caller's content.
+    */
+   public static final void AssessmentReviewGroup(AssessmentReviewGroupUiState group, kotlin.jvm.functions.Function0 onClick, e1.e_2 content, e0_2 composer, int changed) {
+      editSection(new AssessmentReviewCellUiState(group.title, "", group.enabled, "", null), (c9.a_2) onClick, content, composer, changed & 0x380);
+   }
+
+   /**
     * Draws a tappable column that calls onEdit, with state.enabled passed to p.l_2.j. It holds a
     * header row with the title and the assessment_review_edit label, then the caller's content,
     * then a divider.

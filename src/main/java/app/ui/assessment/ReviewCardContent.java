@@ -38,11 +38,11 @@ import app.elder2.ElderEditorUiState;
 
 import app.hamd.HamdScoreRules;
 
-import app.hamd.HamdScoreState;
+import app.assessment.record.AssessmentRecord;
 
 import app.lorlanor.MmseStrings;
 
-import app.mmsedata.AssessmentModules;
+import app.lorlanor.MmseModuleCatalog;
 
 import app.lorlanor.MmseRecord;
 
@@ -94,7 +94,7 @@ public final class ReviewCardContent implements Function3 {
     // Selects which of the three contents this instance renders.
     public final int kind;
     /**
-     * Cast to HamdScoreState for kind 0, to ElderForm for kind 1, and to MmseRecord for any other
+     * Cast to AssessmentRecord (HAMD) for kind 0, to ElderForm for kind 1, and to MmseRecord for any other
      * kind.
      */
     public final Object model;
@@ -157,9 +157,9 @@ public final class ReviewCardContent implements Function3 {
         k1.n_2 companion = k1.n_2.a;
         switch (kind) {
             case 0:
-                HamdScoreState hamdScoreState = (HamdScoreState) model;
-                MutableState firstState = (MutableState) primary;
-                MutableState secondState = (MutableState) secondary;
+                AssessmentRecord hamdScoreState = (AssessmentRecord) model;
+                t0.v0_2 firstState = (t0.v0_2) primary;
+                t0.v0_2 secondState = (t0.v0_2) secondary;
                 e0_2 composer = (e0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boolean shouldRender = (changed & 17) != 16;
@@ -206,7 +206,7 @@ public final class ReviewCardContent implements Function3 {
                     p_2.E(j2.f_2.d, rowModifier, composer);
                     composer.X(-1686163315);
                     // Items 1-9 go into the first column, items 10-17 into the second.
-                    Iterator columns = ((Iterable) q8.k_2.v(new IntRange[]{new IntRange(0, 8, 1), new IntRange(9, 16, 1)})).iterator();
+                    Iterator columns = ((Iterable) q8.k_2.v(new IntRange[]{new IntRange(0, 8), new IntRange(9, 16)})).iterator();
                     // Each IntRange becomes one column node, so the two ranges give two
                     // side-by-side columns.
                     while (columns.hasNext()) {
@@ -235,12 +235,12 @@ public final class ReviewCardContent implements Function3 {
                         // Walks the current range inclusively: indices 0 to 8 in the first column,
                         // 9 to 16 in the second.
                         Iterator items = itemRange.iterator();
-                        while (((IntProgressionIterator) items).c) {
+                        while (((IntProgressionIterator) items).hasNext()) {
                             int index = ((IntIterator) items).nextInt();
                             // scores is read by the zero-based item index. A null entry means the
                             // item is unanswered, and it decides both the score text and the
                             // option text below.
-                            Integer score = (Integer) hamdScoreState.scores.get(index);
+                            Integer score = (Integer) hamdScoreState.answers.get(index);
                             // Titles are numbered from 1, so index 9 produces "10. " followed by
                             // the item's title string.
                             String title = (index + 1) + ". " + na.k_2.S(((Number) HamdItems.titleIds.get(index)).intValue(), composer);
@@ -287,7 +287,7 @@ public final class ReviewCardContent implements Function3 {
                             }
                             // notes is read at the same index as scores, so both lists must cover
                             // all 17 positions. A missing note reaches the cell as null.
-                            AssessmentReviewCellUiState cellState = new AssessmentReviewCellUiState(title, scoreText, editable, optionText, (String) hamdScoreState.notes.get(index));
+                            AssessmentReviewCellUiState cellState = new AssessmentReviewCellUiState(title, scoreText, editable, optionText, (String) hamdScoreState.itemResults.get(index));
                             // The bitwise | runs both composer.f and composer.d on every pass. The
                             // callback from composer.L is reused unless one of them reports a
                             // change or the slot holds the empty marker; in that case a new
@@ -353,8 +353,8 @@ public final class ReviewCardContent implements Function3 {
                 return unit;
             default:
                 MmseRecord mmseRecord = (MmseRecord) model;
-                MutableState mmseFirstState = (MutableState) primary;
-                MutableState mmseSecondState = (MutableState) secondary;
+                t0.v0_2 mmseFirstState = (t0.v0_2) primary;
+                t0.v0_2 mmseSecondState = (t0.v0_2) secondary;
                 e0_2 composer3 = (e0_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 boolean shouldRender3 = (changed3 & 17) != 16;
@@ -414,11 +414,11 @@ public final class ReviewCardContent implements Function3 {
                         composer3.X(1389501624);
                         for (Number number : (List<Number>) group) {
                             int moduleIndex = number.intValue();
-                            // moduleIndex indexes both AssessmentModules.modules.value and
-                            // MmseStrings.groupTitles, so both lists need entries at positions 0
+                            // moduleIndex indexes both MmseModuleCatalog.CATALOG.modules and
+                            // MmseStrings.moduleLabels, so both lists need entries at positions 0
                             // to 5.
-                            AssessmentModuleModel module = (AssessmentModuleModel) ((List) AssessmentModules.modules.value).get(moduleIndex);
-                            AssessmentReviewGroupUiState groupState = new AssessmentReviewGroupUiState(na.k_2.S(((Number) MmseStrings.groupTitles.get(moduleIndex)).intValue(), composer3), editable);
+                            AssessmentModuleModel module = (AssessmentModuleModel) ((List) MmseModuleCatalog.CATALOG.modules).get(moduleIndex);
+                            AssessmentReviewGroupUiState groupState = new AssessmentReviewGroupUiState(na.k_2.S(((Number) MmseStrings.moduleLabels.get(moduleIndex)).intValue(), composer3), editable);
                             // The group callback is rebuilt when composer.h reports a change for
                             // the module or the record, or composer.d for the index. A new
                             // MmseRecord instance therefore gets a callback bound to that
