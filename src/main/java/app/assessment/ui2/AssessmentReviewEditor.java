@@ -87,7 +87,7 @@ public final class AssessmentReviewEditor implements Function3 {
                     onSelect = new SelectionAction(itemId, scoresState, 4);
                     composer.h0(onSelect);
                 }
-                AssessmentScreensKt.ordinalScoreQuestion(question, (Function1) onSelect, null, composer, 0);
+                AssessmentScreensKt.scoreChoices(question, (c9.c_2) onSelect, null, composer, 0);
                 boolean itemChanged = composer.d(itemId);
                 Object itemAction = composer.L();
                 if (itemChanged || itemAction == empty) {

@@ -28,7 +28,7 @@ import app.lorlanor.MmseStrings;
 
 import app.lorlanor.ModuleOptionLambda;
 
-import app.mmsedata.AssessmentModules;
+import app.lorlanor.MmseModuleCatalog;
 
 import kotlin.Unit;
 
@@ -57,16 +57,16 @@ public final class ReviewEditorContent implements Function3 {
     public final int kind;
     /**
      * For kind 0, a zero-based HAMD item index into HamdItems.options; for other kinds, an index
-     * into AssessmentModules.modules.value.
+     * into MmseModuleCatalog.CATALOG.modules.
      */
     public final int index;
     /**
      * For kind 0, it receives the chosen score as an Integer. For other kinds it is handed to
      * SelectionAction and ModuleOptionLambda.
      */
-    public final MutableState state;
+    public final t0.v0_2 state;
 
-    public ReviewEditorContent(int index, MutableState state, int kind) {
+    public ReviewEditorContent(int index, t0.v0_2 state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
@@ -78,7 +78,7 @@ public final class ReviewEditorContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object empty = t0.j_2.a;
-        MutableState state = this.state;
+        t0.v0_2 state = this.state;
         switch (kind) {
             case 0:
                 e0_2 composer = (e0_2) composerArg;
@@ -135,9 +135,9 @@ public final class ReviewEditorContent implements Function3 {
                 if (composer2.O((changed2 & 17) != 16, changed2 & 1)) {
                     // Iterates the item indices the module lists. Each item gets its title text,
                     // then its own row of three answer buttons.
-                    for (Number number : (List<Number>) ((AssessmentModuleModel) ((List) AssessmentModules.modules.value).get(index)).items) {
+                    for (Number number : (List<Number>) ((AssessmentModuleModel) ((List) MmseModuleCatalog.CATALOG.modules).get(index)).questionIndexes) {
                         int itemIndex = number.intValue();
-                        s6_2.b(na.k_2.S(((Number) MmseStrings.itemTitles.get(itemIndex)).intValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        s6_2.b(na.k_2.S(((Number) MmseStrings.questionLabels.get(itemIndex)).intValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         u1_2 rowPolicy = t1_2.a(v.j_2.g(16), k1.b_2.j, composer2, 6);
                         int keyHash = Long.hashCode(composer2.T);
                         i1_2 localMap = composer2.l();
