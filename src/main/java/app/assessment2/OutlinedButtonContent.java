@@ -6,7 +6,7 @@
  */
 package app.assessment2;
 
-import app.draw.ColorDrawLambda;
+import app.drawing.CanvasDrawLambda;
 
 import app.util2.a0_2;
 
@@ -35,10 +35,10 @@ public final class OutlinedButtonContent implements c9.f_2 {
             boolean colorChanged = composer.e(color);
             // remembered draw lambda, recreated only when the color changes
             Object drawLambda = composer.L();
-            // A stored value equal to t0.j_2.a also forces a new ColorDrawLambda, which h0 then
+            // A stored value equal to t0.j_2.a also forces a new CanvasDrawLambda, which h0 then
             // saves so that later passes with the same color reuse it.
             if (colorChanged || drawLambda == t0.j_2.a) {
-                drawLambda = new ColorDrawLambda(color, 1);
+                drawLambda = new CanvasDrawLambda(color, 1);
                 composer.h0(drawLambda);
             }
             p.l_2.b(modifier, (c9.c_2) drawLambda, composer, 6);
