@@ -4,7 +4,7 @@
  */
 package app.assessment.ui2;
 
-import app.session.TrackingEvent;
+import app.assessment.ui.OrdinalScoreQuestionUiIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ValueAction implements Function0 {
         int itemValue = this.value;
         switch (kind) {
             case 0:
-                ((Function1) obj).invoke(new TrackingEvent(itemValue, -1));
+                ((Function1) obj).invoke(new OrdinalScoreQuestionUiIntent(itemValue, -1));
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(itemValue);
