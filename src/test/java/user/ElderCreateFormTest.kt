@@ -1,6 +1,7 @@
 package user
 
 import app.assessment.TypedHolder
+import app.audiocall.coroutine.ProfileViewModel
 import app.elder2.AddContact
 import app.elder2.ContactLimitReached
 import app.elder2.Submit
@@ -33,7 +34,7 @@ class ElderCreateFormTest {
   fun invalidFormIsNotSubmitted() {
     val model = ElderCreateViewModel(TypedHolder(0, null))
     model.onIntent(Submit)
-    val editor = model.getUiState().value.editor
+    val editor = (model as ProfileViewModel).uiState.value.editor
     assertEquals(ValidationFailure, editor.failure)
     assertFalse(editor.isSubmitting)
     assertTrue((editor.validation.fieldErrors as Map<*, *>).containsKey("fullName"))
@@ -43,7 +44,7 @@ class ElderCreateFormTest {
   fun sixthContactIsRefused() = runTest {
     val model = ElderCreateViewModel(TypedHolder(0, null))
     repeat(6) { model.onIntent(AddContact) }
-    assertEquals(5, model.getUiState().value.editor.form.familyContacts.size)
+    assertEquals(5, (model as ProfileViewModel).uiState.value.editor.form.familyContacts.size)
     assertEquals(ContactLimitReached, model.events.first())
   }
 }
