@@ -33,14 +33,14 @@ public final class ElderCreateNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (!((ElderCreateUiState) this.$stateFlow.getValue()).editor.isSaving) {
+                if (!((ElderCreateUiState) this.$stateFlow.getValue()).editor.isSubmitting) {
                     this.$resultFlow.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
                 // The other kind writes an ElderDetailAction rather than a Boolean, so its result
                 // holder must accept that type.
-                if (!((ElderDetailUiState) this.$stateFlow.getValue()).editor.isSaving) {
+                if (!((ElderDetailUiState) this.$stateFlow.getValue()).editor.isSubmitting) {
                     this.$resultFlow.setValue(ElderDetailAction.NAVIGATE_BACK);
                 }
                 return Unit.INSTANCE;

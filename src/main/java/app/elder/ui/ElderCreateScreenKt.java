@@ -54,7 +54,7 @@ public abstract class ElderCreateScreenKt {
         sectionStyle = new CommunityDialogStyle(dp, 32, 26, 18, 52, dp2, 0, textUnit, textUnit2, null, 14337);
     }
 
-    public static final void ElderCreateHeader(ElderCreateHeaderModel model, Function0 onBack, Function0 onConfirm, t0.e0_2 composer, int changed) {
+    public static final void ElderCreateHeader(ElderCreateActionBarModel model, Function0 onBack, Function0 onConfirm, t0.e0_2 composer, int changed) {
         composer.Y(-1702213381);
         // Each parameter adds one of two codes depending on its check, 4 or 2 for the model, 32 or
         // 16 for onBack, 256 or 128 for onConfirm, and the caller's changed bits are OR-ed in.
@@ -77,7 +77,7 @@ public abstract class ElderCreateScreenKt {
         }
     }
 
-    public static final void ElderCreateScreen(a5.l_2 entry, Function0 onBack, Function1 onCreated, t0.e0_2 composer, int changed) {
+    public static final void ElderCreateScreen(app.assessment.TypedHolder entry, Function0 onBack, Function1 onCreated, t0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.Y(-633636394);
@@ -201,7 +201,7 @@ public abstract class ElderCreateScreenKt {
                 Function0 leave = (Function0) leaveValue;
                 // dismiss fills both the first and third action slots and leave the second; the
                 // style argument is null here.
-                CommunityComponents.CommunityDialog(discardModel, new CommunityDialogActions(dismiss, leave, dismiss), null, composer, 0, 4);
+                CommunityComponents.CommunityDialog(discardModel, new CommunityDialogActions((c9.a_2) dismiss, (c9.a_2) leave, (c9.a_2) dismiss), null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.X(-278421876);
@@ -264,7 +264,7 @@ public abstract class ElderCreateScreenKt {
                 }
                 // action fills the first and third slots and the kind-27 lambda the second; both
                 // capture the same flag and are rebuilt when that holder reports a change.
-                CommunityComponents.CommunityDialog(communityDialogModel, new CommunityDialogActions(action, (Function0) L3, action), sectionStyle, composer, 0, 0);
+                CommunityComponents.CommunityDialog(communityDialogModel, new CommunityDialogActions((c9.a_2) action, (c9.a_2) L3, (c9.a_2) action), sectionStyle, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.X(1977237403);
@@ -279,7 +279,7 @@ public abstract class ElderCreateScreenKt {
         }
         t0.n1_2 r = composer.r();
         if (r != null) {
-            r.d = new ComposeContentLambda(elderCreateUiState, intentCallback, resultModifier, i, 13);
+            r.d = new ComposeContentLambda(elderCreateUiState, (c9.c_2) intentCallback, resultModifier, i, 13);
         }
     }
 }

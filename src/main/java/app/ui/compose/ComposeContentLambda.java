@@ -353,7 +353,7 @@ public final Object e(
             c9.a_2 action3 = (c9.a_2) this.third;
             e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
-            ElderCreateScreenKt.ElderFormBody(state, action2, action3, composer, t0.p_2.G(1));
+            ElderCreateScreenKt.ElderCreateHeader(state, action2, action3, composer, t0.p_2.G(1));
             return a0_2.a;
         }
 
@@ -376,7 +376,7 @@ public final Object e(
             k1.q_2 modifier3 = (k1.q_2) this.first;
             final e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
-            ElderCreateScreenKt.ConflictDialog(state4, intentCallback, modifier3, composer, t0.p_2.G(1));
+            ElderCreateScreenKt.ElderCreateContent(state4, intentCallback, modifier3, composer, t0.p_2.G(1));
             return a0_2.a;
         }
 

@@ -2,7 +2,7 @@
  * The elder-create screen's start effect: when the view model enters composition it gets Init,
  * which drops any unfinished create and starts from an empty form.
  */
-package app.elder.ui;
+package app.tasks;
 
 import app.elder2.Init;
 import app.user.viewmodel.ElderCreateViewModel;

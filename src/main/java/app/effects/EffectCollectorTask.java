@@ -4,7 +4,7 @@
  * goes back; ContactLimitReached shows limitMessage as a toast; SyncComplete hands the saved
  * elder's id (null when the state no longer holds it) to onCreated.
  */
-package app.elder.ui;
+package app.effects;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -3,7 +3,7 @@
  * community dialog (UiComponentsKt.showDialog) and ScreenScaffold the responsive screen frame
  * (UiComponentsKt.screenScaffold), with the same arguments.
  */
-package app.elder.ui;
+package community;
 
 import community.CommunityDialogActions;
 import community.CommunityDialogModel;

@@ -2,7 +2,7 @@
  * The discard dialog's leave button: hides the dialog (the shared showDiscardDialog state) and
  * then goes back.
  */
-package app.elder.ui;
+package app.community.ui;
 
 import kotlin.jvm.functions.Function0;
 
