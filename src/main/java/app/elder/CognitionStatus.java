@@ -8,5 +8,8 @@ public enum CognitionStatus {
     SCD,
     MCI,
     DEMENTIA,
-    UNDIAGNOSED
+    UNDIAGNOSED;
+
+    /** Every value in declaration order, as the form's choice lists offer them. */
+    public static final w8.b_2 values = new w8.b_2(values());
 }

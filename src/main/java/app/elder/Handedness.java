@@ -7,5 +7,8 @@ public enum Handedness {
     RIGHT,
     LEFT,
     AMBIDEXTROUS,
-    UNKNOWN
+    UNKNOWN;
+
+    /** Every value in declaration order, as the form's choice lists offer them. */
+    public static final w8.b_2 values = new w8.b_2(values());
 }

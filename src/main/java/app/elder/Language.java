@@ -6,5 +6,8 @@ package app.elder;
 public enum Language {
     MANDARIN,
     DIALECT_MAINLY,
-    MANDARIN_AND_DIALECT
+    MANDARIN_AND_DIALECT;
+
+    /** Every value in declaration order, as the form's choice lists offer them. */
+    public static final w8.b_2 values = new w8.b_2(values());
 }

@@ -23,7 +23,7 @@ import app.elder.ElderForm;
 import app.elder.Gender;
 import app.elder.Handedness;
 import app.elder.HearingStatus;
-import app.elder.PreferredLanguage;
+import app.elder.Language;
 import app.elder2.ElderEditorUiState;
 import app.platform.android.StringResources;
 import app.theme.Colors;
@@ -323,8 +323,8 @@ public final class ElderFormContent implements c9.e_2 {
                     // class.
                     UiComponentsKt.showInsetAwareToggle(communityDropdownModel, (c9.c_2) rememberedValue6, null, composer2, 8);
                     String stringResource12 = StringResources.get(R.string.user_elder_language_required, composer2);
-                    PreferredLanguage preferredLanguage = elderForm2.preferredLanguage;
-                    w8.b_2 languageOptions = PreferredLanguage.values;
+                    Language preferredLanguage = elderForm2.preferredLanguage;
+                    w8.b_2 languageOptions = Language.values;
                     float languageHeight = createMode ? 48 : 56;
                     Object languageLabel = composer2.L();
                     if (languageLabel == empty2) {
