@@ -20,9 +20,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J6: the create screen's view model refuses an invalid form without a request and caps contacts at 5. */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ElderCreateFormTest {
   @Before
   fun setUp() = Dispatchers.setMain(StandardTestDispatcher())

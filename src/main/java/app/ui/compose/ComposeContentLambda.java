@@ -24,7 +24,7 @@ import j2.e2_2;
 
 import java.util.Map;
 
-import app.mds.SessionStateData;
+import formmodel.SessionStateData;
 import formmodel.FormPhase;
 
 import app.elder.ui.ElderCreateScreenKt;
