@@ -450,11 +450,11 @@ public final Object e(
         // showSubmitButton adds the failure text and the submit button.
         case 19: {
             ElderFormContentModel res = (ElderFormContentModel) this.first;
-            boolean compact = res.compact;
+            boolean compact = res.isPhoneLayout;
             ElderEditorUiState elderEditorUiState = (ElderEditorUiState) this.second;
             ElderFormActions actions = (ElderFormActions) this.third;
-            c9.a_2 onRemoveContact = actions.onRemoveContact;
-            c9.c_2 onIntent = actions.onIntent;
+            c9.a_2 onRemoveContact = (c9.a_2) actions.onAddContact;
+            c9.c_2 onIntent = (c9.c_2) actions.onChange;
             final e0_2 composer = (e0_2) composerArg;
             final int changed = (Integer) changedArg;
             // The check is inverted to allow an early return. When O is false, R runs and the
@@ -468,7 +468,7 @@ public final Object e(
                 // Looks up the validation entry under the key familyContacts. When the key is
                 // absent the result is null, so no error text is built, and null is passed to
                 // showOptionalText.
-                ContactField contactField = (ContactField) ((Map) elderEditorUiState.validation.fields).get("familyContacts");
+                ContactField contactField = (ContactField) ((Map) elderEditorUiState.validation.fieldErrors).get("familyContacts");
                 String fieldErrorMessage2;
                 if (contactField == null) {
                     composer.X(-235631656);
@@ -482,7 +482,7 @@ public final Object e(
                 ContactComposables.showOptionalText(fieldErrorMessage2, composer, 0);
                 // Same lookup for the primaryContact key. Its error text is shown after the
                 // familyContacts one, so the messages always appear in that order.
-                ContactField primaryField = (ContactField) ((Map) elderEditorUiState.validation.fields).get("primaryContact");
+                ContactField primaryField = (ContactField) ((Map) elderEditorUiState.validation.fieldErrors).get("primaryContact");
                 String fieldErrorMessage3;
                 if (primaryField == null) {
                     composer.X(-235546344);
@@ -503,7 +503,7 @@ public final Object e(
             }
             // Either layout gets the same editor state and both callbacks, so switching
             // useContactList changes only the layout.
-            if (res.useContactList) {
+            if (res.isCreateContactAccordionEnabled) {
                 composer.X(-235472222);
                 ContactComposables.ContactList(elderEditorUiState, onIntent, onRemoveContact, composer, 0);
                 composer.p(false);
@@ -522,7 +522,7 @@ public final Object e(
                 composer.X(-235129982);
                 composer.p(false);
             }
-            if (res.showSubmitButton) {
+            if (res.isSubmitVisible) {
                 composer.X(-235076941);
                 // The failure is copied into a local so that it can be cleared without changing
                 // the editor state.
@@ -545,7 +545,7 @@ public final Object e(
                 // The button's second argument is !submitting and its third is submitting itself.
                 // For example, submitting = true passes false then true, so exactly one of them is
                 // true at any time. Clicks go to actions.onSubmit.
-                UiComponentsKt.showPlainItem(new CommunityButtonModel(res.submitLabel, !(submitting = elderEditorUiState.submitting), submitting, 0.0F, 0.0F, 0L, null, 0L, null, false, 1016),
+                UiComponentsKt.showPlainItem(new CommunityButtonModel(res.submitLabel, !(submitting = elderEditorUiState.isSubmitting), submitting, 0.0F, 0.0F, 0L, null, 0L, null, false, 1016),
                         actions.onSubmit, y1_2.e(y1_2.c(k1.n_2.a, 1.0F), 54, 0.0F, 2), composer, 384, 0);
                 composer.p(false);
             } else {
