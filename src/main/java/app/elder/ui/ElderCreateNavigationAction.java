@@ -38,10 +38,10 @@ public final class ElderCreateNavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The other kind writes an ElderDetailAction rather than a Boolean, so its result
+                // The other kind writes a DiscardMode rather than a Boolean, so its result
                 // holder must accept that type.
                 if (!((ElderDetailUiState) this.$stateFlow.getValue()).editor.isSubmitting) {
-                    this.$resultFlow.setValue(ElderDetailAction.NAVIGATE_BACK);
+                    this.$resultFlow.setValue(DiscardMode.NAVIGATE_BACK);
                 }
                 return Unit.INSTANCE;
         }

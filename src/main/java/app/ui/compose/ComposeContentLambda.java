@@ -51,18 +51,17 @@ import app.elder.ui.ContactEditorModel;
 import app.elder.ui.ContactEditorOptions;
 import app.elder.ui.ContactEditorHandlers;
 import app.elder.ui.BirthDateFieldModel;
-import app.elder.ui.DiscardDialogModel;
+import app.elder.ui.DiscardMode;
 
 import app.elder.Elder;
 import app.elder.ContactField;
 
 import app.elder2.FailureState;
 import app.elder2.ElderCreateUiState;
-import app.elder2.HearingStatus;
 import app.elder2.DashboardUiState;
 import app.elder2.ElderEditorUiState;
 import app.elder2.ValidationFailure;
-import app.elder2.ScreeningUiState;
+import app.elder2.PictureSpeakingPlaceholderUiState;
 
 import app.util2.a0_2;
 
@@ -419,7 +418,7 @@ public final Object e(
         // Both callbacks for the discard dialog come from second and third, with the model in
         // first.
         case 17: {
-            DiscardDialogModel value = (DiscardDialogModel) this.first;
+            DiscardMode value = (DiscardMode) this.first;
             c9.a_2 intentCallback = (c9.a_2) this.second;
             c9.a_2 arg = (c9.a_2) this.third;
             e0_2 composer = (e0_2) composerArg;
@@ -662,7 +661,7 @@ public final Object e(
 
         // The filter chip gets flags from t0.p_2.G(385) and a HearingStatus value from second.
         case 26: {
-            final HearingStatus value = (HearingStatus) this.second;
+            final ScreeningFilterOptionModel value = (ScreeningFilterOptionModel) this.second;
             final c9.c_2 onIntent = (c9.c_2) this.third;
             final k1.q_2 modifier = (k1.q_2) this.first;
             final e0_2 composer = (e0_2) composerArg;
@@ -674,7 +673,7 @@ public final Object e(
         // The screening scaffold gets its state from second, its action callback from third and
         // its modifier from first.
         case 27: {
-            ScreeningUiState state3 = (ScreeningUiState) this.second;
+            PictureSpeakingPlaceholderUiState state3 = (PictureSpeakingPlaceholderUiState) this.second;
             c9.c_2 onAction4 = (c9.c_2) this.third;
             k1.q_2 anyModifier5 = (k1.q_2) this.first;
             final e0_2 composer = (e0_2) composerArg;
