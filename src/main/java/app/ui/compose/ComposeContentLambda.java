@@ -83,7 +83,7 @@ import app.util.AppUtils;
 
 import app.audiocall.state.FormViewModel;
 
-import app.call.CallController;
+import aicall.AiCallState;
 
 import app.runtime.ExpiryPolicy;
 
@@ -687,7 +687,7 @@ public final Object e(
         // width.
         case 28: {
             final i2_2 captionState = (v0_2) this.second;
-            final CallController callController = (CallController) this.first;
+            final AiCallState callController = (AiCallState) this.first;
             final c9.c_2 summaryState = (c9.c_2) this.third;
             final e0_2 composer = (e0_2) composerArg;
             final int changed = (Integer) changedArg;
@@ -863,7 +863,7 @@ public ComposeContentLambda(
  */
 public ComposeContentLambda(
         final v0_2 captionState,
-        final CallController callController,
+        final AiCallState callController,
         final c9.c_2 onAction) {
     this.kind = 28;
     this.second = captionState;
