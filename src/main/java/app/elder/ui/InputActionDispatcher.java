@@ -14,7 +14,7 @@ import app.elder.ElderForm;
 import app.elder.Gender;
 import app.elder.Handedness;
 import app.elder.HearingStatus;
-import app.elder.PreferredLanguage;
+import app.elder.Language;
 
 public final class InputActionDispatcher implements c9.c_2 {
 
@@ -102,7 +102,7 @@ public final class InputActionDispatcher implements c9.c_2 {
                 this.onFormChange.g(ElderForm.copy(this.form, null, null, null, null, handedness, null, null, null, null, null, null, 16255));
                 return p8.a0_2.a;
             case 6:
-                PreferredLanguage preferredLanguage = (PreferredLanguage) obj;
+                Language preferredLanguage = (Language) obj;
                 d9.k_2.f(preferredLanguage, "it");
                 this.onFormChange.g(ElderForm.copy(this.form, null, null, null, null, null, preferredLanguage, null, null, null, null, null, 16127));
                 return p8.a0_2.a;
