@@ -2,4 +2,4 @@
 // is used); it is the real exception.
 package c6
 
-class e_2(kind: Int) : NoWhenBranchMatchedException()
+open class e_2(kind: Int) : NoWhenBranchMatchedException()

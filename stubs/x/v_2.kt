@@ -6,7 +6,7 @@ package x
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 
-class v_2(@JvmField val real: LazyListState) {
+open class v_2(@JvmField val real: LazyListState) {
     /** The layout info as the files read it: k the visible items (as x.n_2), n the total item count. */
     class LayoutInfo(@JvmField val real: androidx.compose.foundation.lazy.LazyListLayoutInfo) {
         @JvmField val k: List<n_2> = real.visibleItemsInfo.map { n_2(it) }
