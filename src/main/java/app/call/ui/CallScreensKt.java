@@ -12,7 +12,6 @@ package app.call.ui;
 
 import app.report.ui.ContentLambda;
 import app.report.ui.ReportComposeLambda;
-import app.report.ui.SlotContentLambda;
 import app.report.ui.TextPairLambda;
 
 import android.content.Context;
@@ -145,17 +144,17 @@ public abstract class CallScreensKt {
     public static final ComposableLambda ActionSlot;
 
     static {
-        // Each slot wraps a SlotContentLambda picked by its integer variant (20 to 24) in a
+        // Each slot wraps a report-UI ComposeLambda picked by its integer variant (20 to 24) in a
         // ComposableLambda with a fixed key and the flag false.
-        SlotContentLambda startContent = new SlotContentLambda(20);
+        app.report.ui.ComposeLambda startContent = new app.report.ui.ComposeLambda(20);
         ContentStartSlot = new ComposableLambda(-1279134963, startContent, false);
-        SlotContentLambda endContent = new SlotContentLambda(21);
+        app.report.ui.ComposeLambda endContent = new app.report.ui.ComposeLambda(21);
         ContentEndSlot = new ComposableLambda(1077497743, endContent, false);
-        SlotContentLambda iconContent = new SlotContentLambda(22);
+        app.report.ui.ComposeLambda iconContent = new app.report.ui.ComposeLambda(22);
         IconSlot = new ComposableLambda(-1535263482, iconContent, false);
-        SlotContentLambda labelContent = new SlotContentLambda(23);
+        app.report.ui.ComposeLambda labelContent = new app.report.ui.ComposeLambda(23);
         LabelSlot = new ComposableLambda(561122045, labelContent, false);
-        SlotContentLambda actionContent = new SlotContentLambda(24);
+        app.report.ui.ComposeLambda actionContent = new app.report.ui.ComposeLambda(24);
         ActionSlot = new ComposableLambda(1426245110, actionContent, false);
     }
 
