@@ -3,7 +3,7 @@
  * available width. It then builds a column holding a header row with an optional back button and
  * the title, a card showing the selection state, a prompt, an optional message and a wrapping
  * group of option items. The five parallel String arrays are stored by reference, not copied, and
- * passed with the state, the callbacks and the computed width to SelectionOptionsContent.
+ * passed with the state, the callbacks and the computed width to ScaleItemFlowContent.
  */
 package app.assessment2;
 
@@ -148,9 +148,9 @@ public final class AssessmentSelectionContent implements c9.f_2 {
             // 0.
             i6_2.a(null, cardShape, 0L, 0L, 0.0f, 0.0f, p.l_2.a(((w0_2) composer.j(x0_2.a)).A, 1), e1.k_2.d(-1611930359, new SelectionCardContent(assessmentSelectionUiState, 0), composer), composer, 12582912, 61);
             s6_2.b(na.k_2.S(R.string.assessment_selection_choose, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(j7_2.a)).g, composer, 0, 0, 131070);
-            // The message appears only when state.message is non-null, drawn in the color from
+            // The message appears only when state.error is non-null, drawn in the color from
             // field w of the x0_2.a value.
-            String str = assessmentSelectionUiState.message;
+            String str = assessmentSelectionUiState.error;
             if (str != null) {
                 composer.X(762411880);
                 s6_2.b(str, null, ((w0_2) composer.j(x0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -158,9 +158,9 @@ public final class AssessmentSelectionContent implements c9.f_2 {
                 composer.X(-2134979756);
             }
             composer.p(false);
-            // itemWidth from the width step goes to SelectionOptionsContent with the arrays, state
+            // itemWidth from the width step goes to ScaleItemFlowContent with the arrays, state
             // and callbacks, so every option layout receives the same computed width.
-            v.c_2.c(y1_2.c(baseModifier, 1.0f), v.j_2.h(spacing, alignment), v.j_2.g(spacing), null, 0, 0, e1.k_2.d(368201939, new SelectionOptionsContent(itemWidth, optionTitles, optionSubtitles, optionIds, optionIcons, optionDetails, assessmentSelectionUiState, assessmentSelectionActions), composer), composer, 1573302, 56);
+            v.c_2.c(y1_2.c(baseModifier, 1.0f), v.j_2.h(spacing, alignment), v.j_2.g(spacing), null, 0, 0, e1.k_2.d(368201939, new ScaleItemFlowContent(itemWidth, optionTitles, optionSubtitles, optionIds, optionIcons, optionDetails, assessmentSelectionUiState, assessmentSelectionActions), composer), composer, 1573302, 56);
             composer.p(true);
         } else {
             composer.R();

@@ -2,20 +2,46 @@
  * Small helpers the screens share. addNavRoute registers one navigation route on the graph being
  * built: the route pattern, its arguments and the destination body, which gets the animated
  * content scope, the back-stack entry (in the files' spelling), the composer and the changed flags.
- * packInt, packDouble and pack make the packed sp values of the theme's text sizes.
+ * packInt, packDouble and pack make the packed sp values of the theme's text sizes. toUiModel
+ * gives the editor form of an elder record.
  */
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import androidx.navigation.compose.composable
+import app.assessment.AssessmentDeliveryModel
+import app.assessment.AssessmentKeyModel
+import app.assessment.DeliveryStatus
+import app.assessment.ReceiptModel
+import app.assessment.RejectionReason
+import app.scale.network.ScaleDelivery
+import app.scale.network.ScaleReceipt
 import navigation.NamedNavArgument
 import navigation.NavGraphBuilder
 
 object UiHelpers {
+  /**
+   * The editor form an elder record fills: an absent phone or birth date as empty text, the
+   * medical codes as a set, each contact with its relationship marked chosen.
+   */
+  @JvmStatic
+  fun toUiModel(elder: app.elder.Elder): app.elder.ElderForm =
+    app.elder.ElderForm(
+      elder.fullName, elder.elderPhone ?: "", elder.provinceCode, elder.cityCode, elder.districtCode,
+      elder.birthDate ?: "", elder.gender, elder.handedness, elder.preferredLanguage, elder.educationLevel,
+      elder.cognitionStatus, elder.hearingStatus, LinkedHashSet(elder.medicalHistoryCodes),
+      elder.familyContacts.map {
+        val contact = it as app.elder.FamilyContact
+        app.elder.ContactForm(contact.contactId, contact.name ?: "", contact.relationship, true, contact.phone, contact.primary)
+      },
+    )
+
   /**
    * mask 252 leaves deep links and the enter, exit, pop and size transitions at their defaults.
    */
@@ -41,4 +67,26 @@ object UiHelpers {
   fun checkArithmetic(size: TextUnit) {
     require(!size.isUnspecified) { "Cannot perform operation for Unspecified type." }
   }
+
+  /** The resource string with that id, in the current configuration. */
+  @Composable
+  fun string(id: Int): String = stringResource(id)
+
+  /** The stored form of a delivery: the key's ids, the status and rejection by constant name, the receipt. */
+  @JvmStatic
+  fun toDataModel(delivery: AssessmentDeliveryModel): ScaleDelivery =
+    ScaleDelivery(
+      delivery.key.assessmentId, delivery.key.subjectId, delivery.key.visitId, delivery.revision, delivery.submissionId,
+      delivery.status.name, delivery.rejection?.name,
+      delivery.receipt?.let { ScaleReceipt(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
+    )
+
+  /** The delivery a stored form describes; an unknown status or rejection name throws IllegalArgumentException. */
+  @JvmStatic
+  fun toEntity(delivery: ScaleDelivery): AssessmentDeliveryModel =
+    AssessmentDeliveryModel(
+      AssessmentKeyModel(delivery.assessmentId, delivery.subjectId, delivery.visitId), delivery.revision,
+      delivery.submissionId, DeliveryStatus.valueOf(delivery.status), delivery.rejection?.let { RejectionReason.valueOf(it) },
+      false, delivery.receipt?.let { ReceiptModel(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
+    )
 }
