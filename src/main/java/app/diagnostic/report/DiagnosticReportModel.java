@@ -175,6 +175,14 @@ public final class DiagnosticReportModel {
     }
     
     /**
+     * The report as a whole came back with nothing to classify (its analysis state is UNAVAILABLE),
+     * so asking again cannot help.
+     */
+    public final boolean isUnclassifiable() {
+        return resolveState() == AnalysisState.UNAVAILABLE;
+    }
+
+    /**
      * Uses the base state when present, otherwise derives it from the finished and failed flags.
      */
     public final AnalysisState resolveState() {
