@@ -26,4 +26,20 @@ public class m0_2<K, V> {
     public Object remove(Object key) {
         return map.remove(key);
     }
+
+    /**
+     * The slot layout the real map keeps (metadata a, keys b, values c) and its slot calls f (find the insert slot,
+     * negative when absent) and l (remove the value at a slot). This map keeps its entries in map instead, so the
+     * layout is empty; only R8-merged helpers of the library walk it.
+     */
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+    public Object[] c = new Object[0];
+
+    public int f(Object key) {
+        return -1;
+    }
+
+    public void l(int index) {
+    }
 }

@@ -85,4 +85,19 @@ public class n0_2<E> {
         for (int i = 0; i < capacity; i++) if (full(m, i) && java.util.Objects.equals(keys[i], key)) return i;
         return -1;
     }
+
+    /** remove(element): frees its slot; whether it was there. */
+    public boolean l(Object element) {
+        int slot = find(a, b, c, element);
+        if (slot < 0) return false;
+        set(a, c, slot, 0xFE);
+        b[slot] = null;
+        d--;
+        return true;
+    }
+
+    /** isEmpty() */
+    public boolean g() {
+        return d == 0;
+    }
 }

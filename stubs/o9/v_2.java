@@ -80,4 +80,7 @@ public final class v_2 {
     public static Object y(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** COMPLETING_WAITING_CHILDREN, the state makeCompletingOnce answers while children still run */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

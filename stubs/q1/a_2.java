@@ -1,4 +1,5 @@
-// Stands in for R8's merged statics q1.a_2: kotlin's setOf (q) and core-viewtree's getParentOrViewTreeDisjointParent (k);
+// Stands in for R8's merged statics q1.a_2: kotlin's setOf (q), core-viewtree's getParentOrViewTreeDisjointParent (k) and
+// foundation's LazyList (a);
 // hands on to the real libraries.
 package q1;
 
@@ -18,5 +19,25 @@ public class a_2 {
     /** View.getParentOrViewTreeDisjointParent() */
     public static ViewParent k(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
+    /**
+     * foundation's LazyList (internal to the library, public in its class file): a vertical or horizontal lazy list. The
+     * content receives the list scope as an x.g_2; the compiled flag words of the merged call do not match the library's,
+     * so the library compares every argument.
+     */
+    public static void a(k1.q_2 modifier, x.v_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean isVertical, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            p.h_2 overscrollEffect, k1.c_2 horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            k1.h_2 verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, t0.e0_2 composer, int changed, int changed1, int changed2) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state.real, contentPadding, false, isVertical,
+                flingBehavior, userScrollEnabled, overscrollEffect == null ? null : overscrollEffect.real, 0,
+                horizontalAlignment == null ? null : horizontalAlignment.getHorizontal(), verticalArrangement,
+                verticalAlignment == null ? null : verticalAlignment.getVertical(), horizontalArrangement,
+                scope -> {
+                    content.invoke(new x.g_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, 0, 0);
     }
 }

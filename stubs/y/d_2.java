@@ -8,4 +8,8 @@ package y;
 public class d_2 {
     public d_2() {
     }
+
+    /** From the staggered grid's state (its scroll handler). */
+    public d_2(Object state) {
+    }
 }

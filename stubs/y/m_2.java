@@ -8,4 +8,9 @@ package y;
 public class m_2 {
     public m_2() {
     }
+
+    /** The measure policy from the grid state, padding, item provider, slots, arrangements, scope, graphics context and sticky placement. */
+    public m_2(Object state, Object contentPadding, Object itemProvider, Object slots, Object verticalArrangement,
+            Object horizontalArrangement, Object coroutineScope, Object graphicsContext, Object stickyPlacement) {
+    }
 }

@@ -8,4 +8,16 @@ package y;
 public class u_2 {
     public u_2() {
     }
+
+    /** Modifiers and handles of the state the grid chains: k, l, the awaiter m (its modifier i), f, n and o. */
+    public final k1.q_2 k = new k1.q_2(androidx.compose.ui.Modifier.Companion);
+    public final k1.q_2 l = new k1.q_2(androidx.compose.ui.Modifier.Companion);
+    public final Awaiter m = new Awaiter();
+    public Object f;
+    public Object n;
+    public Object o;
+
+    public static class Awaiter {
+        public final k1.q_2 i = new k1.q_2(androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -8,4 +8,8 @@ package y;
 public class x_2 {
     public x_2() {
     }
+
+    /** From the staggered grid's state (the semantics state). */
+    public x_2(Object state) {
+    }
 }

@@ -14,4 +14,18 @@ public class m_2 {
     public static Object d(Object p0, Object p1, int p2, Object p3, Object p4, int p5) {
         return null;
     }
+
+    /** The lazy layout's scroll modifier from a scroll handler. */
+    public static k1.q_2 m(y.d_2 handler, Object scrollState, r.j1_2 orientation) {
+        return new k1.q_2(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** The lazy layout's semantics modifier on modifier. */
+    public static k1.q_2 n(k1.q_2 modifier, Object itemProvider, y.x_2 semantics, r.j1_2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
+    public static void a(Object itemProvider, Object modifier, Object prefetchState, app.fling.d0_2 measurePolicy, t0.e0_2 composer, int changed) {
+    }
 }

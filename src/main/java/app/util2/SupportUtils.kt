@@ -20,10 +20,10 @@ import androidx.compose.runtime.Composable
 import app.aicall2.CallError
 import app.network.HttpException as ApiException
 import app.network.NetworkException
-import app.profile.FormalReportState
-import app.profile.ProfileScreenActions
-import app.profile.ProfileScreenState
-import app.profile.ProfileUiRequest
+import app.reportmodel.ReportSubject as FormalReportState
+import app.reportmodel.ReportEntryServices as ProfileScreenActions
+import app.reportmodel.FreeCallReportSubject as ProfileScreenState
+import app.reportmodel.FreeCallReportPresentation as ProfileUiRequest
 import report.ui.ReportEntryUiState
 import app.report.ui.formalReportPage
 import app.report.ui.freeCallReportPage
@@ -227,10 +227,10 @@ abstract class SupportUtils {
             actions: ProfileScreenActions,
             deepLinkHandler: ProfileUiRequest,
         ) {
-            val uiState: String = state.masterData
-            val isLoading: Boolean = actions.isLoading
-            val contactName: () -> Unit = deepLinkHandler.onBack
-            val showEntry: Boolean = deepLinkHandler.isBackHandled
+            val uiState: String = state.userId
+            val isLoading: Boolean = actions.isSimpleReportEnabled
+            val contactName: () -> Unit = { deepLinkHandler.onBack.a(); Unit }
+            val showEntry: Boolean = deepLinkHandler.canLoad
             if (!showEntry) {
                 if (isLoading) {
                     simpleReportWaiting(ReportEntryUiState.PREPARING, contactName, null)
@@ -247,17 +247,17 @@ abstract class SupportUtils {
                 return
             }
             if (isLoading) {
-                val subject: String = state.subject
-                // requireNotNull throws IllegalArgumentException when focusOutcomeDesc is null, so
-                // a formal report that is loading needs it set.
-                val errorMessage: String = requireNotNull(state.focusOutcomeDesc)
+                val subject: String = state.name
+                // requireNotNull throws IllegalArgumentException when callId is null, so a formal
+                // report that is loading needs it set.
+                val errorMessage: String = requireNotNull(state.callId)
                 q1.b_2.b(
-                    FormalReportState(subject, errorMessage, uiState),
-                    actions.entryServices,
+                    FormalReportState(uiState, errorMessage, subject, false, null, 24),
+                    actions.demo,
                     contactName,
                 )
             } else {
-                formalReportPage(state, actions.report, contactName)
+                formalReportPage(state, actions.full, contactName)
             }
         }
 
@@ -438,7 +438,7 @@ abstract class SupportUtils {
                 val shifted = dirty shr 3
                 val stateBits = shifted and 0xe
                 val providerBits = stateBits or (dirty1 and 0x70)
-                val contentState: v0_2 = t0.p_2.C(content, composer)
+                val contentState: v0_2<*> = t0.p_2.C(content, composer)
                 val providerInvalid =
                     (((providerBits and 0xe) xor 6) > 4 && composer.f(state)) || (providerBits and 6) == 4
                 // Each cached value follows the same pattern. composer.L() reads the stored entry,
@@ -452,8 +452,8 @@ abstract class SupportUtils {
                     // content's current value feeds one derived value, which feeds a second one
                     // combined with state. The o4_2 wrapper reads it through getValue and serves
                     // as the item provider.
-                    val contentDerived: t0.v_2 = t0.p_2.q(y6_2(contentState, 7), policy)
-                    val providerDerived: t0.v_2 = t0.p_2.q(x0_2(12, contentDerived, state), policy)
+                    val contentDerived: t0.v_2<*> = t0.p_2.q(y6_2(contentState, 7), policy)
+                    val providerDerived: t0.v_2<*> = t0.p_2.q(x0_2(12, contentDerived, state), policy)
                     remembered = o4_2(0, 4, stateClass, providerDerived, "value", "getValue()Ljava/lang/Object;")
                     composer.h0(remembered)
                 }
