@@ -229,7 +229,7 @@ abstract class SupportUtils {
         ) {
             val uiState: String = state.userId
             val isLoading: Boolean = actions.isSimpleReportEnabled
-            val contactName: () -> Unit = { deepLinkHandler.onBack.a(); Unit }
+            val contactName: c9.a_2 = deepLinkHandler.onBack
             val showEntry: Boolean = deepLinkHandler.canLoad
             if (!showEntry) {
                 if (isLoading) {
