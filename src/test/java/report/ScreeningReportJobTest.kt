@@ -1,6 +1,21 @@
 package report
 
 import android.app.Application
+import android.os.Looper
+import api.ApiService
+import app.diagnostic.report.ReportHistoryItem
+import app.reportmodel.ReportSubject
+import data.EncryptedStore
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.Dispatchers
+import legacy.LegacyDemoReports
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import report.DemoReportApi
+import report.ui.ReportHistoryUiState
+import report.ui.ReportViewModel
+import update.LegacyReportProgressStore
 import app.auth.AccessToken
 import app.auth.TokenProvider
 import app.diagnostic.report.AnalysisState
@@ -32,13 +47,17 @@ import org.robolectric.annotation.Config
 import screening.ScreeningController
 import screeningdata.ScreeningRepository
 
-/** J7/J8: an elder's call ends, its screening report waits, turns ready, loads with its score and classes, and is listed. */
+/**
+ * J7/J8/J9: an elder's call ends, its screening report waits, turns ready, loads with its score and classes and is
+ * listed; the report history shows it with the elder's demo speech report, newest first.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreeningReportJobTest {
   private lateinit var backend: BackendServer
 
   @Before fun setUp() {
+    AndroidKeyStoreStandIn.install()
     backend = BackendServer("care:secret").listen()
   }
 
@@ -49,16 +68,21 @@ class ScreeningReportJobTest {
   private fun body(vararg fields: Pair<String, Any>) =
     JsonObject(fields.associate { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()) })
 
-  @Test fun reportOfOneCallWaitsThenLoads() = runBlocking {
+  private lateinit var elderId: String
+  private lateinit var callId: String
+  private lateinit var authorized: AuthorizedApiClient
+
+  /** Signs in, adds an elder and ends a five-minute call of theirs; returns the screening controller as the application builds it. */
+  private suspend fun endedCall(): ScreeningController {
     val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
     val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
     val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
     val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
     val json = JsonObject.serializer()
     val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
-    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
+    elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
     // A five-minute call of this elder, ended: the stand-in's report is ready three seconds later.
-    val callId = apiClient.post("/api/v1/call-sessions/create",
+    callId = apiClient.post("/api/v1/call-sessions/create",
       body("audioAgentId" to "agt_daily_care", "callType" to "DAILY_CARE", "userId" to elderId), json, json, token)["callId"]!!.jsonPrimitive.content
     apiClient.post("/api/v1/call-sessions/actions/end", body("callId" to callId, "reason" to "USER_HANGUP", "elapsedMs" to 300_000L), json, json, token)
     val tokens = object : TokenProvider {
@@ -66,8 +90,13 @@ class ScreeningReportJobTest {
       override suspend fun currentToken(): AccessToken = current
       override suspend fun refresh(token: AccessToken): AccessToken = current
     }
+    authorized = AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test")))
     // Built as JaltaZaApplication builds it.
-    val controller = ScreeningController(ScreeningRepository(ScreeningApi(AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test"))))))
+    return ScreeningController(ScreeningRepository(ScreeningApi(authorized)))
+  }
+
+  @Test fun reportOfOneCallWaitsThenLoads() = runBlocking {
+    val controller = endedCall()
 
     val waiting = controller.loadEntry(elderId)
     assertEquals(SourceState.WAITING, waiting.sourceState)
@@ -95,5 +124,31 @@ class ScreeningReportJobTest {
     // Sign-out clears the cached results.
     controller.clearSensitiveLocalData()
     assertTrue(controller.repository.cache.isEmpty())
+  }
+
+  @Test fun historyListsServerAndDemoReportsNewestFirst() {
+    val controller = runBlocking { endedCall() }
+    // A demo speech report of the same elder, kept on the device and uploaded for the call, as the application builds it.
+    val store = EncryptedStore(RuntimeEnvironment.getApplication(), "legacy_demo_report_progress", "jaltaza.legacy.demo.progress.v1", Dispatchers.IO)
+    val demo = LegacyDemoReports(LegacyReportProgressStore(store), DemoReportApi(ApiService(authorized)))
+    runBlocking {
+      val report = demo.getOrCreateReport(ReportSubject(elderId, "demo-1", "王奶奶", false, 1_000L, 0))
+      demo.reportDemoResult(callId, report)
+    }
+    assertNotNull(backend.calls.calls.getValue(callId).demoResult)
+
+    val viewModel = ReportViewModel(elderId, controller, demo)
+    viewModel.refresh()
+    val deadline = System.currentTimeMillis() + 10_000
+    var state = viewModel.uiState.value as ReportHistoryUiState
+    while ((state.isLoading || state.reports.isEmpty()) && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+      state = viewModel.uiState.value as ReportHistoryUiState
+    }
+    assertEquals(false, state.hasFailed)
+    val items = state.reports.map { it as ReportHistoryItem }
+    assertEquals(listOf(callId, "demo-1"), items.map { it.callId })
+    assertTrue(items[0].generatedAtMs > items[1].generatedAtMs)
   }
 }
