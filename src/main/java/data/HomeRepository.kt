@@ -2,13 +2,18 @@
  * What the community screens read: the session status, the current community id (read at call
  * time), the dashboard and the elder records. The home repository is the home mode (31) of
  * AuthSessionController, the type the application runtime keeps it as: gateway holds the
- * community feed loader, state the session status, engine the feed API and sessionRepository the
- * current community id.
+ * community repository the screens cast it to (the TypedHolder over the session manager), state
+ * the session status (with the scales route's dependencies), engine the feed API, sessionRepository
+ * the current community id and lastProcessedSequence the community feed loader.
  */
 package data
 
+import app.assessment.TypedHolder
 import app.auth.AuthStatus
 import app.locale.AuthSessionController
+import app.network.RequestRunner
+import app.runtime.ExpiryPolicy
+import app.scale.network.ScaleApi
 import app.user.dto.CommunityDashboardResponse
 import app.user.dto.ElderListRequest
 import app.user.dto.ElderListResponse
@@ -24,13 +29,17 @@ fun HomeRepository(
   currentCommunityId: suspend () -> String?,
   feedApi: FeedApi,
 ): HomeRepository =
-  AuthSessionController(feedApi, currentCommunityId, null, 31).apply {
-    gateway = feedLoader
-    state = sessionState
+  AuthSessionController(feedApi, currentCommunityId, feedLoader, 31).apply {
+    val sessionManager = feedLoader.communityApi.sessionManager
+    gateway = TypedHolder(feedLoader.communityApi.apiService.client, sessionManager.api, sessionManager)
+    // The status comes with the scale API of the scales route, which sends through the same
+    // client and token provider as the feed.
+    val client = feedApi.apiService.client
+    state = ExpiryPolicy(sessionState, ScaleApi(AuthSessionController(RequestRunner(client.apiClient), client.tokenProvider)))
   }
 
-suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (gateway as CommunityFeedLoader).loadDashboard()
+suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (lastProcessedSequence as CommunityFeedLoader).loadDashboard()
 
 suspend fun HomeRepository.elders(request: ElderListRequest): ElderListResponse = (engine as FeedApi).elders(request)
 
-suspend fun HomeRepository.logout() = (gateway as CommunityFeedLoader).logout()
+suspend fun HomeRepository.logout() = (lastProcessedSequence as CommunityFeedLoader).logout()
