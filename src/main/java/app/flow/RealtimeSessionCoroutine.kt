@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 /*
  * Runs one of many small suspend bodies from a single SuspendLambda, choosing the body by caseId
  * and reading its inputs from firstArg and secondArg. create copies the captured values into a
@@ -67,6 +69,7 @@ import app.statusmodel.StatusResult
 import app.storage.Store
 import app.tasks.FrameTask
 import app.tasks.ScopedTask
+import app.update.UpdateViewModel
 import app.transfer.TransferState
 import app.version.UpdateInfo
 import app.jobs.JobRequest as QueuedJob
