@@ -4,6 +4,13 @@
  */
 package app.dispatch
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 interface SessionHost {
   suspend fun waitFor(ms: Long)
+
+  /** waitFor for a coroutine body that drives its own continuation. */
+  fun await(ms: Long, continuation: Continuation<Any?>): Any? =
+    suspend { waitFor(ms) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -44,7 +44,7 @@ import app.ordervm.OrderViewModel
 import app.realtime.RealtimeClient
 import app.realtime.RealtimeConnector
 import app.realtime.RealtimeLauncher
-import app.realtime.RealtimeSession
+import app.dispatch.NaturalEndSession as RealtimeSession
 import app.dispatch.ResponseKind
 import app.dispatch.SessionPhase
 import app.realtime.StateCheck
@@ -490,10 +490,10 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          0 -> {
             result.getOrThrow()
             val session = firstArg as RealtimeSession
-            val timer = session.timer
+            val timer = session.host
             // FAREWELL waits farewellDelaySeconds times 1000 ms, for example 4 seconds gives 4000;
             // every other kind waits 500 ms.
-            val delayMillis = if (secondArg as ResponseKind == ResponseKind.FAREWELL) session.farewellDelaySeconds * 1000L else 500L
+            val delayMillis = if (secondArg as ResponseKind == ResponseKind.FAREWELL) session.farewellThreshold * 1000L else 500L
             label = 1
             if (timer.await(delayMillis, this) === COROUTINE_SUSPENDED) {
                return COROUTINE_SUSPENDED
@@ -511,8 +511,8 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       synchronized(session.lock) {
          // scheduledResponse is cleared even when the session is no longer active, so this
          // scheduled send is always marked as consumed.
-         session.scheduledResponse = null
-         if (session.isActive()) {
+         session.responseJob = null
+         if (!session.stopped) {
             // PRELUDE is sent only in the PREPARING phase and FAREWELL only in the FAREWELL phase;
             // other kinds pass both checks whatever the phase.
             if (kind != ResponseKind.PRELUDE || session.phase == SessionPhase.PREPARING) {
@@ -523,17 +523,17 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                      session.preludeSent = true
                   }
                   if (kind == ResponseKind.FAREWELL) {
-                     session.farewellCount++
+                     session.farewellAttempts++
                   }
-                  session.currentResponse = kind
-                  session.responseStarted = false
+                  session.pendingKind = kind
+                  session.speaking = false
                   // A false result from the responder clears currentResponse, records the send
                   // rejection and finishes the response at once.
-                  if (!(session.responder.invoke(kind) as Boolean)) {
-                     session.currentResponse = null
-                     session.analytics.track("qwen_realtime.natural_end.response",
+                  if (!(session.voice.invoke(kind) as Boolean)) {
+                     session.pendingKind = null
+                     session.tracker.track("qwen_realtime.natural_end.response",
                            mapOf(Pair("resultCategory", "sendRejected")))
-                     session.finishResponse()
+                     session.scheduleResponse()
                   }
                }
             }
@@ -563,8 +563,8 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       synchronized(session.lock) {
          // If pendingRequestId has changed or been cleared, this expiry does nothing, so an older
          // request cannot end the session.
-         if (session.pendingRequestId == requestId) {
-            session.end("timeout")
+         if (session.pendingTag == requestId) {
+            session.clearUpdate("timeout")
          }
       }
       return Unit
