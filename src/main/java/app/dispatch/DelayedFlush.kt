@@ -4,14 +4,17 @@
  */
 package app.dispatch
 
+import kotlin.coroutines.Continuation
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedFlush(
-    private val kind: Int,
-    private val owner: NaturalEndSession
-) {
-    suspend fun invoke() {
+    private val owner: NaturalEndSession,
+    private val completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // Wakes 30 seconds before the session limit
