@@ -7,6 +7,7 @@
 package app.dispatch
 
 import app.dispatch.FirstTurnTracker as AmbientTurnTrigger
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending callback shared by two call sites: the delayed ambient-turn trigger (kind 0) and
@@ -19,7 +20,7 @@ class TriggerSuspend private constructor(
     @JvmField val startNanos: Long
 ) : suspend (Any?) -> Any? {
 
-    constructor(trigger: AmbientTurnTrigger, generation: Long, startNanos: Long) :
+    constructor(trigger: AmbientTurnTrigger, generation: Long, startNanos: Long, completion: Continuation<*>?) :
         this(0, trigger, generation, startNanos)
 
     /**
