@@ -8,12 +8,11 @@
  */
 package app.flow;
 
-import app.session.SendResult;
+import app.session.AcceptedRefresh;
 import app.session.WebSocketSession;
 
 import android.content.Context;
 
-import config.SessionConfig;
 
 import jvm.AiCallPhase;
 import jvm.Intrinsics;
@@ -286,9 +285,9 @@ public final class DispatchingAction implements Action {
                         synchronized (idleTopicTracker.lock) {
                             // Under the tracker's own lock, marks that a response was asked for
                             // and that output is no longer idle.
-                            idleTopicTracker.responseRequested = true;
-                            idleTopicTracker.idle = false;
-                            idleTopicTracker.markChanged("responseRequested");
+                            idleTopicTracker.responseActive = true;
+                            idleTopicTracker.hasPendingOutput = true;
+                            idleTopicTracker.cancelIdleTopic("responseRequested");
                         }
                     }
                     NaturalEndSession naturalEndSession = qwenRealtimeSession.responseHandler;
@@ -296,18 +295,18 @@ public final class DispatchingAction implements Action {
                         synchronized (naturalEndSession.lock) {
                             // Flags the handler as ending, cancels any pending end timer, and
                             // clears the field so no stale timer is kept.
-                            naturalEndSession.ending = true;
-                            TurnTimer endTimer = naturalEndSession.endTimer;
+                            naturalEndSession.busy = true;
+                            TurnTimer endTimer = naturalEndSession.responseJob;
                             if (endTimer != null) endTimer.cancel(null);
-                            naturalEndSession.endTimer = null;
+                            naturalEndSession.responseJob = null;
                         }
                     }
-                    SessionConfig defaultConfig = RealtimeMessages.DEFAULT_CONFIG;
-                    String baseInstructions = qwenRealtimeSessionConfig.baseInstructions;
+                    ca.s_2 defaultConfig = RealtimeMessages.JSON;
+                    String baseInstructions = qwenRealtimeSessionConfig.instructions;
                     Intrinsics.checkNotNullParameter(baseInstructions, "baseInstructions");
                     // Sends the base instructions combined with a fixed prompt text; the branch
-                    // returns true only when send yields a SendResult.
-                    return webSocketSession.send(RealtimeMessages.withInstruction(baseInstructions, "请只用自然语气说：刚才没听清，您能再说一遍吗？说完立刻停住等待回答。")) instanceof SendResult;
+                    // returns true only when the send was accepted.
+                    return webSocketSession.send(RealtimeMessages.createResponse(baseInstructions, "请只用自然语气说：刚才没听清，您能再说一遍吗？说完立刻停住等待回答。")) instanceof AcceptedRefresh;
                 }
             }
             case 7 -> {
