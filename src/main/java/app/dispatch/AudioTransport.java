@@ -386,7 +386,6 @@ public final class AudioTransport {
                                 this,
                                 errorInjector,
                                 rec,
-                                null,
                                 10
                         )
                 );
@@ -601,7 +600,7 @@ public final class AudioTransport {
             if (count < 0) {
                 CaptureClock readClock = captureState;
                 if (readClock != null) {
-                    readClock.onEvent(
+                    readClock.onDiscontinuity(
                             "read_error",
                             MapsKt.mapOf(
                                     new Pair<>(
@@ -643,7 +642,7 @@ public final class AudioTransport {
                     > src.getBufferSizeInFrames()) {
                 CaptureClock backlogClock = this.captureState;
                 if (backlogClock != null) {
-                    backlogClock.onEvent(
+                    backlogClock.onDiscontinuity(
                             "buffer_backlog",
                             MapsKt.mapOf(
                                     new Pair<>(
@@ -679,7 +678,7 @@ public final class AudioTransport {
             if (previousDeviceId != null && !(Intrinsics.areEqual(capturedDeviceId, previousDeviceId))) {
                 CaptureClock routeClock = this.captureState;
                 if (routeClock != null) {
-                    routeClock.onEvent("route_changed", MapsKt.emptyMap());
+                    routeClock.onDiscontinuity("route_changed", MapsKt.emptyMap());
                 }
 
                 CaptureClock activeClock = this.captureState;
@@ -909,7 +908,7 @@ public final class AudioTransport {
                 // An odd byte count is reported, and integer division means the trailing byte is
                 // not counted as a frame.
                 if (pcm.length % 2 != 0) {
-                    captureTime.onEvent("unaligned_pcm", MapsKt.emptyMap());
+                    captureTime.onDiscontinuity("unaligned_pcm", MapsKt.emptyMap());
                 }
 
                 // pendingShift is sampled before reconcileTimestamp and checkTimeout run; the

@@ -543,7 +543,7 @@ public class QwenRealtimeSession(
     ): Boolean = try {
         engine.start(
             ActionHandler(29, this, session),
-            SessionErrorHandler(this, 2),
+            SessionErrorHandler(this, 0),
             DispatchLambda(this, started, engine, 12)
         )
         true

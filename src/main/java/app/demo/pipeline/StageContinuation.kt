@@ -20,8 +20,8 @@ import animation.SeekController
 import animation.TransitionHandle
 import animation.Vector1
 import applier.UpdateApplier
-import audio.AudioCapture
-import audio.CaptureListener
+import app.dispatch.AudioTransport as AudioCapture
+import app.dispatch.SessionErrorHandler as CaptureListener
 import backnav.BackProgressCollector
 import backnav.BackStackNavigator
 import collectors.BringIntoViewTarget
@@ -489,18 +489,18 @@ class StageContinuation private constructor(
                     synchronized(capture) {
                         // When a different record is active, this pass reads nothing but still
                         // waits 20 ms.
-                        if (capture.activeRecord === record) {
-                            val clock = capture.clock
+                        if (capture.recorder === record) {
+                            val clock = capture.captureState
                             if (clock != null) {
                                 val nanoTime = System.nanoTime()
                                 // Throws if the clock has no anchor 500 000 000 ns after its
                                 // start; the exception goes to the general handler below.
-                                if (clock.anchor == null && nanoTime - clock.startNanos >= 500000000L) {
+                                if (clock.anchorOrigin == null && nanoTime - (clock.startNanos ?: nanoTime) >= 500000000L) {
                                     throw IllegalStateException("Capture clock did not stabilize within 500 ms")
                                 }
                             }
-                            capture.readChunk(record, buffer)
-                            capture.levelMeter?.onChunk()
+                            capture.readCapturedAudio(record, buffer)
+                            capture.session?.tick()
                         }
                     }
                     // Reads happen about every 20 ms plus the read time, and the delay is also
@@ -513,12 +513,12 @@ class StageContinuation private constructor(
                 // Errors after the scope has stopped are dropped; only errors in a live scope
                 // reach the listener.
                 if (scope.isActive) {
-                    val tracker = (thirdArg as AudioCapture).tracker
+                    val tracker = (thirdArg as AudioCapture).captureState
                     // startup_failed is logged only when the tracker exists and has not started.
                     if (tracker == null || !tracker.isStarted()) {
-                        (thirdArg as AudioCapture).tracker?.logEvent("startup_failed", emptyMap<Any?, Any?>())
+                        (thirdArg as AudioCapture).captureState?.onDiscontinuity("startup_failed", emptyMap<Any?, Any?>())
                     }
-                    (fourthArg as CaptureListener).onFailure(e)
+                    (fourthArg as CaptureListener).invoke(e)
                 }
             }
             Unit
