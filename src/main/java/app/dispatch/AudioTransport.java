@@ -358,7 +358,7 @@ public final class AudioTransport {
             frameSink = audioSink;
             // The capture clock starts silent when either enable flag is already set, matching the
             // muting in readCapturedAudio.
-            clock.setSilent(System.nanoTime(), isActive());
+            clock.setMuted(System.nanoTime(), isActive());
             // Calibration state is reset, so readCapturedAudio discards chunks again until a new
             // origin is found. TimelineState takes the current monotonic time, from which the 500
             // ms calibration limit is measured.
@@ -663,7 +663,7 @@ public final class AudioTransport {
                 }
 
                 CaptureClock activeClock = this.captureState;
-                if (activeClock == null || !activeClock.hasAnchor()) {
+                if (activeClock == null || !activeClock.isStarted()) {
                     throw new IllegalStateException(
                             "Capture startup lost native frames"
                     );
@@ -682,7 +682,7 @@ public final class AudioTransport {
                 }
 
                 CaptureClock activeClock = this.captureState;
-                if (activeClock == null || !activeClock.hasAnchor()) {
+                if (activeClock == null || !activeClock.isStarted()) {
                     throw new IllegalStateException(
                             "Capture route changed during startup"
                     );
@@ -841,7 +841,7 @@ public final class AudioTransport {
                         // The clock must be untouched: no captured frames, not clipped, not
                         // invalidated and not yet anchored.
                         if (activeClock.capturedFrames != 0L || activeClock.clipped
-                                || activeClock.invalidated || activeClock.hasAnchor()) {
+                                || activeClock.failed || activeClock.isStarted()) {
                             throw new IllegalStateException(
                                     "Check failed."
                             );
@@ -859,13 +859,13 @@ public final class AudioTransport {
 
                         // frameOffset records the discarded frames. anchorNanos is the anchor time
                         // moved back by its frame position, so anchor frame 800 at time T gives T
-                        // minus samplesToNanos(800).
+                        // minus framesToNanos(800).
                         activeClock.frameOffset = discardedFrames;
-                        long frameZeroNanos = anchorNanos - activeClock.samplesToNanos(anchorFrame);
-                        activeClock.anchorNanos = frameZeroNanos;
-                        activeClock.latestSample = anchor;
-                        activeClock.anchorSample = anchor;
-                        activeClock.samples.pushSample(frameZeroNanos, anchorNanos);
+                        long frameZeroNanos = anchorNanos - activeClock.framesToNanos(anchorFrame);
+                        activeClock.startNanos = frameZeroNanos;
+                        activeClock.lastTimestamp = anchor;
+                        activeClock.referenceTimestamp = anchor;
+                        activeClock.originSamples.pushSample(frameZeroNanos, anchorNanos);
                     }
 
                     // clockReady is set even without a capture clock; in that case the forwarding
@@ -898,7 +898,7 @@ public final class AudioTransport {
                 // Either enable flag mutes. The chunk is still counted, but its data is replaced
                 // by zeros of equal length.
                 boolean muted = this.isActive();
-                ArrayList segments = captureTime.segments;
+                ArrayList segments = captureTime.muteIntervals;
                 if (captureTime.clipped) {
                     throw new IllegalStateException(
                             "Check failed."
@@ -911,29 +911,29 @@ public final class AudioTransport {
                     captureTime.onDiscontinuity("unaligned_pcm", MapsKt.emptyMap());
                 }
 
-                // pendingShift is sampled before reconcileTimestamp and checkTimeout run; the
+                // pendingAnchor is sampled before onTimestamp and checkTimeout run; the
                 // inner branch reads the field again afterwards.
-                boolean hasPendingShift = captureTime.pendingShift != null;
+                boolean hasPendingShift = captureTime.pendingAnchor != null;
                 long firstFrame = captureTime.capturedFrames;
                 // capturedFrames advances before reconciliation, and firstFrame, the absolute
                 // index of this chunk's first frame, is passed along.
                 captureTime.capturedFrames = (long) (pcm.length / 2) + firstFrame;
-                captureTime.reconcileTimestamp(sample, firstFrame);
+                captureTime.onTimestamp(sample, firstFrame);
                 captureTime.checkTimeout(false);
                 // Real audio goes out only when not muted and the clock is not silent, and only if
                 // no shift was pending while mute segments exist; otherwise zeros of the same
                 // length are sent.
-                if (!muted && !captureTime.silent
+                if (!muted && !captureTime.muted
                         && (!hasPendingShift || segments.isEmpty())) {
                     // Without recorded mute segments, the copied chunk passes through unchanged.
                     if (!segments.isEmpty()) {
-                        if (captureTime.pendingShift != null) {
+                        if (captureTime.pendingAnchor != null) {
                             pcm = new byte[pcm.length];
                         } else {
                             Long restoreOrigin = captureTime.lastOriginUs;
                             // Restoring needs a valid clock with a known lastOriginUs; without
                             // one, capture fails rather than guess which frames overlap a mute.
-                            if (captureTime.invalidated || restoreOrigin == null) {
+                            if (captureTime.failed || restoreOrigin == null) {
                                 throw new IllegalStateException(
                                         "Capture clock cannot safely restore microphone audio"
                                 );
@@ -948,13 +948,13 @@ public final class AudioTransport {
                             // Silence every frame that overlaps a mute interval, with 10 ms margins.
                             for (int i = 0; i < frameCount; ++i) {
                                 // Each frame's span comes from its absolute index through
-                                // samplesToNanos, offset by restoreOrigin. With a mute from 1.00 s
+                                // framesToNanos, offset by restoreOrigin. With a mute from 1.00 s
                                 // to 1.20 s, frames ending at 0.99 s or later and starting by 1.21
                                 // s are zeroed. An interval with no end time silences every later
                                 // frame.
                                 long frame = (long) i + firstFrame;
-                                long frameStart = captureTime.samplesToNanos(frame) + restoreOrigin;
-                                long frameEnd = captureTime.samplesToNanos(frame + 1L) + restoreOrigin;
+                                long frameStart = captureTime.framesToNanos(frame) + restoreOrigin;
+                                long frameEnd = captureTime.framesToNanos(frame + 1L) + restoreOrigin;
                                 for (Object entry : segments) {
                                     MuteInterval interval = (MuteInterval) entry;
                                     if (frameEnd >= interval.startedNanos - 10000000L) {
