@@ -705,7 +705,7 @@ public final class AudioTransport {
                 long observedFrames = this.framesCaptured;
                 long now = System.nanoTime();
                 TypedHolder samples = timeline.samples;
-                Long origin = timeline.lastOrigin;
+                Long origin = timeline.estimatedOrigin;
                 // The 500 ms limit counts from TimelineState's start time and applies only while
                 // no origin exists.
                 if (origin == null
@@ -721,7 +721,7 @@ public final class AudioTransport {
                     // cleared only when a new first sample is chosen.
                     if (sample == null) {
                         timeline.firstSample = null;
-                        timeline.pendingSample = null;
+                        timeline.acceptedSample = null;
                     } else {
                         // For example, framePosition 1600 at nanoTime 5 100 000 000 gives 1600 ×
                         // 10^9 / 16000 = 100 000 000 ns, which puts frame zero at 5 000 000 000.
@@ -785,8 +785,8 @@ public final class AudioTransport {
                             // frames is 100 ms.
                             if (spanned
                                     && observedFrames >= firstSample.framePosition
-                                    && (advanced || timeline.pendingSample != null)) {
-                                timeline.lastOrigin = observedFrames;
+                                    && (advanced || timeline.acceptedSample != null)) {
+                                timeline.estimatedOrigin = observedFrames;
                                 Number median = samples.median();
                                 if (median == null) {
                                     throw new IllegalArgumentException(
@@ -794,7 +794,7 @@ public final class AudioTransport {
                                     );
                                 }
 
-                                timeline.pendingSample = new StsAudioTimestamp(
+                                timeline.acceptedSample = new StsAudioTimestamp(
                                         firstSample.framePosition,
                                         median.longValue() + firstOffsetNanos
                                 );
@@ -806,31 +806,31 @@ public final class AudioTransport {
                                     );
                                 }
 
-                                timeline.pendingSample = new StsAudioTimestamp(
+                                timeline.acceptedSample = new StsAudioTimestamp(
                                         firstSample.framePosition,
                                         median.longValue() + firstOffsetNanos
                                 );
                             }
                         } else {
-                            ((ArrayDeque<?>) samples.history).clear();
+                            ((ArrayDeque<?>) samples.value).clear();
                             // A frame-zero estimate off by more than 10 ms, or the lack of a first
                             // sample, restarts calibration from this timestamp with an emptied
                             // history.
                             samples.pushSample(startNanos, sampleNanos);
                             timeline.firstSample = sample;
-                            timeline.pendingSample = null;
+                            timeline.acceptedSample = null;
                         }
                     }
                 }
 
-                // This runs in the chunk that sets lastOrigin, so the capture clock is anchored
+                // This runs in the chunk that sets estimatedOrigin, so the capture clock is anchored
                 // once and clockReady stops further calibration.
-                Long readyFrames = timeline.lastOrigin;
+                Long readyFrames = timeline.estimatedOrigin;
                 if (readyFrames != null) {
                     long discardedFrames = readyFrames;
                     CaptureClock activeClock = this.captureState;
                     if (activeClock != null) {
-                        StsAudioTimestamp anchor = timeline.pendingSample;
+                        StsAudioTimestamp anchor = timeline.acceptedSample;
                         if (anchor == null) {
                             throw new IllegalArgumentException(
                                     "Required value was null."
