@@ -129,14 +129,14 @@ public final class AudioStreamPlayer {
         if (!z) {
             if (!stream.failed) {
                 stream.failed = true;
-                dispatchLambda.dispatch(new Failed(error, null, str, 2));
+                dispatchLambda.g(new Failed(error, null, str, 2));
                 return;
             }
             return;
         }
         if (!stream.underrun) {
             stream.underrun = true;
-            dispatchLambda.dispatch(new Failed(error, null, str, 2));
+            dispatchLambda.g(new Failed(error, null, str, 2));
         }
     }
 
@@ -308,7 +308,7 @@ public final class AudioStreamPlayer {
         if (TERMINAL_STATUSES.contains(status)) {
             this.finishedStreams.add(str);
         }
-        this.dispatcher.dispatch(new Playback(str, stream.eventCount, status, played, nanoTime / 1000000L, stream.startedAtMillis, accurate));
+        this.dispatcher.g(new Playback(str, stream.eventCount, status, played, nanoTime / 1000000L, stream.startedAtMillis, accurate));
     }
 
     /**
@@ -408,7 +408,7 @@ public final class AudioStreamPlayer {
     public final void stopStream(String streamId, boolean interrupted) {
         if (this.finishedStreams.contains(streamId)) {
             if (!interrupted) {
-                this.dispatcher.dispatch(new Failed(PlaybackError.PLAYBACK_POSITION_UNAVAILABLE, null, streamId, 2));
+                this.dispatcher.g(new Failed(PlaybackError.PLAYBACK_POSITION_UNAVAILABLE, null, streamId, 2));
             }
             return;
         }

@@ -90,9 +90,9 @@ public final class CaptureClock {
             long start = framesToNanos(this.frameOffset) + base.longValue();
             this.startNanos = start;
             long startMs = start / 1000000L;
-            this.events.invokeSuspend(new CaptureStarted(startMs));
-            this.events.invokeSuspend(ElderContactCardState.INSTANCE);
-            this.events.invokeSuspend(new CaptureAnchor(0L, startMs, false));
+            this.events.g(new CaptureStarted(startMs));
+            this.events.g(ElderContactCardState.INSTANCE);
+            this.events.g(new CaptureAnchor(0L, startMs, false));
         }
 
         // anchorOrigin is built on the smoothed origin and sampleOrigin on the raw one, both
@@ -175,7 +175,7 @@ public final class CaptureClock {
                 4
         );
 
-        lambda.invokeSuspend(captureEvent);
+        lambda.g(captureEvent);
     }
 
     public final boolean isStarted() {
@@ -222,7 +222,7 @@ public final class CaptureClock {
         long originNanos = origin;
         long anchorMs = (framesToNanos(frames) + originNanos) / 1000000L;
         this.anchorCount++;
-        this.events.invokeSuspend(new CaptureAnchor(frames, anchorMs, recovered));
+        this.events.g(new CaptureAnchor(frames, anchorMs, recovered));
         this.lastAnchorMs = anchorMs;
         this.anchoredFrames = frames;
         this.referenceTimestamp = this.adjustedTimestamp;
