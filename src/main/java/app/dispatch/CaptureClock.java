@@ -12,7 +12,6 @@ package app.dispatch;
 import app.analytics.AnalyticsTracker2;
 import app.core.TypedHolder;
 import app.demo.pipeline.DispatchLambda;
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -255,7 +254,7 @@ public final class CaptureClock {
         if (this.failed) return;
 
         PendingAnchor pendingAnchor = this.pendingAnchor;
-        q8.t_2 empty = q8.t_2.a;
+        Map empty = q8.t_2.a;
         // A recovery run may last 8000 frames (half a second) of audio or 500 ms of wall time. For
         // example, startSample 10000 with capturedFrames 18001 exceeds the limit and fails the
         // clock.
@@ -291,7 +290,7 @@ public final class CaptureClock {
                 TypedHolder history = this.originSamples;
 
                 // Median origin of the recent samples (last 200 ms, at most 8) plus this one.
-                AbstractList stored = (q8.j_2) history.value;
+                java.util.ArrayDeque stored = (q8.j_2) history.value;
                 ArrayList recent = new ArrayList<>();
                 for (Object item : stored) {
                     if (((TimedSample) item).measuredAt >= measuredAt - 200000000L) {
