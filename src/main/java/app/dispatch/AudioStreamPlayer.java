@@ -113,7 +113,7 @@ public final class AudioStreamPlayer {
         if (data.length % 2 == 0 && !stream.ended) {
             stream.chunks.addLast(new AudioChunk(data));
         } else {
-            reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+            reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
         }
     }
 
@@ -122,9 +122,9 @@ public final class AudioStreamPlayer {
      * by the underrun flag and every other error by the failed flag. Only non-underrun errors set
      * failed, which later turns the stream's final status into FAILED.
      */
-    public final void reportError(StreamState stream, PlaybackError error) {
+    public final void reportError(StreamState stream, FailureCause error) {
         String str = stream.id;
-        boolean z = error == PlaybackError.PLAYBACK_UNDERRUN;
+        boolean z = error == FailureCause.PLAYBACK_UNDERRUN;
         DispatchLambda dispatchLambda = this.dispatcher;
         if (!z) {
             if (!stream.failed) {
@@ -158,10 +158,10 @@ public final class AudioStreamPlayer {
             if (previous != null && stream.frames > 0) {
                 int i = previous.deviceId;
                 if (i != 0 && position.deviceId != i) {
-                    reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+                    reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
                 }
                 if (z2 && position.underrunCount > previous.underrunCount) {
-                    reportError(stream, PlaybackError.PLAYBACK_UNDERRUN);
+                    reportError(stream, FailureCause.PLAYBACK_UNDERRUN);
                 }
             }
             // A forced query is made only while the clock cannot yet place startFrame; stop relies
@@ -228,7 +228,7 @@ public final class AudioStreamPlayer {
                 }
             }
             if (clock.invalid) {
-                reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+                reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
             }
         }
     }
@@ -336,7 +336,7 @@ public final class AudioStreamPlayer {
                 // later-than-now start is then dropped, so STARTED goes out with a null
                 // startedAtMillis.
                 if (startNanos == null || startNanos.longValue() < 0L || startNanos.longValue() > nanoTime) {
-                    reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+                    reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
                 }
                 if (startNanos != null) {
                     if (startNanos.longValue() > nanoTime) {
@@ -395,7 +395,7 @@ public final class AudioStreamPlayer {
             }
         }
         for (StreamState stream : (Collection<StreamState>) this.streams.values()) {
-            reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+            reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
         }
         return position;
     }
@@ -408,7 +408,7 @@ public final class AudioStreamPlayer {
     public final void stopStream(String streamId, boolean interrupted) {
         if (this.finishedStreams.contains(streamId)) {
             if (!interrupted) {
-                this.dispatcher.g(new Failed(PlaybackError.PLAYBACK_POSITION_UNAVAILABLE, null, streamId, 2));
+                this.dispatcher.g(new Failed(FailureCause.PLAYBACK_POSITION_UNAVAILABLE, null, streamId, 2));
             }
             return;
         }
@@ -455,7 +455,7 @@ public final class AudioStreamPlayer {
         // If neither the clock nor a report has placed the start 500 ms after the first write of a
         // stream with audio, the position is reported unavailable.
         if (!hasClockStart && stream.startedAtMillis == null && waitedLong && stream.frames > 0L) {
-            reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+            reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
         }
         // Completion is sent only once the start is known or can no longer matter. Removing the
         // stream lets a later tick service another one.
@@ -488,7 +488,7 @@ public final class AudioStreamPlayer {
                 // An error code, more bytes than were offered, or half a frame ends every stream
                 // with FAILED.
                 if (written < 0 || written > remaining || written % 2 != 0) {
-                    reportError(stream, PlaybackError.PLAYBACK_POSITION_UNAVAILABLE);
+                    reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
                     stop(PlaybackStatus.FAILED);
                     return;
                 }
