@@ -371,11 +371,10 @@ class RealtimeEventHandler(
             is AudioDoneEvent -> session.transcript.record(parsed)
             is ResponseDoneEvent -> session.toolCallHandler?.onResponseDone(parsed, transport)
             is ResponseStartedEvent -> if (session.validateResponseId(parsed.streamId)) {
-                // The transport sets up the response's stream only when the router forwards this
-                // response id.
+                // The transport is acknowledged only when the router forwards this response id.
                 val responseId = parsed.streamId
                 if (session.pendingEvents.shouldForward(responseId, transport)) {
-                    transport.requestResponse(responseId)
+                    transport.acknowledge(responseId)
                 }
             }
             is ErrorEvent -> {
