@@ -1,0 +1,29 @@
+/*
+ * The elder list's suspend blocks under the name the view model gives them (R8 placed the lambdas
+ * beside the lifecycle code they inline), chosen by kind: kind 12 is PagedViewModel.reload's load
+ * of page 1, owner the view model, first the request and second the loaded content a silent reload
+ * keeps.
+ */
+package androidx.lifecycle
+
+import app.audiocall.coroutine.PagedViewModel
+import app.audiocall.coroutine.loadFirstPage
+import app.elder.ElderListCriteria
+import app.elder2.Content
+import kotlin.coroutines.Continuation
+
+class c0_2(
+  @JvmField val owner: Any?,
+  @JvmField val first: Any?,
+  @JvmField val second: Any?,
+  completion: Continuation<*>?,
+  @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+  override suspend fun invoke(scope: Any?): Any? {
+    when (kind) {
+      12 -> (owner as PagedViewModel).loadFirstPage(first as ElderListCriteria, second as Content?)
+      else -> throw IllegalArgumentException("c0_2 kind $kind")
+    }
+    return Unit
+  }
+}

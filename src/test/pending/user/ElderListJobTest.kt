@@ -1,0 +1,69 @@
+package user
+
+import app.assessment.TypedHolder
+import app.elder.CognitionStatus
+import app.elder.ContactForm
+import app.elder.EducationLevel
+import app.elder.ElderForm
+import app.elder.ElderPage
+import app.elder.ElderSummary
+import app.elder.Gender
+import app.elder.Handedness
+import app.elder.HearingStatus
+import app.elder.Language
+import app.elder.MedicalHistoryCode
+import app.elder.Relationship
+import app.elder2.Content
+import app.elder2.ElderWorkbenchUiState
+import app.elder2.KeywordChangedEvent
+import app.elder2.PageAppendIdle
+import app.elder2.PageAppendLoading
+import app.elder2.ReloadIntent
+import app.elder2.ScreeningFilter
+import app.elder2.ScreeningFilterChanged
+import app.elder2.SubmitKeywordIntent
+import app.session3.createElder
+import app.viewmodel.ElderListViewModel
+import com.jaltaza.app.android.modules.user.ui.state.UserScreenIntent
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J5: the elder list (route `elders`) through its view model against the backend stand-in. */
+class ElderListJobTest : CommunityJobBase() {
+  private fun ElderListViewModel.page() = ((stateFlow.value as ElderWorkbenchUiState).content as? Content)?.value as? ElderPage
+
+  private fun ElderListViewModel.names() = page()!!.elders.map { (it as ElderSummary).fullName }
+
+  @Test fun pagesOfTenLoadMoreSearchAndFilter() {
+    signIn()
+    runBlocking {
+      for (i in 1..12) {
+        val contact = ContactForm(null, "李明", Relationship.CHILD, true, "13900139000", true)
+        sessionManager.createElder(ElderForm(
+          "长者%02d".format(i), "13800138000", null, null, null, "1950-03-02", Gender.FEMALE, Handedness.RIGHT, Language.MANDARIN,
+          EducationLevel.PRIMARY, CognitionStatus.NORMAL, HearingStatus.NORMAL, setOf(MedicalHistoryCode.HYPERTENSION), listOf(contact),
+        ))
+      }
+    }
+    val viewModel = ElderListViewModel(home.gateway as TypedHolder)
+    viewModel.handleIntent(ReloadIntent)
+    idleUntil { viewModel.page() != null }
+    assertEquals(10, viewModel.names().size)
+    assertEquals(PageAppendLoading, (viewModel.stateFlow.value as ElderWorkbenchUiState).pageAppend)
+
+    viewModel.onIntent(UserScreenIntent.LoadMoreElders)
+    idleUntil { viewModel.page()?.elders?.size == 12 }
+    assertEquals(12, viewModel.names().toSet().size)
+    assertEquals(PageAppendIdle, (viewModel.stateFlow.value as ElderWorkbenchUiState).pageAppend)
+
+    viewModel.handleIntent(KeywordChangedEvent(" 长者07 "))
+    viewModel.handleIntent(SubmitKeywordIntent)
+    idleUntil { viewModel.page()?.elders?.size == 1 }
+    assertEquals(listOf("长者07"), viewModel.names())
+
+    viewModel.handleIntent(ScreeningFilterChanged(ScreeningFilter.SCREENED))
+    idleUntil { viewModel.page()?.elders?.isEmpty() == true }
+    assertEquals(emptyList<String>(), viewModel.names())
+  }
+}
