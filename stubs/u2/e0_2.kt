@@ -39,4 +39,7 @@ class e0_2(@JvmField val real: SpanStyle) {
     fun c(other: Any?): Any? = null
 
     fun t(first: Any?, second: Any?): Any? = null
+
+    /** fontSize as the files' packed long (R8 field b). */
+    @JvmField val b_4: Long = v.packed(real.fontSize)
 }

@@ -46,4 +46,7 @@ class m0_2(@JvmField val real: TextStyle) : text.TextStyle, u2.TextStyle {
             lineHeight = if (isDefault(mask, 17)) base.lineHeight else unit(lineHeight),
         )
     }
+
+    /** The span style part (R8 field a: TextStyle.spanStyle). */
+    @JvmField val a: e0_2 = e0_2(real.toSpanStyle())
 }
