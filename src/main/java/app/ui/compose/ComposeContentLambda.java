@@ -24,7 +24,7 @@ import j2.e2_2;
 
 import java.util.Map;
 
-import app.mds.SessionStateData;
+import formmodel.SessionStateData;
 import formmodel.FormPhase;
 
 import app.elder.ui.ElderCreateScreenKt;
@@ -51,18 +51,17 @@ import app.elder.ui.ContactEditorModel;
 import app.elder.ui.ContactEditorOptions;
 import app.elder.ui.ContactEditorHandlers;
 import app.elder.ui.BirthDateFieldModel;
-import app.elder.ui.DiscardDialogModel;
+import app.elder.ui.DiscardMode;
 
 import app.elder.Elder;
 import app.elder.ContactField;
 
 import app.elder2.FailureState;
 import app.elder2.ElderCreateUiState;
-import app.elder2.HearingStatus;
 import app.elder2.DashboardUiState;
 import app.elder2.ElderEditorUiState;
 import app.elder2.ValidationFailure;
-import app.elder2.ScreeningUiState;
+import app.elder2.PictureSpeakingPlaceholderUiState;
 
 import app.util2.a0_2;
 
@@ -84,7 +83,7 @@ import app.util.AppUtils;
 
 import app.audiocall.state.FormViewModel;
 
-import app.call.CallController;
+import aicall.AiCallState;
 
 import app.runtime.ExpiryPolicy;
 
@@ -353,7 +352,7 @@ public final Object e(
             c9.a_2 action3 = (c9.a_2) this.third;
             e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
-            ElderCreateScreenKt.ElderFormBody(state, action2, action3, composer, t0.p_2.G(1));
+            ElderCreateScreenKt.ElderCreateHeader(state, action2, action3, composer, t0.p_2.G(1));
             return a0_2.a;
         }
 
@@ -376,7 +375,7 @@ public final Object e(
             k1.q_2 modifier3 = (k1.q_2) this.first;
             final e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
-            ElderCreateScreenKt.ConflictDialog(state4, intentCallback, modifier3, composer, t0.p_2.G(1));
+            ElderCreateScreenKt.ElderCreateContent(state4, intentCallback, modifier3, composer, t0.p_2.G(1));
             return a0_2.a;
         }
 
@@ -419,7 +418,7 @@ public final Object e(
         // Both callbacks for the discard dialog come from second and third, with the model in
         // first.
         case 17: {
-            DiscardDialogModel value = (DiscardDialogModel) this.first;
+            DiscardMode value = (DiscardMode) this.first;
             c9.a_2 intentCallback = (c9.a_2) this.second;
             c9.a_2 arg = (c9.a_2) this.third;
             e0_2 composer = (e0_2) composerArg;
@@ -450,11 +449,11 @@ public final Object e(
         // showSubmitButton adds the failure text and the submit button.
         case 19: {
             ElderFormContentModel res = (ElderFormContentModel) this.first;
-            boolean compact = res.compact;
+            boolean compact = res.isPhoneLayout;
             ElderEditorUiState elderEditorUiState = (ElderEditorUiState) this.second;
             ElderFormActions actions = (ElderFormActions) this.third;
-            c9.a_2 onRemoveContact = actions.onRemoveContact;
-            c9.c_2 onIntent = actions.onIntent;
+            c9.a_2 onRemoveContact = (c9.a_2) actions.onAddContact;
+            c9.c_2 onIntent = (c9.c_2) actions.onChange;
             final e0_2 composer = (e0_2) composerArg;
             final int changed = (Integer) changedArg;
             // The check is inverted to allow an early return. When O is false, R runs and the
@@ -468,7 +467,7 @@ public final Object e(
                 // Looks up the validation entry under the key familyContacts. When the key is
                 // absent the result is null, so no error text is built, and null is passed to
                 // showOptionalText.
-                ContactField contactField = (ContactField) ((Map) elderEditorUiState.validation.fields).get("familyContacts");
+                ContactField contactField = (ContactField) ((Map) elderEditorUiState.validation.fieldErrors).get("familyContacts");
                 String fieldErrorMessage2;
                 if (contactField == null) {
                     composer.X(-235631656);
@@ -482,7 +481,7 @@ public final Object e(
                 ContactComposables.showOptionalText(fieldErrorMessage2, composer, 0);
                 // Same lookup for the primaryContact key. Its error text is shown after the
                 // familyContacts one, so the messages always appear in that order.
-                ContactField primaryField = (ContactField) ((Map) elderEditorUiState.validation.fields).get("primaryContact");
+                ContactField primaryField = (ContactField) ((Map) elderEditorUiState.validation.fieldErrors).get("primaryContact");
                 String fieldErrorMessage3;
                 if (primaryField == null) {
                     composer.X(-235546344);
@@ -503,7 +502,7 @@ public final Object e(
             }
             // Either layout gets the same editor state and both callbacks, so switching
             // useContactList changes only the layout.
-            if (res.useContactList) {
+            if (res.isCreateContactAccordionEnabled) {
                 composer.X(-235472222);
                 ContactComposables.ContactList(elderEditorUiState, onIntent, onRemoveContact, composer, 0);
                 composer.p(false);
@@ -522,7 +521,7 @@ public final Object e(
                 composer.X(-235129982);
                 composer.p(false);
             }
-            if (res.showSubmitButton) {
+            if (res.isSubmitVisible) {
                 composer.X(-235076941);
                 // The failure is copied into a local so that it can be cleared without changing
                 // the editor state.
@@ -545,7 +544,7 @@ public final Object e(
                 // The button's second argument is !submitting and its third is submitting itself.
                 // For example, submitting = true passes false then true, so exactly one of them is
                 // true at any time. Clicks go to actions.onSubmit.
-                UiComponentsKt.showPlainItem(new CommunityButtonModel(res.submitLabel, !(submitting = elderEditorUiState.submitting), submitting, 0.0F, 0.0F, 0L, null, 0L, null, false, 1016),
+                UiComponentsKt.showPlainItem(new CommunityButtonModel(res.submitLabel, !(submitting = elderEditorUiState.isSubmitting), submitting, 0.0F, 0.0F, 0L, null, 0L, null, false, 1016),
                         actions.onSubmit, y1_2.e(y1_2.c(k1.n_2.a, 1.0F), 54, 0.0F, 2), composer, 384, 0);
                 composer.p(false);
             } else {
@@ -662,7 +661,7 @@ public final Object e(
 
         // The filter chip gets flags from t0.p_2.G(385) and a HearingStatus value from second.
         case 26: {
-            final HearingStatus value = (HearingStatus) this.second;
+            final ScreeningFilterOptionModel value = (ScreeningFilterOptionModel) this.second;
             final c9.c_2 onIntent = (c9.c_2) this.third;
             final k1.q_2 modifier = (k1.q_2) this.first;
             final e0_2 composer = (e0_2) composerArg;
@@ -674,7 +673,7 @@ public final Object e(
         // The screening scaffold gets its state from second, its action callback from third and
         // its modifier from first.
         case 27: {
-            ScreeningUiState state3 = (ScreeningUiState) this.second;
+            PictureSpeakingPlaceholderUiState state3 = (PictureSpeakingPlaceholderUiState) this.second;
             c9.c_2 onAction4 = (c9.c_2) this.third;
             k1.q_2 anyModifier5 = (k1.q_2) this.first;
             final e0_2 composer = (e0_2) composerArg;
@@ -688,7 +687,7 @@ public final Object e(
         // width.
         case 28: {
             final i2_2 captionState = (v0_2) this.second;
-            final CallController callController = (CallController) this.first;
+            final AiCallState callController = (AiCallState) this.first;
             final c9.c_2 summaryState = (c9.c_2) this.third;
             final e0_2 composer = (e0_2) composerArg;
             final int changed = (Integer) changedArg;
@@ -864,7 +863,7 @@ public ComposeContentLambda(
  */
 public ComposeContentLambda(
         final v0_2 captionState,
-        final CallController callController,
+        final AiCallState callController,
         final c9.c_2 onAction) {
     this.kind = 28;
     this.second = captionState;

@@ -1,6 +1,7 @@
 package user
 
 import app.assessment.TypedHolder
+import app.audiocall.coroutine.ProfileViewModel
 import app.elder2.AddContact
 import app.elder2.ContactLimitReached
 import app.elder2.Submit
@@ -19,9 +20,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J6: the create screen's view model refuses an invalid form without a request and caps contacts at 5. */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ElderCreateFormTest {
   @Before
   fun setUp() = Dispatchers.setMain(StandardTestDispatcher())
@@ -33,7 +39,7 @@ class ElderCreateFormTest {
   fun invalidFormIsNotSubmitted() {
     val model = ElderCreateViewModel(TypedHolder(0, null))
     model.onIntent(Submit)
-    val editor = model.getUiState().value.editor
+    val editor = (model as ProfileViewModel).uiState.value.editor
     assertEquals(ValidationFailure, editor.failure)
     assertFalse(editor.isSubmitting)
     assertTrue((editor.validation.fieldErrors as Map<*, *>).containsKey("fullName"))
@@ -43,7 +49,7 @@ class ElderCreateFormTest {
   fun sixthContactIsRefused() = runTest {
     val model = ElderCreateViewModel(TypedHolder(0, null))
     repeat(6) { model.onIntent(AddContact) }
-    assertEquals(5, model.getUiState().value.editor.form.familyContacts.size)
+    assertEquals(5, (model as ProfileViewModel).uiState.value.editor.form.familyContacts.size)
     assertEquals(ContactLimitReached, model.events.first())
   }
 }
