@@ -18,4 +18,7 @@ interface ElderWorkbenchIntent : app.elder2.ElderListEvent {
 
   /** Loads the list again after it failed. */
   data object Retry : ElderWorkbenchIntent
+
+  /** Asks again for the next page after it failed. */
+  data object RetryLoadMore : ElderWorkbenchIntent
 }

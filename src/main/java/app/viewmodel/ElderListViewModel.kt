@@ -15,6 +15,7 @@ import app.elder2.NavigateBackEvent
 import app.elder2.StartScreeningCommand
 import app.elder2.DetailView
 import app.elder2.ElderWorkbenchUiState
+import app.elder2.ForceLoadNextPageIntent
 import app.elder2.KeywordChangedEvent
 import app.elder2.LoadNextPageIntent
 import app.elder2.ReloadIntent
@@ -30,6 +31,8 @@ class ElderListViewModel(repository: ElderRepositoryContract) : PagedViewModel(r
   fun onIntent(intent: ElderListEvent) {
     when (intent) {
       ElderWorkbenchIntent.Retry -> handleIntent(ReloadIntent)
+      // The append row's retry; reaching the last row sends LoadMoreElders, which waits while the row shows the failure.
+      ElderWorkbenchIntent.RetryLoadMore -> handleIntent(ForceLoadNextPageIntent)
       ElderWorkbenchIntent.ClearFilters -> {
         handleIntent(KeywordChangedEvent(""))
         handleIntent(SubmitKeywordIntent)
