@@ -6,6 +6,7 @@ import app.elder.ContactForm
 import app.elder.EducationLevel
 import app.elder.ElderForm
 import app.elder.ElderPage
+import app.elder.ElderSort
 import app.elder.ElderSummary
 import app.elder.Gender
 import app.elder.Handedness
@@ -13,6 +14,7 @@ import app.elder.HearingStatus
 import app.elder.Language
 import app.elder.MedicalHistoryCode
 import app.elder.Relationship
+import app.elder.SortDirection
 import app.elder2.Content
 import app.elder2.ElderWorkbenchUiState
 import app.elder2.KeywordChangedEvent
@@ -21,6 +23,7 @@ import app.elder2.PageAppendLoading
 import app.elder2.ReloadIntent
 import app.elder2.ScreeningFilter
 import app.elder2.ScreeningFilterChanged
+import app.elder2.SortChanged
 import app.elder2.SubmitKeywordIntent
 import app.session3.createElder
 import app.viewmodel.ElderListViewModel
@@ -29,13 +32,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J5: the elder list (route `elders`) through its view model against the backend stand-in. */
+/** J5: the elder list (route `elders`) through its view model against the backend stand-in (pending until PagedViewModel compiles). */
 class ElderListJobTest : CommunityJobBase() {
   private fun ElderListViewModel.page() = ((stateFlow.value as ElderWorkbenchUiState).content as? Content)?.value as? ElderPage
 
   private fun ElderListViewModel.names() = page()!!.elders.map { (it as ElderSummary).fullName }
 
-  @Test fun pagesOfTenLoadMoreSearchAndFilter() {
+  @Test fun pagesOfTenLoadMoreSearchFilterAndSort() {
     signIn()
     runBlocking {
       for (i in 1..12) {
@@ -65,5 +68,16 @@ class ElderListJobTest : CommunityJobBase() {
     viewModel.handleIntent(ScreeningFilterChanged(ScreeningFilter.SCREENED))
     idleUntil { viewModel.page()?.elders?.isEmpty() == true }
     assertEquals(emptyList<String>(), viewModel.names())
+
+    viewModel.handleIntent(ScreeningFilterChanged(ScreeningFilter.NOT_SCREENED))
+    viewModel.handleIntent(SortChanged(ElderSort.NAME))
+    idleUntil { viewModel.page()?.elders?.size == 1 && (viewModel.stateFlow.value as ElderWorkbenchUiState).filters.sort == ElderSort.NAME }
+    viewModel.handleIntent(KeywordChangedEvent(""))
+    viewModel.handleIntent(SubmitKeywordIntent)
+    idleUntil { viewModel.page()?.elders?.size == 10 }
+    assertEquals("长者01", viewModel.names().first())
+    viewModel.handleIntent(SortChanged(ElderSort.NAME))
+    idleUntil { viewModel.page()?.elders?.firstOrNull()?.let { (it as ElderSummary).fullName } == "长者12" }
+    assertEquals(SortDirection.DESCENDING, (viewModel.stateFlow.value as ElderWorkbenchUiState).filters.sortDirection)
   }
 }
