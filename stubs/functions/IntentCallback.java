@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (spelling functions.IntentCallback; c9.c_2 extends it): implementers
-// define one of invoke, g and onIntent, and each one hands on to the next.
+// define one of invoke, g, onIntent and apply, and each one hands on to the next.
 package functions;
 
 public interface IntentCallback extends kotlin.jvm.functions.Function1 {
@@ -12,8 +12,13 @@ public interface IntentCallback extends kotlin.jvm.functions.Function1 {
         return onIntent(p1);
     }
 
-    /** The spelling of invoke that ActionMapper implements; g, onIntent and invoke hand on in a ring. */
+    /** The spelling of invoke that ActionMapper implements; g, onIntent, apply and invoke hand on in a ring. */
     default Object onIntent(Object p1) {
+        return apply(p1);
+    }
+
+    /** The spelling of invoke that SemanticsSetter, IntentHandler and ProgressRingPainter implement. */
+    default Object apply(Object p1) {
         return invoke(p1);
     }
 }

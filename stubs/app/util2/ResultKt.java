@@ -27,4 +27,9 @@ public final class ResultKt {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(text): the value of the Text semantics property, the real AnnotatedString a TextValue wraps */
+    public static List asProperty(text.TextValue text) {
+        return CollectionsKt.listOf(text.real);
+    }
 }
