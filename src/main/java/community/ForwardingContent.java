@@ -1,11 +1,11 @@
 package community;
 
-import ui.NavigationIconModel;
+import app.community.ui.NavigationDestination;
 import app.community.ui.UserScreens;
 
 /**
  * Calls a drawing function again with the captured model, tint and flags. Id 0 casts the model to
- * CommunityButtonModel for showSubtitle. Any other id casts it to NavigationIconModel for
+ * CommunityButtonModel for showSubtitle. Any other id casts it to NavigationDestination for
  * UserScreens.NavigationIcon. A model of the wrong type for its id throws ClassCastException.
  */
 public final class ForwardingContent implements c9.e_2 {
@@ -39,7 +39,7 @@ public final class ForwardingContent implements c9.e_2 {
                 break;
             default:
                 ((Integer) changed).intValue();
-                UserScreens.NavigationIcon((NavigationIconModel) $model, $tint, composerImpl, t0.p_2.G(changedFlags));
+                UserScreens.NavigationIcon((NavigationDestination) $model, $tint, composerImpl, t0.p_2.G(changedFlags));
                 unit = p8.a0_2.a;
                 break;
         }
