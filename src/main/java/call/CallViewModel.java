@@ -20,13 +20,14 @@ import app.sts.StsModule;
 import app.sts.StsSubject;
 import app.sts.session.StsEndDecision;
 
-import audio.AiCallProblem;
+import i1.AiCallProblem;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class CallViewModel extends ViewModel {
         // Initial snapshot: IDLE, microphone permission not yet requested, an empty list and every
         // flag false.
         callSnapshot = new CallSnapshot(deps.name, CallState.IDLE, PermissionState.UNREQUESTED, null, null, null, 0, EmptyList.INSTANCE, false, false, null, false, false, false);
-        this.state = r9.y_2.b(callSnapshot);
+        this.state = (MutableStateFlow) r9.y_2.b(callSnapshot);
         this.stateFlow = new r9.t_2(this.state);
         this.intentChannel = q9.j_2.a(-2, 6, null);
         this.intents = r9.y_2.i(this.intentChannel);
@@ -102,7 +103,7 @@ public final class CallViewModel extends ViewModel {
     }
 
     /** Moves an ending call to REPORT when a report is pending and not forced; otherwise to ENDED and resets. */
-    public static final Object finishEnding(CallViewModel callViewModel, boolean z, ElderContactItemState elderContactItemState) {
+    public static final Object finishEnding(CallViewModel callViewModel, boolean z, Continuation elderContactItemState) {
         MutableStateFlow<CallSnapshot> stateHolder = callViewModel.state;
         // z forces ENDED even with a pending report; for example, a set report with z false goes
         // to REPORT and leaves ResetCall unsent, while a null report always ends and resets.
