@@ -81,6 +81,10 @@ public abstract class UserScreens {
     public static final e1.e_2 ComposableLambdaLarge = new e1.e_2(1913304289, new ComposableSingletonContent(0), false);
     public static final e1.e_2 ComposableLambdaSecond;
     public static final e1.e_2 ComposableLambdaSmall;
+    // The account menu's pieces: the avatar drawn in its surface, and the sign-out item's label and icon.
+    public static final e1.e_2 avatarContent = new e1.e_2(-1206448631, new ComposableSingletonContent(2), false);
+    public static final e1.e_2 menuItemLabel = new e1.e_2(1520634870, new ScreenContent(0), false);
+    public static final e1.e_2 menuItemIcon = new e1.e_2(-292437065, new ScreenContent(1), false);
 
     static {
         ComposableLambdaSmall = new e1.e_2(88589298, new LambdaDispatcher(28), false);
@@ -695,6 +699,22 @@ public abstract class UserScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new LambdaDispatcher(changed, 27);
         }
+    }
+
+    /**
+     * Draws the account menu's 20-unit chevron, down while the menu is closed and up while it is
+     * open. One drawing lambda a direction is cached.
+     */
+    public static final void expandIcon(Boolean expanded, e0_2 composer, int changed) {
+        q_2 sizeModifier = y1_2.k(n_2.a, 20);
+        boolean open = expanded.booleanValue();
+        boolean directionChanged = composer.g(open);
+        Object remembered = composer.L();
+        if (directionChanged || remembered == t0.j_2.a) {
+            remembered = new IconDrawLambda(open ? 4 : 3);
+            composer.h0(remembered);
+        }
+        p.l_2.b(sizeModifier, (Function1) remembered, composer, 6);
     }
 
     /**

@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements c9.e_2 {
     public final Object first;
     /**
      * Second input, typed per case like first. Case 18 is the exception: it passes this value
-     * uncast to model.label.d.
+     * uncast to model.display.d.
      */
     public final Object second;
 
@@ -141,7 +141,7 @@ public final class ScreenLambda2 implements c9.e_2 {
         // false, while changed = 3 makes it true. When composer.O returns false, only composer.R()
         // runs and nothing in the row is emitted.
         if (composer.O((changed & 3) != 2, changed & 1)) {
-            boolean compact = menu.compact;
+            boolean compact = menu.isCompact;
             float horizontalPadding = compact ? Spacing.compact : Spacing.regular;
             k1.n_2 baseModifier = k1.n_2.a;
             k1.q_2 padded = v.c_2.x(baseModifier, horizontalPadding, 0.0F, 2);
@@ -177,9 +177,9 @@ public final class ScreenLambda2 implements c9.e_2 {
             i6_2.a(avatarModifier, c0.e_2.a(Corners.avatar), avatarColor, 0L, 0.0F, 0.0F, null, UserScreens.avatarContent, composer, 12582918, 120);
             // Each branch opens its own composer.X key and closes it with composer.p(false). This
             // gives the row the same call pairing whether or not the name is shown.
-            if (menu.showName) {
+            if (menu.isCommunityNameVisible) {
                 composer.X(-1791260944);
-                String name = menu.displayName;
+                String name = menu.communityName;
                 long textColor = Colors.textPrimary;
                 // Font size and line height are chosen together from compact. A compact menu
                 // therefore never mixes compactBody text with the regular bodyLine spacing.
@@ -825,14 +825,14 @@ public final class ScreenLambda2 implements c9.e_2 {
                     // content. The disabled colour pair is the same either way, and the outline
                     // width is 1 in both.
                     if (composer.O((changed & 3) != 2 ? true : defaultFalse, changed & 1)) {
-                        boolean enabled = model.enabled;
-                        String selection = model.selection;
-                        k1.q_2 buttonModifier = y1_2.d(y1_2.c(baseModifier, 1.0F), model.height);
+                        boolean enabled = model.isEnabled;
+                        Object selection = model.selected;
+                        k1.q_2 buttonModifier = y1_2.d(y1_2.c(baseModifier, 1.0F), model.visualHeight);
                         p.u_2 border = p.l_2.a(selection == null ? Colors.border : Colors.highlight, 1);
                         p1_2 defaultPadding = q0.v_2.a;
                         q0.u_2 buttonColors = q0.v_2.e(selection == null ? Colors.surface : Colors.highlightContainer, selection == null ? Colors.onSurface : Colors.highlight,
                                 Colors.disabledSurface, Colors.disabledContent, composer, 0);
-                        c0.d_2 shape = c0.e_2.a(model.corner.radius);
+                        c0.d_2 shape = c0.e_2.a(model.style.cornerRadius);
                         // d0.n_2(expanded, 5) is built only while composer.L() yields the empty
                         // marker and is never rebuilt by a key check. The stored lambda keeps the
                         // expanded value from its first build.
@@ -856,11 +856,11 @@ public final class ScreenLambda2 implements c9.e_2 {
                     CommunityDropdownModel model = (CommunityDropdownModel) firstValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    // Dropdown label for id 18. model.label.d is called with the uncast second
+                    // Dropdown label for id 18. model.display.d is called with the uncast second
                     // value and its result is cast to String, so it must return a String for that
                     // input or a ClassCastException follows.
                     if (composer.O((changed & 3) != 2, changed & 1)) {
-                        s6_2.b((String) model.label.d(secondValue, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        s6_2.b((String) model.display.d(secondValue, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.R();
