@@ -218,7 +218,7 @@ public final class ScreenContent implements e_2 {
                     p_2.E(j2.f_2.g, compositeKey, composer);
                     p_2.A(composer, j2.f_2.h);
                     p_2.E(j2.f_2.d, materialized, composer);
-                    ElderScreenComposables.PermissionIcon(0, composer);
+                    ElderScreenComposables.ContactAddSection(0, composer);
                     String str = na.k_2.S(R.string.user_login_ui_permission_description, composer);
                     // The constant weight 1.0 passes the greater-than-zero check, so w.a_2.a is
                     // never reached here.
@@ -254,10 +254,10 @@ public final class ScreenContent implements e_2 {
                 ContactComposables.LoadingMoreIndicator(p_2.G(1), (e0_2) obj);
                 return unit;
             case 15:
-                ElderScreenComposables.ElderScreenBody(p_2.G(1), (e0_2) obj);
+                ElderScreenComposables.SectionDivider(p_2.G(1), (e0_2) obj);
                 return unit;
             case 16:
-                ElderScreenComposables.PermissionIcon(p_2.G(1), (e0_2) obj);
+                ElderScreenComposables.ContactAddSection(p_2.G(1), (e0_2) obj);
                 return unit;
             case 17:
                 // Cases 17 and 18 are identical: obj is the t8.h_2 receiver and obj2 the t8.f_2

@@ -89,7 +89,7 @@ public final class ScreenComposables implements Function2 {
                 final e0_2 composer = (e0_2) o;
                 final int intValue2 = (Integer) o2;
                 if (composer.O((intValue2 & 3) != 2, intValue2 & 1)) {
-                    final e1.e_2 iconContent = ContactComposables.iconActionContent;
+                    final e1.e_2 iconContent = ContactComposables.getIconActionContent();
                     // Passes action and the shared iconActionContent to o5_2.i, leaving the other
                     // slots at null or false.
                     o5_2.i(this.action, null, false, null, null, null, iconContent, composer, 805306368, 510);

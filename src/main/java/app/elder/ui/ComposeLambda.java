@@ -157,7 +157,7 @@ public final class ComposeLambda implements c9.e_2 {
           // The third argument is true only while permissionState.b() is non-null. The cached
           // SwitchTask is the first argument, and ContactComposables.ContactLambdaE supplies the
           // inner content.
-          o5_2.i((c9.a_2) it_02, null, permissionState.b() != null, null, null, null, ContactComposables.ContactLambdaE, composer3, 805306368, 506);
+          o5_2.i((c9.a_2) it_02, null, permissionState.b() != null, null, null, null, ContactComposables.getContactLambdaE(), composer3, 805306368, 506);
         } else {
           composer3.R();
         }

@@ -119,7 +119,7 @@ public abstract class ElderScreenComposables {
             // The surface takes its shape from Icons.cornerRadius and its colours from
             // Colors.sectionBackground and Colors.sectionContent. Its body is
             // ContactComposables.SectionDividerContent.
-            SurfaceKt.a(SizeKt.d(SizeKt.c(ModifierCompanion.a, 1.0f), 86), DrawableResources.a(Icons.cornerRadius), Colors.sectionBackground, Colors.sectionContent, 0.0f, 0.0f, null, ContactComposables.SectionDividerContent, composer, 12582918, 112);
+            SurfaceKt.a(SizeKt.d(SizeKt.c(ModifierCompanion.a, 1.0f), 86), DrawableResources.a(Icons.cornerRadius), Colors.sectionBackground, Colors.sectionContent, 0.0f, 0.0f, null, ContactComposables.getSectionDividerContent(), composer, 12582918, 112);
         } else {
             composer.R();
         }
