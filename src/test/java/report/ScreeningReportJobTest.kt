@@ -49,7 +49,8 @@ import screeningdata.ScreeningRepository
 
 /**
  * J7/J8/J9: an elder's call ends, its screening report waits, turns ready, loads with its score and classes and is
- * listed; the report history shows it with the elder's demo speech report, newest first.
+ * listed; the report history shows it with the elder's demo speech report, newest first; the session keeps at most
+ * 50 results.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -71,6 +72,7 @@ class ScreeningReportJobTest {
   private lateinit var elderId: String
   private lateinit var callId: String
   private lateinit var authorized: AuthorizedApiClient
+  private lateinit var endCall: suspend () -> String
 
   /** Signs in, adds an elder and ends a five-minute call of theirs; returns the screening controller as the application builds it. */
   private suspend fun endedCall(): ScreeningController {
@@ -82,9 +84,13 @@ class ScreeningReportJobTest {
     val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
     elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
     // A five-minute call of this elder, ended: the stand-in's report is ready three seconds later.
-    callId = apiClient.post("/api/v1/call-sessions/create",
-      body("audioAgentId" to "agt_daily_care", "callType" to "DAILY_CARE", "userId" to elderId), json, json, token)["callId"]!!.jsonPrimitive.content
-    apiClient.post("/api/v1/call-sessions/actions/end", body("callId" to callId, "reason" to "USER_HANGUP", "elapsedMs" to 300_000L), json, json, token)
+    endCall = {
+      val id = apiClient.post("/api/v1/call-sessions/create",
+        body("audioAgentId" to "agt_daily_care", "callType" to "DAILY_CARE", "userId" to elderId), json, json, token)["callId"]!!.jsonPrimitive.content
+      apiClient.post("/api/v1/call-sessions/actions/end", body("callId" to id, "reason" to "USER_HANGUP", "elapsedMs" to 300_000L), json, json, token)
+      id
+    }
+    callId = endCall()
     val tokens = object : TokenProvider {
       val current = object : AccessToken { override val accessToken = token }
       override suspend fun currentToken(): AccessToken = current
@@ -150,5 +156,17 @@ class ScreeningReportJobTest {
     val items = state.reports.map { it as ReportHistoryItem }
     assertEquals(listOf(callId, "demo-1"), items.map { it.callId })
     assertTrue(items[0].generatedAtMs > items[1].generatedAtMs)
+  }
+
+  @Test fun resultCacheKeepsFiftyDroppingTheOldestFinished() = runBlocking {
+    val controller = endedCall()
+    repeat(50) { endCall() }
+    delay(3_100)
+    // Newest first: fetched oldest first, the first result fetched is the one dropped.
+    val reportIds = controller.loadHistory(elderId).map { it.reportId }.reversed()
+    assertEquals(51, reportIds.size)
+    for (id in reportIds) controller.loadResult(id)
+    assertEquals(50, controller.repository.cache.size)
+    assertEquals(reportIds.drop(1).toSet(), controller.repository.cache.keys)
   }
 }
