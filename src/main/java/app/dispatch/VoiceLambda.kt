@@ -22,8 +22,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import assessmentactions.ScoreChanged
 import assessmentstate.AssessmentState
-import call.CallViewModel
-import callstate.CallPermissionResult
+import app.agent.events.AudioCallViewModel as CallViewModel
+import app.aicall2.PermissionResult as CallPermissionResult
 import call.CallViewModel as ChatViewModel
 import com.jaltaza.app.android.app.MainActivity
 import effects.DisposeCallback
@@ -279,7 +279,7 @@ class VoiceLambda(
                 // permanent.
                 val permanentlyDenied = !granted && activity != null &&
                     !activity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")
-                viewModel.onMicrophonePermission(CallPermissionResult(granted, permanentlyDenied))
+                viewModel.onIntent(CallPermissionResult(granted, permanentlyDenied))
                 Unit
             }
             15 -> {
