@@ -16,9 +16,10 @@ import android.media.AudioManager
 import android.text.Spannable
 import android.text.format.DateFormat
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.aicall.AiCallState
-import app.aicall.TranscriptLine
-import app.assessment.AssessmentReport
+import app.aicall2.AiCallUiState as AiCallState
+import app.aicall2.TranscriptEntry as TranscriptLine
+import app.diagnostic.report.LegacyDemoReport as AssessmentReport
+import app.assessment.ui.QuestionCardUiState as NoteCard
 import app.analytics.AnalyticsTracker2 as AudioRouting
 import app.call.CallHeader
 import app.call.SubjectCallActions
@@ -56,13 +57,13 @@ import app.model.Loaded
 import app.model.Loading
 import app.model.NotLoaded
 import app.model.WorkbenchState
-import app.permission.PermissionStatus
+import app.permission.PermissionState as PermissionStatus
 import app.permissionui.PermissionScreens
-import app.review.ReviewState
+import assessment.MdsRecordModel as ReviewState
 import app.reviewui.ReviewItems
 import app.reviewui.ReviewLambda
 import app.reviewui.ReviewSections
-import app.scales.ScaleGroup
+import app.assessment.AssessmentModuleModel as ScaleGroup
 import app.selection.NoSelection
 import app.selection.SelectionState
 import app.theme.AppColors
@@ -186,9 +187,9 @@ class ContentLambda(
             // Every status other than `PermissionStatus.GRANTED`, not only a denial, shows the
             // request screen. Both branches receive the same `onEvent`, so the caller handles
             // permission and call events through one callback.
-            if (page.permission != PermissionStatus.GRANTED) {
+            if (page.permissionStatus != PermissionStatus.GRANTED) {
                 composer.X(1141100305)
-                PermissionScreens.permissionRequest(page.permission, onEvent, composer, 0)
+                PermissionScreens.permissionRequest(page.permissionStatus, onEvent, composer, 0)
                 composer.p(false)
             } else {
                 composer.X(1141188996)
@@ -250,7 +251,7 @@ class ContentLambda(
             t0.p_2.A(composer, applyKeyHash)
             val setModifier = j2.f_2.d
             t0.p_2.E(setModifier, materialized, composer)
-            val name = report.name
+            val name = report.subjectName
             // The avatar gets `report.name` even when the title falls back to the simple string
             // below.
             ReportHeader.avatar(name, composer, 0)
@@ -338,7 +339,7 @@ class ContentLambda(
                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
             // The score text comes from a format string with `report.score` as its only argument.
             // Its size choices, 34 and 28, are larger than the title's.
-            s6_2.b(na.k_2.T(R.string.legacy_demo_score_value, arrayOf<Any?>(report.score), composer), null,
+            s6_2.b(na.k_2.T(R.string.legacy_demo_score_value, arrayOf<Any?>(report.overallScore), composer), null,
                     primaryColor, na.k_2.r(a.a_2.B(34), a.a_2.B(28), composer), y2.l_2.h, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1573248, 0, 262058)
             composer.p(true)
@@ -453,9 +454,9 @@ class ContentLambda(
             t0.p_2.E(j2.f_2.d, materialized, composer)
             // The caption is drawn only when `l9.i_2.a1(card.caption)` is false. It uses the `n`
             // text style and the `s` color from the themed values read through `composer.j`.
-            if (!l9.i_2.a1(card.caption)) {
+            if (!l9.i_2.a1(card.eyebrow)) {
                 composer.X(1187336973)
-                val caption = card.caption
+                val caption = card.eyebrow
                 val captionStyle = (composer.j(j7_2.a) as i7_2).n
                 s6_2.b(caption, null, (composer.j(q0.x0_2.a) as q0.w0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066)
@@ -472,9 +473,9 @@ class ContentLambda(
             o5_2.d(null, 0.0f, 0L, composer, 0, 7)
             // The body follows the same rule as the caption. Unlike the caption branches, both
             // body branches share the single `composer.p(false)` below.
-            if (!l9.i_2.a1(card.body)) {
+            if (!l9.i_2.a1(card.instruction)) {
                 composer.X(453954901)
-                s6_2.b(card.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                s6_2.b(card.instruction, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.j(typography) as i7_2).k, composer, 0, 0, 131070)
             } else {
                 composer.X(1187765393)
@@ -882,7 +883,7 @@ class ContentLambda(
         if (composer.O((changed and 0x11) != 16, changed and 1)) {
             // Each index selects a title from `ReviewItems.titleResIds` and an answer from
             // `review.answers`. The same index is used for both lookups.
-            for (number in group.itemIndexes as List<Number>) {
+            for (number in group.questionIndexes as List<Number>) {
                 val index = number.toInt()
                 val itemTitle = na.k_2.S((ReviewItems.titleResIds.get(index) as Number).toInt(), composer)
                 val answer = review.answers.get(index) as Int?
@@ -1613,7 +1614,7 @@ class ContentLambda(
                 // `DateFormat.getTimeFormat(context)` formats the time by the device's locale and
                 // 12/24-hour setting. `timestampMillis` is treated as milliseconds since the epoch
                 // by `Date`.
-                status = DateFormat.getTimeFormat(context).format(Date(line.timestampMillis))
+                status = DateFormat.getTimeFormat(context).format(Date(line.receivedAt))
             } else {
                 composer.X(-1342028473)
                 status = na.k_2.S(R.string.ai_call_transcribing, composer)
