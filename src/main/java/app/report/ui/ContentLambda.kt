@@ -31,7 +31,7 @@ import app.common.TabItem
 import app.common.TopBarModel
 import app.controls.CallControls
 import app.dashboard.DashboardBodyLambda
-import app.data.ElderDetail
+import app.elder.Elder as ElderDetail
 import app.data.ElderRecord
 import app.elder.AdaptivePageLambda
 import app.elder.ChoiceGroup
@@ -40,22 +40,22 @@ import app.elder.ElderDashboard
 import app.elder.ElderDefaults
 import app.elder.ui.ElderDetailSections
 import app.elder.ui.ElderFormActions
-import app.elder.ElderFormModel
+import app.elder.ui.ElderFormContentModel as ElderFormModel
 import app.elder.ElderListScreens
 import app.elder.ElderScreens
 import app.elder.FormSectionModel
 import app.elder.SummaryModel
 import app.forms.FormLambda
-import app.model.DashboardPayload
-import app.model.DashboardState
+import app.elder2.DashboardModel as DashboardPayload
+import app.elder2.DashboardUiState as DashboardState
 import app.model.ElderDetailState
-import app.model.ElderFormState
+import app.elder2.ElderEditorUiState as ElderFormState
 import app.model.ElderHomeState
 import app.model.ElderListState
-import app.model.LoadFailed
-import app.model.Loaded
-import app.model.Loading
-import app.model.NotLoaded
+import app.elder2.ErrorResult as LoadFailed
+import app.elder2.Content as Loaded
+import app.elder2.Loading
+import app.elder2.ContactsIdle as NotLoaded
 import app.model.WorkbenchState
 import app.permission.PermissionState as PermissionStatus
 import app.permissionui.PermissionScreens
@@ -1062,7 +1062,7 @@ class ContentLambda(
                 composer.X(-1714711023)
                 composer.p(false)
             }
-            val load = dashboard.load
+            val load = dashboard.content
             // `NotLoaded` and `Loading` both fall to the else branch, which shows
             // `ElderScreens.loadingContent` in the status panel.
             if (load != NotLoaded && load != Loading) {
@@ -1082,7 +1082,7 @@ class ContentLambda(
                         throw c6.e_2(0)
                     }
                     composer.X(-1714211272)
-                    val summary = (load.data as DashboardPayload).summary
+                    val summary = (load.value as DashboardPayload).dashboard
                     val summaryModel = SummaryModel(summary, compact)
                     // An `elderCount` of zero or less shows the empty summary panel. Both panels
                     // receive the same `SummaryModel` and a weight of 1.0.
@@ -1166,7 +1166,7 @@ class ContentLambda(
                 composer.h0(submitSlot)
             }
             val onSubmit = submitSlot as () -> Any?
-            ElderScreens.formScaffold(model, ElderFormActions(onBack, onSubmit, onFieldChange),
+            ElderScreens.formScaffold(model, ElderFormActions(onBack as app.functions.Action, onSubmit as app.functions.Action, onFieldChange as app.functions.IntentCallback),
                     v.c_2.w(y1_2.c, if (compact) 16f else AppDimens.wideHorizontalPadding, if (compact) 12f else 18f),
                     composer, 0)
         } else {
@@ -1235,7 +1235,7 @@ class ContentLambda(
                 val setModifier = j2.f_2.d
                 t0.p_2.E(setModifier, materialized, composer)
                 // The header is given `false`, and the final argument is 2.
-                ElderDetailSections.header(detail, false, composer, 0, 2)
+                ElderDetailSections.identitySection(detail, false, composer, 0, 2)
                 val gap = 18f
                 val companion = k1.n_2.a
                 // The `gap` value 18f is used both for this spacer's height and for the spacing
@@ -1266,7 +1266,7 @@ class ContentLambda(
                 if (!(1.75f > 0.0f)) {
                     w.a_2.a("invalid weight; must be greater than zero")
                 }
-                ElderDetailSections.infoPanel(detail,
+                ElderDetailSections.overviewLayout(detail,
                         v.g1_2(if (1.75f > Float.MAX_VALUE) Float.MAX_VALUE else infoWeight, true), composer, 0)
                 if (!(1.0f > 0.0f)) {
                     w.a_2.a("invalid weight; must be greater than zero")
@@ -1365,7 +1365,7 @@ class ContentLambda(
             val wide = g3.f_2.a(constraints.b(), 1214f) >= 0
             // One `FormSectionModel` is shared by all four sections. It carries `readOnly`, the
             // back action and `compact`.
-            val section = FormSectionModel(formState, form.readOnly, actions.onBack, compact)
+            val section = FormSectionModel(formState, form.isCreatePixelPresentationEnabled, actions.onAddContact, compact)
             val companion = k1.n_2.a
             // The compact column passes `p.l_2.p(composer)` to `p.l_2.s` and uses 14f spacing.
             if (compact) {
@@ -1394,9 +1394,9 @@ class ContentLambda(
                 ElderScreens.healthSection(section, sectionModifier, composer, 48)
                 ElderScreens.contactSection(section, sectionModifier, composer, 48)
                 val submitLabel = form.submitLabel
-                val enabled = form.enabled
-                val loading = form.loading
-                val readOnly = form.readOnly
+                val enabled = form.isSubmitVisible
+                val loading = form.isCreateContactAccordionEnabled
+                val readOnly = form.isCreatePixelPresentationEnabled
                 // The compact submit section gets a copy of the form model rebuilt field by field
                 // with a final `true`. The row branch passes `form` unchanged.
                 ElderScreens.submitSection(ElderFormModel(formState, submitLabel, enabled, loading, readOnly, true),
