@@ -65,7 +65,7 @@ import app.reviewui.ReviewLambda
 import app.reviewui.ReviewSections
 import app.assessment.AssessmentModuleModel as ScaleGroup
 import app.selection.NoSelection
-import app.selection.SelectionState
+import app.history.ReportSectionUiState as SelectionState
 import app.theme.AppColors
 import app.theme.AppDimens
 import app.dispatch.AudioTransport

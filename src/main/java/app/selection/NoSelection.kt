@@ -1,0 +1,6 @@
+/*
+ * The selection mode of a list where nothing is selected.
+ */
+package app.selection
+
+object NoSelection
