@@ -32,7 +32,7 @@ import app.common.TopBarModel
 import app.controls.CallControls
 import app.dashboard.DashboardBodyLambda
 import app.elder.Elder as ElderDetail
-import app.data.ElderRecord
+import app.elder.ElderSummary as ElderRecord
 import app.elder.AdaptivePageLambda
 import app.elder.ChoiceGroup
 import app.elder.DashboardErrorLambda
@@ -48,10 +48,10 @@ import app.elder.SummaryModel
 import app.forms.FormLambda
 import app.elder2.DashboardModel as DashboardPayload
 import app.elder2.DashboardUiState as DashboardState
-import app.model.ElderDetailState
+import app.elder2.ElderDetailUiState as ElderDetailState
 import app.elder2.ElderEditorUiState as ElderFormState
 import app.model.ElderHomeState
-import app.model.ElderListState
+import app.elder2.ElderWorkbenchUiState as ElderListState
 import app.elder2.ErrorResult as LoadFailed
 import app.elder2.Content as Loaded
 import app.elder2.Loading
@@ -60,7 +60,7 @@ import app.model.WorkbenchState
 import app.permission.PermissionState as PermissionStatus
 import app.permissionui.PermissionScreens
 import assessment.MdsRecordModel as ReviewState
-import app.reviewui.ReviewItems
+import app.ui.assessment.HamdItems as ReviewItems
 import app.reviewui.ReviewLambda
 import app.reviewui.ReviewSections
 import app.assessment.AssessmentModuleModel as ScaleGroup
@@ -885,7 +885,7 @@ class ContentLambda(
             // `review.answers`. The same index is used for both lookups.
             for (number in group.questionIndexes as List<Number>) {
                 val index = number.toInt()
-                val itemTitle = na.k_2.S((ReviewItems.titleResIds.get(index) as Number).toInt(), composer)
+                val itemTitle = na.k_2.S((ReviewItems.titleIds.get(index) as Number).toInt(), composer)
                 val answer = review.answers.get(index) as Int?
                 val answerText: String
                 // A null answer shows the `hamd_unanswered` string.
@@ -1297,7 +1297,7 @@ class ContentLambda(
         val composer = composerArg as t0.e0_2
         val changed = changedArg as Int
         if (composer.O((changed and 0x11) != 16, changed and 1)) {
-            val editing = detailState.editing
+            val editing = detailState.isEditing
             val companion = k1.n_2.a
             val empty = t0.j_2.a
             // Editing takes priority: the load state is not checked while `editing` is true.
@@ -1307,7 +1307,7 @@ class ContentLambda(
                 // changes while a submit is running. The edit button below always passes false
                 // there.
                 val button = ButtonModel(na.k_2.S(R.string.user_elder_detail_cancel_edit, composer),
-                        !detailState.form.submitting, false, 0.0f, 0.0f, 0L, null, 0L, null, false, 1020)
+                        !detailState.editor.isSubmitting, false, 0.0f, 0.0f, 0L, null, 0L, null, false, 1020)
                 val changedEvent = composer.f(onEvent)
                 var onClick = composer.L()
                 if (changedEvent || onClick === empty) {
@@ -1317,7 +1317,7 @@ class ContentLambda(
                 CommonUi.outlinedAction(button, onClick as () -> Any?, y1_2.e(y1_2.o(companion, 116f), 48f, 0.0f, 2),
                         composer, 384)
                 composer.p(false)
-            } else if (detailState.load is Loaded) {
+            } else if (detailState.detail is Loaded) {
                 composer.X(861839737)
                 val button = ButtonModel(na.k_2.S(R.string.user_detail_ui_edit, composer), false, false, 0.0f, 0.0f,
                         0L, null, 0L, null, false, 1022)
