@@ -8,4 +8,7 @@ package c3;
 public class c_2 {
     public c_2() {
     }
+
+    /** The platform font resolver it holds (a c3.d_2). */
+    public Object b;
 }

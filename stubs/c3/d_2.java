@@ -8,4 +8,8 @@ package c3;
 public class d_2 {
     public d_2() {
     }
+
+    /** The font family resolver (a y2.f_2) and the typeface tracker of the last resolution. */
+    public Object e;
+    public Object j;
 }

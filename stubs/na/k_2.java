@@ -74,4 +74,15 @@ public class k_2 {
     public static java.util.List q(w0.k_2 table, Integer now, int group, int data) {
         return java.util.Collections.emptyList();
     }
+
+    /** Whether the window is expanded (840 dp wide or more): a page then spans the full width. */
+    public static boolean G(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp >= 840;
+    }
+
+    /** The call page's header (the app's app.call.CallHeader). */
+    public static void j(Object header, Composer composer, int changed) {
+        app.call.CallHeader.show((app.call.CallHeader) header, composer, changed);
+    }
 }

@@ -14,4 +14,10 @@ public class d_2 {
     public Object g(Object p0) {
         return null;
     }
+
+    /** The items the builder collects (cleared and filled again on each pass). */
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    public d_2() {
+    }
 }

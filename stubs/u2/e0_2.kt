@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.SpanStyle (R8 name u2.e0_2): holds the real SpanStyle. The constructor is the
 // compiled call that keeps color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
 // letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration and shadow, with the
-// default mask (a set bit keeps the default). The fields and methods a, d, f, g, m, n, p_3, c and t are internals of
+// default mask (a set bit keeps the default). The fields and methods a, d, e, f, g, m, n, p_3, c and t are internals of
 // the span style merge with no public counterpart; they hold null.
 package u2
 
@@ -14,7 +14,7 @@ import v.unit
 
 class e0_2(@JvmField val real: SpanStyle) {
     @JvmField var a: Any? = null
-    @JvmField var d: Any? = null
+    @JvmField var d: Bits? = null
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
     @JvmField var m: Any? = null
@@ -39,4 +39,13 @@ class e0_2(@JvmField val real: SpanStyle) {
     fun c(other: Any?): Any? = null
 
     fun t(first: Any?, second: Any?): Any? = null
+
+    /** fontWeight of the real style, as the files' y2.l_2. */
+    val c: y2.l_2? get() = real.fontWeight?.let { y2.l_2(it.weight) }
+
+    /** fontSynthesis (its flags in a); internal to the library, so null as d (fontStyle) is. */
+    val e: Bits? get() = null
+
+    /** The int value (a) of a fontStyle or fontSynthesis. */
+    class Bits(@JvmField val a: Int)
 }

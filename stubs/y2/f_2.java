@@ -8,4 +8,9 @@ package y2;
 public class f_2 {
     public f_2() {
     }
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the resolution state; internal here, so none. */
+    public Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ package y2;
 public class s_2 {
     public s_2() {
     }
+
+    /** The resolved typeface of an immutable resolution. */
+    public Object a;
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Effect blocks that the call screens hand to LaunchedEffect, chosen by [kind]. Kind 25 is the STS call clock: once a
  * second it stores the time source's reading in the clock, and LaunchedEffect restarts it when the call starts or ends.
- * Kind 20 (the report's animated offset) has nothing to run until its animatable stand-in exists.
+ * Kind 20 (the report's animated offset) follows the target offset state and animates the Animatable to each new value.
  */
 class i_2(
     private val first: Any?,
@@ -26,6 +26,13 @@ class i_2(
                 while (true) {
                     clock.h((timeSource.a() as Number).toLong())
                     delay(1000)
+                }
+            }
+            if (kind == 20) {
+                val target = first as androidx.compose.runtime.State<Any?>
+                val animatable = second as n.c_2
+                androidx.compose.runtime.snapshotFlow { target.value }.collect { value ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, value, null, null, it, 6) }
                 }
             }
         }

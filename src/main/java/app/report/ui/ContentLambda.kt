@@ -520,7 +520,7 @@ class ContentLambda(
             pressSlot = t0.p_2.w(null)
             composer.h0(pressSlot)
         }
-        val pressState = pressSlot as t0.v0_2
+        val pressState = pressSlot as t0.v0_2<Any?>
         // `currentHandle` wraps the latest `handleState` through `t0.p_2.C`. The handler is
         // rebuilt below when `composer.f(currentHandle)` reports a change.
         val currentHandle = t0.p_2.C(handleState, composer)
@@ -1530,7 +1530,7 @@ class ContentLambda(
             targetSlot = t0.p_2.p(targetProvider)
             composer.h0(targetSlot)
         }
-        val target = targetSlot as i2_2
+        val target = targetSlot as i2_2<*>
         var animatableSlot = composer.L()
         // The animatable is created once. It starts from the packed value `a` of the target's
         // current `q1.d_2`, with converter `o0.i0_2.b`, a threshold built from `o0.i0_2.c`, and 8.
