@@ -1,6 +1,5 @@
 // Stands in for R8's merged statics q1.a_2: kotlin's setOf (q), core-viewtree's getParentOrViewTreeDisjointParent (k) and
-// foundation's LazyList (a);
-// hands on to the real libraries.
+// foundation's LazyList (a), TextFieldValue's selected text (l); hands on to the real libraries.
 package q1;
 
 import android.view.View;
@@ -21,13 +20,6 @@ public class a_2 {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }
 
-    /** TextFieldValue.getSelectedText(): the annotated text under the selection. */
-    public static Object l(z2.w_2 value) {
-        long range = value.b_4;
-        if (!(value.a instanceof androidx.compose.ui.text.AnnotatedString)) return null;
-        return ((androidx.compose.ui.text.AnnotatedString) value.a).subSequence(u2.l0_2.f(range), u2.l0_2.e(range));
-    }
-
     /**
      * foundation's LazyList (internal to the library, public in its class file): a vertical or horizontal lazy list. The
      * content receives the list scope as an x.g_2; the compiled flag words of the merged call do not match the library's,
@@ -46,5 +38,12 @@ public class a_2 {
                     content.invoke(new x.g_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0, 0, 0);
+    }
+
+    /** TextFieldValue.getSelectedText(): the annotated text under the selection. */
+    public static Object l(z2.w_2 value) {
+        long range = value.b_4;
+        if (!(value.a instanceof androidx.compose.ui.text.AnnotatedString)) return null;
+        return ((androidx.compose.ui.text.AnnotatedString) value.a).subSequence(u2.l0_2.f(range), u2.l0_2.e(range));
     }
 }
