@@ -358,7 +358,7 @@ public final class AudioTransport {
             frameSink = audioSink;
             // The capture clock starts silent when either enable flag is already set, matching the
             // muting in readCapturedAudio.
-            clock.setSilent(System.nanoTime(), isActive());
+            clock.setMuted(System.nanoTime(), isActive());
             // Calibration state is reset, so readCapturedAudio discards chunks again until a new
             // origin is found. TimelineState takes the current monotonic time, from which the 500
             // ms calibration limit is measured.
@@ -386,7 +386,6 @@ public final class AudioTransport {
                                 this,
                                 errorInjector,
                                 rec,
-                                null,
                                 10
                         )
                 );
@@ -601,7 +600,7 @@ public final class AudioTransport {
             if (count < 0) {
                 CaptureClock readClock = captureState;
                 if (readClock != null) {
-                    readClock.onEvent(
+                    readClock.onDiscontinuity(
                             "read_error",
                             MapsKt.mapOf(
                                     new Pair<>(
@@ -643,7 +642,7 @@ public final class AudioTransport {
                     > src.getBufferSizeInFrames()) {
                 CaptureClock backlogClock = this.captureState;
                 if (backlogClock != null) {
-                    backlogClock.onEvent(
+                    backlogClock.onDiscontinuity(
                             "buffer_backlog",
                             MapsKt.mapOf(
                                     new Pair<>(
@@ -664,7 +663,7 @@ public final class AudioTransport {
                 }
 
                 CaptureClock activeClock = this.captureState;
-                if (activeClock == null || !activeClock.hasAnchor()) {
+                if (activeClock == null || !activeClock.isStarted()) {
                     throw new IllegalStateException(
                             "Capture startup lost native frames"
                     );
@@ -679,11 +678,11 @@ public final class AudioTransport {
             if (previousDeviceId != null && !(Intrinsics.areEqual(capturedDeviceId, previousDeviceId))) {
                 CaptureClock routeClock = this.captureState;
                 if (routeClock != null) {
-                    routeClock.onEvent("route_changed", MapsKt.emptyMap());
+                    routeClock.onDiscontinuity("route_changed", MapsKt.emptyMap());
                 }
 
                 CaptureClock activeClock = this.captureState;
-                if (activeClock == null || !activeClock.hasAnchor()) {
+                if (activeClock == null || !activeClock.isStarted()) {
                     throw new IllegalStateException(
                             "Capture route changed during startup"
                     );
@@ -706,7 +705,7 @@ public final class AudioTransport {
                 long observedFrames = this.framesCaptured;
                 long now = System.nanoTime();
                 TypedHolder samples = timeline.samples;
-                Long origin = timeline.lastOrigin;
+                Long origin = timeline.estimatedOrigin;
                 // The 500 ms limit counts from TimelineState's start time and applies only while
                 // no origin exists.
                 if (origin == null
@@ -722,7 +721,7 @@ public final class AudioTransport {
                     // cleared only when a new first sample is chosen.
                     if (sample == null) {
                         timeline.firstSample = null;
-                        timeline.pendingSample = null;
+                        timeline.acceptedSample = null;
                     } else {
                         // For example, framePosition 1600 at nanoTime 5 100 000 000 gives 1600 ×
                         // 10^9 / 16000 = 100 000 000 ns, which puts frame zero at 5 000 000 000.
@@ -786,8 +785,8 @@ public final class AudioTransport {
                             // frames is 100 ms.
                             if (spanned
                                     && observedFrames >= firstSample.framePosition
-                                    && (advanced || timeline.pendingSample != null)) {
-                                timeline.lastOrigin = observedFrames;
+                                    && (advanced || timeline.acceptedSample != null)) {
+                                timeline.estimatedOrigin = observedFrames;
                                 Number median = samples.median();
                                 if (median == null) {
                                     throw new IllegalArgumentException(
@@ -795,7 +794,7 @@ public final class AudioTransport {
                                     );
                                 }
 
-                                timeline.pendingSample = new StsAudioTimestamp(
+                                timeline.acceptedSample = new StsAudioTimestamp(
                                         firstSample.framePosition,
                                         median.longValue() + firstOffsetNanos
                                 );
@@ -807,31 +806,31 @@ public final class AudioTransport {
                                     );
                                 }
 
-                                timeline.pendingSample = new StsAudioTimestamp(
+                                timeline.acceptedSample = new StsAudioTimestamp(
                                         firstSample.framePosition,
                                         median.longValue() + firstOffsetNanos
                                 );
                             }
                         } else {
-                            ((ArrayDeque<?>) samples.history).clear();
+                            ((ArrayDeque<?>) samples.value).clear();
                             // A frame-zero estimate off by more than 10 ms, or the lack of a first
                             // sample, restarts calibration from this timestamp with an emptied
                             // history.
                             samples.pushSample(startNanos, sampleNanos);
                             timeline.firstSample = sample;
-                            timeline.pendingSample = null;
+                            timeline.acceptedSample = null;
                         }
                     }
                 }
 
-                // This runs in the chunk that sets lastOrigin, so the capture clock is anchored
+                // This runs in the chunk that sets estimatedOrigin, so the capture clock is anchored
                 // once and clockReady stops further calibration.
-                Long readyFrames = timeline.lastOrigin;
+                Long readyFrames = timeline.estimatedOrigin;
                 if (readyFrames != null) {
                     long discardedFrames = readyFrames;
                     CaptureClock activeClock = this.captureState;
                     if (activeClock != null) {
-                        StsAudioTimestamp anchor = timeline.pendingSample;
+                        StsAudioTimestamp anchor = timeline.acceptedSample;
                         if (anchor == null) {
                             throw new IllegalArgumentException(
                                     "Required value was null."
@@ -842,7 +841,7 @@ public final class AudioTransport {
                         // The clock must be untouched: no captured frames, not clipped, not
                         // invalidated and not yet anchored.
                         if (activeClock.capturedFrames != 0L || activeClock.clipped
-                                || activeClock.invalidated || activeClock.hasAnchor()) {
+                                || activeClock.failed || activeClock.isStarted()) {
                             throw new IllegalStateException(
                                     "Check failed."
                             );
@@ -860,13 +859,13 @@ public final class AudioTransport {
 
                         // frameOffset records the discarded frames. anchorNanos is the anchor time
                         // moved back by its frame position, so anchor frame 800 at time T gives T
-                        // minus samplesToNanos(800).
+                        // minus framesToNanos(800).
                         activeClock.frameOffset = discardedFrames;
-                        long frameZeroNanos = anchorNanos - activeClock.samplesToNanos(anchorFrame);
-                        activeClock.anchorNanos = frameZeroNanos;
-                        activeClock.latestSample = anchor;
-                        activeClock.anchorSample = anchor;
-                        activeClock.samples.pushSample(frameZeroNanos, anchorNanos);
+                        long frameZeroNanos = anchorNanos - activeClock.framesToNanos(anchorFrame);
+                        activeClock.startNanos = frameZeroNanos;
+                        activeClock.lastTimestamp = anchor;
+                        activeClock.referenceTimestamp = anchor;
+                        activeClock.originSamples.pushSample(frameZeroNanos, anchorNanos);
                     }
 
                     // clockReady is set even without a capture clock; in that case the forwarding
@@ -899,7 +898,7 @@ public final class AudioTransport {
                 // Either enable flag mutes. The chunk is still counted, but its data is replaced
                 // by zeros of equal length.
                 boolean muted = this.isActive();
-                ArrayList segments = captureTime.segments;
+                ArrayList segments = captureTime.muteIntervals;
                 if (captureTime.clipped) {
                     throw new IllegalStateException(
                             "Check failed."
@@ -909,32 +908,32 @@ public final class AudioTransport {
                 // An odd byte count is reported, and integer division means the trailing byte is
                 // not counted as a frame.
                 if (pcm.length % 2 != 0) {
-                    captureTime.onEvent("unaligned_pcm", MapsKt.emptyMap());
+                    captureTime.onDiscontinuity("unaligned_pcm", MapsKt.emptyMap());
                 }
 
-                // pendingShift is sampled before reconcileTimestamp and checkTimeout run; the
+                // pendingAnchor is sampled before onTimestamp and checkTimeout run; the
                 // inner branch reads the field again afterwards.
-                boolean hasPendingShift = captureTime.pendingShift != null;
+                boolean hasPendingShift = captureTime.pendingAnchor != null;
                 long firstFrame = captureTime.capturedFrames;
                 // capturedFrames advances before reconciliation, and firstFrame, the absolute
                 // index of this chunk's first frame, is passed along.
                 captureTime.capturedFrames = (long) (pcm.length / 2) + firstFrame;
-                captureTime.reconcileTimestamp(sample, firstFrame);
+                captureTime.onTimestamp(sample, firstFrame);
                 captureTime.checkTimeout(false);
                 // Real audio goes out only when not muted and the clock is not silent, and only if
                 // no shift was pending while mute segments exist; otherwise zeros of the same
                 // length are sent.
-                if (!muted && !captureTime.silent
+                if (!muted && !captureTime.muted
                         && (!hasPendingShift || segments.isEmpty())) {
                     // Without recorded mute segments, the copied chunk passes through unchanged.
                     if (!segments.isEmpty()) {
-                        if (captureTime.pendingShift != null) {
+                        if (captureTime.pendingAnchor != null) {
                             pcm = new byte[pcm.length];
                         } else {
                             Long restoreOrigin = captureTime.lastOriginUs;
                             // Restoring needs a valid clock with a known lastOriginUs; without
                             // one, capture fails rather than guess which frames overlap a mute.
-                            if (captureTime.invalidated || restoreOrigin == null) {
+                            if (captureTime.failed || restoreOrigin == null) {
                                 throw new IllegalStateException(
                                         "Capture clock cannot safely restore microphone audio"
                                 );
@@ -949,13 +948,13 @@ public final class AudioTransport {
                             // Silence every frame that overlaps a mute interval, with 10 ms margins.
                             for (int i = 0; i < frameCount; ++i) {
                                 // Each frame's span comes from its absolute index through
-                                // samplesToNanos, offset by restoreOrigin. With a mute from 1.00 s
+                                // framesToNanos, offset by restoreOrigin. With a mute from 1.00 s
                                 // to 1.20 s, frames ending at 0.99 s or later and starting by 1.21
                                 // s are zeroed. An interval with no end time silences every later
                                 // frame.
                                 long frame = (long) i + firstFrame;
-                                long frameStart = captureTime.samplesToNanos(frame) + restoreOrigin;
-                                long frameEnd = captureTime.samplesToNanos(frame + 1L) + restoreOrigin;
+                                long frameStart = captureTime.framesToNanos(frame) + restoreOrigin;
+                                long frameEnd = captureTime.framesToNanos(frame + 1L) + restoreOrigin;
                                 for (Object entry : segments) {
                                     MuteInterval interval = (MuteInterval) entry;
                                     if (frameEnd >= interval.startedNanos - 10000000L) {

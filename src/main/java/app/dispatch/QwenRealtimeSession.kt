@@ -503,7 +503,7 @@ public class QwenRealtimeSession(
             socket = session
             audioTransport = engine
             recordingSession = RecordingSession(
-                { System.nanoTime() },
+                { System.nanoTime() / 1_000_000L },
                 scope,
                 { name, properties -> analytics.track(name, properties) },
                 { message -> session.send(message) is SendAccepted }
@@ -543,7 +543,7 @@ public class QwenRealtimeSession(
     ): Boolean = try {
         engine.start(
             ActionHandler(29, this, session),
-            SessionErrorHandler(this, 2),
+            SessionErrorHandler(this, 0),
             DispatchLambda(this, started, engine, 12)
         )
         true
