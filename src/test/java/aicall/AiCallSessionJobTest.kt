@@ -10,31 +10,18 @@ import api.ApiService
 import app.aicall.data.AgentRepository
 import app.aicall.data.CallStarter
 import app.aicall.data.PendingAiCallEndIntent
-import app.auth.AccessToken
-import app.auth.TokenProvider
 import app.location.EnvironmentCollector
 import app.tracking.TrackingEvent
-import auth.AuthEventLogger
 import backend.BackendServer
+import backend.SignedInClient
 import calllifecycle.AiCallLifecycleCleaner
 import calllifecycle.AiCallLifecycleReader
 import calllifecycle.AiCallLifecycleWriter
-import data.AuthorizedApiClient
 import data.EncryptedStore
-import http.ApiClient
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
-import logging.Logger
-import network.ApiEndpoint
-import network.ClientMetadata
-import network.ClientMetadataHeaders
-import okhttp3.OkHttpClient
-import okhttp3.tls.HandshakeCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -60,19 +47,7 @@ class AiCallSessionJobTest {
   @Before fun setUp() {
     AndroidKeyStoreStandIn.install()
     backend = BackendServer("care:secret").listen()
-    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
-    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
-    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-    val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
-    val json = JsonObject.serializer()
-    val login = JsonObject(mapOf("username" to JsonPrimitive("care"), "password" to JsonPrimitive("secret")))
-    val token = runBlocking { apiClient.post("/api/v1/auth/community/login", login, json, json) }["accessToken"]!!.jsonPrimitive.content
-    val tokens = object : TokenProvider {
-      val current = object : AccessToken { override val accessToken = token }
-      override suspend fun currentToken(): AccessToken = current
-      override suspend fun refresh(token: AccessToken): AccessToken = current
-    }
-    api = ApiService(AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test"))))
+    api = ApiService(SignedInClient(backend).authorized)
   }
 
   @After fun tearDown() { backend.shutdown() }

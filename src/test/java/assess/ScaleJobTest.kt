@@ -5,9 +5,7 @@ import android.os.Looper
 import app.assessment.AcceptedResult
 import app.assessment.AssessmentDeliveryModel
 import app.assessment.AssessmentKeyModel
-import app.auth.AccessToken
 import app.auth.AuthStatus
-import app.auth.TokenProvider
 import app.locale.AuthSessionController
 import app.network.RequestRunner
 import app.runtime.ExpiryPolicy
@@ -19,17 +17,9 @@ import app.scale.ui.SessionViewModel
 import app.scale2.ScaleAssessmentRepository
 import app.ui.UiHelpers
 import backend.BackendServer
-import http.ApiClient
+import backend.SignedInClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
-import network.ApiEndpoint
-import network.ClientMetadata
-import network.ClientMetadataHeaders
-import okhttp3.OkHttpClient
-import okhttp3.tls.HandshakeCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -53,8 +43,6 @@ class ScaleJobTest {
 
   @After fun tearDown() = backend.shutdown()
 
-  private fun body(vararg fields: Pair<String, String>) = JsonObject(fields.associate { it.first to JsonPrimitive(it.second) })
-
   private fun open(runtime: ExpiryPolicy, elderId: String, type: ScaleType, startNew: Boolean) =
     SessionViewModel(runtime.store, elderId).run {
       onIntent(SessionIntent(type, startNew))
@@ -64,20 +52,10 @@ class ScaleJobTest {
     }
 
   @Test fun scaleIsReusedUntilSubmittedAndTheDraftSyncsAtItsRevision() = runBlocking {
-    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
-    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
-    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-    val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
-    val json = JsonObject.serializer()
-    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
-    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
-    val tokens = object : TokenProvider {
-      val current = object : AccessToken { override val accessToken = token }
-      override suspend fun currentToken(): AccessToken = current
-      override suspend fun refresh(token: AccessToken): AccessToken = current
-    }
+    val signedIn = SignedInClient(backend)
+    val elderId = signedIn.createElder()
     // The home repository's state, as the scales route receives it.
-    val api = ScaleApi(AuthSessionController(RequestRunner(apiClient), tokens))
+    val api = ScaleApi(AuthSessionController(RequestRunner(signedIn.apiClient), signedIn.tokens))
     val runtime = ExpiryPolicy(MutableStateFlow(AuthStatus.AUTHENTICATED), api)
 
     val hamd = open(runtime, elderId, ScaleType.HAMD17, false)

@@ -16,26 +16,15 @@ import report.DemoReportApi
 import report.ui.ReportHistoryUiState
 import report.ui.ReportViewModel
 import update.LegacyReportProgressStore
-import app.auth.AccessToken
-import app.auth.TokenProvider
 import app.diagnostic.report.AnalysisState
 import app.diagnostic.report.SourceState
-import auth.AuthEventLogger
 import backend.BackendServer
+import backend.SignedInClient
 import core.ScreeningApi
 import data.AuthorizedApiClient
-import http.ApiClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
-import logging.Logger
-import network.ApiEndpoint
-import network.ClientMetadata
-import network.ClientMetadataHeaders
-import okhttp3.OkHttpClient
-import okhttp3.tls.HandshakeCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,9 +55,6 @@ class ScreeningReportJobTest {
     backend.shutdown()
   }
 
-  private fun body(vararg fields: Pair<String, Any>) =
-    JsonObject(fields.associate { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()) })
-
   private lateinit var elderId: String
   private lateinit var callId: String
   private lateinit var authorized: AuthorizedApiClient
@@ -76,27 +62,17 @@ class ScreeningReportJobTest {
 
   /** Signs in, adds an elder and ends a five-minute call of theirs; returns the screening controller as the application builds it. */
   private suspend fun endedCall(): ScreeningController {
-    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
-    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
-    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-    val apiClient = ApiClient(ApiEndpoint(backend.url, http), headers)
-    val json = JsonObject.serializer()
-    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
-    elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
+    val signedIn = SignedInClient(backend)
+    elderId = signedIn.createElder()
     // A five-minute call of this elder, ended: the stand-in's report is ready three seconds later.
     endCall = {
-      val id = apiClient.post("/api/v1/call-sessions/create",
-        body("audioAgentId" to "agt_daily_care", "callType" to "DAILY_CARE", "userId" to elderId), json, json, token)["callId"]!!.jsonPrimitive.content
-      apiClient.post("/api/v1/call-sessions/actions/end", body("callId" to id, "reason" to "USER_HANGUP", "elapsedMs" to 300_000L), json, json, token)
+      val id = signedIn.post("/api/v1/call-sessions/create",
+        "audioAgentId" to "agt_daily_care", "callType" to "DAILY_CARE", "userId" to elderId)["callId"]!!.jsonPrimitive.content
+      signedIn.post("/api/v1/call-sessions/actions/end", "callId" to id, "reason" to "USER_HANGUP", "elapsedMs" to 300_000L)
       id
     }
     callId = endCall()
-    val tokens = object : TokenProvider {
-      val current = object : AccessToken { override val accessToken = token }
-      override suspend fun currentToken(): AccessToken = current
-      override suspend fun refresh(token: AccessToken): AccessToken = current
-    }
-    authorized = AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test")))
+    authorized = signedIn.authorized
     // Built as JaltaZaApplication builds it.
     return ScreeningController(ScreeningRepository(ScreeningApi(authorized)))
   }

@@ -3,13 +3,9 @@ package sts
 import android.app.Application
 import android.media.AudioManager
 import api.ApiService
-import app.auth.AccessToken
-import app.auth.TokenProvider
 import audiofocus.AudioFocusCoordinator
-import auth.AuthEventLogger
 import backend.BackendServer
-import data.AuthorizedApiClient
-import http.ApiClient
+import backend.SignedInClient
 import java.net.URI
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import logging.Logger
-import network.ApiEndpoint
-import network.ClientMetadata
-import network.ClientMetadataHeaders
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.tls.HandshakeCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,21 +56,12 @@ class StsCallJobTest {
   private fun body(vararg fields: Pair<String, String>) = JsonObject(fields.associate { it.first to JsonPrimitive(it.second) })
 
   @Test fun callConnectsEndsWithItsReasonAndClears() = runBlocking {
-    val url = backend.url
-    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
-    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
-    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-    val apiClient = ApiClient(ApiEndpoint(url, http), headers)
+    val signedIn = SignedInClient(backend)
+    val (headers, http, token) = Triple(signedIn.headers, signedIn.http, signedIn.token)
+    val authorized = signedIn.authorized
+    val elderId = signedIn.createElder()
     val json = JsonObject.serializer()
-    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
-    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
-    val tokens = object : TokenProvider {
-      val current = object : AccessToken { override val accessToken = token }
-      override suspend fun currentToken(): AccessToken = current
-      override suspend fun refresh(token: AccessToken): AccessToken = current
-    }
-    val authorized = AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test")))
-    val api = URI(url)
+    val api = URI(backend.url)
     val credentials = object : WebSocketCredentials {
       override suspend fun token() = token
       override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")

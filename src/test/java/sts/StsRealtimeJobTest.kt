@@ -2,29 +2,19 @@ package sts
 
 import android.app.Application
 import android.media.AudioManager
-import app.auth.AccessToken
-import app.auth.TokenProvider
 import audiofocus.AudioFocusCoordinator
-import auth.AuthEventLogger
 import backend.BackendServer
-import data.AuthorizedApiClient
-import http.ApiClient
+import backend.SignedInClient
 import java.net.URI
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import logging.Logger
-import network.ApiEndpoint
-import network.ClientMetadata
 import network.ClientMetadataHeaders
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.tls.HandshakeCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,8 +46,6 @@ class StsRealtimeJobTest {
     ShadowAudioRecord.clearSource()
   }
 
-  private fun body(vararg fields: Pair<String, String>) = JsonObject(fields.associate { it.first to JsonPrimitive(it.second) })
-
   /** 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
   private fun speech(): ByteArray {
     val samples = 16_000 * 12 / 10
@@ -71,25 +59,15 @@ class StsRealtimeJobTest {
   }
 
   @Test fun conversationRunsOverTheRealtimeSocket() = runBlocking {
-    val url = backend.url
-    val headers = ClientMetadataHeaders(ClientMetadata("com.jaltaza.app.android", "0.1.0.87", "inst-1", "Acme", "Phone"))
-    val trust = HandshakeCertificates.Builder().addTrustedCertificate(backend.heldCertificate.certificate).build()
-    val http = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-    val apiClient = ApiClient(ApiEndpoint(url, http), headers)
-    val json = JsonObject.serializer()
-    val token = apiClient.post("/api/v1/auth/community/login", body("username" to "care", "password" to "secret"), json, json)["accessToken"]!!.jsonPrimitive.content
-    val elderId = apiClient.post("/api/v1/elders/create", body("fullName" to "王奶奶"), json, json, token)["elderId"]!!.jsonPrimitive.content
-    val callId = apiClient.post("/api/v1/sts-sessions/create", body("userId" to elderId, "reportMode" to "STANDARD"), json, json, token, UUID.randomUUID().toString())["callId"]!!.jsonPrimitive.content
+    val signedIn = SignedInClient(backend)
+    val (headers, http, token) = Triple(signedIn.headers, signedIn.http, signedIn.token)
+    val elderId = signedIn.createElder()
+    val callId = signedIn.post("/api/v1/sts-sessions/create", "userId" to elderId, "reportMode" to "STANDARD", idempotencyKey = UUID.randomUUID().toString())["callId"]!!.jsonPrimitive.content
 
-    val tokens = object : TokenProvider {
-      val current = object : AccessToken { override val accessToken = token }
-      override suspend fun currentToken(): AccessToken = current
-      override suspend fun refresh(token: AccessToken): AccessToken = current
-    }
-    val api = URI(url)
+    val api = URI(backend.url)
     val policy = WebSocketEndpointPolicy(setOf(api.host), setOf(api.port), false)
     val sockets = AiCallWebSocketClient(http, policy, credentials(token, headers), Dispatchers.IO, Logger("test"))
-    val client = StsSessionClient(AuthorizedApiClient(apiClient, tokens, AuthEventLogger(Logger("test"))), sockets, Dispatchers.IO, AudioFocusCoordinator())
+    val client = StsSessionClient(signedIn.authorized, sockets, Dispatchers.IO, AudioFocusCoordinator())
 
     val audio = speech()
     var offset = 0
