@@ -110,9 +110,9 @@ public abstract class AiCallScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners implementing HasDefaultViewModelProviderFactory contribute their e() extras,
+            // Owners implementing HasDefaultViewModelProviderFactory contribute their default creation extras,
             // and any other owner gets c4.a_2.b.
-            c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : c4.a_2.b;
+            c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new c4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : c4.a_2.b;
             AudioCallViewModel audioCallViewModel = (AudioCallViewModel) na.c_2.D0(w_2.a(AudioCallViewModel.class), owner, key, viewModelFactory, extras, composer);
             Context context = (Context) composer.j(g0_2.b);
             Context current = context;

@@ -35,9 +35,9 @@ public final class ElderSortAction implements c9.a_2 {
      */
     public final int kind;
 
-    public final c9.c_2 onIntent;
+    public final functions.IntentCallback onIntent;
 
-    public ElderSortAction(c9.c_2 intentCallback, int i4) {
+    public ElderSortAction(functions.IntentCallback intentCallback, int i4) {
         this.kind = i4;
         this.onIntent = intentCallback;
     }
