@@ -220,7 +220,7 @@ public final class EventMapper implements c9.c_2 {
                 d9.k_2.f(it9, "it");
                 // ScoreChanged carries both fields a and b of the question intent; kind 14
                 // forwards only b.
-                this.next.g(new ScoreChanged(it9.a, it9.b));
+                this.next.g(new ScoreChanged(it9.index, it9.score));
                 return a0_2.a;
             }
             case 11:
@@ -235,7 +235,7 @@ public final class EventMapper implements c9.c_2 {
             case 14: {
                 OrdinalScoreQuestionUiIntent it10 = (OrdinalScoreQuestionUiIntent) obj;
                 d9.k_2.f(it10, "it");
-                this.next.g(new ScoreSelected(it10.b));
+                this.next.g(new ScoreSelected(it10.score));
                 return a0_2.a;
             }
             case 15:
