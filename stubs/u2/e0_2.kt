@@ -40,6 +40,9 @@ class e0_2(@JvmField val real: SpanStyle) {
 
     fun t(first: Any?, second: Any?): Any? = null
 
+    /** fontSize as the files' packed long (R8 field b). */
+    @JvmField val b_4: Long = v.packed(real.fontSize)
+
     /** fontWeight of the real style, as the files' y2.l_2. */
     val c: y2.l_2? get() = real.fontWeight?.let { y2.l_2(it.weight) }
 

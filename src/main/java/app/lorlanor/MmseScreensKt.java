@@ -1,7 +1,7 @@
 /*
  * Composable screens for an MMSE assessment. MmseRoute obtains a SetupViewModel keyed by the
  * host summary, reads its uiState, installs a lifecycle-bound event effect and passes the state to
- * a SharedComposableLambda. ScreenContent branches on the page ordinal to RecordDetails for one
+ * a ScreenContent of kind 3. ScreenContent branches on the page ordinal to RecordDetails for one
  * module's questions, ResultScreen for the review with its editor dialog, or SummaryCard for
  * completion. ResultContent branches on the load state between a spinner, ErrorScaffold and a
  * retry button, while ReviewList and ActionBar build sidebar and navigation state. Every user
@@ -18,11 +18,11 @@ import androidx.lifecycle.x0_2;
 import app.assessment.AssessmentDeliveryModel;
 import app.assessment.AssessmentModuleModel;
 import app.assessment.editor.EditorConfirmLambda;
-import app.assessment.lambdas.EditorComposableLambda;
+import app.ui.assessment.ReviewEditorContent;
 import app.assessment.lambdas.IntentComposableLambda;
-import app.assessment.lambdas.ModuleComposableLambda;
-import app.assessment.lambdas.SharedComposableLambda;
-import app.assessment.lambdas.SharedRecomposeLambda;
+import app.ui.assessment.ReviewCardContent;
+import app.ui.assessment.ScreenContent;
+import app.ui.assessment.ScreenRenderer;
 import app.assessment.ui.AssessmentButtonUiState;
 import app.assessment.ui.AssessmentCompletionUiState;
 import app.assessment.ui.AssessmentNavigationUiState;
@@ -33,12 +33,12 @@ import app.assessment.ui.AssessmentRouteHostUiState;
 import app.assessment.ui.AssessmentSidebarItemUiState;
 import app.assessment.ui.AssessmentSidebarUiState;
 import app.assessment.ui.BinaryScoreQuestionUiState;
-import app.assessment2.AssessmentComponentsKt;
+import app.assessment2.AssessmentScreensKt;
 import app.assessment2.Dimens;
 import app.assessment2.ValueEmitter;
 import app.community.ui.ActionLauncher;
 import app.community.ui.StaticComposableLambda;
-import app.compose.ScaffoldRecomposeLambda;
+import app.demo.pipeline.SwitchedComposable;
 import app.drawing.CanvasDrawLambda;
 import app.elder.ui.ComposeLambda;
 import app.elder.ui.IntentActionLambda;
@@ -116,7 +116,7 @@ public abstract class MmseScreensKt {
 
    /**
     * Host entry point: resolves the view model, wires a one-off event effect, then hands all
-    * content to SharedComposableLambda with two spacing values supplied for the subtree.
+    * content to ScreenContent (kind 3) with two spacing values supplied for the subtree.
     */
    public static final void MmseRoute(AssessmentRouteHostUiState host, c9.a_2 onNewAssessment, q_2 modifier, e0_2 composer, int changed) {
       // Both callbacks are read from host before the onNewAssessment check, so a null host fails
@@ -188,7 +188,7 @@ public abstract class MmseScreensKt {
          // set.
          p_2.b(new m1_2[]{Dimens.compactSpacing.a(host.participantName),
                  Dimens.regularSpacing.a(((MmseAssessmentUiState) uiState.getValue()).record.completed && !((MmseAssessmentUiState) uiState.getValue()).record.delivery.needsPersistence && onReturnToGrid != null ? onReturnToGrid : onBack)},
-                 e1.k_2.d(287218671, new SharedComposableLambda(valueEmitter, modifier, loadingContent, viewModel, uiState, 3), composer), composer, 56);
+                 e1.k_2.d(287218671, new ScreenContent(valueEmitter, modifier, loadingContent, viewModel, uiState, 3), composer), composer, 56);
       } else {
          composer.R();
       }
@@ -197,7 +197,7 @@ public abstract class MmseScreensKt {
       if (scope != null) {
          // The lambda stores the original changed value, not dirty, along with the same three
          // arguments.
-         scope.d = new SharedRecomposeLambda(host, onNewAssessment, modifier, changed, 2);
+         scope.d = new ScreenRenderer(host, onNewAssessment, modifier, changed, 2);
       }
 
    }
@@ -261,7 +261,7 @@ public abstract class MmseScreensKt {
                   composer.h0(onRetry);
                }
 
-               AssessmentComponentsKt.actionButton(retryButton, (c9.a_2) onRetry, null, composer, 0, 4);
+               AssessmentScreensKt.actionButton(retryButton, (c9.a_2) onRetry, null, composer, 0, 4);
                composer.p(true);
                composer.p(false);
             } else {
@@ -306,7 +306,7 @@ public abstract class MmseScreensKt {
       n1_2 scope = composer.r();
       if (scope != null) {
          // Tag 1 distinguishes this lambda from ReviewList's tag 0 instance of the same class.
-         scope.d = new AssessmentModifierLambda(state, onIntent, modifier, changed, 1);
+         scope.d = new MmseContentLambda(state, onIntent, modifier, changed, 1);
       }
 
    }
@@ -380,7 +380,7 @@ public abstract class MmseScreensKt {
          // The content lambda receives both held values, which are the same objects the dialog
          // below reads and ModuleComposableLambda also gets editable. 384 is the flag value passed
          // with the call.
-         AssessmentComponentsKt.moduleScaffold(reviewState, new AssessmentReviewActions(onPrevious, onNext, onSelect), e1.k_2.d(1039963523, new ModuleComposableLambda(record, editable, draftAnswers, editingQuestion, 2), composer), composer,
+         AssessmentScreensKt.resultReview(reviewState, new AssessmentReviewActions(onPrevious, onNext, onSelect), e1.k_2.d(1039963523, new ReviewCardContent(record, editable, draftAnswers, editingQuestion, 2), composer), composer,
                  384);
          // This read happens after the scaffold, so a change to editingQuestion decides on each
          // pass whether the dialog group opens.
@@ -413,9 +413,9 @@ public abstract class MmseScreensKt {
             }
 
             c9.a_2 onConfirm = (c9.a_2) onConfirmHolder;
-            // EditorComposableLambda gets the index and the shared draftAnswers, so the dialog
+            // ReviewEditorContent (kind 1) gets the index and the shared draftAnswers, so the dialog
             // body and onConfirm see the same drafts.
-            AssessmentComponentsKt.editorDialog(title, new AssessmentReviewEditorActions(onDismiss, onConfirm), e1.k_2.d(995912874, new EditorComposableLambda(questionIndex, draftAnswers, 1), composer), composer, 384);
+            AssessmentScreensKt.sectionScaffold(title, new AssessmentReviewEditorActions(onDismiss, onConfirm), e1.k_2.d(995912874, new ReviewEditorContent(questionIndex, draftAnswers, 1), composer), composer, 384);
             composer.p(false);
          }
       } else {
@@ -490,14 +490,14 @@ public abstract class MmseScreensKt {
             composer.h0(onSelect);
          }
 
-         AssessmentComponentsKt.selectionList(sidebarState, (c9.c_2) onSelect, modifier, composer, 384);
+         AssessmentScreensKt.selectionList(sidebarState, (c9.c_2) onSelect, modifier, composer, 384);
       } else {
          composer.R();
       }
 
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new AssessmentModifierLambda(state, onIntent, modifier, changed, 0);
+         scope.d = new MmseContentLambda(state, onIntent, modifier, changed, 0);
       }
 
    }
@@ -560,7 +560,7 @@ public abstract class MmseScreensKt {
       n1_2 scope = composer.r();
       if (scope != null) {
          // Tag 25 for this scaffold's lambda.
-         scope.d = new ScaffoldRecomposeLambda(state, onIntent, modifier, changed, 25);
+         scope.d = new SwitchedComposable(state, onIntent, modifier, changed, 25);
       }
 
    }
@@ -710,7 +710,7 @@ public abstract class MmseScreensKt {
             listModifier = new g1_2(1.0F, true);
          }
 
-         AssessmentComponentsKt.optionRows(items, onAnswer, listModifier, composer, 0);
+         AssessmentScreensKt.optionRows(items, onAnswer, listModifier, composer, 0);
          composer.p(true);
       } else {
          composer.R();
@@ -794,7 +794,7 @@ public abstract class MmseScreensKt {
          }
 
          // The modifier is y1_2.c with 1.0F on n_2.a, wrapped by v.c_2.w with 24 and 12.
-         AssessmentComponentsKt.navigationButtons(navigationState, (c9.c_2) onNavigate, v.c_2.w(y1_2.c(n_2.a, 1.0F), 24, 12), composer, 384, 0);
+         AssessmentScreensKt.navigationButtons(navigationState, (c9.c_2) onNavigate, v.c_2.w(y1_2.c(n_2.a, 1.0F), 24, 12), composer, 384, 0);
       } else {
          composer.R();
       }
@@ -851,7 +851,7 @@ public abstract class MmseScreensKt {
             composer.h0(onAction);
          }
 
-         AssessmentComponentsKt.completionContent(completionState, (c9.c_2) onAction, null, composer, 0);
+         AssessmentScreensKt.completionContent(completionState, (c9.c_2) onAction, null, composer, 0);
       } else {
          composer.R();
       }

@@ -33,15 +33,15 @@ public final class ElderCreateNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (!((ElderCreateUiState) this.$stateFlow.getValue()).editor.isSaving) {
+                if (!((ElderCreateUiState) this.$stateFlow.getValue()).editor.isSubmitting) {
                     this.$resultFlow.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                // The other kind writes an ElderDetailAction rather than a Boolean, so its result
+                // The other kind writes a DiscardMode rather than a Boolean, so its result
                 // holder must accept that type.
-                if (!((ElderDetailUiState) this.$stateFlow.getValue()).editor.isSaving) {
-                    this.$resultFlow.setValue(ElderDetailAction.NAVIGATE_BACK);
+                if (!((ElderDetailUiState) this.$stateFlow.getValue()).editor.isSubmitting) {
+                    this.$resultFlow.setValue(DiscardMode.NAVIGATE_BACK);
                 }
                 return Unit.INSTANCE;
         }
