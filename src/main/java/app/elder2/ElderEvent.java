@@ -1,5 +1,5 @@
 /*
- * An event of the elder detail screen: a load or a changed form.
+ * An event of the elder detail screen: a load, a changed form or a save.
  */
 package app.elder2;
 

@@ -1,17 +1,17 @@
 /*
- * Adapts UserScreens.cognitionStatusLabel to a three-argument function that takes a
+ * Adapts UserScreens.cognitionLabel to a three-argument function that takes a
  * CognitionStatus, the composer and an int, and returns the label string; LABEL is the only
  * instance created here.
  */
 package app.elder.ui;
 
 import app.community.ui.UserScreens;
-import app.user.model.CognitionStatus;
+import app.elder.CognitionStatus;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CognitionStatusLabel extends d9.i_2 implements Function3 {
-    public static final CognitionStatusLabel LABEL = new CognitionStatusLabel(3, d9.j_2.class, "label", "ElderHealthFormSection$lambda$0$0$label(Lcom/jaltaza/app/android/modules/user/model/CognitionStatus;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", 0);
+    public static final CognitionStatusLabel INSTANCE = new CognitionStatusLabel(3, d9.j_2.class, "label", "ElderHealthFormSection$lambda$0$0$label(Lcom/jaltaza/app/android/modules/user/model/CognitionStatus;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", 0);
 
     public CognitionStatusLabel(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -26,7 +26,7 @@ public final class CognitionStatusLabel extends d9.i_2 implements Function3 {
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         p1.X(1550503161);
-        String h = UserScreens.cognitionStatusLabel(p0, p1);
+        String h = UserScreens.cognitionLabel(p0, p1);
         p1.p(false);
         return h;
     }

@@ -53,9 +53,9 @@ public final class ContactEditorSaveAction implements Function0 {
                 break;
             }
             case 2:
-                // While editor.isSaving is true the click does nothing, so repeated taps during a
+                // While editor.isSubmitting is true the click does nothing, so repeated taps during a
                 // save send no second SaveEvent.
-                if (!this.$state.editor.isSaving) {
+                if (!this.$state.editor.isSubmitting) {
                     SaveEvent event = SaveEvent.INSTANCE;
                     this.$onAction.g(event);
                 }

@@ -40,11 +40,11 @@ public final class DashboardSection implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = ContextElementProvider.updateChangedFlags(1);
-                DashboardScreensKt.EmptyDashboard(dashboardBodyModel, intentCallback, modifier, composer, updateChangedFlags);
+                DashboardScreensKt.EmptyDashboard(dashboardBodyModel, (c9.c_2) intentCallback, (k1.q_2) modifier, (t0.e0_2) composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = ContextElementProvider.updateChangedFlags(1);
-                DashboardScreensKt.DashboardDataScreen(dashboardBodyModel, intentCallback, modifier, composer, updateChangedFlags2);
+                DashboardScreensKt.DashboardDataScreen(dashboardBodyModel, (c9.c_2) intentCallback, (k1.q_2) modifier, (t0.e0_2) composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

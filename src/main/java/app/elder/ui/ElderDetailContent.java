@@ -55,14 +55,14 @@ public final class ElderDetailContent implements c9.f_2 {
         // and bit 0 is clear: changed 16 gives false and reaches R, while 0 or 17 gives true.
         if (composer.O((changed & 0x11) != 16, changed & 1)) {
             Elder detail = this.detail;
-            String name = detail.name;
+            String name = detail.fullName;
             long color = Colors.darkBlue;
             // Two candidate sizes, 26 and 22, go to na.k_2.r together with the composer. The line
             // height below passes 31 and 28 the same way.
             long fontSize = na.k_2.r(a.a_2.B(26), a.a_2.B(22), composer);
             long lineHeight = na.k_2.r(a.a_2.B(31), a.a_2.B(28), composer);
             s6_2.b(name, null, color, fontSize, y2.l_2.h, 0L, null, lineHeight, 2, false, 1, 0, null, composer, 1572864, 24960, 239530);
-            ContactComposables.StatusBadge(detail.screeningSummary.status, composer, 0);
+            ContactComposables.StatusBadge(detail.screeningSummary.screeningStatus, composer, 0);
         } else {
             composer.R();
         }

@@ -1,16 +1,16 @@
 /*
- * Adapts UserScreens.hearingStatusLabel to a three-argument function that takes a HearingStatus,
+ * Adapts UserScreens.hearingLabel to a three-argument function that takes a HearingStatus,
  * the composer and an int, and returns the label string; LABEL is the only instance created here.
  */
 package app.elder.ui;
 
 import app.community.ui.UserScreens;
-import app.user.model.HearingStatus;
+import app.elder.HearingStatus;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HearingStatusLabel extends d9.i_2 implements Function3 {
-    public static final HearingStatusLabel LABEL = new HearingStatusLabel(3, d9.j_2.class, "label", "ElderHealthFormSection$lambda$0$3$label(Lcom/jaltaza/app/android/modules/user/model/HearingStatus;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", 0);
+    public static final HearingStatusLabel INSTANCE = new HearingStatusLabel(3, d9.j_2.class, "label", "ElderHealthFormSection$lambda$0$3$label(Lcom/jaltaza/app/android/modules/user/model/HearingStatus;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", 0);
 
     public HearingStatusLabel(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -25,7 +25,7 @@ public final class HearingStatusLabel extends d9.i_2 implements Function3 {
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         p1.X(1657356899);
-        String h = UserScreens.hearingStatusLabel(p0, p1);
+        String h = UserScreens.hearingLabel(p0, p1);
         p1.p(false);
         return h;
     }

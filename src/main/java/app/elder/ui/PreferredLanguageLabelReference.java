@@ -8,7 +8,7 @@ package app.elder.ui;
 
 import app.community.ui.UserScreens;
 import app.compose.runtime.Composer;
-import app.elder.PreferredLanguage;
+import app.elder.Language;
 import app.functions.Function3;
 import app.intrinsics.FileFacade;
 import app.intrinsics.FunctionReference;
@@ -24,7 +24,7 @@ public final class PreferredLanguageLabelReference extends FunctionReference imp
 
     @Override // app.functions.Function3
     public final Object d(Object value, Object composerObj, Object changedObj) {
-        PreferredLanguage preferredLanguage = (PreferredLanguage) value;
+        Language preferredLanguage = (Language) value;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.f(preferredLanguage, "p0");
