@@ -17,10 +17,10 @@ import r1.offsetOf
 
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real, draw.DrawScope, app.compose.ui.graphics.drawscope.DrawScope {
     /** Dp.toPx() */
-    fun z(dp: Float): Float = Dp(dp).toPx()
+    override fun z(dp: Float): Float = Dp(dp).toPx()
 
     /** size, packed */
-    fun d(): Long = size.packed()
+    override fun d(): Long = size.packed()
 
     /** center, packed (lib3) */
     fun W(): Long = (center.x.toRawBits().toLong() shl 32) or (center.y.toRawBits().toLong() and 0xffffffffL)
