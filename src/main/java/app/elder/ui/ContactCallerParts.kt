@@ -48,9 +48,6 @@ import theme.PrimaryBlue
 import theme.TextMuted
 import v.q
 
-/** A card's title, shown above its content. */
-data class ContactCardInfo(val title: String)
-
 /**
  * The elder form of the create and edit screens: basic information, communication, health and
  * medical history, the family contacts, then the submit button while the model shows it.

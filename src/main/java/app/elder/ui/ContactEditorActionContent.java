@@ -12,14 +12,14 @@ import app.util2.Unit;
 public final class ContactEditorActionContent implements Function2 {
     public final int classId;
     public final ElderDetailUiState $state;
-    public final Function1 $onAction;
+    public final app.function.IntentCallback $onAction;
     public final k1.q_2 $modifier;
 
     /**
      * Only the fifth argument sets classId; the fourth int is accepted and ignored. 0 picks
      * showElderRoute, 1 picks showSubmitForm, and any other value picks showDetailScaffold.
      */
-    public ContactEditorActionContent(ElderDetailUiState elderDetailUiState, Function1 intentCallback, k1.q_2 modifier, int i, int i2) {
+    public ContactEditorActionContent(ElderDetailUiState elderDetailUiState, app.function.IntentCallback intentCallback, k1.q_2 modifier, int i, int i2) {
         this.classId = i2;
         this.$state = elderDetailUiState;
         this.$onAction = intentCallback;

@@ -16,9 +16,9 @@ import app.util2.Unit;
 
 import java.util.Collection;
 
-public final class ContactEditorSaveAction implements Function0 {
+public final class ContactEditorSaveAction implements c9.a_2 {
     public final int classId;
-    public final Function1 $onAction;
+    public final app.function.IntentCallback $onAction;
     public final ElderDetailUiState $state;
 
     public ContactEditorSaveAction(Function1 onAction, ElderDetailUiState state, int i) {
@@ -27,7 +27,7 @@ public final class ContactEditorSaveAction implements Function0 {
         this.$state = state;
     }
 
-    public ContactEditorSaveAction(ElderDetailUiState elderDetailUiState, Function1 intentCallback, int i) {
+    public ContactEditorSaveAction(ElderDetailUiState elderDetailUiState, app.function.IntentCallback intentCallback, int i) {
         this.classId = i;
         this.$state = elderDetailUiState;
         this.$onAction = intentCallback;

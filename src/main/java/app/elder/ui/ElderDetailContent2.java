@@ -111,7 +111,7 @@ public final class ElderDetailContent2 implements c9.e_2 {
                     k1.n_2 n_2Var = k1.n_2.a;
                     k1.q_2 q_2VarT = k2.e0_2.t(n_2Var, "elder-detail-top-bar");
                     c9.c_2 intentCallback = this.onIntent;
-                    ElderScreensKt.detailTopBar(detailState, intentCallback, q_2VarT, composer, 384);
+                    ElderScreensKt.showElderRoute(detailState, intentCallback, q_2VarT, composer, 384);
                     k1.q_2 q_2VarFill = v.y1_2.c(n_2Var, 1.0F);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -133,14 +133,14 @@ public final class ElderDetailContent2 implements c9.e_2 {
                     // onKeyHashSet steps.
                     FloatHelper.setCompositeKeyHash(iHashCodeValue2, composer, setKeyHash, composer, onKeyHashSet);
                     t0.p_2.E(setModifier, q_2VarM, composer);
-                    ContactsLoadState loadState = detailState.contentState;
+                    ContactsLoadState loadState = detailState.detail;
                     boolean editing = detailState.isEditing;
                     // Loading and idle both show the loading text, so only other states reach the
                     // error, content and fallback branches.
                     if (!d9.k_2.a(loadState, ContactsLoading.INSTANCE) && !d9.k_2.a(loadState, ContactsIdle.INSTANCE)) {
                         if (loadState instanceof ErrorResult) {
                             composer.X(1842737702);
-                            String strR = UserScreens.errorMessage(((ErrorResult) loadState).error, composer);
+                            String strR = UserScreens.apiErrorMessage(((ErrorResult) loadState).code, composer);
                             // The error action is rebuilt only when f or h flags intentCallback or
                             // detailState, or when L returns t0.j_2.a. Otherwise the object from L
                             // is reused.
@@ -164,11 +164,11 @@ public final class ElderDetailContent2 implements c9.e_2 {
                             composer.X(1842745009);
                             if (editing) {
                                 composer.X(1290525827);
-                                ElderScreensKt.editForm(detailState, intentCallback, v.c_2.w(d0_2, CommunityColors.spacing, 18), composer, 0);
+                                ElderScreensKt.showSubmitForm(detailState, intentCallback, v.c_2.w(d0_2, CommunityColors.spacing, 18), composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.X(1290959610);
-                                ElderDetailSections.sectionList((Elder) ((Content) loadState).data, e1.k_2.d(-85614527, new ComposeLambda(9, reportEntry, detailState), composer),
+                                ElderDetailSections.sectionList((Elder) ((Content) loadState).value, e1.k_2.d(-85614527, new ComposeLambda(9, reportEntry, detailState), composer),
                                         v.c_2.w(d0_2, CommunityColors.spacing, 18), composer, 48);
                                 composer.p(false);
                             }

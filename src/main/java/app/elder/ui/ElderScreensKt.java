@@ -135,7 +135,7 @@ public abstract class ElderScreensKt {
                             null,
                             224
                     ),
-                    new CommunityDialogActions(onDiscard, onCancel, onDiscard),
+                    new CommunityDialogActions((c9.a_2) onDiscard, (c9.a_2) onCancel, (c9.a_2) onDiscard),
                     null,
                     composer, 0, 4
             );
@@ -508,7 +508,7 @@ public abstract class ElderScreensKt {
                 composer.updateRememberedValue(shown);
             }
             final Action backEvent = (Action) shown;
-            CommunitySubpageTopBarModel topBarModel = new CommunitySubpageTopBarModel(title, back, backEvent, true);
+            CommunitySubpageTopBarModel topBarModel = new CommunitySubpageTopBarModel(title, back, (c9.a_2) backEvent, true);
             // The top bar gets the localized title and back label, and ElderRouteContent kind 17
             // draws the page body beneath it.
             UiComponentsKt.showSubpageTopBar(
