@@ -16,7 +16,7 @@ import aicall.AiCallState;
 import app.assessment2.ComposeLambda;
 
 import app.community.ui.DismissAndRunAction;
-import community.SettingsMenuModel;
+import app.community.ui.CommunityAccountMenuModel;
 import app.community.ui.UserScreens;
 
 import controls.ControlButton;
@@ -166,7 +166,7 @@ public final class CallScreenLambda implements c9.f_2 {
                 }
             case 1:
                 {
-                    SettingsMenuModel menuModel = (SettingsMenuModel) firstCapture;
+                    CommunityAccountMenuModel menuModel = (CommunityAccountMenuModel) firstCapture;
                     c9.a_2 onDismiss = (c9.a_2) secondCapture;
                     v0_2 state = (v0_2) thirdCapture;
                     v.w_2 dropdownScope = (v.w_2) scope;

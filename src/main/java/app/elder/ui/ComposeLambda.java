@@ -390,7 +390,7 @@ public final class ComposeLambda implements c9.e_2 {
         Elder elder = (Elder) this.first;
         k1.q_2 detailModifier = (k1.q_2) this.second;
         t0.e0_2 composer9 = (t0.e0_2) p1;
-        ElderDetailSections.detailContent(elder, detailModifier, composer9, t0.p_2.G(1));
+        ElderDetailSections.overviewLayout(elder, detailModifier, composer9, t0.p_2.G(1));
         return unit;
       case 9:
         c9.f_2 onTabSelected = (c9.f_2) this.first;

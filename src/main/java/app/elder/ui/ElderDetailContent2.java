@@ -168,7 +168,7 @@ public final class ElderDetailContent2 implements c9.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.X(1290959610);
-                                ElderDetailSections.sectionList((Elder) ((Content) loadState).value, e1.k_2.d(-85614527, new ComposeLambda(9, reportEntry, detailState), composer),
+                                ElderDetailSections.detailCard((Elder) ((Content) loadState).value, e1.k_2.d(-85614527, new ComposeLambda(9, reportEntry, detailState), composer),
                                         v.c_2.w(d0_2, CommunityColors.spacing, 18), composer, 48);
                                 composer.p(false);
                             }

@@ -403,7 +403,7 @@ public final class ElderDetailSection implements c9.f_2 {
                         history = na.k_2.S(R.string.user_value_missing, composer3);
                     }
                     composer3.p(false);
-                    ElderDetailSections.detailRow(stringResource5, history, false, composer3, 384, 0);
+                    ElderDetailSections.summaryRow(stringResource5, history, false, composer3, 384, 0);
                     // Matches composer3.a0() above, closing the body that started after the five
                     // t0.p_2 calls.
                     composer3.p(true);

@@ -137,6 +137,21 @@ public abstract class ElderDetailSections {
         }
     }
 
+    /** The detail page's outer card: a white surface with corners of 18 and no outline. */
+    public static final void detailsCard(int $changed, e1.e_2 content, k1.q_2 modifier, t0.e0_2 $composer) {
+        i6_2.a(modifier, c0.e_2.a(18), Colors.surfaceWhite, 0L, 0.0F, 0.0F, null, content, $composer, 0, 56);
+    }
+
+    /** A note card: the section background with corners of 14. */
+    public static final void infoCard(int $changed, e1.e_2 content, k1.q_2 modifier, t0.e0_2 $composer) {
+        i6_2.a(modifier, c0.e_2.a(14), Colors.sectionBackground, 0L, 0.0F, 0.0F, null, content, $composer, 0, 56);
+    }
+
+    /** The screening summary's card: white, outlined like a section card, corners of 16. */
+    public static final void summaryCard(int $changed, e1.e_2 content, k1.q_2 modifier, t0.e0_2 $composer) {
+        i6_2.a(modifier, c0.e_2.a(16), Colors.surfaceWhite, 0L, 0.0F, 0.0F, p.l_2.a(Colors.lightBlue, 1), content, $composer, 0, 56);
+    }
+
     public static final void labeledValue(String label, String value, k1.q_2 modifier, t0.e0_2 $composer, int $changed) {
         $composer.Y(-1975487680);
         // label takes bits 1-2 and value takes bits 4-5 every time. The modifier's bits 7-8 are
