@@ -11,7 +11,7 @@ import app.aicall2.DismissDialog;
 import app.aicall2.EndCall;
 import app.aicall2.RetryConnection;
 import app.aicall2.ToggleRecordingPause;
-import app.elder.SortField;
+import app.elder.ElderSort;
 import app.elder2.ElderListSignal;
 import app.elder2.SortChanged;
 import app.screening.CloseScreening;
@@ -48,16 +48,16 @@ public final class ElderSortAction implements c9.a_2 {
             case 0:
                 // The sort kinds build a new SortChanged on each call. Apart from 18 and 19, the
                 // other kinds pass shared INSTANCE objects.
-                this.onIntent.g(new SortChanged(SortField.LATEST_SCREENING_AT));
+                this.onIntent.g(new SortChanged(ElderSort.LATEST_SCREENING_AT));
                 return p8.a0_2.a;
             case 1:
-                this.onIntent.g(new SortChanged(SortField.NAME));
+                this.onIntent.g(new SortChanged(ElderSort.NAME));
                 return p8.a0_2.a;
             case 2:
-                this.onIntent.g(new SortChanged(SortField.CREATED_AT));
+                this.onIntent.g(new SortChanged(ElderSort.CREATED_AT));
                 return p8.a0_2.a;
             case 3:
-                this.onIntent.g(new SortChanged(SortField.LATEST_SCREENING_AT));
+                this.onIntent.g(new SortChanged(ElderSort.LATEST_SCREENING_AT));
                 return p8.a0_2.a;
             case 4:
                 this.onIntent.g(ElderListSignal.INSTANCE);
