@@ -134,7 +134,7 @@ public final class ComposeLambda implements c9.e_2 {
         return unit;
       case 1:
         TypedHolder typedHolder = (TypedHolder) this.first;
-        DashboardViewModel viewModel = (DashboardViewModel) this.second;
+        DashboardActions viewModel = (DashboardActions) this.second;
         t0.e0_2 composer2 = (t0.e0_2) p1;
         // p2 is ignored. The flag passed on is built from t0.p_2.G(1), as in the other one-line
         // delegating kinds: 3, 4, 5, 8, 10, 14 and 17 to 23.

@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
 
 public final class DashboardContent implements Function2 {
     public final int classId;
-    public final DashboardScreenModel $config;
+    public final DashboardActions $config;
     public final IntentViewModel $viewModel;
     /**
      * State whose getValue supplies the current DashboardUiState; it is read only in stage 1,
@@ -32,7 +32,7 @@ public final class DashboardContent implements Function2 {
      */
     public final State $uiState$delegate;
 
-    public DashboardContent(DashboardScreenModel dashboardScreenModel, IntentViewModel intentViewModel, State state, int i) {
+    public DashboardContent(DashboardActions dashboardScreenModel, IntentViewModel intentViewModel, State state, int i) {
         this.classId = i;
         this.$config = dashboardScreenModel;
         this.$viewModel = intentViewModel;
@@ -49,9 +49,9 @@ public final class DashboardContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ProvidedValue[] providedValues = new ProvidedValue[2];
                     CompositionLocal compositionLocal = DashboardScreensKt.MetricsSlot;
-                    DashboardScreenModel dashboardScreenModel = this.$config;
-                    providedValues[0] = compositionLocal.provides(dashboardScreenModel.metrics);
-                    providedValues[1] = DashboardScreensKt.EmptyStateSlot.provides(dashboardScreenModel.emptyState);
+                    DashboardActions dashboardScreenModel = this.$config;
+                    providedValues[0] = compositionLocal.provides(dashboardScreenModel.accountSettings);
+                    providedValues[1] = DashboardScreensKt.EmptyStateSlot.provides(dashboardScreenModel.homeUpdateContent);
                     // The nested instance carries the same config, view model and state and
                     // differs only in classId 1, so DashboardHost runs where the slot values
                     // provided here are visible.
@@ -64,7 +64,7 @@ public final class DashboardContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Copies the stored state, passing the config's simpleReportEnabled, so each
                     // run combines the latest state with the config.
-                    DashboardUiState value = DashboardUiState.copy((DashboardUiState) this.$uiState$delegate.getValue(), null, this.$config.simpleReportEnabled, 1);
+                    DashboardUiState value = DashboardUiState.copy$default((DashboardUiState) this.$uiState$delegate.getValue(), null, this.$config.isSimpleReportEnabled, 1);
                     IntentViewModel intentViewModel = this.$viewModel;
                     boolean changedInstance = composer.changedInstance(intentViewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class DashboardContent implements Function2 {
                     }
                     // The remembered value is cast through FunctionBase to IntentCallback; the
                     // modifier argument is null.
-                    DashboardScreensKt.DashboardHost(value, (IntentCallback) (FunctionBase) rememberedValue, null, composer, 0);
+                    DashboardScreensKt.DashboardHost(value, (c9.c_2) (FunctionBase) rememberedValue, null, (t0.e0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

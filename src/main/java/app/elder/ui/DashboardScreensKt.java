@@ -23,7 +23,6 @@ import app.elder2.DashboardUiState;
 import app.flow.IntentCallback;
 import app.report.ui.ContentLambda;
 import app.report.ui.ScreenContentLambda;
-import app.session2.SessionLambda;
 import app.shared.ActionLambda;
 import app.shared.SuspendEffect;
 import app.theme.Colors;
@@ -101,7 +100,7 @@ public abstract class DashboardScreensKt {
         if (updateScope != null) {
             // Uses the same lambda class as EmptyDashboard, told apart only by the last argument:
             // 1 here, 0 there.
-            updateScope.d = new DashboardBodyRestartLambda(model, onIntent, modifier, changed, 1);
+            updateScope.d = new DashboardSection(model, onIntent, modifier, changed, 1);
         }
     }
 
@@ -200,7 +199,7 @@ public abstract class DashboardScreensKt {
         }
         t0.n1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DashboardBodyRestartLambda(model, onIntent, modifier, changed, 0);
+            updateScope.d = new DashboardSection(model, onIntent, modifier, changed, 0);
         }
     }
 
@@ -233,7 +232,7 @@ public abstract class DashboardScreensKt {
         if (updateScope != null) {
             // Restarts with the original metric, onClick and modifier, using ContentLambda variant
             // 7.
-            updateScope.d = new app.report.ui.ContentLambda((Object) metric, (Object) onClick, (Object) modifier, changed, 7);
+            updateScope.d = new ComposeContentLambda((Object) metric, (Object) onClick, (Object) modifier, changed, 7);
         }
     }
 
@@ -318,7 +317,7 @@ public abstract class DashboardScreensKt {
                 composer.X(484653637);
                 for (DashboardMetricItem item : (List<DashboardMetricItem>) row) {
                     DashboardMetricModel metric = item.model;
-                    c9.a_2 onClick = item.onClick;
+                    c9.a_2 onClick = (c9.a_2) item.onClick;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -376,7 +375,7 @@ public abstract class DashboardScreensKt {
             // Creation extras come from the owner's default factory when it has one, otherwise
             // from c4.a_2.b.
             c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
+                    ? c4.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : c4.a_2.b;
             // The view model is looked up by IntentViewModel's class in the owner's store, so the
             // factory's creator is used only when the store needs a new instance.
             IntentViewModel viewModel = (IntentViewModel) na.c_2.D0(d9.w_2.a(IntentViewModel.class), owner, null, factory, extras, composer);
@@ -420,14 +419,14 @@ public abstract class DashboardScreensKt {
             // Passes 390 as changed together with the literal route name, the shell actions and
             // the content lambda. The content lambda is built from callbacks, the view model and
             // the collected state.
-            UserScreens.Scaffold("dashboard", new CommunityShellActions(viewModelAction, onBack, staticAction),
-                    e1.k_2.d(-1653358935, new DashboardRouteContentLambda(callbacks, viewModel, uiState, 0), composer), composer, 390);
+            UserScreens.ScaffoldWithTitle("dashboard", new CommunityShellActions(viewModelAction, onBack, staticAction),
+                    e1.k_2.d(-1653358935, new DashboardContent(callbacks, viewModel, uiState, 0), composer), composer, 390);
         } else {
             composer.R();
         }
         t0.n1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DashboardRouteRestartLambda(dependencies, callbacks, changed, 1);
+            updateScope.d = new ComposeLambda(dependencies, callbacks, changed, 1);
         }
     }
 
@@ -452,7 +451,7 @@ public abstract class DashboardScreensKt {
         k1.q_2 restartModifier = modifier;
         t0.n1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new app.report.ui.ContentLambda(state, onIntent, restartModifier, changed, 8);
+            updateScope.d = new ComposeContentLambda(state, onIntent, restartModifier, changed, 8);
         }
     }
 
@@ -492,7 +491,7 @@ public abstract class DashboardScreensKt {
         }
         t0.n1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ComposeContentLambda(content, changed, 4);
+            updateScope.d = new ComposeContentLambda(content, null, null, changed, 29);
         }
     }
 

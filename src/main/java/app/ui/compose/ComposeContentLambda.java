@@ -100,7 +100,7 @@ import v.y1_2;
 // Shared composable lambda; kind selects which body runs.
 public final class ComposeContentLambda implements c9.e_2 {
     /**
-     * Selects the branch of e. Values 0 to 28 have their own case, and any other value, negative
+     * Selects the branch of e. Values 0 to 29 have their own case, and any other value, negative
      * ones included, falls to the default dialog-button branch.
      */
     public final int kind;
@@ -784,6 +784,15 @@ public final Object e(
 
         // Runs for every kind without a case. first must be a String and second and third the
         // cancel and confirm callbacks.
+        // Restarts the dashboard's padded section box with the content from first.
+        case 29: {
+            e1.e_2 content = (e1.e_2) this.first;
+            final e0_2 composer = (e0_2) composerArg;
+            ((Integer) changedArg).intValue();
+            DashboardScreensKt.DashboardSection(content, composer, t0.p_2.G(1));
+            return a0_2.a;
+        }
+
         default: {
             final String value = (String) this.first;
             c9.a_2 onCancel = (c9.a_2) this.second;
