@@ -1,7 +1,7 @@
 /*
- * Replays a call into ElderCards with arguments captured at construction: kind 0 calls ElderCard
- * and kind 1 calls ElderTile with an Elder and a k1.q_2 value, while any other kind calls
- * MemberRow with two strings. The first and second fields are untyped and are cast according to
+ * Replays a call into ElderDetailSections with arguments captured at construction: kind 0 calls
+ * basicInfoSection and kind 1 calls healthSection with an Elder and a k1.q_2 value, while any other
+ * kind calls summaryRow with two strings. The first and second fields are untyped and are cast according to
  * kind, so a mismatch between kind and the stored objects throws ClassCastException when e runs.
  * The integer argument is unboxed and then unused, so a null there throws NullPointerException.
  */
@@ -37,7 +37,7 @@ public final class DispatchLambda implements c9.e_2 {
                 // The stored flags always get bit 0 set before going through t0.p_2.G, so flags 4
                 // is passed in as 5 and flags 5 stays 5.
                 int changed = t0.p_2.G(this.flags | 1);
-                ElderCards.ElderCard(elder, alignment, this.flag, composer, changed, this.index);
+                ElderDetailSections.basicInfoSection(elder, alignment, this.flag, composer, changed, this.index);
                 return p8.a0_2.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class DispatchLambda implements c9.e_2 {
                 t0.e0_2 composer = (t0.e0_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed = t0.p_2.G(this.flags | 1);
-                ElderCards.ElderTile(elder, alignment, this.flag, composer, changed, this.index);
+                ElderDetailSections.healthSection(elder, alignment, this.flag, composer, changed, this.index);
                 return p8.a0_2.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class DispatchLambda implements c9.e_2 {
                 t0.e0_2 composer = (t0.e0_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed = t0.p_2.G(this.flags | 1);
-                ElderCards.MemberRow(familyId, memberId, this.flag, composer, changed, this.index);
+                ElderDetailSections.summaryRow(familyId, memberId, this.flag, composer, changed, this.index);
                 return p8.a0_2.a;
             }
         }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.ElderLabels;
+import app.community.ui.UserScreens;
 import q0.i6_2;
 import q0.s6_2;
 import app.theme.Colors;
@@ -120,9 +120,9 @@ public final class ElderDetailSection implements c9.f_2 {
                         composer.X(-1489837133);
                     }
                     composer.p(false);
-                    // The age text and ElderLabels.genderLabel(elder.gender) are the two format
+                    // The age text and UserScreens.genderLabel(elder.gender) are the two format
                     // arguments, in that order.
-                    String stringResource = na.k_2.T(R.string.user_detail_ui_age_gender, new Object[]{str, ElderLabels.genderLabel(elder.gender, composer)}, composer);
+                    String stringResource = na.k_2.T(R.string.user_detail_ui_age_gender, new Object[]{str, UserScreens.genderLabel(elder.gender, composer)}, composer);
                     long textColor = Colors.lightBlue;
                     s6_2.b(stringResource, null, textColor, a.a_2.B(14), y2.l_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Matches composer.a0() above. The phone and created-at rows below are emitted
@@ -212,7 +212,7 @@ public final class ElderDetailSection implements c9.f_2 {
                     // education. The wide branch pairs them by index with the four floats in
                     // list2. Adding a pair without a matching weight makes list2.get throw
                     // IndexOutOfBoundsException.
-                    List list = q8.k_2.v(new p8.j_2[]{new p8.j_2(stringResource4, region), new p8.j_2(na.k_2.S(R.string.user_detail_ui_language, composer2), ElderLabels.languageLabel(elder2.preferredLanguage, composer2)), new p8.j_2(na.k_2.S(R.string.user_detail_ui_handedness, composer2), ElderLabels.handednessLabel(elder2.handedness, composer2)), new p8.j_2(na.k_2.S(R.string.user_detail_ui_education, composer2), ElderLabels.educationLabel(elder2.educationLevel, composer2))});
+                    List list = q8.k_2.v(new p8.j_2[]{new p8.j_2(stringResource4, region), new p8.j_2(na.k_2.S(R.string.user_detail_ui_language, composer2), UserScreens.languageLabel(elder2.preferredLanguage, composer2)), new p8.j_2(na.k_2.S(R.string.user_detail_ui_handedness, composer2), UserScreens.handednessLabel(elder2.handedness, composer2)), new p8.j_2(na.k_2.S(R.string.user_detail_ui_education, composer2), UserScreens.educationLabel(elder2.educationLevel, composer2))});
                     k1.n_2 companion2 = k1.n_2.a;
                     // Compact stacks the pairs in a column with spacing 16. Otherwise they share
                     // one row with spacing 20.
@@ -352,8 +352,8 @@ public final class ElderDetailSection implements c9.f_2 {
                     app.elder.Elder elder3 = this.elder;
                     // Cognition and hearing rows both pass false with trailing 0 and 4, unlike the
                     // medical-history row, which passes 384 and 0.
-                    ElderDetailSections.detailRow(cognitionLabel, ElderLabels.cognitionLabel(elder3.cognitionStatus, composer3), false, composer3, 0, 4);
-                    ElderDetailSections.detailRow(na.k_2.S(R.string.user_detail_ui_hearing_label, composer3), ElderLabels.hearingLabel(elder3.hearingStatus, composer3), false, composer3, 0, 4);
+                    ElderDetailSections.summaryRow(cognitionLabel, UserScreens.cognitionLabel(elder3.cognitionStatus, composer3), false, composer3, 0, 4);
+                    ElderDetailSections.summaryRow(na.k_2.S(R.string.user_detail_ui_hearing_label, composer3), UserScreens.hearingLabel(elder3.hearingStatus, composer3), false, composer3, 0, 4);
                     String stringResource5 = na.k_2.S(R.string.user_detail_ui_medical_history_label, composer3);
                     ArrayList arrayList = new ArrayList();
                     composer3.X(1439812276);
@@ -403,7 +403,7 @@ public final class ElderDetailSection implements c9.f_2 {
                         history = na.k_2.S(R.string.user_value_missing, composer3);
                     }
                     composer3.p(false);
-                    ElderDetailSections.detailRow(stringResource5, history, false, composer3, 384, 0);
+                    ElderDetailSections.summaryRow(stringResource5, history, false, composer3, 384, 0);
                     // Matches composer3.a0() above, closing the body that started after the five
                     // t0.p_2 calls.
                     composer3.p(true);

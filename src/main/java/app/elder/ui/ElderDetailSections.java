@@ -376,8 +376,8 @@ public abstract class ElderDetailSections {
         if ($composer.O(($dirty & 0x13) != 18, $dirty & 1)) {
             k1.q_2 taggedModifier = k2.e0_2.t(modifier, "elder-detail-contacts");
             // contactsSection has no compact parameter. Its card body comes from
-            // ElderContentLambda with kind 0, and 48 (0x30) fills the content slot.
-            sectionCard(48, e1.k_2.d(617415791, new ElderContentLambda(detail, 0), $composer), taggedModifier, $composer);
+            // app.elder.ui.ContentLambda with kind 0 (the family contact list), and 48 (0x30) fills the content slot.
+            sectionCard(48, e1.k_2.d(617415791, new app.elder.ui.ContentLambda(detail, 0), $composer), taggedModifier, $composer);
         } else {
             $composer.R();
         }

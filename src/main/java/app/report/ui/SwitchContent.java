@@ -197,7 +197,7 @@ public final class SwitchContent implements c9.e_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) second).getClass();
                 int changed = t0.p_2.G(this.flags | 1);
-                ElderDetailSections.elderDetails(elder, modifier, composer, changed);
+                ElderDetailSections.contactsSection(elder, modifier, composer, changed);
                 return p8.a0_2.a;
             }
             case 13: {
