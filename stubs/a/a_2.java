@@ -22,4 +22,9 @@ public final class a_2 {
     public static void E(String key) {
         SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
+
+    /** An outlined suspend call of a foundation internal (SuspendBlock body 14); nothing to hand on to. */
+    public static Object l(p.i0_2 owner, Object argument, t8.c_2 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

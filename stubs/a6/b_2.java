@@ -10,4 +10,8 @@ public final class b_2 {
         this.real = real;
         this.c = new fa.o_2(real.url());
     }
+
+    /** Fields R8 merged in from another class: its pending work (g) and source (e), which SuspendBlock body 24 reads. */
+    public Object g;
+    public Object e;
 }

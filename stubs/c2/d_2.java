@@ -100,4 +100,7 @@ public class d_2 implements MatchResult {
     public Object p(Object request, Object token) {
         return null;
     }
+
+    /** The dispatcher R8 merged in from another class, which SuspendBlock body 24 switches to; unset here. */
+    public Object b;
 }

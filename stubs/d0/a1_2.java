@@ -5,7 +5,16 @@
  */
 package d0;
 
-public class a1_2 {
+public class a1_2 implements kotlinx.coroutines.flow.FlowCollector {
     public a1_2() {
+    }
+
+    /** The collector SuspendBlock bodies 2 and 17 build (kind, shared holder, owner); internal, so emit keeps nothing. */
+    public a1_2(int kind, Object shared, Object owner) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

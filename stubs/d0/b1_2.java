@@ -12,4 +12,11 @@ public class b1_2 {
     public Object g() {
         return null;
     }
+
+    /** The source whose flow (a) the collecting SuspendBlock bodies read; internal, so it emits nothing here. */
+    public final Source a = new Source();
+
+    public static class Source {
+        public final kotlinx.coroutines.flow.Flow a = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -5,7 +5,16 @@
  */
 package d0;
 
-public class d0_2 {
+public class d0_2 implements kotlinx.coroutines.flow.FlowCollector {
     public d0_2() {
+    }
+
+    /** The collector SuspendBlock body 13 builds (three shared refs, owner, kind); internal, so emit keeps nothing. */
+    public d0_2(Object first, Object second, Object third, Object owner, int kind) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,4 +22,9 @@ public class i_2 implements Call {
     @Override public boolean isCanceled() { return real.isCanceled(); }
     @Override public Timeout timeout() { return real.timeout(); }
     @Override public Call clone() { return new i_2(real.clone()); }
+
+    /** cancel, as the files name it. */
+    public void d() {
+        real.cancel();
+    }
 }

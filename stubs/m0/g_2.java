@@ -5,7 +5,16 @@
  */
 package m0;
 
-public class g_2 {
+public class g_2 implements c9.e_2 {
     public g_2() {
+    }
+
+    /** The block over a holder that SuspendBlock body 1 runs in coroutineScope; it has no public work to hand on to. */
+    public g_2(h_2 holder, Object completion) {
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

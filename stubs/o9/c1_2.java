@@ -20,6 +20,11 @@ public interface c1_2 extends kotlinx.coroutines.Job {
         return join(continuation);
     }
 
+    /** join as the files' Kotlin frames call it (a Java Continuation parameter reads as suspend there). */
+    default Object C(t8.c_2 continuation) {
+        return join(continuation);
+    }
+
     default boolean V(Object value) {
         if (this instanceof CompletableDeferred) {
             return ((CompletableDeferred) this).complete(value);

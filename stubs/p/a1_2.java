@@ -8,4 +8,8 @@ package p;
 public class a1_2 {
     public a1_2() {
     }
+
+    /** The magnifier node's platform magnifier holder (w) and its update channel (B); unset here. */
+    public app.core.e2_2 w;
+    public q9.c_2 B;
 }

@@ -8,4 +8,7 @@ package p;
 public class d0_2 {
     public d0_2() {
     }
+
+    /** The source whose flow (a) the collecting SuspendBlock bodies read; internal, so it emits nothing here. */
+    public final d0.b1_2.Source r = new d0.b1_2.Source();
 }

@@ -8,4 +8,7 @@ package q0;
 public class v6_2 {
     public v6_2() {
     }
+
+    /** The source whose flow (a) the collecting SuspendBlock bodies read; internal, so it emits nothing here. */
+    public final d0.b1_2.Source r = new d0.b1_2.Source();
 }

@@ -3,6 +3,7 @@
 package q9
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class c_2(@JvmField val real: Channel<Any?>) : g_2, app.channel.EventChannel, channels.EventChannel {
     override fun m(element: Any?): Any? = real.trySend(element)
@@ -12,4 +13,10 @@ open class c_2(@JvmField val real: Channel<Any?>) : g_2, app.channel.EventChanne
     suspend fun n(element: Any?) = real.send(element)
 
     override fun toString(): String = real.toString()
+
+    /** send and receive as the files' Kotlin frames call them, with their continuation last (d is receive). */
+    fun n(element: Any?, completion: t8.c_2): Any? =
+        suspend { real.send(element) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun d(completion: t8.c_2): Any? = suspend { real.receive() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -22,4 +22,7 @@ public class f1_2 {
     public Object l(Object p0, Object p1, int p2, int p3) {
         return null;
     }
+
+    /** The channel SuspendBlock body 19 hands to its scoped block; unset here. */
+    public Object g;
 }

@@ -120,5 +120,10 @@ public final class p_2 {
         public Object c(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
+
+        /** withFrameNanos as the files' Kotlin frames call it, with their continuation last. */
+        public Object c(Function1 onFrame, t8.c_2 continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
     }
 }

@@ -25,4 +25,7 @@ abstract class i_2(@JvmField val arity: Int, completion: Continuation<Any?>?) :
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
         q(if (result.isSuccess) result.getOrNull() else p8.l_2(result.exceptionOrNull()!!))
+
+    /** The lambda's coroutine context, as the files read it (R8 name b_4). */
+    val b_4: kotlin.coroutines.CoroutineContext? get() = context
 }

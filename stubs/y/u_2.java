@@ -19,5 +19,37 @@ public class u_2 {
 
     public static class Awaiter {
         public final k1.q_2 i = new k1.q_2(androidx.compose.ui.Modifier.Companion);
+        public Object b;
+
+        public void d() {
+        }
+    }
+
+    /** The scroll position (d) with its index b and offset c, and the prefetch handle (m) SuspendBlock body 23 resets. */
+    public final Position d = new Position();
+    public Remeasurement j;
+
+    public static class Position {
+        public final IntValue b = new IntValue();
+        public final IntValue c = new IntValue();
+        public Object e;
+
+        public void a(int index, int offset) {
+            b.value.setIntValue(index);
+            c.value.setIntValue(offset);
+        }
+    }
+
+    /** A snapshot Int state read through g. */
+    public static class IntValue {
+        public final androidx.compose.runtime.MutableIntState value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+        public int g() {
+            return value.getIntValue();
+        }
+    }
+
+    public interface Remeasurement {
+        void k();
     }
 }

@@ -5,11 +5,16 @@
  * produced state, so the gate reads the session status only once a restore has run. Kind 3 is the
  * report history's refresh: the elder's screening reports from the server and the demo reports kept
  * on the device, newest first, into the history state; a failure keeps the reports already shown.
+ * Kind 22 is the elder list's page append (PagedViewModel.loadNextPage).
  */
 package app.flow
 
 import androidx.compose.runtime.ProduceStateScope
+import app.audiocall.coroutine.PagedViewModel
+import app.audiocall.coroutine.loadPage
 import app.assessment.TypedHolder
+import app.elder.ElderListCriteria
+import app.elder.ElderPage
 import app.session3.SessionManager
 import kotlinx.coroutines.flow.update
 import report.ui.ReportHistoryUiState
@@ -48,6 +53,7 @@ class StatefulTask(
         }
         viewModel.uiState.update { ReportHistoryUiState.copy(it as ReportHistoryUiState, reports, false, false, null, 8) }
       }
+      22 -> (owner as PagedViewModel).loadPage(first as ElderListCriteria, second as ElderPage)
       else -> throw IllegalArgumentException("StatefulTask kind $kind")
     }
     return Unit

@@ -13,6 +13,7 @@ import app.elder2.DetailRequest
 import app.elder2.ElderListEvent
 import app.elder2.NavigateBackEvent
 import app.elder2.StartScreeningCommand
+import app.elder2.r1_2
 import app.elder2.DetailView
 import app.elder2.ElderWorkbenchUiState
 import app.elder2.ForceLoadNextPageIntent
@@ -55,6 +56,8 @@ class ElderListViewModel(repository: ElderRepositoryContract) : PagedViewModel(r
         NavigateBackEvent -> actions.onDashboard.invoke()
         is DetailRequest -> state.onDetail.invoke(event.elderId)
         is StartScreeningCommand -> state.onStartScreening.invoke(event.elderId, event.subjectName)
+        // The list's sign-out (PagedViewModel.refresh) ends with this event.
+        r1_2.a -> actions.onLoggedOut.invoke()
       }
     }
   }

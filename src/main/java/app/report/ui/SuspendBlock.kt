@@ -19,7 +19,10 @@ import app.core.z1_2
 import app.dispatch.j2_2
 import app.dispatch.s1_2
 
+import app.audiocall.coroutine.PagedViewModel
+import app.elder2.ElderWorkbenchUiState
 import app.elder2.r1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import q0.v6_2
 
@@ -98,7 +101,7 @@ class SuspendBlock : v8.i_2, c9.e_2 {
             9 -> SuspendBlock(captured as s1_2, completion, 9)
             10 -> SuspendBlock(captured as j2_2, completion, 10)
             11 -> SuspendBlock(captured as o8.g_2, completion, 11)
-            12 -> SuspendBlock(captured as o8.j_2, completion, 12)
+            12 -> SuspendBlock(captured as PagedViewModel, completion, 12)
             13 -> SuspendBlock(captured as p.d0_2, completion, 13)
             14 -> SuspendBlock(captured as p.i0_2, completion, 14)
             15 -> SuspendBlock(captured as p.a1_2, completion, 15)
@@ -236,7 +239,7 @@ class SuspendBlock : v8.i_2, c9.e_2 {
                     p8.n_2.G(result)
                     val handler: PointerInputEventHandler = node.t
                     state = 2
-                    if (handler.invoke(node, this) == u8.a_2.COROUTINE_SUSPENDED) {
+                    if (d2.n0_2.invoke(handler, node, this) == u8.a_2.COROUTINE_SUSPENDED) {
                         return u8.a_2.COROUTINE_SUSPENDED
                     }
                 } else if (state != 1 && state != 2) {
@@ -340,7 +343,7 @@ class SuspendBlock : v8.i_2, c9.e_2 {
                         (captured as n7.a0_2).o = true
                         val tracker = (captured as n7.a0_2).d
                         val value = ((captured as n7.a0_2).g / 1000).toString()
-                        tracker.a("qwen_realtime.idle_topic.triggered", q8.x_2.J(p8.j_2("delaySeconds", value)))
+                        tracker.track("qwen_realtime.idle_topic.triggered", q8.x_2.J(p8.j_2("delaySeconds", value)) as Map<String, String>)
                         shouldRequestResponse = (captured as n7.a0_2).b.a() as Boolean?
                     }
                 }
@@ -437,15 +440,16 @@ class SuspendBlock : v8.i_2, c9.e_2 {
                 return p8.a0_2.a
             }
 
-            // Three stages: wait on owner.b through q, replace the value of owner.c, then send
-            // r1_2.a on owner.e. State 2 marks the send, so a resume there returns unit directly.
+            // The elder list's sign-out: sign out through the repository (flushPending), reset the
+            // state, then send r1_2.a on the channel. State 2 marks the send, so a resume there
+            // returns unit directly.
             12 -> {
-                val owner = captured as o8.j_2
+                val owner = captured as PagedViewModel
                 if (state == 0) {
                     p8.n_2.G(result)
-                    val loader = owner.b
+                    val loader = owner.intents
                     state = 1
-                    if (loader.q(this) == u8.a_2.COROUTINE_SUSPENDED) {
+                    if (suspend { loader.flushPending() }.startCoroutineUninterceptedOrReturn(this) == u8.a_2.COROUTINE_SUSPENDED) {
                         return u8.a_2.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
@@ -457,13 +461,13 @@ class SuspendBlock : v8.i_2, c9.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val stateFlow = owner.c
-                // Reads the current value and calls h with it and a new n8.j2_2 until h returns
-                // true. Each retry re-reads the value and builds a fresh n8.j2_2.
+                val stateFlow = owner.state
+                // Reads the current value and swaps in a fresh ElderWorkbenchUiState until
+                // compareAndSet succeeds. Each retry re-reads the value and builds a fresh state.
                 do {
-                    val value = stateFlow.getValue()
-                } while (!stateFlow.h(value, n8.j2_2()))
-                val channel = owner.e
+                    val value = stateFlow.value
+                } while (!stateFlow.compareAndSet(value, ElderWorkbenchUiState()))
+                val channel = owner.channel as q9.c_2
                 state = 2
                 if (channel.n(r1_2.a, this) == u8.a_2.COROUTINE_SUSPENDED) {
                     return u8.a_2.COROUTINE_SUSPENDED

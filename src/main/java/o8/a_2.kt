@@ -1,0 +1,14 @@
+/*
+ * Suspend blocks chosen by kind, run with a scope as receiver. Kind 12 is the body that
+ * SuspendBlock body 19 runs in a coroutineScope for a gesture node's channel; with no channel left
+ * to serve it returns at once.
+ */
+package o8
+
+class a_2(@JvmField val captured: Any?, completion: t8.c_2?, @JvmField val kind: Int) : c9.e_2 {
+  override fun e(p1: Any?, p2: Any?): Any? =
+    when (kind) {
+      12 -> Unit
+      else -> throw IllegalArgumentException("a_2 kind $kind")
+    }
+}
