@@ -6,7 +6,7 @@ package app.history
 
 import app.selection.NoSelection
 
-data class ReportSectionUiState(
+data class ReportSectionUiState @JvmOverloads constructor(
     @JvmField val status: Any?,
     @JvmField val items: List<Any?> = emptyList(),
     @JvmField val mode: Any = NoSelection,

@@ -24,7 +24,6 @@ import app.demo.pipeline.SwitchedComposable;
 import app.demo.report.DemoReportRepository;
 
 import app.diagnostic.report.AnalysisState;
-import app.diagnostic.report.CallSourceInfo;
 import app.diagnostic.report.ClassificationModel;
 import app.diagnostic.report.DiagnosticDimension;
 import app.diagnostic.report.DiagnosticMetric;
@@ -36,7 +35,7 @@ import app.diagnostic.report.SourceState;
 import app.report.data.FormalReportRepository;
 
 import app.report.stage.CallStage;
-import app.report.stage.CallStageState;
+import app.history.ReportSectionUiState;
 import app.report.stage.StageMark;
 
 import app.reportmodel.FreeCallReportSubject;
@@ -1214,9 +1213,9 @@ public abstract class ReportScreenKt {
     public static final void freeCallReportPage(ReportEntryUiState state, c9.c_2 onIntent, k1.q_2 modifier, t0.e0_2 composer, int changed) {
         d9.k_2.f(state, "state");
         String reportId = state.reportId;
-        boolean loading = state.loading;
-        boolean slow = state.slow;
-        CallSourceInfo source = state.source;
+        boolean loading = state.isLoading;
+        boolean slow = state.hasTimedOut;
+        ReportEntryModel source = state.entry;
         DiagnosticReportModel report = state.report;
         ReportFailure failure = state.failure;
         d9.k_2.f(onIntent, "onIntent");
@@ -1231,7 +1230,7 @@ public abstract class ReportScreenKt {
             CallStage noStage = null;
             if (failure == callChanged) {
                 statusRes = R.string.report_entry_call_changed;
-            } else if (state.isReady()) {
+            } else if (state.isReportReady()) {
                 statusRes = null;
             } else {
                 ScreeningResultModel screening;
@@ -1261,16 +1260,16 @@ public abstract class ReportScreenKt {
                         } else if (loading && report == null) {
                             statusRes = R.string.report_entry_loading;
                         } else if (report == null) {
-                            if (reportId != null || (source != null ? source.status : null) != SourceState.INSUFFICIENT_EVIDENCE) {
-                                if (reportId == null && (source != null ? source.status : null) == SourceState.INCOMPLETE) {
+                            if (reportId != null || (source != null ? source.sourceState : null) != SourceState.INSUFFICIENT_EVIDENCE) {
+                                if (reportId == null && (source != null ? source.sourceState : null) == SourceState.INCOMPLETE) {
                                     statusRes = R.string.report_entry_incomplete;
-                                } else if (reportId == null && (source != null ? source.status : null) == SourceState.NO_CALL) {
+                                } else if (reportId == null && (source != null ? source.sourceState : null) == SourceState.NO_CALL) {
                                     statusRes = R.string.report_entry_no_call;
                                 } else {
                                     boolean settled = state.settled;
                                     if (!settled && reportId == null && (slow || failure != null || !settled && (state.requested && reportId != null
-                                            || (source != null ? source.pendingCall : null) != null
-                                            || (source != null ? source.status : null) != SourceState.WAITING))) {
+                                            || (source != null ? source.callId : null) != null
+                                            || (source != null ? source.sourceState : null) != SourceState.WAITING))) {
                                         statusRes = R.string.report_entry_generating;
                                     } else {
                                         statusRes = waitingRes;
@@ -1283,9 +1282,9 @@ public abstract class ReportScreenKt {
                     }
                 }
             }
-            CallStage stage = failure == null && !slow && !state.isInsufficient() && !state.isReady() && (!loading || report != null) && (reportId != null
+            CallStage stage = failure == null && !slow && !state.isInsufficient() && !state.isReportReady() && (!loading || report != null) && (reportId != null
                     || !q8.l_2.P((Iterable) q8.z_2.w(new SourceState[]{SourceState.INCOMPLETE, SourceState.NO_CALL,
-                    SourceState.INSUFFICIENT_EVIDENCE}), source != null ? source.status : null))
+                    SourceState.INSUFFICIENT_EVIDENCE}), source != null ? source.sourceState : null))
                     ? report == null ? CallStage.PREPARING : !report.state().isTerminal() && !report.summary.isFinished() ? CallStage.ANALYZING : CallStage.FINALIZING
                     : noStage;
             boolean compactHeight = ((Configuration) composer.j(k2.g0_2.a)).screenHeightDp < 600;
@@ -1380,7 +1379,7 @@ public abstract class ReportScreenKt {
                 composer.p(false);
             } else {
                 composer.X(738489200);
-                CallStageState stageModel = new CallStageState(new StageMark());
+                ReportSectionUiState stageModel = new ReportSectionUiState(new StageMark());
                 boolean backChanged = (dirty & 0x380) == 256;
                 boolean retryChanged = composer.f(retryState) | backChanged;
                 Object onStageIntent = composer.L();
@@ -1608,7 +1607,7 @@ public abstract class ReportScreenKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(size) ? 32 : 16) : dirty;
         if (composer.O((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             Object[] formatArgs = new Object[2];
-            String label = na.k_2.S(row.labelRes, composer);
+            String label = na.k_2.S(row.label, composer);
             formatArgs[0] = label;
             String percent = l9.i_2.f1(String.format(Locale.CHINA, "",
                     Arrays.copyOf(new Object[]{Double.valueOf(row.probability * 100)}, 1)), ".0").concat("%");
@@ -2177,7 +2176,7 @@ public abstract class ReportScreenKt {
         }
     }
 
-    public static final void intentButton(CallStageState state, c9.c_2 onIntent, k1.q_2 modifier, t0.e0_2 composer, int changed) {
+    public static final void intentButton(ReportSectionUiState state, c9.c_2 onIntent, k1.q_2 modifier, t0.e0_2 composer, int changed) {
         d9.k_2.f(onIntent, "onIntent");
         composer.Y(1339846756);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16) | 0x180;

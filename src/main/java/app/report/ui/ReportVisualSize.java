@@ -21,8 +21,13 @@ public final class ReportVisualSize {
         return this.isCompact ? this.fit * defaultFit : scaleRatio;
     }
 
+    // The same choice as resolveSize, as a dp measurement
+    public final float dp(int scaleRatio, int defaultFit) {
+        return resolveSize(scaleRatio, defaultFit);
+    }
+
     // Packs the resolved value as an sp text unit
-    public final long packSize(int width, int compactWidth) {
+    public final long sp(int width, int compactWidth) {
         // Makes the same choice as resolveSize, with width as the fixed value and compactWidth
         // scaled by fit, then passes the result to a.a_2.H along with the constant.
         return a.a_2.H(4294967296L, this.isCompact ? this.fit * compactWidth : width);
