@@ -13,8 +13,10 @@ import app.elder2.DetailRequest
 import app.elder2.ElderListEvent
 import app.elder2.NavigateBackEvent
 import app.elder2.StartScreeningCommand
+import app.elder2.r1_2
 import app.elder2.DetailView
 import app.elder2.ElderWorkbenchUiState
+import app.elder2.ForceLoadNextPageIntent
 import app.elder2.KeywordChangedEvent
 import app.elder2.LoadNextPageIntent
 import app.elder2.ReloadIntent
@@ -30,6 +32,8 @@ class ElderListViewModel(repository: ElderRepositoryContract) : PagedViewModel(r
   fun onIntent(intent: ElderListEvent) {
     when (intent) {
       ElderWorkbenchIntent.Retry -> handleIntent(ReloadIntent)
+      // The append row's retry; reaching the last row sends LoadMoreElders, which waits while the row shows the failure.
+      ElderWorkbenchIntent.RetryLoadMore -> handleIntent(ForceLoadNextPageIntent)
       ElderWorkbenchIntent.ClearFilters -> {
         handleIntent(KeywordChangedEvent(""))
         handleIntent(SubmitKeywordIntent)
@@ -52,6 +56,8 @@ class ElderListViewModel(repository: ElderRepositoryContract) : PagedViewModel(r
         NavigateBackEvent -> actions.onDashboard.invoke()
         is DetailRequest -> state.onDetail.invoke(event.elderId)
         is StartScreeningCommand -> state.onStartScreening.invoke(event.elderId, event.subjectName)
+        // The list's sign-out (PagedViewModel.refresh) ends with this event.
+        r1_2.a -> actions.onLoggedOut.invoke()
       }
     }
   }
