@@ -14,6 +14,10 @@ public class a0_2 {
     public Object g;
     public a0_2() {
     }
+
+    public a0_2(Object source, int kind) {
+        this.a = source;
+    }
     public static Object b(Object p0, Object p1) {
         return null;
     }

@@ -8,4 +8,8 @@ package m0;
 public class b_2 {
     public b_2() {
     }
+
+    public Object i() {
+        return null;
+    }
 }

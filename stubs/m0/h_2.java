@@ -6,6 +6,10 @@
 package m0;
 
 public class h_2 {
+    /** Whether the cursor blinks (the cursor animation state's enabled flag) and its alpha. */
+    public boolean a;
+    public final t0.a1_2 c = new t0.a1_2(0f);
+
     public h_2() {
     }
 }

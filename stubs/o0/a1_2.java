@@ -5,7 +5,20 @@
  */
 package o0;
 
-public class a1_2 {
+public class a1_2 implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function1 block;
+
     public a1_2() {
+        block = null;
+    }
+
+    /** A suspend lambda (kind 1) that runs a suspend block, as withContext's body. */
+    public a1_2(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion, int kind) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(continuation);
     }
 }

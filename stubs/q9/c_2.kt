@@ -1,7 +1,8 @@
 // Stands in for kotlinx.coroutines.channels.Channel (R8 name q9.c_2): it carries the real channel; m
-// and send are trySend, n is send.
+// and send are trySend, n is send (also with the caller's continuation).
 package q9
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -11,6 +12,11 @@ open class c_2(@JvmField val real: Channel<Any?>) : g_2, app.channel.EventChanne
     override fun send(element: Any?): Any? = real.trySend(element)
 
     suspend fun n(element: Any?) = real.send(element)
+
+    /** send, callable from Kotlin with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun n(element: Any?, continuation: Any?): Any? =
+        (suspend { real.send(element) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     override fun toString(): String = real.toString()
 

@@ -6,6 +6,8 @@
 package r;
 
 public class q2_2 {
+    public static final q2_2 a = new q2_2();
+
     public q2_2() {
     }
 }

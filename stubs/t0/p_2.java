@@ -117,8 +117,8 @@ public final class p_2 {
             this.real = real;
         }
 
-        public Object c(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-            return real.withFrameNanos(onFrame, continuation);
+        public Object c(Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
 
         /** withFrameNanos as the files' Kotlin frames call it, with their continuation last. */

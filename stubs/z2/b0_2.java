@@ -8,6 +8,9 @@ package z2;
 public class b0_2 {
     public b0_2() {
     }
+
+    public b0_2(Object input, Object registry) {
+    }
     public Object a(Object p0, Object p1) {
         return null;
     }

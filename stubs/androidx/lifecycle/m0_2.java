@@ -21,4 +21,9 @@ public final class m0_2 {
     public static Object h(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
+
+    /** repeatOnLifecycle on the w_2 spelling of Lifecycle. */
+    public static Object h(w_2 lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
+        return h(lifecycle.real, state, block, continuation);
+    }
 }

@@ -3,7 +3,9 @@
  * the lifecycle code it inlines). While the screen is at least started it collects the one-off
  * events of the scale's view model, kind 1 HAMD, 2 MDS and 5 MMSE: Confirm starts a new assessment
  * (the completion page's reassess), Cancel leaves for the grid or back (its return), and every
- * other event shows its message as a toast through the screen's ValueEmitter.
+ * other event shows its message as a toast through the screen's ValueEmitter. The six-argument form
+ * is the pointer-input gesture scope the realtime coroutine (kind 6) opens for a d2.b0_2 target; the
+ * stand-in target delivers no pointer events, so it completes at once.
  */
 package androidx.lifecycle
 
@@ -18,19 +20,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 class e0_2(
-  private val lifecycleOwner: LifecycleOwner,
-  private val viewModel: ViewModel,
-  private val emitter: ValueEmitter,
-  private val onNewAssessment: androidx.compose.runtime.State<*>,
-  private val onExit: androidx.compose.runtime.State<*>,
-  private val context: androidx.compose.runtime.State<*>,
+  private val lifecycleOwner: LifecycleOwner?,
+  private val viewModel: ViewModel?,
+  private val emitter: ValueEmitter?,
+  private val onNewAssessment: androidx.compose.runtime.State<*>?,
+  private val onExit: androidx.compose.runtime.State<*>?,
+  private val context: androidx.compose.runtime.State<*>?,
   completion: Continuation<*>?,
   private val kind: Int,
 ) : c9.e_2 {
+  constructor(target: d2.b0_2, first: Any?, second: Any?, config: r.q2_2, handler: d0.a0_2, completion: Continuation<*>?) :
+    this(null, null, null, null, null, null, completion, 0)
+
   private val block: suspend (CoroutineScope) -> Unit = { collect() }
 
   @Suppress("UNCHECKED_CAST")
-  override fun e(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+  override fun e(scope: Any?, completion: Any?): Any? = if (kind == 0) Unit else (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 
   @Suppress("UNCHECKED_CAST")
   private suspend fun collect() {
@@ -39,7 +44,7 @@ class e0_2(
       2 -> (viewModel as FormViewModel)._eventFlow
       else -> (viewModel as SetupViewModel).events
     } as Flow<Any?>
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+    lifecycleOwner!!.repeatOnLifecycle(Lifecycle.State.STARTED) {
       events.collect { event -> handle(event) }
     }
   }
@@ -49,8 +54,8 @@ class e0_2(
   private fun handle(event: Any?) {
     val name = event?.javaClass?.simpleName
     when (name) {
-      "Confirm" -> (onNewAssessment.value as Function0<*>).invoke()
-      "Cancel" -> (onExit.value as Function0<*>?)?.invoke()
+      "Confirm" -> (onNewAssessment!!.value as Function0<*>).invoke()
+      "Cancel" -> (onExit!!.value as Function0<*>?)?.invoke()
       else -> {
         val message = when (name) {
           "DraftSynced" -> R.string.assessment_draft_synced
@@ -61,7 +66,7 @@ class e0_2(
           "ReviewRequired" -> R.string.hamd_review_required
           else -> return
         }
-        emitter.emit((context.value as Context).getString(message))
+        emitter!!.emit((context!!.value as Context).getString(message))
       }
     }
   }

@@ -6,13 +6,21 @@ package app.download
 
 import app.data.DataSource
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import update.UpdateInfo
 
 class DownloadBlock(
   private val source: DataSource,
   private val info: UpdateInfo,
   private val completion: Continuation<*>?,
-) : suspend () -> java.io.File {
-  override suspend fun invoke(): java.io.File =
-    source.download(info, c9.c_2 { Unit }) ?: throw IllegalStateException("update package missing")
+) : Function1<Any?, Any?> {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(continuation: Any?): Any? =
+    (suspend { source.download(info, NoProgress) ?: throw IllegalStateException("update package missing") })
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+  /** The install step shows no progress: the package was downloaded before. */
+  private object NoProgress : c9.c_2 {
+    override fun g(p1: Any?): Any? = Unit
+  }
 }

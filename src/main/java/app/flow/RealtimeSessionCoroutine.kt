@@ -923,7 +923,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
          8 -> {
             val viewModel = firstArg as UpdateViewModel
-            val state = viewModel.state
+            val state = viewModel.stateFlow
             when (label) {
                0 -> {
                   result.getOrThrow()
@@ -966,7 +966,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val current = state.value
                } while (!state.h(current,
                      UpdateUiState.copyOf(current as UpdateUiState, null, false, UpdateStage.INSTALLING, 0L, null, 27)))
-               val events = viewModel.events
+               val events = viewModel.intents
                label = 2
                if (events.n(InstallRequest(file), this) === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
@@ -1020,7 +1020,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val events = (firstArg as FormViewModel).events
+                  val events = (firstArg as FormViewModel).events as q9.c_2
                   val event = captured as FormEvent
                   label = 1
                   // Case 11 passes the form event to the view model's events through n and returns
@@ -1039,7 +1039,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // validity check, a store transaction with JobBlock tag 2, then a state update and
             // event.
             val record = captured as FormRecord
-            val viewModel = firstArg as FormViewModel
+            val viewModel = firstArg as app.forms.FormStoreViewModel
             when (label) {
                0 -> result.getOrThrow()
                1 -> {}

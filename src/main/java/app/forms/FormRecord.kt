@@ -5,6 +5,8 @@
 package app.forms
 
 import app.account.ActiveSubject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 data class FormRecord(
   @JvmField val subject: ActiveSubject,
@@ -15,3 +17,16 @@ data class FormRecord(
 }
 
 class FormException(message: String?, cause: Throwable? = null) : Exception(message, cause)
+
+/**
+ * A form editor: its state, the store and subject it writes for (holder), and the one-off events of
+ * a submit, sent to the screen through events.
+ */
+class FormStoreViewModel(@JvmField val holder: app.holder.Holder) : androidx.lifecycle.ViewModel() {
+  @JvmField val state = r9.h0_2(kotlinx.coroutines.flow.MutableStateFlow(app.formstate.FormUiState()))
+  @JvmField val events = q9.c_2(kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.BUFFERED))
+
+  fun emit(event: app.formstate.FormEvent) {
+    viewModelScope.launch { events.real.send(event) }
+  }
+}

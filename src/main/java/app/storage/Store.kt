@@ -7,7 +7,7 @@ package app.storage
 import kotlin.coroutines.Continuation
 
 interface Store {
-  fun transact(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any?
+  fun transact(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, continuation: Continuation<*>): Any?
 
   fun save(key: String, value: Any): Any?
 }
