@@ -55,7 +55,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     SetItemScore action = (SetItemScore) value;
                     int index = action.index;
                     Integer score = action.score;
-                    List scores = record.itemScores;
+                    List scores = record.answers;
                     // Both checks must pass or the branch throws; for example, a score list of
                     // size 3 accepts index 0 to 2 and scores -1 to 4, so index 3 or score 5 ends
                     // in IllegalArgumentException.
@@ -93,7 +93,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     boolean enabled = ((SetMedicationEnabled) value).value;
                     // areEqual treats a null flag as different from either value, so the first
                     // explicit setting always copies; an unchanged flag returns the same instance.
-                    return !Intrinsics.areEqual(record.medicationEnabled, Boolean.valueOf(enabled))
+                    return !Intrinsics.areEqual(record.onMedication, Boolean.valueOf(enabled))
                             ? MdsRecordModel.copy(record, null, null, 0, Boolean.valueOf(enabled), null, null, null, null,
                             null, null, false, null, 32575) : record;
                 }
@@ -102,7 +102,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     MdsRecordModel record = (MdsRecordModel) input;
                     MedicationState state = ((SetMedicationState) value).value;
                     // A null or false flag drops the new state silently.
-                    return Intrinsics.areEqual(record.medicationEnabled, Boolean.TRUE)
+                    return Intrinsics.areEqual(record.onMedication, Boolean.TRUE)
                             ? MdsRecordModel.copy(record, null, null, 0, null, state, null, null, null, null, null, false,
                             null, 32639) : record;
                 }
@@ -112,7 +112,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     boolean enabled = ((SetCodeEnabled) value).value;
                     // Any change of the flag writes an empty code alongside it, so a code entered
                     // before disabling does not survive re-enabling.
-                    return !Intrinsics.areEqual(record.codeEnabled, Boolean.valueOf(enabled))
+                    return !Intrinsics.areEqual(record.levodopa, Boolean.valueOf(enabled))
                             ? MdsRecordModel.copy(record, null, null, 0, null, null, Boolean.valueOf(enabled), "", null,
                             null, null, false, null, 31999) : record;
                 }
@@ -121,7 +121,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     MdsRecordModel record = (MdsRecordModel) input;
                     String code = ((SetCode) value).value;
                     // Only up to six digits are accepted, and only while the code is enabled.
-                    if (Intrinsics.areEqual(record.codeEnabled, Boolean.TRUE) && code.length() <= 6) {
+                    if (Intrinsics.areEqual(record.levodopa, Boolean.TRUE) && code.length() <= 6) {
                         for (int i = 0; i < code.length(); i++) {
                             char charAt = code.charAt(i);
                             // Accepts only '0' to '9', since ':' follows '9'; one non-digit
@@ -142,7 +142,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     boolean enabled = ((SetOptionEnabled) value).value;
                     // Same rule as the medication flag: no copy is made unless the value actually
                     // changes.
-                    return !Intrinsics.areEqual(record.optionEnabled, Boolean.valueOf(enabled))
+                    return !Intrinsics.areEqual(record.dyskinesia, Boolean.valueOf(enabled))
                             ? MdsRecordModel.copy(record, null, null, 0, null, null, null, null, Boolean.valueOf(enabled),
                             null, null, false, null, 29695) : record;
                 }
@@ -151,7 +151,7 @@ public final class FormFieldUpdate implements IntentCallback {
                     MdsRecordModel record = (MdsRecordModel) input;
                     boolean option = ((SetOption) value).value;
                     // The option is kept only while optionEnabled is TRUE.
-                    return Intrinsics.areEqual(record.optionEnabled, Boolean.TRUE)
+                    return Intrinsics.areEqual(record.dyskinesia, Boolean.TRUE)
                             ? MdsRecordModel.copy(record, null, null, 0, null, null, null, null, null,
                             Boolean.valueOf(option), null, false, null, 30719) : record;
                 }

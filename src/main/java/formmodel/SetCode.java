@@ -1,0 +1,12 @@
+/*
+ * Sets the minutes since the levodopa dose, up to six digits, kept only while levodopa is set.
+ */
+package formmodel;
+
+public final class SetCode implements FormAction {
+    public final String value;
+
+    public SetCode(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Sets whether the dyskinesia interfered with the ratings, kept only while dyskinesia is set.
+ */
+package formmodel;
+
+public final class SetOption implements FormAction {
+    public final boolean value;
+
+    public SetOption(boolean value) {
+        this.value = value;
+    }
+}
