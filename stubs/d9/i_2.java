@@ -8,5 +8,14 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements p8
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b_4 = receiver;
+    }
+
+    /** The bound receiver as the files read it (b_4), and R8's form with an extra flags word (ignored). */
+    public Object b_4;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.b_4 = receiver;
     }
 }

@@ -6,7 +6,7 @@
 package p;
 
 public class j0_2 {
-    public static Object r;
+    public static p.k1_2 r;
     public j0_2() {
     }
 }

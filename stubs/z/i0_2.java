@@ -9,4 +9,11 @@ public class i0_2 {
     public Object w;
     public i0_2() {
     }
+
+    /** pin (a) and release (b) of a pinned handle; nothing is pinned here. */
+    public void a() {
+    }
+
+    public void b() {
+    }
 }

@@ -42,9 +42,9 @@ public final class RevocationReducer extends d9.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return AuthRepository.findPendingRevocation2((AuthRepository) this.b_4, (String) obj, (Continuation) obj2);
+                return ((AuthRepository) this.b_4).findPendingRevocation((String) obj, (Continuation) obj2);
             case 1:
-                return AuthRepository.removeRevocation2((AuthRepository) this.b_4, (String) obj, (Continuation) obj2);
+                return ((AuthRepository) this.b_4).removeRevocation((String) obj, (Continuation) obj2);
             case 2:
                 return ((RevocationResolver) this.b_4).revokeIfExpired((String) obj, (Continuation) obj2);
             case 3:
