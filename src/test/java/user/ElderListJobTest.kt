@@ -1,6 +1,10 @@
 package user
 
 import app.assessment.TypedHolder
+import app.auth.AuthStatus
+import app.elder.ui.ElderWorkbenchNavigation
+import app.elder.ui.ElderWorkbenchSessionActions
+import app.elder2.RefreshIntent
 import app.elder.CognitionStatus
 import app.elder.ContactForm
 import app.elder.EducationLevel
@@ -28,6 +32,9 @@ import app.elder2.SubmitKeywordIntent
 import app.session3.createElder
 import app.viewmodel.ElderListViewModel
 import com.jaltaza.app.android.modules.user.ui.state.UserScreenIntent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -79,5 +86,21 @@ class ElderListJobTest : CommunityJobBase() {
     viewModel.handleIntent(SortChanged(ElderSort.NAME))
     idleUntil { viewModel.page()?.elders?.firstOrNull()?.let { (it as ElderSummary).fullName } == "长者12" }
     assertEquals(SortDirection.DESCENDING, (viewModel.stateFlow.value as ElderWorkbenchUiState).filters.sortDirection)
+  }
+
+  /** The list's sign-out (PagedViewModel.refresh): the session is cleared, the state reset and onLoggedOut called. */
+  @Test fun refreshSignsOutAndCallsOnLoggedOut() {
+    signIn()
+    val viewModel = ElderListViewModel(home.gateway as TypedHolder)
+    var loggedOut = false
+    val navigation = ElderWorkbenchNavigation(c9.a_2 { Unit }, c9.c_2 { Unit }, c9.e_2 { _, _ -> Unit })
+    val actions = ElderWorkbenchSessionActions(c9.a_2 { Unit }, c9.a_2 { loggedOut = true; Unit })
+    val collector = CoroutineScope(Dispatchers.Main).launch { viewModel.bindActions(navigation, actions) }
+    viewModel.handleIntent(RefreshIntent)
+    idleUntil { loggedOut }
+    collector.cancel()
+    assertEquals(true, loggedOut)
+    assertEquals(AuthStatus.EMPTY, sessionManager.sessionState.value)
+    assertEquals(ElderWorkbenchUiState(), viewModel.stateFlow.value)
   }
 }
