@@ -1,14 +1,11 @@
 /*
- * Stand-in for the androidx.compose.foundation.text.selection class that R8 named o0.t_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type.
+ * Stand-in for the androidx.compose.foundation.text.selection enum that R8 named o0.t_2: the kind of text a selection
+ * is in, editable (ordinal 0, an EditText to the text classifier) or static (ordinal 1, a TextView). It is an internal
+ * of the library, with no public API to hand on to.
  */
 package o0;
 
-public class t_2 {
-    public t_2() {
-    }
-    public Object ordinal() {
-        return null;
-    }
+public enum t_2 {
+    EditableText,
+    StaticText
 }
