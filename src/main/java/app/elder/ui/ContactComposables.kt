@@ -1459,7 +1459,7 @@ fun ElderListScreen(
     // Keyed on Unit, so the list refreshes once each time this screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.refresh()
+        viewModel.handleIntent(app.elder2.ReloadIfLoadedIntent)
     }
 
     // Remembered so the same no-op lambda instance is kept across recompositions.
