@@ -3,4 +3,8 @@
 package app.time;
 
 public interface DateRange extends kotlin.ranges.ClosedRange {
+    /** endInclusive */
+    default Comparable getEnd() {
+        return getEndInclusive();
+    }
 }

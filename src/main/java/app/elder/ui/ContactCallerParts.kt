@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.elder.CommunityDashboard
 import app.elder.ElderForm
+import app.elder2.CommunityLoginUiState
 import app.elder2.Content
 import app.elder2.DashboardUiState
 import app.elder2.ErrorResult
@@ -79,10 +80,27 @@ fun ElderFormContent(model: ElderFormContentModel, actions: ElderFormActions, mo
 fun ElderFormContent(model: ElderFormContentModel, actions: ElderFormActions, modifier: app.compose.ui.Modifier, composer: app.compose.runtime.Composer, changed: Int) =
   ElderFormContent(model, actions, modifier as k1.q_2, composer as t0.e0_2, changed)
 
+/** The elder form's family contacts section alone, as the form's phone layout shows it. */
+fun ElderFamilySection(model: ElderFormContentModel, actions: ElderFormActions, modifier: app.compose.ui.Modifier, composer: app.compose.runtime.Composer, changed: Int) =
+  v.compose(composer) {
+    ElderFamilyContent(
+      ElderFamilyCardState(model.state, model.isCreateContactAccordionEnabled, model.isPhoneLayout, false),
+      ElderFamilyActions({ actions.onChange.invoke(it) }, { actions.onAddContact.invoke() }),
+      v.mod(modifier),
+    )
+  }
+
+/** The sign-in page for a state: the sign-in content filling the modifier's box. */
+fun loginContent(state: CommunityLoginUiState, onIntent: c9.c_2, modifier: k1.q_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  Box(v.mod(modifier)) { CommunityLoginContent(state, { onIntent.invoke(it) }) }
+}
+
 /** A card's title line. */
 fun ContactDetails(info: ContactCardInfo, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   Text(info.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
 }
+
+fun ContactDetails(info: ContactCardInfo, composer: app.compose.runtime.Composer, changed: Int) = ContactDetails(info, composer as t0.e0_2, changed)
 
 /** A white bordered card: its title, then the caller's content. */
 fun InfoCard(info: ContactCardInfo, modifier: k1.q_2, content: e1.e_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {

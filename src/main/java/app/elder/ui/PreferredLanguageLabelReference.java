@@ -32,7 +32,7 @@ public final class PreferredLanguageLabelReference extends FunctionReference imp
         // composer.X with its own key and composer.p(false) bracket the lookup; removing either
         // leaves the pair unbalanced.
         composer.X(1787028956);
-        String languageLabel = UserScreens.languageLabel(preferredLanguage, composer);
+        String languageLabel = UserScreens.languageLabel(preferredLanguage, (t0.e0_2) composer);
         composer.p(false);
         return languageLabel;
     }

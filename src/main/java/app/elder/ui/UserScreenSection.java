@@ -1,6 +1,6 @@
 /*
  * Composable callback that redraws one community login section with a captured state, action
- * callback and modifier. classId selects ElderContactsPanel, loginCard or SettingsSection in
+ * callback and modifier. classId selects loginContent, loginCard or SettingsSection in
  * ContactComposables. Each branch discards the incoming int and passes updateChangedFlags(1) to
  * the target, so repeated calls always forward identical arguments.
  */
@@ -40,13 +40,13 @@ public final class UserScreenSection implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Number) composer2).intValue();
                 int updateChangedFlags = ContextElementProvider.updateChangedFlags(1);
-                ContactComposables.ElderContactsPanel(this.$state, this.$onAction, this.$onAction$inlined, composer3, updateChangedFlags);
+                ContactComposables.loginContent(this.$state, (c9.c_2) this.$onAction, (k1.q_2) this.$onAction$inlined, (t0.e0_2) composer3, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer4 = (Composer) composer;
                 ((Number) composer2).intValue();
                 int updateChangedFlags2 = ContextElementProvider.updateChangedFlags(1);
-                ContactComposables.loginCard(this.$state, this.$onAction, this.$onAction$inlined, composer4, updateChangedFlags2);
+                ContactComposables.loginCard(this.$state, (c9.c_2) this.$onAction, (k1.q_2) this.$onAction$inlined, (t0.e0_2) composer4, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composer;
