@@ -44,6 +44,8 @@ import app.elder2.CommunityLoginUiState
 import app.elder2.Content
 import app.elder2.DashboardUiState
 import app.elder2.ErrorResult
+import app.elder2.ScreeningFilter
+import app.elder2.ScreeningOption
 import com.jaltaza.app.android.R
 import theme.PrimaryBlue
 import theme.TextMuted
@@ -124,6 +126,16 @@ fun ContactActionRow(canCall: Boolean, onIntent: kotlin.jvm.functions.Function1<
 
 /** What the contact action row sends. */
 enum class ContactActionIntent { Call }
+
+/** The screening filter's chips for the current filter; a tap hands the chosen filter to onChange. */
+fun filterChip(filter: ScreeningFilter, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: k1.q_2, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    Row(v.mod(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      ScreeningOption.values().forEach { option ->
+        filterChip(ScreeningFilterOptionModel(option, filter == option.filter), { onChange.invoke(it.option.filter) }, Modifier.weight(1f))
+      }
+    }
+  }
 
 /** The risk levels' rows under a row weight. */
 fun itemList(items: java.util.ArrayList<ListItem>, weight: v.g1_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {

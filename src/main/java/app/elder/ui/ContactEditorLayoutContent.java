@@ -9,7 +9,7 @@
 package app.elder.ui;
 
 import app.elder2.ElderWorkbenchUiState;
-import app.elder2.FilterChipModel;
+import app.elder2.ScreeningFilter;
 import app.flow.DispatchingAction;
 import app.ui.assessment.EventMapper;
 import c9.Function0;
@@ -97,7 +97,7 @@ public final class ContactEditorLayoutContent implements Function3 {
                         // The search field is emitted before the chips, so it comes first in both
                         // layouts.
                         content.d(v.y1_2.c(modifier, 1.0F), expression, 54);
-                        FilterChipModel chipModel = state.filters.chipModel;
+                        ScreeningFilter chipModel = state.filters.screening;
                         // EventMapper(onAction, 25) is rebuilt only when onAction changes or
                         // nothing was stored yet; the wide branch uses 26 and the search field 27,
                         // so each site keeps its own mapper.
@@ -138,7 +138,7 @@ public final class ContactEditorLayoutContent implements Function3 {
                         // chips v.y1_2.o(modifier, 340), in place of the full-width modifiers of
                         // the compact branch.
                         content.d(new v.g1_2(1.0F, true), expression, 48);
-                        FilterChipModel editorModel = state.filters.chipModel;
+                        ScreeningFilter editorModel = state.filters.screening;
                         boolean message = expression.f(onAction);
                         Object L2 = expression.L();
                         if (message || L2 == empty) {
