@@ -16,9 +16,10 @@ import android.media.AudioManager
 import android.text.Spannable
 import android.text.format.DateFormat
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.aicall.AiCallState
-import app.aicall.TranscriptLine
-import app.assessment.AssessmentReport
+import app.aicall2.AiCallUiState as AiCallState
+import app.aicall2.TranscriptEntry as TranscriptLine
+import app.diagnostic.report.LegacyDemoReport as AssessmentReport
+import app.assessment.ui.QuestionCardUiState as NoteCard
 import app.analytics.AnalyticsTracker2 as AudioRouting
 import app.call.CallHeader
 import app.call.SubjectCallActions
@@ -30,8 +31,8 @@ import app.common.TabItem
 import app.common.TopBarModel
 import app.controls.CallControls
 import app.dashboard.DashboardBodyLambda
-import app.data.ElderDetail
-import app.data.ElderRecord
+import app.elder.Elder as ElderDetail
+import app.elder.ElderSummary as ElderRecord
 import app.elder.AdaptivePageLambda
 import app.elder.ChoiceGroup
 import app.elder.DashboardErrorLambda
@@ -39,32 +40,32 @@ import app.elder.ElderDashboard
 import app.elder.ElderDefaults
 import app.elder.ui.ElderDetailSections
 import app.elder.ui.ElderFormActions
-import app.elder.ElderFormModel
+import app.elder.ui.ElderFormContentModel as ElderFormModel
 import app.elder.ElderListScreens
 import app.elder.ElderScreens
 import app.elder.FormSectionModel
 import app.elder.SummaryModel
 import app.forms.FormLambda
-import app.model.DashboardPayload
-import app.model.DashboardState
-import app.model.ElderDetailState
-import app.model.ElderFormState
+import app.elder2.DashboardModel as DashboardPayload
+import app.elder2.DashboardUiState as DashboardState
+import app.elder2.ElderDetailUiState as ElderDetailState
+import app.elder2.ElderEditorUiState as ElderFormState
 import app.model.ElderHomeState
-import app.model.ElderListState
-import app.model.LoadFailed
-import app.model.Loaded
-import app.model.Loading
-import app.model.NotLoaded
+import app.elder2.ElderWorkbenchUiState as ElderListState
+import app.elder2.ErrorResult as LoadFailed
+import app.elder2.Content as Loaded
+import app.elder2.Loading
+import app.elder2.ContactsIdle as NotLoaded
 import app.model.WorkbenchState
-import app.permission.PermissionStatus
+import app.permission.PermissionState as PermissionStatus
 import app.permissionui.PermissionScreens
-import app.review.ReviewState
-import app.reviewui.ReviewItems
+import assessment.MdsRecordModel as ReviewState
+import app.ui.assessment.HamdItems as ReviewItems
 import app.reviewui.ReviewLambda
 import app.reviewui.ReviewSections
-import app.scales.ScaleGroup
+import app.assessment.AssessmentModuleModel as ScaleGroup
 import app.selection.NoSelection
-import app.selection.SelectionState
+import app.history.ReportSectionUiState as SelectionState
 import app.theme.AppColors
 import app.theme.AppDimens
 import app.dispatch.AudioTransport
@@ -186,9 +187,9 @@ class ContentLambda(
             // Every status other than `PermissionStatus.GRANTED`, not only a denial, shows the
             // request screen. Both branches receive the same `onEvent`, so the caller handles
             // permission and call events through one callback.
-            if (page.permission != PermissionStatus.GRANTED) {
+            if (page.permissionStatus != PermissionStatus.GRANTED) {
                 composer.X(1141100305)
-                PermissionScreens.permissionRequest(page.permission, onEvent, composer, 0)
+                PermissionScreens.permissionRequest(page.permissionStatus, onEvent, composer, 0)
                 composer.p(false)
             } else {
                 composer.X(1141188996)
@@ -250,7 +251,7 @@ class ContentLambda(
             t0.p_2.A(composer, applyKeyHash)
             val setModifier = j2.f_2.d
             t0.p_2.E(setModifier, materialized, composer)
-            val name = report.name
+            val name = report.subjectName
             // The avatar gets `report.name` even when the title falls back to the simple string
             // below.
             ReportHeader.avatar(name, composer, 0)
@@ -338,7 +339,7 @@ class ContentLambda(
                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
             // The score text comes from a format string with `report.score` as its only argument.
             // Its size choices, 34 and 28, are larger than the title's.
-            s6_2.b(na.k_2.T(R.string.legacy_demo_score_value, arrayOf<Any?>(report.score), composer), null,
+            s6_2.b(na.k_2.T(R.string.legacy_demo_score_value, arrayOf<Any?>(report.overallScore), composer), null,
                     primaryColor, na.k_2.r(a.a_2.B(34), a.a_2.B(28), composer), y2.l_2.h, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1573248, 0, 262058)
             composer.p(true)
@@ -453,9 +454,9 @@ class ContentLambda(
             t0.p_2.E(j2.f_2.d, materialized, composer)
             // The caption is drawn only when `l9.i_2.a1(card.caption)` is false. It uses the `n`
             // text style and the `s` color from the themed values read through `composer.j`.
-            if (!l9.i_2.a1(card.caption)) {
+            if (!l9.i_2.a1(card.eyebrow)) {
                 composer.X(1187336973)
-                val caption = card.caption
+                val caption = card.eyebrow
                 val captionStyle = (composer.j(j7_2.a) as i7_2).n
                 s6_2.b(caption, null, (composer.j(q0.x0_2.a) as q0.w0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066)
@@ -472,9 +473,9 @@ class ContentLambda(
             o5_2.d(null, 0.0f, 0L, composer, 0, 7)
             // The body follows the same rule as the caption. Unlike the caption branches, both
             // body branches share the single `composer.p(false)` below.
-            if (!l9.i_2.a1(card.body)) {
+            if (!l9.i_2.a1(card.instruction)) {
                 composer.X(453954901)
-                s6_2.b(card.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                s6_2.b(card.instruction, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.j(typography) as i7_2).k, composer, 0, 0, 131070)
             } else {
                 composer.X(1187765393)
@@ -519,7 +520,7 @@ class ContentLambda(
             pressSlot = t0.p_2.w(null)
             composer.h0(pressSlot)
         }
-        val pressState = pressSlot as t0.v0_2
+        val pressState = pressSlot as t0.v0_2<Any?>
         // `currentHandle` wraps the latest `handleState` through `t0.p_2.C`. The handler is
         // rebuilt below when `composer.f(currentHandle)` reports a change.
         val currentHandle = t0.p_2.C(handleState, composer)
@@ -882,9 +883,9 @@ class ContentLambda(
         if (composer.O((changed and 0x11) != 16, changed and 1)) {
             // Each index selects a title from `ReviewItems.titleResIds` and an answer from
             // `review.answers`. The same index is used for both lookups.
-            for (number in group.itemIndexes as List<Number>) {
+            for (number in group.questionIndexes as List<Number>) {
                 val index = number.toInt()
-                val itemTitle = na.k_2.S((ReviewItems.titleResIds.get(index) as Number).toInt(), composer)
+                val itemTitle = na.k_2.S((ReviewItems.titleIds.get(index) as Number).toInt(), composer)
                 val answer = review.answers.get(index) as Int?
                 val answerText: String
                 // A null answer shows the `hamd_unanswered` string.
@@ -1061,7 +1062,7 @@ class ContentLambda(
                 composer.X(-1714711023)
                 composer.p(false)
             }
-            val load = dashboard.load
+            val load = dashboard.content
             // `NotLoaded` and `Loading` both fall to the else branch, which shows
             // `ElderScreens.loadingContent` in the status panel.
             if (load != NotLoaded && load != Loading) {
@@ -1081,7 +1082,7 @@ class ContentLambda(
                         throw c6.e_2(0)
                     }
                     composer.X(-1714211272)
-                    val summary = (load.data as DashboardPayload).summary
+                    val summary = (load.value as DashboardPayload).dashboard
                     val summaryModel = SummaryModel(summary, compact)
                     // An `elderCount` of zero or less shows the empty summary panel. Both panels
                     // receive the same `SummaryModel` and a weight of 1.0.
@@ -1165,7 +1166,7 @@ class ContentLambda(
                 composer.h0(submitSlot)
             }
             val onSubmit = submitSlot as () -> Any?
-            ElderScreens.formScaffold(model, ElderFormActions(onBack, onSubmit, onFieldChange),
+            ElderScreens.formScaffold(model, ElderFormActions(onBack as app.functions.Action, onSubmit as app.functions.Action, onFieldChange as app.functions.IntentCallback),
                     v.c_2.w(y1_2.c, if (compact) 16f else AppDimens.wideHorizontalPadding, if (compact) 12f else 18f),
                     composer, 0)
         } else {
@@ -1234,7 +1235,7 @@ class ContentLambda(
                 val setModifier = j2.f_2.d
                 t0.p_2.E(setModifier, materialized, composer)
                 // The header is given `false`, and the final argument is 2.
-                ElderDetailSections.header(detail, false, composer, 0, 2)
+                ElderDetailSections.identitySection(detail, false, composer, 0, 2)
                 val gap = 18f
                 val companion = k1.n_2.a
                 // The `gap` value 18f is used both for this spacer's height and for the spacing
@@ -1265,7 +1266,7 @@ class ContentLambda(
                 if (!(1.75f > 0.0f)) {
                     w.a_2.a("invalid weight; must be greater than zero")
                 }
-                ElderDetailSections.infoPanel(detail,
+                ElderDetailSections.overviewLayout(detail,
                         v.g1_2(if (1.75f > Float.MAX_VALUE) Float.MAX_VALUE else infoWeight, true), composer, 0)
                 if (!(1.0f > 0.0f)) {
                     w.a_2.a("invalid weight; must be greater than zero")
@@ -1296,7 +1297,7 @@ class ContentLambda(
         val composer = composerArg as t0.e0_2
         val changed = changedArg as Int
         if (composer.O((changed and 0x11) != 16, changed and 1)) {
-            val editing = detailState.editing
+            val editing = detailState.isEditing
             val companion = k1.n_2.a
             val empty = t0.j_2.a
             // Editing takes priority: the load state is not checked while `editing` is true.
@@ -1306,7 +1307,7 @@ class ContentLambda(
                 // changes while a submit is running. The edit button below always passes false
                 // there.
                 val button = ButtonModel(na.k_2.S(R.string.user_elder_detail_cancel_edit, composer),
-                        !detailState.form.submitting, false, 0.0f, 0.0f, 0L, null, 0L, null, false, 1020)
+                        !detailState.editor.isSubmitting, false, 0.0f, 0.0f, 0L, null, 0L, null, false, 1020)
                 val changedEvent = composer.f(onEvent)
                 var onClick = composer.L()
                 if (changedEvent || onClick === empty) {
@@ -1316,7 +1317,7 @@ class ContentLambda(
                 CommonUi.outlinedAction(button, onClick as () -> Any?, y1_2.e(y1_2.o(companion, 116f), 48f, 0.0f, 2),
                         composer, 384)
                 composer.p(false)
-            } else if (detailState.load is Loaded) {
+            } else if (detailState.detail is Loaded) {
                 composer.X(861839737)
                 val button = ButtonModel(na.k_2.S(R.string.user_detail_ui_edit, composer), false, false, 0.0f, 0.0f,
                         0L, null, 0L, null, false, 1022)
@@ -1364,7 +1365,7 @@ class ContentLambda(
             val wide = g3.f_2.a(constraints.b(), 1214f) >= 0
             // One `FormSectionModel` is shared by all four sections. It carries `readOnly`, the
             // back action and `compact`.
-            val section = FormSectionModel(formState, form.readOnly, actions.onBack, compact)
+            val section = FormSectionModel(formState, form.isCreatePixelPresentationEnabled, actions.onAddContact, compact)
             val companion = k1.n_2.a
             // The compact column passes `p.l_2.p(composer)` to `p.l_2.s` and uses 14f spacing.
             if (compact) {
@@ -1393,9 +1394,9 @@ class ContentLambda(
                 ElderScreens.healthSection(section, sectionModifier, composer, 48)
                 ElderScreens.contactSection(section, sectionModifier, composer, 48)
                 val submitLabel = form.submitLabel
-                val enabled = form.enabled
-                val loading = form.loading
-                val readOnly = form.readOnly
+                val enabled = form.isSubmitVisible
+                val loading = form.isCreateContactAccordionEnabled
+                val readOnly = form.isCreatePixelPresentationEnabled
                 // The compact submit section gets a copy of the form model rebuilt field by field
                 // with a final `true`. The row branch passes `form` unchanged.
                 ElderScreens.submitSection(ElderFormModel(formState, submitLabel, enabled, loading, readOnly, true),
@@ -1529,7 +1530,7 @@ class ContentLambda(
             targetSlot = t0.p_2.p(targetProvider)
             composer.h0(targetSlot)
         }
-        val target = targetSlot as i2_2
+        val target = targetSlot as i2_2<*>
         var animatableSlot = composer.L()
         // The animatable is created once. It starts from the packed value `a` of the target's
         // current `q1.d_2`, with converter `o0.i0_2.b`, a threshold built from `o0.i0_2.c`, and 8.
@@ -1613,7 +1614,7 @@ class ContentLambda(
                 // `DateFormat.getTimeFormat(context)` formats the time by the device's locale and
                 // 12/24-hour setting. `timestampMillis` is treated as milliseconds since the epoch
                 // by `Date`.
-                status = DateFormat.getTimeFormat(context).format(Date(line.timestampMillis))
+                status = DateFormat.getTimeFormat(context).format(Date(line.receivedAt))
             } else {
                 composer.X(-1342028473)
                 status = na.k_2.S(R.string.ai_call_transcribing, composer)
