@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavHostController (R8 name f4.a0_2, spelling navigation.NavController); it is a real
 // NavHostController. Field a is its context; a(route, builder) navigates with NavOptionsBuilder fields the files set on an
-// f4.e0_2; c() pops the back stack; b.h() is its graph.
+// f4.e0_2; c() pops the back stack; b.h() is its graph. It is also the navigation.NavigationController spelling.
 @file:Suppress("UNCHECKED_CAST")
 
 package f4
@@ -8,7 +8,7 @@ package f4
 import android.content.Context
 import androidx.navigation.NavHostController
 
-open class a0_2(@JvmField val a: Context) : NavHostController(a) {
+open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.NavigationController {
     /** navigate(route) { builder() } */
     fun a(route: String, builder: Function1<*, *>) {
         navigate(route) { e0_2().also { (builder as Function1<Any?, Any?>).invoke(it) }.applyTo(this) }
