@@ -216,6 +216,20 @@ fun FooterAction(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(co
   OutlinedButton({ action.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.user_action_back)) }
 }
 
+/** One contact's editor for the first commit's model of it: its fields and errors, the policy and the edit callbacks. */
+fun showContactEditor(model: ContactEditorModel, policy: ContactEditorPolicy, actions: ContactEditorActions, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    showContactEditor(ElderContactSlot(model.index, model.contact, model.nameError, model.relationshipError, model.phoneError), policy, actions)
+  }
+
+/** The birth date field with the date it is given sent to onDateSelected. */
+fun birthDateField(field: BirthDateFieldModel, onDateSelected: c9.c_2, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  birthDateField(field, { onDateSelected.invoke(it) }, v.mod(modifier))
+}
+
+/** A note in the accent container. */
+fun MessageText(message: String, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) { MessageText(message, v.mod(modifier)) }
+
 fun SkeletonPlaceholder(changed: Int, composer: t0.e0_2) = v.compose(composer) { SkeletonPlaceholder() }
 
 fun LoadingMoreIndicator(changed: Int, composer: t0.e0_2) = v.compose(composer) { LoadingMoreIndicator() }

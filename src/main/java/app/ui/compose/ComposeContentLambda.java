@@ -48,8 +48,8 @@ import app.elder.ui.ElderFormContentModel;
 import app.elder.ui.SortHeaderModel;
 import app.elder.ui.ContactCardInfo;
 import app.elder.ui.ContactEditorModel;
-import app.elder.ui.ContactEditorOptions;
-import app.elder.ui.ContactEditorHandlers;
+import app.elder.ui.ContactEditorPolicy;
+import app.elder.ui.ContactEditorActions;
 import app.elder.ui.BirthDateFieldModel;
 import app.elder.ui.DiscardMode;
 
@@ -292,8 +292,8 @@ public final Object e(
         // Hands the editor model, options and handlers, in slot order, to showContactEditor.
         case 6: {
             ContactEditorModel pageState = (ContactEditorModel) this.first;
-            ContactEditorOptions modifier2 = (ContactEditorOptions) this.second;
-            ContactEditorHandlers pageState2 = (ContactEditorHandlers) this.third;
+            ContactEditorPolicy modifier2 = (ContactEditorPolicy) this.second;
+            ContactEditorActions pageState2 = (ContactEditorActions) this.third;
             e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
             ContactComposables.showContactEditor(pageState, modifier2, pageState2, composer, t0.p_2.G(1));
