@@ -1,11 +1,9 @@
 /*
- * The screening filter choices of the elder list's filter row, each standing for the list's
- * screening filter of the same name.
+ * The screening filter choices of the elder list's filter row: the list's screening filter itself
+ * (ScreeningOption is its other name), each choice standing for its own filter.
  */
 package app.elder2
 
-enum class ScreeningOption(val filter: ScreeningFilter) {
-  ALL(ScreeningFilter.ALL),
-  NOT_SCREENED(ScreeningFilter.NOT_SCREENED),
-  SCREENED(ScreeningFilter.SCREENED),
-}
+typealias ScreeningOption = ScreeningFilter
+
+val ScreeningFilter.filter: ScreeningFilter get() = this

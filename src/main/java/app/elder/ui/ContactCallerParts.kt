@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.elder.CommunityDashboard
 import app.elder.ElderForm
+import app.elder2.filter
 import app.elder2.CommunityLoginUiState
 import app.elder2.Content
 import app.elder2.DashboardUiState
@@ -221,6 +222,14 @@ fun showContactEditor(model: ContactEditorModel, policy: ContactEditorPolicy, ac
   v.compose(composer) {
     showContactEditor(ElderContactSlot(model.index, model.contact, model.nameError, model.relationshipError, model.phoneError), policy, actions)
   }
+
+/** A contact card's chevron: up while the contact is open, down while closed; a tap runs onClick. */
+fun showProfileAction(model: ContactChevronModel, onClick: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) { header(model, onClick) }
+
+/** A collapsed contact of the create form; a tap runs onToggle to open it. */
+fun ElderContactItem(model: CollapsedCreateContactModel, onToggle: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  ElderContactItem(ElderContactItemState(model.index, model.contact, model.isEnabled)) { onToggle.invoke() }
+}
 
 /** The birth date field with the date it is given sent to onDateSelected. */
 fun birthDateField(field: BirthDateFieldModel, onDateSelected: c9.c_2, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) {

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import app.elder.ElderSort
 import app.elder.ElderSummary
 import app.elder.SortDirection
+import app.elder2.filter
 import app.elder2.ElderFilterUiState
 import app.elder2.ElderListEvent
 import app.elder2.KeywordChangedEvent

@@ -4,14 +4,14 @@
  */
 package app.elder.ui;
 
-import app.elder2.ScreeningOption;
+import app.elder2.ScreeningFilter;
 import app.intrinsics.Intrinsics;
 
 public final class ScreeningFilterOptionModel {
     public final boolean isSelected;
-    public final ScreeningOption option;
+    public final ScreeningFilter option;
 
-    public ScreeningFilterOptionModel(ScreeningOption option, boolean isSelected) {
+    public ScreeningFilterOptionModel(ScreeningFilter option, boolean isSelected) {
         Intrinsics.f(option, "option");
         this.option = option;
         this.isSelected = isSelected;
