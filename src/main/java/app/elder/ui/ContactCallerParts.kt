@@ -236,6 +236,18 @@ fun birthDateField(field: BirthDateFieldModel, onDateSelected: c9.c_2, modifier:
   birthDateField(field, { onDateSelected.invoke(it) }, v.mod(modifier))
 }
 
+/** The birth date field of the first commit's field model (value, texts, enabled flag, label gap). */
+fun birthDateField(field: ElderBirthDateFieldModel, onDateSelected: c9.c_2, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  birthDateField(
+    BirthDateFieldModel(
+      field.value, field.label, field.placeholder, field.error, field.isEnabled, field.inlineErrorPlaceholder,
+      field.labelGap.dp, FieldTextStyles(androidx.compose.material3.MaterialTheme.typography.labelMedium),
+    ),
+    { onDateSelected.invoke(it) },
+    v.mod(modifier),
+  )
+}
+
 /** A note in the accent container. */
 fun MessageText(message: String, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) { MessageText(message, v.mod(modifier)) }
 

@@ -306,7 +306,7 @@ public final class ElderFormContent implements c9.e_2 {
                     Object handednessLabel = composer2.L();
                     Object empty2 = t0.j_2.a;
                     if (handednessLabel == empty2) {
-                        handednessLabel = HandednessCreateResources.INSTANCE;
+                        handednessLabel = HandednessLabelReference.handednessLabel;
                         composer2.h0(handednessLabel);
                     }
                     // Create mode pairs 48 and 6 with ElderCreateStyles.cardStyle; edit mode uses
@@ -328,7 +328,7 @@ public final class ElderFormContent implements c9.e_2 {
                     float languageHeight = createMode ? 48 : 56;
                     Object languageLabel = composer2.L();
                     if (languageLabel == empty2) {
-                        languageLabel = PreferredLanguageCreateResources.INSTANCE;
+                        languageLabel = PreferredLanguageLabelReference.preferredLanguageLabel;
                         composer2.h0(languageLabel);
                     }
                     CommunityDropdownModel communityDropdownModel2 = new CommunityDropdownModel(stringResource12, preferredLanguage, languageOptions, enabled2, languageHeight, createMode ? 6 : 8, createMode ? ElderCreateStyles.cardStyle : ElderCreateStyles.emptyCardStyle, (c9.f_2) languageLabel);
@@ -345,7 +345,7 @@ public final class ElderFormContent implements c9.e_2 {
                     float educationHeight = createMode ? 48 : 56;
                     Object educationLabel = composer2.L();
                     if (educationLabel == empty2) {
-                        educationLabel = EducationLevelCreateResources.INSTANCE;
+                        educationLabel = EducationLevelLabelReference.educationLevelLabel;
                         composer2.h0(educationLabel);
                     }
                     CommunityDropdownModel communityDropdownModel3 = new CommunityDropdownModel(stringResource13, educationLevel, educationOptions, enabled2, educationHeight, createMode ? 6 : 8, createMode ? ElderCreateStyles.cardStyle : ElderCreateStyles.emptyCardStyle, (c9.f_2) educationLabel);
