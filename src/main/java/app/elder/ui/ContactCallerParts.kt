@@ -40,9 +40,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.elder.CommunityDashboard
 import app.elder.ElderForm
+import app.elder2.filter
+import app.elder2.CommunityLoginUiState
 import app.elder2.Content
 import app.elder2.DashboardUiState
 import app.elder2.ErrorResult
+import app.elder2.ScreeningFilter
+import app.elder2.ScreeningOption
 import com.jaltaza.app.android.R
 import theme.PrimaryBlue
 import theme.TextMuted
@@ -79,10 +83,27 @@ fun ElderFormContent(model: ElderFormContentModel, actions: ElderFormActions, mo
 fun ElderFormContent(model: ElderFormContentModel, actions: ElderFormActions, modifier: app.compose.ui.Modifier, composer: app.compose.runtime.Composer, changed: Int) =
   ElderFormContent(model, actions, modifier as k1.q_2, composer as t0.e0_2, changed)
 
+/** The elder form's family contacts section alone, as the form's phone layout shows it. */
+fun ElderFamilySection(model: ElderFormContentModel, actions: ElderFormActions, modifier: app.compose.ui.Modifier, composer: app.compose.runtime.Composer, changed: Int) =
+  v.compose(composer) {
+    ElderFamilyContent(
+      ElderFamilyCardState(model.state, model.isCreateContactAccordionEnabled, model.isPhoneLayout, false),
+      ElderFamilyActions({ actions.onChange.invoke(it) }, { actions.onAddContact.invoke() }),
+      v.mod(modifier),
+    )
+  }
+
+/** The sign-in page for a state: the sign-in content filling the modifier's box. */
+fun loginContent(state: CommunityLoginUiState, onIntent: c9.c_2, modifier: k1.q_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  Box(v.mod(modifier)) { CommunityLoginContent(state, { onIntent.invoke(it) }) }
+}
+
 /** A card's title line. */
 fun ContactDetails(info: ContactCardInfo, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   Text(info.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
 }
+
+fun ContactDetails(info: ContactCardInfo, composer: app.compose.runtime.Composer, changed: Int) = ContactDetails(info, composer as t0.e0_2, changed)
 
 /** A white bordered card: its title, then the caller's content. */
 fun InfoCard(info: ContactCardInfo, modifier: k1.q_2, content: e1.e_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
@@ -106,6 +127,16 @@ fun ContactActionRow(canCall: Boolean, onIntent: kotlin.jvm.functions.Function1<
 
 /** What the contact action row sends. */
 enum class ContactActionIntent { Call }
+
+/** The screening filter's chips for the current filter; a tap hands the chosen filter to onChange. */
+fun filterChip(filter: ScreeningFilter, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: k1.q_2, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    Row(v.mod(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      ScreeningOption.values().forEach { option ->
+        filterChip(ScreeningFilterOptionModel(option, filter == option.filter), { onChange.invoke(it.option.filter) }, Modifier.weight(1f))
+      }
+    }
+  }
 
 /** The risk levels' rows under a row weight. */
 fun itemList(items: java.util.ArrayList<ListItem>, weight: v.g1_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
@@ -185,6 +216,40 @@ fun RefreshFailedRow(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compos
 fun FooterAction(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   OutlinedButton({ action.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.user_action_back)) }
 }
+
+/** One contact's editor for the first commit's model of it: its fields and errors, the policy and the edit callbacks. */
+fun showContactEditor(model: ContactEditorModel, policy: ContactEditorPolicy, actions: ContactEditorActions, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    showContactEditor(ElderContactSlot(model.index, model.contact, model.nameError, model.relationshipError, model.phoneError), policy, actions)
+  }
+
+/** A contact card's chevron: up while the contact is open, down while closed; a tap runs onClick. */
+fun showProfileAction(model: ContactChevronModel, onClick: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) { header(model, onClick) }
+
+/** A collapsed contact of the create form; a tap runs onToggle to open it. */
+fun ElderContactItem(model: CollapsedCreateContactModel, onToggle: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  ElderContactItem(ElderContactItemState(model.index, model.contact, model.isEnabled)) { onToggle.invoke() }
+}
+
+/** The birth date field with the date it is given sent to onDateSelected. */
+fun birthDateField(field: BirthDateFieldModel, onDateSelected: c9.c_2, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  birthDateField(field, { onDateSelected.invoke(it) }, v.mod(modifier))
+}
+
+/** The birth date field of the first commit's field model (value, texts, enabled flag, label gap). */
+fun birthDateField(field: ElderBirthDateFieldModel, onDateSelected: c9.c_2, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  birthDateField(
+    BirthDateFieldModel(
+      field.value, field.label, field.placeholder, field.error, field.isEnabled, field.inlineErrorPlaceholder,
+      field.labelGap.dp, FieldTextStyles(androidx.compose.material3.MaterialTheme.typography.labelMedium),
+    ),
+    { onDateSelected.invoke(it) },
+    v.mod(modifier),
+  )
+}
+
+/** A note in the accent container. */
+fun MessageText(message: String, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) { MessageText(message, v.mod(modifier)) }
 
 fun SkeletonPlaceholder(changed: Int, composer: t0.e0_2) = v.compose(composer) { SkeletonPlaceholder() }
 
