@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 /*
  * Runs one of many small suspend bodies from a single SuspendLambda, choosing the body by caseId
  * and reading its inputs from firstArg and secondArg. create copies the captured values into a
@@ -67,6 +69,7 @@ import app.statusmodel.StatusResult
 import app.storage.Store
 import app.tasks.FrameTask
 import app.tasks.ScopedTask
+import app.update.UpdateViewModel
 import app.transfer.TransferState
 import app.version.UpdateInfo
 import app.jobs.JobRequest as QueuedJob
@@ -920,7 +923,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
          8 -> {
             val viewModel = firstArg as UpdateViewModel
-            val state = viewModel.state
+            val state = viewModel.stateFlow
             when (label) {
                0 -> {
                   result.getOrThrow()
@@ -963,7 +966,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val current = state.value
                } while (!state.h(current,
                      UpdateUiState.copyOf(current as UpdateUiState, null, false, UpdateStage.INSTALLING, 0L, null, 27)))
-               val events = viewModel.events
+               val events = viewModel.intents
                label = 2
                if (events.n(InstallRequest(file), this) === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
@@ -1017,7 +1020,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val events = (firstArg as FormViewModel).events
+                  val events = (firstArg as FormViewModel).events as q9.c_2
                   val event = captured as FormEvent
                   label = 1
                   // Case 11 passes the form event to the view model's events through n and returns
@@ -1036,7 +1039,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // validity check, a store transaction with JobBlock tag 2, then a state update and
             // event.
             val record = captured as FormRecord
-            val viewModel = firstArg as FormViewModel
+            val viewModel = firstArg as app.forms.FormStoreViewModel
             when (label) {
                0 -> result.getOrThrow()
                1 -> {}
