@@ -8,4 +8,8 @@ public class p_2 {
     public void e(f4.k_2 entry, boolean saveState) {
         state.c(entry);
     }
+
+    public f4.m_2 b() {
+        return state;
+    }
 }

@@ -10,7 +10,7 @@ import d9.v_2;
 
 import f4.m0_2;
 
-import app.flowstate.p_2;
+import g4.p_2;
 
 import i1.q_2;
 
@@ -39,7 +39,7 @@ public final class CallbackRunnable implements x_2 {
 	public void a() {
 		switch (this.kind) {
 			case 0 -> {
-				((LifecycleOwner)this.first).getLifecycle().f((LifecycleCallbackObserver)this.second);
+				((LifecycleOwner)this.first).getLifecycle().removeObserver((LifecycleDisposer)this.second);
 				c.g_2 callback = (c.g_2)((v_2)this.third).a;
 				if (callback != null) {
 					callback.a();
@@ -47,7 +47,7 @@ public final class CallbackRunnable implements x_2 {
 				return;
 			}
 			case 1 -> {
-				m0_2 viewModel = (p_2)this.first;
+				p_2 viewModel = (p_2)this.first;
 				f4.k_2 i = (f4.k_2)this.second;
 				viewModel.b().c(i);
 				((q_2)this.third).remove(i);
