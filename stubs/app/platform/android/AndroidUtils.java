@@ -23,4 +23,16 @@ public class AndroidUtils {
     public static boolean contains(Object node, long position) {
         return false;
     }
+
+    /** LifecycleStartEffect(key1, key2, lifecycleOwner, effects) */
+    @SuppressWarnings("unchecked")
+    public static void KeyedLifecycleEffect(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, c9.c_2 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(key1, key2, lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer, changed, 0);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) */
+    @SuppressWarnings("unchecked")
+    public static void lifecycleEffect(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, app.function.Action onEvent, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.a(), lifecycleOwner, onEvent, composer, changed, 0);
+    }
 }
