@@ -3,7 +3,7 @@
  */
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends ObservableState {
     Object getValue();
 
     void setValue(Object value);
