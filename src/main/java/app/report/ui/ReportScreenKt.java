@@ -301,11 +301,11 @@ public abstract class ReportScreenKt {
                 composer.R();
             }
             composer.q();
-            boolean available = classification.isAvailable();
+            boolean available = classification.isBalanced();
             k1.n_2 companion = k1.n_2.a;
             if (!available) {
                 composer.X(-1969021820);
-                int ordinal = classification.state().ordinal();
+                int ordinal = classification.getStatus().ordinal();
                 int statusRes = ordinal != 0
                         ? ordinal != 2 ? R.string.report_classification_unavailable
                         : R.string.report_classification_failed : R.string.report_classification_processing;
@@ -344,19 +344,19 @@ public abstract class ReportScreenKt {
             }
             composer.X(-1968355847);
             composer.p(false);
-            Number hcProbability = classification.hcProbability;
+            Number hcProbability = classification.normal;
             if (hcProbability == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             double hcValue = hcProbability.doubleValue();
             ProbabilityRow hcRow = new ProbabilityRow(hcValue, R.string.report_classification_hc, "");
-            Number mciProbability = classification.mciProbability;
+            Number mciProbability = classification.mci;
             if (mciProbability == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             double mciValue = mciProbability.doubleValue();
             ProbabilityRow mciRow = new ProbabilityRow(mciValue, R.string.report_classification_mci, "MODERATE");
-            Number adProbability = classification.adProbability;
+            Number adProbability = classification.ad;
             if (adProbability == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -449,8 +449,8 @@ public abstract class ReportScreenKt {
             composer.q();
             boolean hasScores;
             l1: {
-                if (report.state() == AnalysisState.READY) {
-                    ArrayList dimensions = report.dimensions();
+                if (report.resolveState() == AnalysisState.READY) {
+                    ArrayList dimensions = report.buildDimensionList();
                     if (!dimensions.isEmpty()) {
                         int count = dimensions.size();
                         int index = 0;
@@ -492,7 +492,7 @@ public abstract class ReportScreenKt {
             t0.p_2.E(j2.f_2.g, keyHash, composer);
             t0.p_2.A(composer, j2.f_2.h);
             t0.p_2.E(j2.f_2.d, materialized, composer);
-            if (report.screening == null && !d9.k_2.a(report.scoring.method, "class_probability_score_v1")) {
+            if (report.screening == null && !d9.k_2.a(report.metadata.scoreMappingVersion, "class_probability_score_v1")) {
                 composer.X(577781961);
                 String legacyNote = na.k_2.S(R.string.report_legacy_score, composer);
                 long mutedColor = ReportColors.muted;
@@ -563,9 +563,9 @@ public abstract class ReportScreenKt {
         ReportBlockLambda restart;
         l1: {
             if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-                DiagnosticDimension dimension = reading.dimension;
-                AnalysisState state = reading.state;
-                boolean hasScores = reading.hasScores;
+                DiagnosticDimension dimension = reading.selected;
+                AnalysisState state = reading.baseState;
+                boolean hasScores = reading.isReady;
                 Integer score;
                 if (dimension != null) {
                     score = dimension.score;
@@ -644,7 +644,7 @@ public abstract class ReportScreenKt {
                         if (Math.abs(levelValue) <= Double.MAX_VALUE && 1.0 <= levelValue && levelValue <= 5.0) {
                             int[] observations;
                             if (code.equals("speech_flow")) {
-                                observations = ReportObservations.speechFlowObservations;
+                                observations = ReportObservations.speechObservationIds;
                                 observationRes = observations[(int) levelValue - 1];
                             } else {
                                 observations = (int[]) ((Map) ReportObservations.observationCategories).get(code);
@@ -745,7 +745,7 @@ public abstract class ReportScreenKt {
                         }
                         if (code.equals("speech_flow")) {
                             composer.X(-1716056060);
-                            ArrayList chunks = q8.l_2.O(metrics, 2);
+                            List chunks = q8.l_2.O(metrics, 2);
                             int chunkCount = chunks.size();
                             int chunkIndex = 0;
                             while (chunkIndex < chunkCount) {
@@ -819,7 +819,7 @@ public abstract class ReportScreenKt {
                 }
                 composer.X(-314562708);
                 int processing;
-                if (!hasScores && !state.isTerminal()) {
+                if (!hasScores && !state.isDone()) {
                     processing = 1;
                 } else {
                     processing = 0;
@@ -1096,7 +1096,7 @@ public abstract class ReportScreenKt {
         }
         int lookupIndex = 0;
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-            ArrayList dimensions = report.dimensions();
+            ArrayList dimensions = report.buildDimensionList();
             int count = dimensions.size();
             int scanIndex = 0;
             String noCode;
@@ -1141,7 +1141,7 @@ public abstract class ReportScreenKt {
                 selected = chosen;
             }
             DimensionTabsModel tabs = new DimensionTabsModel(dimensions, hasScores, selected != null ? selected.code : noCode);
-            DimensionReadingModel reading = new DimensionReadingModel(selected, report.metrics, hasScores, report.state());
+            DimensionReadingModel reading = new DimensionReadingModel(selected, report.metrics, hasScores, report.resolveState());
             v.c_2.a(k2.e0_2.t(y1_2.c(k1.n_2.a, 1.0F), "base-report-section"), null,
                     e1.k_2.d(1280460249, new BaseReportContent(size, hasScores, tabs, selectedCode, reading, 0), composer), composer, 3078, 6);
         } else {
@@ -1183,7 +1183,7 @@ public abstract class ReportScreenKt {
             c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : c4.a_2.b;
             FeedViewModel viewModel = (FeedViewModel) na.c_2.D0(d9.w_2.a(FeedViewModel.class), owner, key, factory, extras, composer);
             i2_2 state = f9.a_2.w(viewModel.uiState, composer);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(LocalLifecycleOwnerProvider.local);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j((j2_2) LocalLifecycleOwnerProvider.localLifecycleOwner);
             boolean observerChanged = composer.h(lifecycleOwner) | composer.h(viewModel);
             Object observer = composer.L();
             if (observerChanged || observer == empty) {
@@ -1252,7 +1252,7 @@ public abstract class ReportScreenKt {
                     }
                     if (screeningStateAgain == AnalysisState.UNAVAILABLE) {
                         statusRes = R.string.report_entry_screening_unavailable;
-                    } else if (!state.isInsufficient()) {
+                    } else if (!state.isRetryable()) {
                         if (failure != null) {
                             statusRes = R.string.report_entry_error;
                         } else if (slow) {
@@ -1266,8 +1266,8 @@ public abstract class ReportScreenKt {
                                 } else if (reportId == null && (source != null ? source.sourceState : null) == SourceState.NO_CALL) {
                                     statusRes = R.string.report_entry_no_call;
                                 } else {
-                                    boolean settled = state.settled;
-                                    if (!settled && reportId == null && (slow || failure != null || !settled && (state.requested && reportId != null
+                                    boolean settled = state.isOpen;
+                                    if (!settled && reportId == null && (slow || failure != null || !settled && (state.isSubmitting && reportId != null
                                             || (source != null ? source.callId : null) != null
                                             || (source != null ? source.sourceState : null) != SourceState.WAITING))) {
                                         statusRes = R.string.report_entry_generating;
@@ -1282,10 +1282,10 @@ public abstract class ReportScreenKt {
                     }
                 }
             }
-            CallStage stage = failure == null && !slow && !state.isInsufficient() && !state.isReportReady() && (!loading || report != null) && (reportId != null
+            CallStage stage = failure == null && !slow && !state.isRetryable() && !state.isReportReady() && (!loading || report != null) && (reportId != null
                     || !q8.l_2.P((Iterable) q8.z_2.w(new SourceState[]{SourceState.INCOMPLETE, SourceState.NO_CALL,
                     SourceState.INSUFFICIENT_EVIDENCE}), source != null ? source.sourceState : null))
-                    ? report == null ? CallStage.PREPARING : !report.state().isTerminal() && !report.summary.isFinished() ? CallStage.ANALYZING : CallStage.FINALIZING
+                    ? report == null ? CallStage.PREPARING : !report.resolveState().isDone() && !report.isFinished ? CallStage.ANALYZING : CallStage.FINALIZING
                     : noStage;
             boolean compactHeight = ((Configuration) composer.j(k2.g0_2.a)).screenHeightDp < 600;
             k1.n_2 companion = k1.n_2.a;
@@ -1303,7 +1303,7 @@ public abstract class ReportScreenKt {
     }
 
     public static final void reportEntry(ReportSubject subject, DemoReportRepository repository, c9.a_2 onBack, t0.e0_2 composer, int changed) {
-        boolean hideProgress = subject.hideProgress;
+        boolean hideProgress = subject.isGenerated;
         String callId = subject.callId;
         String userId = subject.userId;
         d9.k_2.f(onBack, "onBack");
@@ -1455,7 +1455,7 @@ public abstract class ReportScreenKt {
         composer.Y(-1885395888);
         int dirty = changed | (composer.f(metric) ? 4 : 2) | (composer.f(size) ? 32 : 16);
         if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-            String displayValue = metric.displayValue;
+            String displayValue = metric.value;
             d9.k_2.f(displayValue, "displayValue");
             String text = l9.i_2.m1(displayValue).toString();
             c2.d_2 rangeMatch = l9.g_2.a(new l9.g_2(""), text);
@@ -1553,7 +1553,7 @@ public abstract class ReportScreenKt {
             t0.p_2.E(setModifier, rowMaterialized, composer);
             long valueSize = size.sp(28, 22);
             long valueColor = r1.w_2.d(4279638045L);
-            s6_2.b(display.value, null, valueColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
+            s6_2.b(display.number, null, valueColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
             if (display.unit.length() > 0) {
                 composer.X(1786013228);
                 k1.q_2 unitPadding = v.c_2.z(companion, 5, 0.0F, 0.0F, 3, 6);
@@ -1566,7 +1566,7 @@ public abstract class ReportScreenKt {
                 composer.p(false);
             }
             composer.p(true);
-            if (d9.k_2.a(display.value, "")) {
+            if (d9.k_2.a(display.number, "")) {
                 composer.X(-1886903098);
                 s6_2.b(na.k_2.S(R.string.report_metric_sample_insufficient, composer), null, ReportColors.muted, size.sp(12, 10), null, 0L,
                         null, size.sp(18, 14), 0, false, 0, 0, null, composer, 384, 0, 260074);
@@ -1575,11 +1575,11 @@ public abstract class ReportScreenKt {
                 composer.X(-1886655160);
                 composer.p(false);
             }
-            if (display.reference != null) {
+            if (display.count != null) {
                 composer.X(-1886617216);
                 long referenceColor = ReportColors.muted;
                 long referenceSize = size.sp(12, 10);
-                s6_2.b(display.reference, null, referenceColor, referenceSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
+                s6_2.b(display.count, null, referenceColor, referenceSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
                 composer.p(false);
             } else {
                 composer.X(-1886517272);
@@ -2037,8 +2037,8 @@ public abstract class ReportScreenKt {
         }
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
             k1.q_2 filled = modifier.d(y1_2.b);
-            long background = conclusion.backgroundColor;
-            String riskLevel = conclusion.riskLevel;
+            long background = conclusion.soft;
+            String riskLevel = conclusion.risk;
             k1.q_2 padded = v.c_2.w(p.l_2.f(filled, background, r1.w_2.b), 32, size.dp(26, 14));
             v.v_2 columnPolicy = v.u_2.a(v.j_2.e, k1.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2064,7 +2064,7 @@ public abstract class ReportScreenKt {
                     : d9.k_2.a(riskLevel, "MODERATE") ? R.string.report_action_moderate : R.string.report_action_high, composer);
             float topPadding = size.dp(6, 3);
             k1.n_2 companion = k1.n_2.a;
-            s6_2.b(action, v.c_2.z(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), conclusion.accentColor, size.sp(38, 30), y2.l_2.f, 0L, null, 0L, 0, false,
+            s6_2.b(action, v.c_2.z(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), conclusion.tone, size.sp(38, 30), y2.l_2.f, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1572864, 0, 262056);
             int followUpRes;
             if (riskLevel != null) {
@@ -2116,7 +2116,7 @@ public abstract class ReportScreenKt {
             ScreeningResultModel screening = report.screening;
             String riskLevel;
             if (screening == null || (riskLevel = screening.riskLevel) == null) {
-                riskLevel = report.summary.riskLevel;
+                riskLevel = report.classification.riskLevel;
             }
             long accentColor;
             if (riskLevel != null) {
