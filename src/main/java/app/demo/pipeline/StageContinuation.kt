@@ -65,7 +65,7 @@ import persistent.PersistentSet
 import platform.FrameClock
 import platform.PlatformInput
 import pointer.PointerScope
-import progress.ReportPhase
+import app.report.stage.CallStage as ReportPhase
 import receivers.ReceiveBlock
 import runtime.DisposalChecks
 import runtime.DriverInfo

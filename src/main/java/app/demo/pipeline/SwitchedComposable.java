@@ -33,7 +33,7 @@ import app.platform.android.ComposeHelpers;
 import app.report.ui.ReportScreenKt;
 import app.report.ui.ReportVisualSize;
 import app.report.ui.RiskConclusionModel;
-import app.report.waiting.ReportWaitingState;
+import app.report.stage.CallStage;
 import formmodel.SessionStateData;
 import app.util.AppUtils;
 
@@ -200,7 +200,7 @@ public final class SwitchedComposable implements c9.e_2 {
                 ReportScreenKt.screeningResult(conclusion, size2, modifier2, composer3, p_2.G(changed | 1));
                 return a0_2.a;
             case 3:
-                ReportWaitingState waitingState = (ReportWaitingState) arg0;
+                CallStage waitingState = (CallStage) arg0;
                 c9.a_2 onAction = (c9.a_2) arg1;
                 q_2 modifier3 = (q_2) arg2;
                 e0_2 composer4 = (e0_2) composerArg;
