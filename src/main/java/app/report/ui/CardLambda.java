@@ -38,7 +38,7 @@ public final class CardLambda implements c9.e_2 {
             case 0:
                 {
                     Double score = (Double) subject;
-                    ReportStyle style = (ReportStyle) extra;
+                    ReportVisualSize style = (ReportVisualSize) extra;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = t0.p_2.G(1);
@@ -91,7 +91,7 @@ public final class CardLambda implements c9.e_2 {
     /**
      * Fixes variant 0, whose score and style are passed to ReportScreenKt.referenceScore.
      */
-    public CardLambda(Double subject, long color, ReportStyle extra, int unused) {
+    public CardLambda(Double subject, long color, ReportVisualSize extra, int unused) {
         variant = 0;
         this.subject = subject;
         this.color = color;

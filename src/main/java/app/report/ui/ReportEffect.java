@@ -34,14 +34,14 @@ public final class ReportEffect implements Function2 {
                 ((Number) obj2).intValue();
                 i = ContextElementProvider.getOrderKey(1);
                 composer = composer2;
-                ReportScreenKt.classificationSection(this.handler, this.state, composer, i);
+                ReportScreenKt.classificationSection(this.handler, this.state, (t0.e0_2) composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 i = ContextElementProvider.getOrderKey(1);
                 composer = composer3;
-                ReportScreenKt.classificationSection(this.handler, this.state, composer, i);
+                ReportScreenKt.classificationSection(this.handler, this.state, (t0.e0_2) composer, i);
                 return Unit.INSTANCE;
         }
     }

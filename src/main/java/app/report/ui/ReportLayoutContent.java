@@ -4,11 +4,17 @@
  * and reportDetails in a row or a column, passing flag through to reportDetails. Any other kind
  * treats payload as an action, first as a modifier and second as the composer, and returns the
  * modifier from o1.g_2.d. Each branch pairs its X call with a closing p(false), with container
- * a0() calls matched by p(true), so the order of calls inside a branch must be preserved.
+ * a0() calls matched by p(true), so the order of calls inside a branch must be preserved. Kind 4
+ * is the simple report waiting page; the four-argument instances restart a metric row or a
+ * progress step of ReportScreenKt.
  */
 package app.report.ui;
 
+import app.diagnostic.report.DiagnosticMetric;
 import app.diagnostic.report.DiagnosticReportModel;
+import app.report.stage.CallStage;
+
+import com.jaltaza.app.android.R;
 
 import j2.e2_2;
 
@@ -16,7 +22,7 @@ import v.t1_2;
 import v.u1_2;
 import v.y1_2;
 
-public final class ReportLayoutContent implements c9.f_2 {
+public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
     /**
      * Selects the switch branch: 0 is the layout path and every other value is the modifier path.
      * payload must have the matching type, or the cast throws ClassCastException.
@@ -29,15 +35,95 @@ public final class ReportLayoutContent implements c9.f_2 {
      */
     public final boolean flag;
 
+    /** Kind 4's stage; the restarts' second argument (the metric row's size, the step's status). */
+    public final Object extra;
+    public final int changed;
+
     public ReportLayoutContent(int kind, Object payload, boolean flag) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;
+        this.extra = null;
+        this.changed = 0;
+    }
+
+    /** Kind 4: the simple report waiting page, payload the back action, extra the stage. */
+    public ReportLayoutContent(int kind, Object payload, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = false;
+        this.extra = extra;
+        this.changed = 0;
+    }
+
+    /** A restart: kind 0 a metric row (metric, size), kind 3 a progress step (stage, status). */
+    public ReportLayoutContent(Object payload, Object extra, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = false;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        t0.e0_2 composer = (t0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = t0.p_2.G(this.changed | 1);
+        if (this.kind == 0) {
+            ReportScreenKt.metricRow((DiagnosticMetric) this.payload, (ReportVisualSize) this.extra, composer, flags);
+        } else {
+            ReportScreenKt.progressStep((CallStage) this.payload, (StepStatus) this.extra, composer, flags);
+        }
+        return p8.a0_2.a;
     }
 
     @Override
     public final Object d(Object first, Object second, Object third) {
         switch (this.kind) {
+            case 4:
+                {
+                    // The waiting page: indicator, title, the generation steps, the hint and a
+                    // back button, in one centered column.
+                    c9.a_2 onBack = (c9.a_2) payload;
+                    t0.e0_2 composer = (t0.e0_2) second;
+                    int changed = (Integer) third;
+                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                        k1.n_2 companion = k1.n_2.a;
+                        v.v_2 columnPolicy = v.u_2.a(v.j_2.g(16), k1.b_2.q, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        t0.i1_2 locals = composer.l();
+                        k1.q_2 modifier = k1.a_2.c(v.c_2.v(p.l_2.s(y1_2.c, p.l_2.p(composer), false, 14), 24), composer);
+                        j2.e_2 nodeFactory = j2.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        t0.p_2.E(j2.f_2.f, columnPolicy, composer);
+                        t0.p_2.E(j2.f_2.e, locals, composer);
+                        Integer hashBoxed = hash;
+                        t0.p_2.E(j2.f_2.g, hashBoxed, composer);
+                        t0.p_2.A(composer, j2.f_2.h);
+                        t0.p_2.E(j2.f_2.d, modifier, composer);
+                        ReportScreenKt.simpleReportIndicator(0, composer);
+                        q0.s6_2.b(na.k_2.S(R.string.simple_report_waiting_title, composer), null, app.ui.theme.AppColors.textPrimary, 0L, y2.l_2.f,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        ReportScreenKt.reportProgress((CallStage) extra, y1_2.c(companion, 1.0F), composer, 0);
+                        ReportScreenKt.simpleReportHint(0, composer);
+                        c9.f_2 label = (scope, labelComposer, labelChanged) -> {
+                            q0.s6_2.b(na.k_2.S(R.string.report_entry_back, (t0.e0_2) labelComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, (t0.e0_2) labelComposer, 0, 0, 262142);
+                            return p8.a0_2.a;
+                        };
+                        q0.o5_2.b(onBack, k2.e0_2.t(companion, "simple-report-back"), true, null, null, null, null, null, label, composer, 0, 508);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return p8.a0_2.a;
+                }
             case 0:
                 {
                     DiagnosticReportModel model = (DiagnosticReportModel) payload;
