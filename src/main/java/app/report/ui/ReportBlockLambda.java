@@ -1,15 +1,15 @@
 /*
- * Defers one call to ReportScreenKt.classificationSection with the captured section and size. Both
+ * Defers one call to ReportScreenKt.dimensionCard with the captured reading and size. Both
  * switch branches make that same call, so the result does not depend on variant.
  */
 package app.report.ui;
 
 public final class ReportBlockLambda implements c9.e_2 {
     public final int variant;
-    public final ReportSection section;
+    public final DimensionReadingModel section;
     public final ReportVisualSize size;
 
-    public ReportBlockLambda(ReportSection section, ReportVisualSize size, int flags, int variant) {
+    public ReportBlockLambda(DimensionReadingModel section, ReportVisualSize size, int flags, int variant) {
         this.variant = variant;
         this.section = section;
         this.size = size;
@@ -26,13 +26,13 @@ public final class ReportBlockLambda implements c9.e_2 {
             case 0:
                 {
                     int updatedFlags = t0.p_2.G(1);
-                    ReportScreenKt.classificationSection(section, this.size, composer, updatedFlags);
+                    ReportScreenKt.dimensionCard(section, this.size, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = t0.p_2.G(1);
-                    ReportScreenKt.classificationSection(section, this.size, composer, updatedFlags);
+                    ReportScreenKt.dimensionCard(section, this.size, composer, updatedFlags);
                     break;
                 }
         }

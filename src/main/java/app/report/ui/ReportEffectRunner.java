@@ -41,7 +41,7 @@ public final class ReportEffectRunner implements Function2 {
                 ((Number) obj2).intValue();
                 i = ContextElementProvider.getOrderKey(1);
                 composer = composer2;
-                ReportScreenKt.reportEntry(this.service, this.scope, this.onRetry, composer, i);
+                ReportScreenKt.reportEntry(this.service, this.scope, (c9.a_2) this.onRetry, (t0.e0_2) composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

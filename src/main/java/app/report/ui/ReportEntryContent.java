@@ -4,7 +4,8 @@
  * button that appears only while isDone is false. All of the work happens in e, which takes the
  * composer and a changed bitmask and either builds the tree or, when composer.O declines, only
  * calls R. Each column is set up in a fixed order: read the policy, hash and locals, call a0, let
- * S pick k or k0, apply the setters, and balance the a0 with a later p(true).
+ * S pick k or k0, apply the setters, and balance the a0 with a later p(true). Built from a
+ * description, it is instead the semantics block that gives a ReportScreenKt row its description.
  */
 package app.report.ui;
 
@@ -16,17 +17,40 @@ import q0.s6_2;
 
 import v.y1_2;
 
-public final class ReportEntryContent implements c9.e_2 {
+public final class ReportEntryContent implements c9.e_2, c9.c_2 {
     public final boolean isDone;
     public final boolean isExpanded;
     public final c9.a_2 content;
     public final int textRes;
+
+    /** The content description a ReportScreenKt row or ring gives itself through semantics. */
+    public final String description;
+    public final int kind;
 
     public ReportEntryContent(boolean isDone, boolean isExpanded, c9.a_2 content, int textRes) {
         this.isDone = isDone;
         this.isExpanded = isExpanded;
         this.content = content;
         this.textRes = textRes;
+        this.description = null;
+        this.kind = 0;
+    }
+
+    public ReportEntryContent(String description, int kind) {
+        this.isDone = false;
+        this.isExpanded = false;
+        this.content = null;
+        this.textRes = 0;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+        d9.k_2.f(semantics, "$this$semantics");
+        r2.x_2.c(semantics, this.description);
+        return p8.a0_2.a;
     }
 
     @Override

@@ -28,6 +28,7 @@ import app.diagnostic.report.ClassificationModel;
 import app.diagnostic.report.DiagnosticDimension;
 import app.diagnostic.report.DiagnosticMetric;
 import app.diagnostic.report.DiagnosticReportModel;
+import app.diagnostic.report.LegacyDemoReport;
 import app.diagnostic.report.ReportEntryModel;
 import app.diagnostic.report.ScreeningResultModel;
 import app.diagnostic.report.SourceState;
@@ -1356,7 +1357,7 @@ public abstract class ReportScreenKt {
             t0.p_2.h(effectKeys, (c9.e_2) effect, composer);
             int backFlags = dirty >> 3 & 0x70;
             na.c_2.F(false, onBack, composer, backFlags, 1);
-            ReportEntryModel value = (ReportEntryModel) reportValue.getValue();
+            LegacyDemoReport value = (LegacyDemoReport) reportValue.getValue();
             if (value != null) {
                 composer.X(738191910);
                 int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1365,7 +1366,7 @@ public abstract class ReportScreenKt {
                     onReportBack = new ReportActionLambda(onBack, 0);
                     composer.h0(onReportBack);
                 }
-                ReportPageKt.reportPage(value, (c9.c_2) onReportBack, null, composer, 0);
+                ReportComposables.showReportPage(value, (c9.c_2) onReportBack, null, composer, 0);
                 composer.p(false);
             } else if (!(Boolean) showProgressValue.getValue()) {
                 composer.X(738375306);
