@@ -2,8 +2,9 @@
  * Lays out a report's result area inside a scope, picking one of two arrangements from
  * g3.f_2.a(scope.b(), 720). When that is zero or positive, a row holds the indicator row (weight
  * 1), a score box and a result box (weight 1.1); otherwise a full-width column stacks the same
- * three parts. The score box shows metrics.score, else totalScore as a double, else null. The
- * result box shows classificationRow when metrics is null and a fixed result label otherwise.
+ * three parts. The score box shows the screening's referenceScore, else the report's as a double,
+ * else null. The result box shows the classification section without a screening and a fixed
+ * result label otherwise.
  */
 package app.report.ui;
 
@@ -22,12 +23,12 @@ public final class ReportBoxContent implements c9.f_2 {
      * Captured inputs: state and size feed fetchingIndicatorRow, size also sizes the boxes, result
      * supplies the score and classification, and color is passed to referenceScore.
      */
-    public final ScreeningResultModel state;
+    public final RiskConclusionModel state;
     public final ReportVisualSize size;
     public final app.diagnostic.report.DiagnosticReportModel result;
     public final long color;
 
-    public ReportBoxContent(ScreeningResultModel state, ReportVisualSize size, app.diagnostic.report.DiagnosticReportModel result, long color) {
+    public ReportBoxContent(RiskConclusionModel state, ReportVisualSize size, app.diagnostic.report.DiagnosticReportModel result, long color) {
         this.state = state;
         this.size = size;
         this.result = result;
@@ -55,7 +56,7 @@ public final class ReportBoxContent implements c9.f_2 {
             int widthComparison = g3.f_2.a(scope.b(), 720);
             k1.n_2 modifier = k1.n_2.a;
             float weight = 1.0F;
-            ScreeningResultModel state = this.state;
+            RiskConclusionModel state = this.state;
             ReportVisualSize size = this.size;
             app.diagnostic.report.DiagnosticReportModel result = this.result;
             long color = this.color;
@@ -95,7 +96,7 @@ public final class ReportBoxContent implements c9.f_2 {
                 // The indicator row gets a v.g1_2 holding weight 1.0 and true. The score box
                 // beside it is built from 24 and size.resolveSize(26, 14), which is 26 for a
                 // non-compact size.
-                ReportScreenKt.fetchingIndicatorRow(state, size, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                ReportScreenKt.screeningResult(state, size, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                 k1.q_2 scoreBoxModifier = v.c_2.w(modifier, 24, size.resolveSize(26, 14));
                 h2.r0_2 scoreBoxPolicy = v.n_2.d(center, false);
                 int scoreBoxHashCode = Long.hashCode(composer.T);
@@ -111,14 +112,14 @@ public final class ReportBoxContent implements c9.f_2 {
                 t0.p_2.E(setLocals, scoreBoxLocals, composer);
                 b.k_2.v(scoreBoxHashCode, composer, setHash, composer, setCompositeKeyHash);
                 t0.p_2.E(setModifier, scoreBoxMaterialized, composer);
-                model.ReportMetrics metrics = result.metrics;
+                app.diagnostic.report.ScreeningResultModel metrics = result.screening;
                 Double score;
-                // The score is metrics.score when metrics and score are both non-null, else
+                // The score is metrics.referenceScore when metrics and it are non-null, else
                 // totalScore widened to double, else null. For example, metrics null and
                 // totalScore 42 give 42.0, and metrics with a null score also falls back to
                 // totalScore.
-                if (metrics == null || (score = metrics.score) == null) {
-                    Integer totalScore = result.totalScore;
+                if (metrics == null || (score = metrics.referenceScore) == null) {
+                    Integer totalScore = result.referenceScore;
                     if (totalScore != null) {
                         score = (double) totalScore.intValue();
                     } else {
@@ -153,9 +154,9 @@ public final class ReportBoxContent implements c9.f_2 {
                 // Classification is drawn only when metrics is absent. When metrics is present,
                 // the fixed report_s20_result string is drawn in ReportColors.primaryBlue,
                 // whatever the classification holds.
-                if (result.metrics == null) {
+                if (result.screening == null) {
                     composer.X(770248698);
-                    ReportScreenKt.classificationRow(result.classification, size, composer, 0);
+                    ReportScreenKt.classificationSection(result.classification, size, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(770251410);
@@ -196,7 +197,7 @@ public final class ReportBoxContent implements c9.f_2 {
                 t0.p_2.A(composer, setCompositeKeyHash);
                 j2.d_2 setModifier = j2.f_2.d;
                 t0.p_2.E(setModifier, materialized, composer);
-                ReportScreenKt.fetchingIndicatorRow(state, size, y1_2.c(modifier, 1.0F), composer, 384);
+                ReportScreenKt.screeningResult(state, size, y1_2.c(modifier, 1.0F), composer, 384);
                 // The score box here uses v.c_2.x with 0, 16 and 1, and aligns its content with
                 // k1.b_2.e instead of the value held in center.
                 k1.q_2 scoreBoxModifier = v.c_2.x(y1_2.c(modifier, 1.0F), 0.0F, 16, 1);
@@ -214,10 +215,10 @@ public final class ReportBoxContent implements c9.f_2 {
                 t0.p_2.E(setLocals, scoreBoxLocals, composer);
                 b.k_2.v(scoreBoxHashCode, composer, setHash, composer, setCompositeKeyHash);
                 t0.p_2.E(setModifier, scoreBoxMaterialized, composer);
-                model.ReportMetrics metrics = result.metrics;
+                app.diagnostic.report.ScreeningResultModel metrics = result.screening;
                 Double score;
-                if (metrics == null || (score = metrics.score) == null) {
-                    Integer totalScore = result.totalScore;
+                if (metrics == null || (score = metrics.referenceScore) == null) {
+                    Integer totalScore = result.referenceScore;
                     if (totalScore != null) {
                         score = (double) totalScore.intValue();
                     } else {
@@ -245,9 +246,9 @@ public final class ReportBoxContent implements c9.f_2 {
                 b.k_2.v(resultBoxHashCode, composer, setHash, composer, setCompositeKeyHash);
                 t0.p_2.E(setModifier, resultBoxMaterialized, composer);
                 // Same metrics test as in the row branch, under different X keys.
-                if (result.metrics == null) {
+                if (result.screening == null) {
                     composer.X(612764949);
-                    ReportScreenKt.classificationRow(result.classification, size, composer, 0);
+                    ReportScreenKt.classificationSection(result.classification, size, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(612767661);
