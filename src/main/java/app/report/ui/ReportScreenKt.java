@@ -552,7 +552,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportStageLambda(changed, 0, size);
+            scope.d = new ReportActionLambda(changed, 0, size);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportStageLambda(changed, 1, size);
+            scope.d = new ReportActionLambda(changed, 1, size);
         }
     }
 
