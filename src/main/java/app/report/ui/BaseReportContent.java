@@ -9,12 +9,12 @@ import v.y1_2;
 public final class BaseReportContent implements c9.f_2 {
     public final ReportVisualSize size;
     public final boolean hasScores;
-    public final DimensionTabsModel tabs;
+    public final DimensionSelectionModel tabs;
     public final t0.v0_2 selectedCode;
     public final DimensionReadingModel reading;
     public final int kind;
 
-    public BaseReportContent(ReportVisualSize size, boolean hasScores, DimensionTabsModel tabs, t0.v0_2 selectedCode, DimensionReadingModel reading, int kind) {
+    public BaseReportContent(ReportVisualSize size, boolean hasScores, DimensionSelectionModel tabs, t0.v0_2 selectedCode, DimensionReadingModel reading, int kind) {
         this.size = size;
         this.hasScores = hasScores;
         this.tabs = tabs;

@@ -882,7 +882,7 @@ public abstract class ReportScreenKt {
         scope.d = restart;
     }
 
-    public static final void dimensionTabs(DimensionTabsModel tabs, ReportVisualSize size, c9.c_2 onSelect, t0.e0_2 composer, int changed) {
+    public static final void dimensionTabs(DimensionSelectionModel tabs, ReportVisualSize size, c9.c_2 onSelect, t0.e0_2 composer, int changed) {
         composer.Y(1247212361);
         int dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.f(size) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
@@ -915,7 +915,7 @@ public abstract class ReportScreenKt {
                 Object item = dimensions.get(index);
                 index++;
                 DiagnosticDimension dimension = (DiagnosticDimension) item;
-                boolean selectable = tabs.selectable;
+                boolean selectable = tabs.isReady;
                 Number score = dimension.score;
                 String code = dimension.code;
                 int scored;
@@ -1141,7 +1141,7 @@ public abstract class ReportScreenKt {
             if (chosen != null) {
                 selected = chosen;
             }
-            DimensionTabsModel tabs = new DimensionTabsModel(dimensions, hasScores, selected != null ? selected.code : noCode);
+            DimensionSelectionModel tabs = new DimensionSelectionModel(dimensions, hasScores, selected != null ? selected.code : noCode);
             DimensionReadingModel reading = new DimensionReadingModel(selected, report.metrics, hasScores, report.resolveState());
             v.c_2.a(k2.e0_2.t(y1_2.c(k1.n_2.a, 1.0F), "base-report-section"), null,
                     e1.k_2.d(1280460249, new BaseReportContent(size, hasScores, tabs, selectedCode, reading, 0), composer), composer, 3078, 6);
