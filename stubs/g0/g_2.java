@@ -8,4 +8,7 @@ package g0;
 public class g_2 {
     public g_2() {
     }
+
+    public void close() {
+    }
 }

@@ -8,4 +8,12 @@ package p;
 public class k0_2 {
     public k0_2() {
     }
+
+    public boolean R(a2.c_2 node) {
+        return false;
+    }
+
+    public boolean i0(d2.w_2 node) {
+        return false;
+    }
 }

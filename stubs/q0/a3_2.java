@@ -10,6 +10,9 @@ public class a3_2 {
     public Object e;
     public a3_2() {
     }
+
+    public a3_2(Long p0, Long p1, kotlin.ranges.IntRange p2, int p3, a6_2 p4, java.util.Locale p5) {
+    }
     public Object a() {
         return null;
     }

@@ -22,4 +22,7 @@ object m5_2 {
             colors = (if (isDefault(mask, 4)) null else real(colors) as? RadioButtonColors) ?: RadioButtonDefaults.colors(),
         )
     }
+
+    /** RadioStrokeWidth, in dp */
+    @JvmField val c: Float = 2.0f
 }

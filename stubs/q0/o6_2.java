@@ -8,4 +8,8 @@ package q0;
 public class o6_2 {
     public o6_2() {
     }
+
+    public long a() {
+        return 0L;
+    }
 }

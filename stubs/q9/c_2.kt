@@ -19,4 +19,7 @@ open class c_2(@JvmField val real: Channel<Any?>) : g_2, app.channel.EventChanne
         suspend { real.send(element) }.startCoroutineUninterceptedOrReturn(completion)
 
     fun d(completion: t8.c_2): Any? = suspend { real.receive() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** trySend */
+    fun j(element: Any?): Any? = real.trySend(element)
 }

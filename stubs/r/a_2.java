@@ -6,6 +6,7 @@
 package r;
 
 public class a_2 {
+    public q9.c_2 a;
     public a_2() {
     }
 }

@@ -10,4 +10,7 @@ public class e2_2 {
     public Object b_4;
     public e2_2(boolean p0, int p1) {
     }
+
+    public void a(int p0, long p1) {
+    }
 }

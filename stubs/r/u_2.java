@@ -6,6 +6,8 @@
 package r;
 
 public class u_2 {
+    public long a;
+    public boolean b;
     public u_2() {
     }
 }

@@ -6,6 +6,7 @@
 package r;
 
 public class x2_2 {
+    public float e;
     public x2_2() {
     }
 }

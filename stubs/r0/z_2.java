@@ -7,7 +7,7 @@ package r0;
 
 public class z_2 {
     public Object Companion;
-    public Object a;
+    public t0.v0_2<Object> a;
     public z_2() {
     }
     public Object get(Object p0) {

@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class w_2 {
+/** As an Outline value (a shape's a(...)), it holds the real outline. */
+class w_2(@JvmField val real: Outline? = null) {
     companion object {
         /** RectangleShape */
         @JvmField val b: l0_2 = object : l0_2 {
@@ -27,7 +28,7 @@ class w_2 {
 
         /** DrawScope.drawOutline(outline, color) */
         @JvmStatic fun l(scope: t1.d_2, outline: Any, color: Long) {
-            scope.drawOutline(outline as Outline, color.asColor())
+            scope.drawOutline((outline as? w_2)?.real ?: outline as Outline, color.asColor())
         }
     }
 }

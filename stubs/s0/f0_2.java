@@ -6,6 +6,7 @@
 package s0;
 
 public class f0_2 {
+    public static final float c = 20.0f;
     public f0_2() {
     }
 }

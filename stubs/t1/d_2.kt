@@ -6,6 +6,7 @@ package t1
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -97,7 +98,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, draw.DrawScop
         }
 
         /** drawPath(path, brush, alpha, style) */
-        @JvmStatic fun d0(scope: DrawScope, brush: r1.n_2, path: Path, alpha: Float, style: e_2?, mask: Int) {
+        @JvmStatic fun d0(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: e_2?, mask: Int) {
             scope.drawPath(path, brush, if (mask and 4 != 0) 1.0f else alpha, style.style())
         }
     }

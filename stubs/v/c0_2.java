@@ -8,4 +8,7 @@ package v;
 public class c0_2 {
     public c0_2() {
     }
+
+    public c0_2(g2_2 p0, g2_2 p1) {
+    }
 }
