@@ -308,6 +308,13 @@ class TypedHolder(@JvmField val type: Int, @JvmField var target: Any?) :
      * An unattached node is reported through `g2.a_2.b` before the removal from the type 19 set is
      * attempted.
      */
+    /** Type 7 (session3.SessionManager's api): the request runner with the session's token. */
+    lateinit var client: app.session3.SessionClient
+
+    suspend fun createElder(request: app.user.dto.ElderCreateRequest) = client.createElder(request)
+
+    suspend fun updateElder(request: app.user.dto.ElderUpdateRequest) = client.updateElder(request)
+
     fun removeNode(node: j2.g0_2): Boolean {
         if (!node.H()) g2.a_2.b(
             ("DepthSortedSet.remove called on an unattached node")

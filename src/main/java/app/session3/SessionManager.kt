@@ -38,6 +38,10 @@ class SessionManager(
     constructor(store: SessionStore, authApi: AuthApi, scope: CoroutineScope, clearLocalData: suspend () -> Unit, logger: AuthEventLogger) :
         this(ScaleApi(null), TypedHolder(7, app.network.RequestRunner(authApi.apiClient)), AuthRepository(store, authApi, scope, app.auth.SessionManager(o9.t_2.of(scope), ClearAction(clearLocalData), null), logger))
 
+    init {
+        if (api.type == 7) api.client = SessionClient(api.target as app.network.RequestRunner, this)
+    }
+
     val sessionState get() = context.authStatusFlow
 
     suspend fun currentCommunityId(): String? = context.currentUserId()
@@ -74,6 +78,10 @@ class SessionManager(
             throw error
         }
     }
+
+    // The form the elder helpers call: the api call reads the write's request id from the context.
+    suspend fun <T> executeWrite(operation: WriteOperation, request: Any, block: suspend () -> T): T =
+        performWrite(operation, request) { requestId -> kotlinx.coroutines.withContext(WriteRequestId(requestId)) { block() } }
 
     suspend fun removeOperation(operation: WriteOperation) {
         mutex.withLock { cache.remove(operation) }

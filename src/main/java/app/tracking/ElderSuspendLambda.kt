@@ -28,30 +28,32 @@ import app.user.dto.ElderDetailRequest
 import app.user.dto.ElderDetailResponse
 import app.user.dto.ElderListRequest
 import app.user.dto.ElderListResponse
+import app.user.dto.ElderListItemDto
 import app.user.dto.ElderSortDto
 import app.user.dto.ElderUpdateRequest
 import app.user.dto.FamilyContactCreateDto
-import dto.FamilyContactUpdateDto
-import dto.FamilyRelationshipDto
+import app.user.dto.FamilyContactUpdateDto
+import app.user.dto.FamilyRelationship as FamilyRelationshipDto
 import app.user.dto.GenderDto
 import app.user.dto.HandednessDto
 import app.user.dto.HearingStatusDto
-import dto.MedicalConditionDto
-import dto.PreferredLanguageDto
+import app.user.dto.MedicalHistoryCodeDto as MedicalConditionDto
+import app.user.dto.PreferredLanguage as PreferredLanguageDto
 import app.user.dto.ScreeningStatusDto
 import app.user.dto.SortOrder
-import elder.BirthDatePrecision
+import app.elder.BirthDatePrecision
+import app.elder.ContactForm
 import app.elder.ElderCreateCommand
 import app.elder.ElderListCriteria
 import app.elder.ElderPage
 import app.elder.ElderSummary
 import app.elder.ElderUpdateCommand
-import elder.Gender
-import elder.RiskLevel
+import app.elder.Gender
+import app.elder.RiskLevel
 import app.elder.ScreeningStatus
 import app.elder.SortDirection
-import http.ApiRequest
-import http.RequestMethod
+import app.network.ApiRequest
+import app.network.RequestKind as RequestMethod
 import assessment.MdsRecordModel
 import assessment.MedicationState
 import menu.MenuFactory
@@ -296,25 +298,25 @@ private suspend fun createElder(session: SessionManager, request: ElderCreateCom
     val createRequest = ElderCreateRequest(
         fullName,
         elderPhone,
+        form.provinceCode,
+        form.cityCode,
+        form.districtCode,
         form.birthDate,
-        form.idNumber,
-        form.address,
-        form.note,
         GenderDto.valueOf(form.gender.name),
-        EducationLevelDto.valueOf(form.educationLevel.name),
         HandednessDto.valueOf(form.handedness.name),
-        HearingStatusDto.valueOf(form.hearingStatus.name),
-        CognitionStatusDto.valueOf(form.cognitionStatus.name),
         PreferredLanguageDto.valueOf(form.preferredLanguage.name),
-        form.conditions.map { MedicalConditionDto.valueOf(it.name) },
-        form.contacts.map { contact ->
+        EducationLevelDto.valueOf(form.educationLevel.name),
+        CognitionStatusDto.valueOf(form.cognitionStatus.name),
+        HearingStatusDto.valueOf(form.hearingStatus.name),
+        ArrayList(form.medicalHistoryCodes.map { MedicalConditionDto.valueOf((it as Enum<*>).name) }),
+        ArrayList((form.familyContacts as List<ContactForm>).map { contact ->
             FamilyContactCreateDto(
                 contact.name.trim().ifEmpty { null },
                 FamilyRelationshipDto.valueOf(contact.relationship.name),
                 contact.phone.trim(),
                 contact.isPrimary,
             )
-        },
+        }),
     )
     // executeWrite receives the operation tag, the request and a lambda that performs the api
     // call; its result is then passed to UiHelpers.toElderDetail.
@@ -329,13 +331,14 @@ private suspend fun fetchElderDetail(session: SessionManager, elderId: String): 
     val response = session.api.client.execute(
         ApiRequest(
             "/api/v1/elders/detail",
-            ElderDetailRequest(elderId = elderId),
-            ElderDetailRequest.serializer(),
-            ElderDetailResponse.serializer(),
+            ElderDetailRequest(elderId),
+            ElderDetailRequest.Companion.serializer(),
+            ElderDetailResponse.Companion.serializer(),
             RequestMethod.QUERY,
             null,
+            128,
         )
-    )
+    ) as ElderDetailResponse
     return UiHelpers.toElderDetail(response)
 }
 
@@ -344,47 +347,48 @@ private suspend fun fetchElderList(session: SessionManager, criteria: ElderListC
         ApiRequest(
             "/api/v1/elders/list",
             ElderListRequest(
-                keyword = criteria.keyword,
-                screeningStatuses = criteria.screeningStatuses.map { ScreeningStatusDto.valueOf(it.name) },
-                sort = ElderSortDto.valueOf(criteria.sort.name),
-                sortOrder = when (criteria.sortDirection) {
+                criteria.keyword,
+                ArrayList(criteria.screeningStatuses.map { ScreeningStatusDto.valueOf(it.name) }),
+                ElderSortDto.valueOf(criteria.sort.name),
+                when (criteria.sortDirection) {
                     // The when covers every SortDirection, so adding a direction fails to compile
                     // until it is given a SortOrder here.
-                    SortDirection.ASC -> SortOrder.ASC
-                    SortDirection.DESC -> SortOrder.DESC
+                    SortDirection.ASCENDING -> SortOrder.ASC
+                    SortDirection.DESCENDING -> SortOrder.DESC
                 },
-                page = criteria.page,
+                criteria.page,
             ),
-            ElderListRequest.serializer(),
-            ElderListResponse.serializer(),
+            ElderListRequest.Companion.serializer(),
+            ElderListResponse.Companion.serializer(),
             RequestMethod.QUERY,
             null,
+            128,
         )
-    )
+    ) as ElderListResponse
     // Response enums are mapped back to domain enums by name, the reverse of the request mapping;
     // total, page, pageSize and hasMore are copied unchanged.
     return ElderPage(
-        elders = response.list.map { dto ->
+        (response.list as List<ElderListItemDto>).map { dto ->
             ElderSummary(
-                elderId = dto.elderId,
-                fullName = dto.fullName,
-                elderPhoneMasked = dto.elderPhoneMasked,
-                birthYear = dto.birthYear,
-                birthDatePrecision = BirthDatePrecision.valueOf(dto.birthDatePrecision.name),
-                age = dto.age,
-                gender = Gender.valueOf(dto.gender.name),
-                createdAt = dto.createdAt,
-                screeningStatus = ScreeningStatus.valueOf(dto.screeningStatus.name),
-                completedScreeningCount = dto.completedScreeningCount,
-                latestScreeningAt = dto.latestScreeningAt,
-                latestScore = dto.latestScore,
-                latestRiskLevel = RiskLevel.valueOf(dto.latestRiskLevel.name),
+                dto.elderId,
+                dto.fullName,
+                dto.elderPhoneMasked,
+                dto.birthYear,
+                BirthDatePrecision.valueOf(dto.birthDatePrecision.name),
+                dto.age,
+                Gender.valueOf(dto.gender.name),
+                dto.createdAt,
+                ScreeningStatus.valueOf(dto.screeningStatus.name),
+                dto.completedScreeningCount,
+                dto.latestScreeningAt,
+                dto.latestScore,
+                RiskLevel.valueOf(dto.latestRiskLevel.name),
             )
         },
-        total = response.total,
-        page = response.page,
-        pageSize = response.pageSize,
-        hasMore = response.hasMore,
+        response.total,
+        response.page,
+        response.pageSize,
+        response.hasMore,
     )
 }
 
@@ -399,26 +403,26 @@ private suspend fun updateElder(session: SessionManager, command: ElderUpdateCom
         command.version,
         fullName,
         elderPhone,
+        form.provinceCode,
+        form.cityCode,
+        form.districtCode,
         form.birthDate,
-        form.idNumber,
-        form.address,
-        form.note,
         GenderDto.valueOf(form.gender.name),
-        EducationLevelDto.valueOf(form.educationLevel.name),
         HandednessDto.valueOf(form.handedness.name),
-        HearingStatusDto.valueOf(form.hearingStatus.name),
-        CognitionStatusDto.valueOf(form.cognitionStatus.name),
         PreferredLanguageDto.valueOf(form.preferredLanguage.name),
-        form.conditions.map { MedicalConditionDto.valueOf(it.name) },
-        form.contacts.map { contact ->
+        EducationLevelDto.valueOf(form.educationLevel.name),
+        CognitionStatusDto.valueOf(form.cognitionStatus.name),
+        HearingStatusDto.valueOf(form.hearingStatus.name),
+        ArrayList(form.medicalHistoryCodes.map { MedicalConditionDto.valueOf((it as Enum<*>).name) }),
+        ArrayList((form.familyContacts as List<ContactForm>).map { contact ->
             FamilyContactUpdateDto(
-                contact.id,
+                contact.contactId,
                 contact.name.trim().ifEmpty { null },
                 FamilyRelationshipDto.valueOf(contact.relationship.name),
                 contact.phone.trim(),
                 contact.isPrimary,
             )
-        },
+        }),
     )
     return UiHelpers.toElderDetail(
         session.executeWrite(WriteOperation.ELDER_UPDATE, updateRequest) { session.api.updateElder(updateRequest) }

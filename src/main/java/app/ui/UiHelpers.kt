@@ -81,6 +81,34 @@ object UiHelpers {
       delivery.receipt?.let { ScaleReceipt(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
     )
 
+  /**
+   * The elder record an elder detail reply describes (create, update and detail): each enum by its
+   * constant name, the contacts and the screening summary as the domain's.
+   */
+  @JvmStatic
+  fun toElderDetail(response: app.user.dto.ElderDetailResponse): app.elder.Elder =
+    app.elder.Elder(
+      response.elderId, response.communityId, response.fullName, response.elderPhone,
+      response.provinceCode, response.provinceName, response.cityCode, response.cityName,
+      response.districtCode, response.districtName, response.birthDate, response.birthYear,
+      app.elder.BirthDatePrecision.valueOf(response.birthDatePrecision.name), response.age,
+      app.elder.Gender.valueOf(response.gender.name), app.elder.Handedness.valueOf(response.handedness.name),
+      app.elder.Language.valueOf(response.preferredLanguage.name), app.elder.EducationLevel.valueOf(response.educationLevel.name),
+      app.elder.CognitionStatus.valueOf(response.cognitionStatus.name), app.elder.HearingStatus.valueOf(response.hearingStatus.name),
+      ArrayList(response.medicalHistoryCodes.map { app.elder.MedicalHistoryCode.valueOf((it as Enum<*>).name) }),
+      ArrayList(response.familyContacts.map {
+        val contact = it as app.user.dto.FamilyContactResponse
+        app.elder.FamilyContact(contact.contactId, contact.name, app.elder.Relationship.valueOf(contact.relationship.name), contact.phone, contact.isPrimary)
+      }),
+      response.screeningSummary.let {
+        app.elder.ScreeningSummary(
+          app.elder.ScreeningStatus.valueOf(it.screeningStatus.name), it.completedScreeningCount, it.latestScreeningAt,
+          it.latestScore, app.elder.RiskLevel.valueOf(it.latestRiskLevel.name),
+        )
+      },
+      response.version, response.createdAt, response.updatedAt,
+    )
+
   /** The delivery a stored form describes; an unknown status or rejection name throws IllegalArgumentException. */
   @JvmStatic
   fun toEntity(delivery: ScaleDelivery): AssessmentDeliveryModel =
