@@ -289,7 +289,7 @@ private suspend fun bindCaptionView(
     }
 }
 
-private suspend fun createElder(session: SessionManager, request: ElderCreateCommand): Any? {
+internal suspend fun createElder(session: SessionManager, request: ElderCreateCommand): Any? {
     val form = request.form
     // The name is trimmed, and an elder phone that is blank after trimming, such as "   ", becomes
     // null; contact phones below are trimmed but never nulled, so a blank one is sent as "".
@@ -342,7 +342,7 @@ private suspend fun fetchElderDetail(session: SessionManager, elderId: String): 
     return UiHelpers.toElderDetail(response)
 }
 
-private suspend fun fetchElderList(session: SessionManager, criteria: ElderListCriteria): ElderPage {
+internal suspend fun fetchElderList(session: SessionManager, criteria: ElderListCriteria): ElderPage {
     val response = session.api.client.execute(
         ApiRequest(
             "/api/v1/elders/list",
