@@ -23,7 +23,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 internal class RemoteLookup(
     val runner: AgentRepository,
-    private val config: AiCallServiceConfiguration,
+    val config: AiCallServiceConfiguration,
     val dataSource: TranscriptStore,
 ) {
     suspend fun lookupWithTimeout(userId: String): AiCallJoinConfig {

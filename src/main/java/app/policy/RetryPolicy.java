@@ -20,6 +20,11 @@ public final class RetryPolicy {
         this.jitterRatio = 0.2d;
     }
 
+    // A uniform draw in [0, 1) that the join backoff turns into its jitter factor.
+    public final double random() {
+        return Math.random();
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof RetryPolicy && ((RetryPolicy) other).kind == this.kind);

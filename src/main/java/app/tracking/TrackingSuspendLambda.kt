@@ -10,6 +10,7 @@ import app.aicall.RemoteLookup
 import calendar.CalendarMonth
 import ai.call.error.JoinNotReady
 import ai.call.error.JoinRetryable
+import app.aicall.data.CallApiRequester
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
@@ -42,18 +43,18 @@ private suspend fun TrackingManager.lockedSend() {
 private suspend fun RemoteLookup.joinWithRetry(callId: String): AiCallJoinConfig {
     var attempt = 0
     // The id is created once, so every retry sends the same request id.
-    val requestId = newRequestId()
+    val requestId = java.util.UUID.randomUUID().toString()
     // The loop ends only by returning a config or throwing.
     while (true) {
         val failure: Exception =
             try {
-                val joinConfig = api.call { api.joinCall(callId, requestId) }
+                val joinConfig = runner.runCall { CallApiRequester(runner, callId, requestId).getJoinConfig() }
                 // A config that expires within 5000 ms of the configured clock is treated as not
                 // ready and retried.
-                if (joinConfig.expiresAt > config.clock() + 5000L) {
+                if (joinConfig.expiresAt > (config.clock() as Long) + 5000L) {
                     return joinConfig
                 }
-                JoinNotReady
+                JoinNotReady.INSTANCE
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -66,7 +67,7 @@ private suspend fun RemoteLookup.joinWithRetry(callId: String): AiCallJoinConfig
 
         // A server-provided delay wins; otherwise exponential backoff with jitter, capped at 4 s.
         val retryAfterMs =
-            (failure as? JoinRetryable)?.retryAfterMs
+            (failure as? JoinRetryable)?.retryDelayMs
                 ?: run {
                     // Attempts 0, 1, 2 and 3 give 500, 1000, 2000 and 4000 ms; attempt 4 would
                     // give 8000 but is capped at 4000.
