@@ -11,13 +11,15 @@ import api.ApiService
 import app.tracking.TrackingEvent
 import app.tracking.TrackingManager
 import app.tracking.TrackingQueue
+import app.tracking.TrackingWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.sync.withLock
 import logging.Logger
 
 class TrackingUploader(queue: TrackingQueue, api: ApiService, val scope: CoroutineScope, logger: Logger) {
   internal val manager = TrackingManager(queue, api, scope, logger)
+
+  private val worker = TrackingWorker(manager)
 
   // Conflated, so requests that arrive while a batch is being sent give one more upload, not many.
   private val uploadRequests = Channel<Unit>(Channel.CONFLATED)
@@ -27,11 +29,7 @@ class TrackingUploader(queue: TrackingQueue, api: ApiService, val scope: Corouti
   suspend fun start() {
     uploadRequests.trySend(Unit)
     for (request in uploadRequests) {
-      // The same lock and failure reporting as trackEvent, so an upload never interleaves with an
-      // enqueue, and a failed batch stays queued with one tracking_delivery_deferred event.
-      manager.mutex.withLock {
-        manager.sendEvents(emptyMap()) { manager.flushBatch() }
-      }
+      TrackingWorker.runBatch(worker)
     }
   }
 
