@@ -244,7 +244,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The free-call report page receives the entry state, an intent callback and a
                 // modifier slot.
-                ReportScreenKt.freeCallReportPage(state, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.freeCallReportPage(state, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -255,7 +255,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The legacy report goes through ReportComposables rather than ReportScreenKt, and
                 // takes the same callback-then-modifier argument order.
-                ReportComposables.showReportPage(report, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportComposables.showReportPage(report, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -266,7 +266,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The diagnostic report takes a visual size instead of a callback, so this case
                 // expects a ReportVisualSize in second.
-                ReportScreenKt.diagnosticReport(report, size, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.diagnosticReport(report, size, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -288,7 +288,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Builds an intent button for one report subject. Clicks are reported through the
                 // captured callback.
-                ReportScreenKt.intentButton(subject, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.intentButton(subject, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -299,7 +299,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The completion screen content gets the completion state, its callback and the
                 // modifier slot.
-                AssessmentScreensKt.completionContent(state, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                AssessmentScreensKt.completionContent(state, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -454,7 +454,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Shows the selection list for the sidebar state, using the captured callback and
                 // modifier.
-                AssessmentScreensKt.selectionList(state, callback, modifier, composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.selectionList(state, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -476,7 +476,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Score choices for one ordinal question. The captured callback receives the
                 // chosen score.
-                AssessmentScreensKt.scoreChoices(question, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                AssessmentScreensKt.scoreChoices(question, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -519,7 +519,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // ScaleScreen receives the session controller, the AI-call actions and a Function2
                 // content lambda, not a ComposableContent.
-                FeatureScreensKt.ScaleScreen(sessionController, actions, content, composer, ContextElementProvider.updateChangedFlags(1));
+                FeatureScreensKt.ScaleScreen(sessionController, actions, content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
