@@ -311,7 +311,7 @@ public final class HamdScreenLambda implements Function2 {
                 // Result review receives review state, the review actions and extra composable
                 // content. The flag constant here differs from the report cases, so it must stay
                 // paired with this call.
-                AssessmentScreensKt.resultReview(state, actions, extra, composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.resultReview(state, actions, (e1.e_2) extra, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -324,7 +324,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Argument order for editSection is group, action, content. That is not the field
                 // order, so swapping the reads above would pass the wrong types.
-                AssessmentScreensKt.editSection(group, action, content, composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.editSection(group, (c9.a_2) action, (e1.e_2) content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -465,7 +465,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // observeToast gets the emitter, the composable content and the modifier. How the
                 // emitted values are shown is decided in AssessmentScreensKt.
-                AssessmentScreensKt.observeToast(emitter, content, modifier, composer, ContextElementProvider.updateChangedFlags(49));
+                AssessmentScreensKt.observeToast(emitter, (e1.e_2) content, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -487,7 +487,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The loading overlay is built from the question card state, a modifier and
                 // content, and uses its own flag constant.
-                AssessmentScreensKt.loadingOverlay(card, modifier, content, composer, ContextElementProvider.updateChangedFlags(433));
+                AssessmentScreensKt.loadingOverlay(card, (k1.q_2) modifier, (e1.e_2) content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 16: {
