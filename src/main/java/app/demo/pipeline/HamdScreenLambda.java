@@ -415,10 +415,10 @@ public final class HamdScreenLambda implements Function2 {
                     // callback.
                     SupportUtils.VerticalLazyList(listModifier, listState, null, listArrangement, null, null, false, null, (IntentCallback) selectHandler, composer, 24576, 492);
                     BasicComposables.divider(null, 0.0f, 0L, composer, 0, 7);
-                    // Progress text is formatted from currentIndex and totalCount in that order,
-                    // for example 3 and 17 for the fourth of seventeen questions if the index is
-                    // zero-based. The resource decides the wording.
-                    final String s2 = PlatformComposables.formattedStringResource(R.string.hamd_progress, new Object[]{sidebarState.currentIndex, sidebarState.totalCount}, composer);
+                    // Progress text is formatted from answered and total in that order,
+                    // for example 3 and 17 when three of seventeen questions are answered.
+                    // The resource decides the wording.
+                    final String s2 = PlatformComposables.formattedStringResource(R.string.hamd_progress, new Object[]{sidebarState.answered, sidebarState.total}, composer);
                     TextComposables.text(s2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleLocal)).bodyStyle, composer, 0, 0, 131070);
                     // The progress provider depends only on the sidebar state, so a changed
                     // callback alone does not rebuild it.

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.res's stringResource under the invented name app.platform.android.PlatformComposables;
+// the members hand on to na.k_2 (S = stringResource(id), T = stringResource(id, *formatArgs)).
+package app.platform.android;
+
+import androidx.compose.runtime.Composer;
+
+public class PlatformComposables {
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return na.k_2.S(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return na.k_2.T(id, formatArgs, composer);
+    }
+}
