@@ -244,7 +244,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The free-call report page receives the entry state, an intent callback and a
                 // modifier slot.
-                ReportScreenKt.freeCallReportPage(state, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.freeCallReportPage(state, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -255,7 +255,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The legacy report goes through ReportComposables rather than ReportScreenKt, and
                 // takes the same callback-then-modifier argument order.
-                ReportComposables.showReportPage(report, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportComposables.showReportPage(report, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -266,7 +266,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The diagnostic report takes a visual size instead of a callback, so this case
                 // expects a ReportVisualSize in second.
-                ReportScreenKt.diagnosticReport(report, size, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.diagnosticReport(report, size, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -288,7 +288,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Builds an intent button for one report subject. Clicks are reported through the
                 // captured callback.
-                ReportScreenKt.intentButton(subject, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.intentButton(subject, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -299,7 +299,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The completion screen content gets the completion state, its callback and the
                 // modifier slot.
-                AssessmentScreensKt.completionContent(state, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                AssessmentScreensKt.completionContent(state, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -311,7 +311,7 @@ public final class HamdScreenLambda implements Function2 {
                 // Result review receives review state, the review actions and extra composable
                 // content. The flag constant here differs from the report cases, so it must stay
                 // paired with this call.
-                AssessmentScreensKt.resultReview(state, actions, extra, composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.resultReview(state, actions, (e1.e_2) extra, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -324,7 +324,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Argument order for editSection is group, action, content. That is not the field
                 // order, so swapping the reads above would pass the wrong types.
-                AssessmentScreensKt.editSection(group, action, content, composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.editSection(group, (c9.a_2) action, (e1.e_2) content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -415,10 +415,10 @@ public final class HamdScreenLambda implements Function2 {
                     // callback.
                     SupportUtils.VerticalLazyList(listModifier, listState, null, listArrangement, null, null, false, null, (IntentCallback) selectHandler, composer, 24576, 492);
                     BasicComposables.divider(null, 0.0f, 0L, composer, 0, 7);
-                    // Progress text is formatted from currentIndex and totalCount in that order,
-                    // for example 3 and 17 for the fourth of seventeen questions if the index is
-                    // zero-based. The resource decides the wording.
-                    final String s2 = PlatformComposables.formattedStringResource(R.string.hamd_progress, new Object[]{sidebarState.currentIndex, sidebarState.totalCount}, composer);
+                    // Progress text is formatted from answered and total in that order,
+                    // for example 3 and 17 when three of seventeen questions are answered.
+                    // The resource decides the wording.
+                    final String s2 = PlatformComposables.formattedStringResource(R.string.hamd_progress, new Object[]{sidebarState.answered, sidebarState.total}, composer);
                     TextComposables.text(s2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleLocal)).bodyStyle, composer, 0, 0, 131070);
                     // The progress provider depends only on the sidebar state, so a changed
                     // callback alone does not rebuild it.
@@ -454,7 +454,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Shows the selection list for the sidebar state, using the captured callback and
                 // modifier.
-                AssessmentScreensKt.selectionList(state, callback, modifier, composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.selectionList(state, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -465,7 +465,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // observeToast gets the emitter, the composable content and the modifier. How the
                 // emitted values are shown is decided in AssessmentScreensKt.
-                AssessmentScreensKt.observeToast(emitter, content, modifier, composer, ContextElementProvider.updateChangedFlags(49));
+                AssessmentScreensKt.observeToast(emitter, (e1.e_2) content, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -476,7 +476,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // Score choices for one ordinal question. The captured callback receives the
                 // chosen score.
-                AssessmentScreensKt.scoreChoices(question, callback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                AssessmentScreensKt.scoreChoices(question, (c9.c_2) callback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -487,7 +487,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The loading overlay is built from the question card state, a modifier and
                 // content, and uses its own flag constant.
-                AssessmentScreensKt.loadingOverlay(card, modifier, content, composer, ContextElementProvider.updateChangedFlags(433));
+                AssessmentScreensKt.loadingOverlay(card, (k1.q_2) modifier, (e1.e_2) content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -519,7 +519,7 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // ScaleScreen receives the session controller, the AI-call actions and a Function2
                 // content lambda, not a ComposableContent.
-                FeatureScreensKt.ScaleScreen(sessionController, actions, content, composer, ContextElementProvider.updateChangedFlags(1));
+                FeatureScreensKt.ScaleScreen(sessionController, actions, content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
