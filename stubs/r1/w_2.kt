@@ -1,4 +1,4 @@
-// Stands in for the merged statics of androidx.compose.ui.graphics ColorKt, RectangleShapeKt and OutlineKt (R8 name r1.w_2).
+// Stands in for the merged statics of androidx.compose.ui.graphics ColorKt, RectangleShapeKt, OutlineKt and TransformOriginKt (R8 name r1.w_2).
 package r1
 
 import androidx.compose.ui.geometry.Size
@@ -21,6 +21,10 @@ class w_2 {
 
         /** Color(argb: Int) */
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        /** TransformOrigin(pivotFractionX, pivotFractionY), packed as the value class packs it */
+        @JvmStatic fun h(pivotFractionX: Float, pivotFractionY: Float): Long =
+            (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
 
         /** Color(argb: Long) */
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
