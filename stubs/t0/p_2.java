@@ -117,7 +117,12 @@ public final class p_2 {
             this.real = real;
         }
 
-        public Object c(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        public Object c(Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+
+        /** withFrameNanos as the files' Kotlin frames call it, with their continuation last. */
+        public Object c(Function1 onFrame, t8.c_2 continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
     }

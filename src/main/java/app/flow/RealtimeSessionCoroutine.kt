@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 /*
  * Runs one of many small suspend bodies from a single SuspendLambda, choosing the body by caseId
  * and reading its inputs from firstArg and secondArg. create copies the captured values into a
@@ -44,7 +46,7 @@ import app.ordervm.OrderViewModel
 import app.realtime.RealtimeClient
 import app.realtime.RealtimeConnector
 import app.realtime.RealtimeLauncher
-import app.realtime.RealtimeSession
+import app.dispatch.NaturalEndSession as RealtimeSession
 import app.dispatch.ResponseKind
 import app.dispatch.SessionPhase
 import app.realtime.StateCheck
@@ -67,6 +69,7 @@ import app.statusmodel.StatusResult
 import app.storage.Store
 import app.tasks.FrameTask
 import app.tasks.ScopedTask
+import app.update.UpdateViewModel
 import app.transfer.TransferState
 import app.version.UpdateInfo
 import app.jobs.JobRequest as QueuedJob
@@ -490,10 +493,10 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          0 -> {
             result.getOrThrow()
             val session = firstArg as RealtimeSession
-            val timer = session.timer
+            val timer = session.host
             // FAREWELL waits farewellDelaySeconds times 1000 ms, for example 4 seconds gives 4000;
             // every other kind waits 500 ms.
-            val delayMillis = if (secondArg as ResponseKind == ResponseKind.FAREWELL) session.farewellDelaySeconds * 1000L else 500L
+            val delayMillis = if (secondArg as ResponseKind == ResponseKind.FAREWELL) session.farewellThreshold * 1000L else 500L
             label = 1
             if (timer.await(delayMillis, this) === COROUTINE_SUSPENDED) {
                return COROUTINE_SUSPENDED
@@ -511,8 +514,8 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       synchronized(session.lock) {
          // scheduledResponse is cleared even when the session is no longer active, so this
          // scheduled send is always marked as consumed.
-         session.scheduledResponse = null
-         if (session.isActive()) {
+         session.responseJob = null
+         if (!session.stopped) {
             // PRELUDE is sent only in the PREPARING phase and FAREWELL only in the FAREWELL phase;
             // other kinds pass both checks whatever the phase.
             if (kind != ResponseKind.PRELUDE || session.phase == SessionPhase.PREPARING) {
@@ -523,17 +526,17 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                      session.preludeSent = true
                   }
                   if (kind == ResponseKind.FAREWELL) {
-                     session.farewellCount++
+                     session.farewellAttempts++
                   }
-                  session.currentResponse = kind
-                  session.responseStarted = false
+                  session.pendingKind = kind
+                  session.speaking = false
                   // A false result from the responder clears currentResponse, records the send
                   // rejection and finishes the response at once.
-                  if (!(session.responder.invoke(kind) as Boolean)) {
-                     session.currentResponse = null
-                     session.analytics.track("qwen_realtime.natural_end.response",
+                  if (!(session.voice.invoke(kind) as Boolean)) {
+                     session.pendingKind = null
+                     session.tracker.track("qwen_realtime.natural_end.response",
                            mapOf(Pair("resultCategory", "sendRejected")))
-                     session.finishResponse()
+                     session.scheduleResponse()
                   }
                }
             }
@@ -563,8 +566,8 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       synchronized(session.lock) {
          // If pendingRequestId has changed or been cleared, this expiry does nothing, so an older
          // request cannot end the session.
-         if (session.pendingRequestId == requestId) {
-            session.end("timeout")
+         if (session.pendingTag == requestId) {
+            session.clearUpdate("timeout")
          }
       }
       return Unit
@@ -920,7 +923,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
          8 -> {
             val viewModel = firstArg as UpdateViewModel
-            val state = viewModel.state
+            val state = viewModel.stateFlow
             when (label) {
                0 -> {
                   result.getOrThrow()
@@ -963,7 +966,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val current = state.value
                } while (!state.h(current,
                      UpdateUiState.copyOf(current as UpdateUiState, null, false, UpdateStage.INSTALLING, 0L, null, 27)))
-               val events = viewModel.events
+               val events = viewModel.intents
                label = 2
                if (events.n(InstallRequest(file), this) === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
@@ -1017,7 +1020,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (label) {
                0 -> {
                   result.getOrThrow()
-                  val events = (firstArg as FormViewModel).events
+                  val events = (firstArg as FormViewModel).events as q9.c_2
                   val event = captured as FormEvent
                   label = 1
                   // Case 11 passes the form event to the view model's events through n and returns
@@ -1036,7 +1039,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // validity check, a store transaction with JobBlock tag 2, then a state update and
             // event.
             val record = captured as FormRecord
-            val viewModel = firstArg as FormViewModel
+            val viewModel = firstArg as app.forms.FormStoreViewModel
             when (label) {
                0 -> result.getOrThrow()
                1 -> {}

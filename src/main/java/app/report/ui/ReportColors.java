@@ -1,17 +1,21 @@
 /*
- * The report screens' colours as packed Compose colour values: the low-risk label, the primary
- * blue of the result label, the dividers, the muted secondary text, and the three levels of a
- * dimension reading (stable for scores 4 and 5, practice for 3, attention for 1 and 2).
+ * Colors of the report screens: muted text, dividers, the score colors of a dimension reading
+ * (stable, practice, attention) and the low-risk tag, taken from app.theme.Colors.
  */
 package app.report.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.theme.Colors;
+
 public abstract class ReportColors {
-    public static final long lowRisk = r1.w_2.d(4281236786L);
-    public static final long primaryBlue = r1.w_2.d(4280180460L);
-    public static final long divider = r1.w_2.d(4293257199L);
-    public static final long muted = r1.w_2.d(4285231744L);
-    public static final long stable = r1.w_2.d(4281236786L);
-    public static final long practice = r1.w_2.d(4294286848L);
-    public static final long attention = r1.w_2.d(4292030283L);
     public static final int colorIndex = 0;
+
+    public static final long muted = Colors.muted;
+    public static final long divider = Colors.divider;
+    public static final long primaryBlue = Colors.primaryBlue;
+    public static final long stable = Colors.accent;
+    public static final long lowRisk = stable;
+    public static final long practice = ColorKt.Color(0xFFB26A00L);
+    public static final long attention = Colors.danger;
 }

@@ -48,8 +48,8 @@ import app.elder.ui.ElderFormContentModel;
 import app.elder.ui.SortHeaderModel;
 import app.elder.ui.ContactCardInfo;
 import app.elder.ui.ContactEditorModel;
-import app.elder.ui.ContactEditorOptions;
-import app.elder.ui.ContactEditorHandlers;
+import app.elder.ui.ContactEditorPolicy;
+import app.elder.ui.ContactEditorActions;
 import app.elder.ui.BirthDateFieldModel;
 import app.elder.ui.DiscardMode;
 
@@ -100,7 +100,7 @@ import v.y1_2;
 // Shared composable lambda; kind selects which body runs.
 public final class ComposeContentLambda implements c9.e_2 {
     /**
-     * Selects the branch of e. Values 0 to 28 have their own case, and any other value, negative
+     * Selects the branch of e. Values 0 to 29 have their own case, and any other value, negative
      * ones included, falls to the default dialog-button branch.
      */
     public final int kind;
@@ -292,8 +292,8 @@ public final Object e(
         // Hands the editor model, options and handlers, in slot order, to showContactEditor.
         case 6: {
             ContactEditorModel pageState = (ContactEditorModel) this.first;
-            ContactEditorOptions modifier2 = (ContactEditorOptions) this.second;
-            ContactEditorHandlers pageState2 = (ContactEditorHandlers) this.third;
+            ContactEditorPolicy modifier2 = (ContactEditorPolicy) this.second;
+            ContactEditorActions pageState2 = (ContactEditorActions) this.third;
             e0_2 composer = (e0_2) composerArg;
             ((Integer) changedArg).intValue();
             ContactComposables.showContactEditor(pageState, modifier2, pageState2, composer, t0.p_2.G(1));
@@ -784,6 +784,15 @@ public final Object e(
 
         // Runs for every kind without a case. first must be a String and second and third the
         // cancel and confirm callbacks.
+        // Restarts the dashboard's padded section box with the content from first.
+        case 29: {
+            e1.e_2 content = (e1.e_2) this.first;
+            final e0_2 composer = (e0_2) composerArg;
+            ((Integer) changedArg).intValue();
+            DashboardScreensKt.DashboardSection(content, composer, t0.p_2.G(1));
+            return a0_2.a;
+        }
+
         default: {
             final String value = (String) this.first;
             c9.a_2 onCancel = (c9.a_2) this.second;
