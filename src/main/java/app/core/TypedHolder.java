@@ -27,7 +27,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
-import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -354,7 +353,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
      * Requires value to be an ArrayDeque of TimedSample. It returns null when the deque is empty.
      */
     public Long median() {
-        ArrayDeque samples = (ArrayDeque) this.value;
+        q8.j_2 samples = (q8.j_2) this.value;
         if (samples.isEmpty()) {
             return null;
         }
@@ -713,8 +712,8 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
      * 0 and 100000000, adding one at 250000000 drops the first, since 0 < 50000000, and keeps the
      * second.
      */
-    public long addSample(long sampleValue, long timestamp) {
-        ArrayDeque samples = (ArrayDeque) this.value;
+    public long push(long sampleValue, long timestamp) {
+        q8.j_2 samples = (q8.j_2) this.value;
         samples.addLast(new TimedSample(sampleValue, timestamp));
         // Keep at most nine samples from the last 200 000 000 time units.
         while (samples.size() > 9 || ((TimedSample) samples.first()).measuredAt < timestamp - 200000000L) {
@@ -727,6 +726,17 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
             throw new IllegalArgumentException("Required value was null.");
         }
         return number.longValue();
+    }
+
+    public long pushSample(long sampleValue, long timestamp) {
+        return push(sampleValue, timestamp);
+    }
+
+    /**
+     * The median origin of the kept window, or null before any sample.
+     */
+    public Long referenceOrigin() {
+        return median();
     }
 
     /**
@@ -804,7 +814,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
     public TypedHolder(int i10) {
         this.kind = i10;
         // The kind decides the initial value: 16 provides the Region for setRegion, and the
-        // default deque serves addSample and median.
+        // default deque serves push and median.
         switch (i10) {
             case 12:
                 this.value = t0.p_2.w(Boolean.FALSE);
@@ -820,7 +830,7 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
                 new HashMap<>();
                 return;
             default:
-                this.value = new ArrayDeque();
+                this.value = new q8.j_2();
                 return;
         }
     }
