@@ -36,6 +36,7 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import app.dispatch.AgentTranscriptDelta
 import app.dispatch.AgentTranscriptDone
+import app.dispatch.AudioDelta
 import app.dispatch.AudioDoneEvent
 import app.dispatch.AudioTransport
 import app.dispatch.ErrorEvent
@@ -368,6 +369,10 @@ class RealtimeEventHandler(
                 session.toolCallHandler?.onTranscriptDone(parsed, transport)
             }
             is InputCommittedEvent -> session.transcript.record(parsed)
+            // Reply audio plays only while the router forwards its response id.
+            is AudioDelta -> if (session.validateResponseId(parsed.streamId) && session.pendingEvents.shouldForward(parsed.streamId, transport)) {
+                transport.appendAudio(parsed.streamId, parsed.pcm16)
+            }
             is AudioDoneEvent -> session.transcript.record(parsed)
             is ResponseDoneEvent -> session.toolCallHandler?.onResponseDone(parsed, transport)
             is ResponseStartedEvent -> if (session.validateResponseId(parsed.streamId)) {
