@@ -24,10 +24,10 @@ class CoreHolderRulesTest {
   @Test
   fun medianKeepsSamplesOfTheLast200Ms() {
     val samples = TypedHolder(5)
-    assertEquals(10L, samples.addSample(10L, 0L))
-    assertEquals(30L, samples.addSample(30L, 100_000_000L))
+    assertEquals(10L, samples.push(10L, 0L))
+    assertEquals(30L, samples.push(30L, 100_000_000L))
     // The sample at 0 is older than 250 ms - 200 ms and leaves; of 30 and 20 the upper middle is 30.
-    assertEquals(30L, samples.addSample(20L, 250_000_000L))
+    assertEquals(30L, samples.push(20L, 250_000_000L))
   }
 
   @Test
