@@ -1,14 +1,9 @@
 /*
- * Loads what the community home shows at the top: the dashboard counts of the signed-in
- * community.
+ * Holds the signed-in community's API for the home repository, which reaches the session manager
+ * and the client through it.
  */
 package auth
 
-import app.user.dto.CommunityDashboardResponse
 import community.CommunityApi
 
-class CommunityFeedLoader(val communityApi: CommunityApi) {
-  suspend fun loadDashboard(): CommunityDashboardResponse = communityApi.dashboard()
-
-  suspend fun logout() = communityApi.logout()
-}
+class CommunityFeedLoader(val communityApi: CommunityApi)

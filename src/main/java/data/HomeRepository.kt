@@ -14,7 +14,6 @@ import app.locale.AuthSessionController
 import app.network.RequestRunner
 import app.runtime.ExpiryPolicy
 import app.scale.network.ScaleApi
-import app.user.dto.CommunityDashboardResponse
 import app.user.dto.ElderListRequest
 import app.user.dto.ElderListResponse
 import auth.CommunityFeedLoader
@@ -38,8 +37,4 @@ fun HomeRepository(
     state = ExpiryPolicy(sessionState, ScaleApi(AuthSessionController(RequestRunner(client.apiClient), client.tokenProvider)))
   }
 
-suspend fun HomeRepository.fetchDashboard(): CommunityDashboardResponse = (lastProcessedSequence as CommunityFeedLoader).loadDashboard()
-
 suspend fun HomeRepository.elders(request: ElderListRequest): ElderListResponse = (engine as FeedApi).elders(request)
-
-suspend fun HomeRepository.logout() = (lastProcessedSequence as CommunityFeedLoader).logout()
