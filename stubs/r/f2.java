@@ -1,5 +1,5 @@
 // Stands in for foundation's internal ScrollingLogic (R8 name r.f2): d the orientation (r.j1_2), f the
-// nested-scroll dispatcher, k the scroll scope; h(delta) makes the offset along the axis, e(offset)
+// nested-scroll dispatcher (c2.e_2), k the scroll scope; h(delta) makes the offset along the axis, e(offset)
 // reverses it when the layout is reversed, g(offset) reads the axis value back, c(scope, offset, source)
 // performs the scroll and gives the offset consumed (all of it: the stand-in has no scrollable state of
 // its own), a() ends the fling.
@@ -7,7 +7,7 @@ package r;
 
 public class f2 {
     public Object d;
-    public Object f;
+    public c2.e_2 f = new c2.e_2();
     public Object k;
     public boolean reverse;
 
@@ -37,6 +37,6 @@ public class f2 {
     }
 
     public Object a(Object available) {
-        return available;
+        return available instanceof Long ? new g3.q_2((Long) available) : available;
     }
 }
