@@ -1045,4 +1045,15 @@ public final class AudioTransport {
     public final boolean isActive() {
         return this.captureEnabled || this.playbackEnabled;
     }
+
+    /**
+     * Opens the playback stream of a response that has started, so its audio finds a stream with a
+     * fresh AudioFrameClock. Streams listed as finished, and calls made without a session, are ignored.
+     */
+    public final synchronized void acknowledge(String responseId) {
+        AudioStreamPlayer activeSession = session;
+        if (activeSession != null && !activeSession.finishedStreams.contains(responseId)) {
+            activeSession.streams.putIfAbsent(responseId, new StreamState(responseId, new AudioFrameClock()));
+        }
+    }
 }

@@ -12,9 +12,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import app.download.DownloadBlock
+import app.lorlanor.MmseScreenLambda
+import app.report.ui.ProgressLambda as ProgressCallback
+import app.update.UpdateViewModel
+import app.update.state.DownloadStatus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import update.UpdateInfo as UpdatePackage
 
 /**
  * Cancels any recorded press before emitting the new one, so this state never leaves two presses
@@ -94,5 +100,5 @@ private suspend fun textClassifyStateVariant5(first: r.f2, second: d9.s_2, stamp
     val size = first.g(stamp)
     val block = MmseScreenLambda(second, first, receiver, 4)
     // Animates from 0 to the value first.g(stamp) returns, handing each frame to block.
-    animate(0.0f, size, block = block)
+    animate(0.0f, size, block = block as (Float, Float) -> Unit)
 }

@@ -247,4 +247,19 @@ public final class UpdateViewModel extends ViewModel {
                 throw new c6.e_2(0);
         }
     }
+
+    /** The writable state flow, as the download body reads and replaces it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<UpdateState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
+    }
+
+    public final AtomicLong getRequestCounter() {
+        return this.requestCounter;
+    }
+
+    /** A failed download is reported as onTransferFailed reports it. */
+    public final void handleError(Exception exc) {
+        onTransferFailed(this, exc);
+    }
 }
