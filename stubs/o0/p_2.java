@@ -11,4 +11,6 @@ public class p_2 {
     public Object f;
     public p_2() {
     }
+    /** the coroutine context the classification runs in */
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -11,7 +11,7 @@ public class u0_2 {
     public Object d;
     public Object f;
     public Object h;
-    public Object j;
+    public o0.p_2 j;
     public Object w;
     public Object x;
     public u0_2() {
@@ -43,5 +43,16 @@ public class u0_2 {
         value.a = text;
         value.b_4 = selection;
         return value;
+    }
+    /** set once a selection was handed to the text classifier */
+    public boolean B;
+
+    /** hides the selection toolbar (the stand-in shows none) */
+    public void s() {
+    }
+
+    /** the selected text and its range (a u2.l0_2) as a kotlin.Pair; the stand-in has no selection */
+    public static kotlin.Pair a(u0_2 manager) {
+        return null;
     }
 }

@@ -99,4 +99,8 @@ internal class RemoteLookup(
     }
 
     private val lock: a_2 = LazyValueFactory(23)
+
+    /** The stored transcript of the call with this id, or null when the one stored is another call's. */
+    suspend fun lookup(callId: String): AiCallTranscriptSnapshot? =
+        dataSource.loadTranscript()?.takeIf { it.callId == callId }
 }

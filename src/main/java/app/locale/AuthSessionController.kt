@@ -1477,4 +1477,12 @@ class AuthSessionController : Callback {
             return record.isComplete() && record.result() != null
         }
     }
+
+    /** Mode 19's services, under the name the tracking step's lookup reads them by. */
+    val remoteLookup: Any?
+        get() = sessionRepository
+
+    /** Mode 19's call id, the key of that lookup. */
+    val lookupKey: Any?
+        get() = engine
 }
