@@ -28,4 +28,10 @@ public class d_2 {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** the MotionDurationScale of a coroutine context (1 when it has none) */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0f : scale.getScaleFactor();
+    }
 }
