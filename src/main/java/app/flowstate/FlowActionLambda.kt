@@ -48,8 +48,8 @@ class FlowActionLambda : r9.f_2 {
                 val event = value as b.a_2
                 // The states change only for lists of two or more elements. With zero or one
                 // element the event is ignored.
-                if (((primary as v0_2).value as List<*>).size > 1) {
-                    (secondary as v0_2).value = java.lang.Boolean.TRUE
+                if (((primary as v0_2<*>).value as List<*>).size > 1) {
+                    (secondary as v0_2<Any?>).value = java.lang.Boolean.TRUE
                     (tertiary as a1_2).h(event.c)
                 }
                 a0_2.a
@@ -61,7 +61,7 @@ class FlowActionLambda : r9.f_2 {
                 val target = tertiary as t1_2
                 (secondary as k1_2).value =
                     if (enabled) {
-                        ((primary as v0_2).value as c9.e_2).e(target.a.f(), target.d.value) as Boolean
+                        ((primary as v0_2<*>).value as c9.e_2).e(target.a.f(), target.d.value) as Boolean
                     } else {
                         false
                     }
@@ -143,7 +143,7 @@ class FlowActionLambda : r9.f_2 {
                         // Resumed after the predicate: the saved item and receiver are restored,
                         // then control falls through to the outcome test.
                         item = frame.e
-                        receiver = frame.d
+                        receiver = frame.d as FlowActionLambda
                         p8.n_2.G(outcome)
                     }
                     3 -> {
@@ -178,7 +178,7 @@ class FlowActionLambda : r9.f_2 {
         }
     }
 
-    constructor(secondary: k1_2, tertiary: t1_2, primary: v0_2) {
+    constructor(secondary: k1_2, tertiary: t1_2, primary: v0_2<*>) {
         variant = 1
         this.secondary = secondary
         this.tertiary = tertiary
