@@ -7,6 +7,10 @@ package app.flow2
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.dispatch.SwitchLambda
+import app.report.ui.ReportComposeLambda
+import app.report.ui.ScreenContentLambda
+import d0.k1_2 as Gender
 import kotlinx.coroutines.coroutineScope
 
 private suspend fun cacheRefreshSuspend(scope: PointerInputScope, viewModel: Gender, variant: Int) {
