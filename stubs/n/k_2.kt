@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.AnimationState (R8 name n.k_2) of a Float: it holds the
-// real AnimationState; b is its value as a State, f whether it is running. The files only animate floats.
+// real AnimationState; b is its value as a State, f whether it is running, a() its velocity. The files only animate floats.
 package n
 
 import androidx.compose.animation.core.AnimationState
@@ -36,6 +36,9 @@ class k_2(
 
     val f: Boolean get() = real.isRunning
 
+    /** velocity */
+    fun a(): Any = real.velocity
+
     companion object {
         /** animateTo(target, spec, sequentialAnimation) on the real state. */
         @JvmStatic
@@ -44,6 +47,17 @@ class k_2(
             val animationSpec = spec as? androidx.compose.animation.core.AnimationSpec<Float>
                 ?: androidx.compose.animation.core.spring()
             state.real.animateTo(target, animationSpec, sequential)
+        }
+
+        /** animateTo with the block each frame runs on the real AnimationScope. */
+        @JvmStatic
+        suspend fun animateTo(state: k_2, target: Float, spec: Any?, sequential: Boolean, block: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val animationSpec = spec as? androidx.compose.animation.core.AnimationSpec<Float>
+                ?: androidx.compose.animation.core.spring()
+            @Suppress("UNCHECKED_CAST")
+            val onFrame = block as (androidx.compose.animation.core.AnimationScope<Float, AnimationVector1D>) -> Any?
+            state.real.animateTo(target, animationSpec, sequential) { onFrame(this) }
         }
     }
 }

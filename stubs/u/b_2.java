@@ -8,4 +8,9 @@ package u;
 public class b_2 {
     public b_2() {
     }
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

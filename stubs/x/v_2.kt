@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (R8 name x.v_2): holds the real state. h() is its
 // layoutInfo (k the visible items, n the item count), k(index) requests a scroll to an item, and the static j(state, index, continuation) is the suspending
-// scrollToItem.
+// scrollToItem; e is its scroll position (e.c.g() the first visible item's offset).
 package x
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -26,5 +26,16 @@ open class v_2(@JvmField val real: LazyListState) {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun j(state: v_2, index: Int, continuation: Any?): Any? =
             (suspend { state.real.scrollToItem(index) } as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+    }
+
+    /** scrollPosition: c its scroll offset, whose g() is the first visible item's offset. */
+    @JvmField val e = ScrollPosition(real)
+
+    class ScrollPosition(real: LazyListState) {
+        @JvmField val c = ScrollOffset(real)
+    }
+
+    class ScrollOffset(private val real: LazyListState) {
+        fun g(): Int = real.firstVisibleItemScrollOffset
     }
 }
