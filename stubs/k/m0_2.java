@@ -1,45 +1,55 @@
-// Stands in for androidx.collection.MutableScatterMap (R8 name k.m0_2): b(key) tells whether key is
-// present, k(key) reads it, m(key, value) sets it, g(key) reads it too. Backed by a LinkedHashMap.
+// Stands in for androidx.collection.MutableScatterMap (R8 name k.m0_2): it holds the real map. b(key) tells whether key
+// is present, g(key) reads it, m(key, value) sets it, k(key) removes it (giving the value it had). Its slot layout is
+// the real one: a the metadata, b the keys and c the values (read through getters, as the real map may replace the
+// arrays when it grows), f(key) the slot of key or, inverted, the slot reserved for it, l(index) removes a slot.
 package k;
 
-import java.util.LinkedHashMap;
+import androidx.collection.MutableScatterMap;
 
-public class m0_2 {
-    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+public class m0_2<K, V> {
+    public final MutableScatterMap<K, V> real = new MutableScatterMap<>();
 
     public boolean b(Object key) {
-        return map.containsKey(key);
+        return real.containsKey(key);
     }
 
-    public Object k(Object key) {
-        return map.get(key);
+    @SuppressWarnings("unchecked")
+    public V k(Object key) {
+        return real.remove((K) key);
     }
 
-    public Object g(Object key) {
-        return map.get(key);
+    public V g(Object key) {
+        return real.get(key);
     }
 
+    @SuppressWarnings("unchecked")
     public void m(Object key, Object value) {
-        map.put(key, value);
+        real.set((K) key, (V) value);
     }
 
-    public Object remove(Object key) {
-        return map.remove(key);
+    @SuppressWarnings("unchecked")
+    public V remove(Object key) {
+        return real.remove((K) key);
     }
 
-    /**
-     * The slot layout the real map keeps (metadata a, keys b, values c) and its slot calls f (find the insert slot,
-     * negative when absent) and l (remove the value at a slot). This map keeps its entries in map instead, so the
-     * layout is empty; only R8-merged helpers of the library walk it.
-     */
-    public long[] a = new long[0];
-    public Object[] b = new Object[0];
-    public Object[] c = new Object[0];
+    public long[] getA() {
+        return real.metadata;
+    }
 
+    public Object[] getB() {
+        return real.keys;
+    }
+
+    public Object[] getC() {
+        return real.values;
+    }
+
+    @SuppressWarnings("unchecked")
     public int f(Object key) {
-        return -1;
+        return real.findInsertIndex((K) key);
     }
 
     public void l(int index) {
+        real.removeValueAt(index);
     }
 }

@@ -533,7 +533,7 @@ class TypedHolder : fa.d_2, t0.d_2, k0_2, m_2, u1_2 {
      * throws ClassCastException.
      */
     fun validateEntries(key: q0_2) {
-        val value = (secondary as m0_2).g(key)
+        val value = (secondary as m0_2<*, *>).g(key)
         if (value == null) return
 
         if (value !is i0_2) throw ClassCastException()
@@ -646,8 +646,8 @@ class TypedHolder : fa.d_2, t0.d_2, k0_2, m_2, u1_2 {
                 )
             }
             else -> {
-                primary = m0_2()
-                secondary = m0_2()
+                primary = m0_2<Any?, Any?>()
+                secondary = m0_2<Any?, Any?>()
             }
         }
     }
