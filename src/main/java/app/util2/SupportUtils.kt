@@ -17,6 +17,7 @@ import ai.call.error.Unauthorized
 import android.os.Trace
 import android.view.Display
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.aicall2.CallError
 import app.network.HttpException as ApiException
 import app.network.NetworkException
@@ -24,7 +25,7 @@ import app.reportmodel.ReportSubject as FormalReportState
 import app.reportmodel.ReportEntryServices as ProfileScreenActions
 import app.reportmodel.FreeCallReportSubject as ProfileScreenState
 import app.reportmodel.FreeCallReportPresentation as ProfileUiRequest
-import report.ui.ReportEntryUiState
+import app.report.stage.CallStage as ReportEntryUiState
 import app.report.ui.formalReportPage
 import app.report.ui.freeCallReportPage
 import app.report.ui.simpleReportWaiting
@@ -255,6 +256,8 @@ abstract class SupportUtils {
                     FormalReportState(uiState, errorMessage, subject, false, null, 24),
                     actions.demo,
                     contactName,
+                    currentComposer,
+                    0,
                 )
             } else {
                 formalReportPage(state, actions.full, contactName)
@@ -660,7 +663,7 @@ abstract class SupportUtils {
         @Composable
         @JvmStatic
         fun showUser(userId: String, screenWidthDp: ProfileScreenActions) {
-            q1.a_2.b(userId, screenWidthDp)
+            q1.a_2.b(userId, screenWidthDp, currentComposer, 0)
         }
 
         // cornerRadius packs the x radius as float bits in its upper 32 bits and the y radius in
