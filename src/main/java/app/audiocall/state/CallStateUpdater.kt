@@ -10,10 +10,10 @@ package app.audiocall.state
 import app.assessment.AssessmentError
 import assessment.MdsRecordModel
 import app.assessment.AssessmentDeliveryModel
-import app.assessment.session.LoadState
-import app.assessment.session.SessionAction
-import app.assessment.session.SessionStateData
-import app.assessment.session.SessionStatus
+import formmodel.FormPhase as LoadState
+import app.mds.event.SaveFailed
+import formmodel.SessionStateData
+import formmodel.SessionStatus
 import app.assessment.ui.MmseOperation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -27,7 +27,7 @@ private class CallStateUpdater(
      * null result means nothing is stored yet, so a new record is built.
      */
     suspend fun loadAssessment() {
-        val current = owner.state
+        @Suppress("UNCHECKED_CAST") val current = owner.state as MutableStateFlow<SessionStateData>
         val stored =
             try {
                 owner.session.awaitRecordMatch()
@@ -54,7 +54,7 @@ private class CallStateUpdater(
     }
 
     suspend fun submitRecord() {
-        val current = owner.state
+        @Suppress("UNCHECKED_CAST") val current = owner.state as MutableStateFlow<SessionStateData>
         try {
             val record = current.value.record
             val submitted = owner.session.submitVideoRecord(record)
@@ -85,7 +85,7 @@ private class CallStateUpdater(
                     isBusy = false,
                 )
             }
-            owner.onAction(SessionAction.Failed)
+            owner.onAction(SaveFailed)
         }
     }
 

@@ -216,4 +216,9 @@ public final class FormViewModel extends r0_2 {
         // SUBMITTING is set first, so observers see it before FormJob 1 runs.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new FormJob(this, null, 1), 3);
     }
+
+    /** The form's session over the saved state's record store. */
+    public final FormSession getSession() {
+        return new FormSession(appSavedState);
+    }
 }
