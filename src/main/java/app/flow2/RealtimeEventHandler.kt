@@ -24,10 +24,10 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.DefaultTweenSpec
-import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material.ripple.StateLayer
-import androidx.compose.material3.ThumbNode
+import ripple.DefaultTweenSpec
+import ripple.RippleNode
+import ripple.StateLayer
+import material.ThumbNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
