@@ -9,8 +9,9 @@ import androidx.collection.MutableScatterMap;
 public class m0_2<K, V> {
     public final MutableScatterMap<K, V> real = new MutableScatterMap<>();
 
+    @SuppressWarnings("unchecked")
     public boolean b(Object key) {
-        return real.containsKey(key);
+        return real.containsKey((K) key);
     }
 
     @SuppressWarnings("unchecked")
@@ -18,8 +19,9 @@ public class m0_2<K, V> {
         return real.remove((K) key);
     }
 
+    @SuppressWarnings("unchecked")
     public V g(Object key) {
-        return real.get(key);
+        return real.get((K) key);
     }
 
     @SuppressWarnings("unchecked")

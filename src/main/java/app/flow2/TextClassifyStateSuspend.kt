@@ -41,7 +41,7 @@ suspend fun textClassifyStateVariant0(first: MutableState<PressInteraction.Press
     }
     first.value = press
 }
-private suspend fun textClassifyStateVariant1(viewModel: UpdateViewModel, stamp: Long, holder: Job?, clock: UpdatePackage) {
+internal suspend fun textClassifyStateVariant1(viewModel: UpdateViewModel, stamp: Long, holder: Job?, clock: UpdatePackage) {
     // Joining the previous job first keeps downloads from overlapping. A null holder means there
     // is nothing to wait for.
     holder?.join()
