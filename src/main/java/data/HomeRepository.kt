@@ -14,8 +14,6 @@ import app.locale.AuthSessionController
 import app.network.RequestRunner
 import app.runtime.ExpiryPolicy
 import app.scale.network.ScaleApi
-import app.user.dto.ElderListRequest
-import app.user.dto.ElderListResponse
 import auth.CommunityFeedLoader
 import feed.FeedApi
 import kotlinx.coroutines.flow.StateFlow
@@ -36,5 +34,3 @@ fun HomeRepository(
     val client = feedApi.apiService.client
     state = ExpiryPolicy(sessionState, ScaleApi(AuthSessionController(RequestRunner(client.apiClient), client.tokenProvider)))
   }
-
-suspend fun HomeRepository.elders(request: ElderListRequest): ElderListResponse = (engine as FeedApi).elders(request)

@@ -20,15 +20,16 @@ import app.elder2.FormChanged
 import app.elder2.StartRefreshIntent
 import app.elder2.Submit
 import app.elder2.SyncComplete
+import app.session3.fetchElderList
 import app.session3.loginCall
-import app.user.dto.ElderListItemDto
-import app.user.dto.FamilyContactResponse
-import app.user.dto.ElderListRequest
-import app.user.dto.ElderSortDto
-import app.user.dto.SortOrder
+import app.elder.ElderListCriteria
+import app.elder.ElderSort
+import app.elder.SortDirection
+import backend.SignedInClient
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import app.user.viewmodel.ElderCreateViewModel
-import data.elders
-import feed.FeedApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -59,11 +60,11 @@ class CommunityHomeJobTest : CommunityJobBase() {
     // out and stores the refresh token's revocation; the elder is listed after signing in again.
     assertEquals(AuthStatus.EMPTY, sessionManager.sessionState.value)
     withTimeout(10_000) { sessionManager.loginCall("amy", "password123") }
-    val list = home.elders(ElderListRequest(null, ArrayList<Any>(), ElderSortDto.DEFAULT, SortOrder.DESC, 1)).list
-    assertEquals(listOf("王芳"), list.map { (it as ElderListItemDto).fullName })
-    val detail = (home.engine as FeedApi).elderDetail((list[0] as ElderListItemDto).elderId)
-    assertEquals(listOf("HYPERTENSION"), detail.medicalHistoryCodes.map { (it as Enum<*>).name })
-    assertEquals(listOf("李明"), detail.familyContacts.map { (it as FamilyContactResponse).name })
+    val page = sessionManager.fetchElderList(ElderListCriteria(null, emptyList(), ElderSort.DEFAULT, SortDirection.DESCENDING, 1))
+    assertEquals(listOf("王芳"), page.elders.map { it.fullName })
+    val detail = SignedInClient(backend, "amy", "password123").post("/api/v1/elders/detail", "elderId" to page.elders[0].elderId)
+    assertEquals("[\"HYPERTENSION\"]", detail.getValue("medicalHistoryCodes").toString())
+    assertEquals("李明", detail.getValue("familyContacts").jsonArray[0].jsonObject.getValue("name").jsonPrimitive.content)
   }
 
   @Test fun dashboardShowsTheCommunityCounts() {
