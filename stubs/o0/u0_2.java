@@ -6,14 +6,18 @@
 package o0;
 
 public class u0_2 {
-    public Object b;
+    /** offsetMapping */
+    public z2.p_2 b;
     public c9.c_2 c;
     public Object d;
     public Object f;
     public Object h;
+    /** the text classifier helper */
     public o0.p_2 j;
-    public Object w;
-    public Object x;
+    /** the selection as the field shows it, or null */
+    public u2.l0_2 w;
+    /** whether the clipboard holds text */
+    public t0.i2_2 x;
     public u0_2() {
     }
     public Object d() {
