@@ -937,6 +937,7 @@ abstract class SupportUtils {
 
         /** Runs [block], retrying server errors and network failures with a growing delay. */
         @JvmStatic
+        @JvmName("retryWithBackoff")
         suspend fun <T> retryOnServerError(block: suspend () -> T): T {
             // attempt counts the retries already made, so the block runs at most four times.
             var attempt = 0
@@ -962,5 +963,9 @@ abstract class SupportUtils {
                 attempt++
             }
         }
+
+        /** [value] sp, as the packed TextUnit the report screens' Java reads. */
+        @JvmStatic
+        fun sp(value: Int): Long = a.a_2.B(value)
     }
 }
