@@ -195,4 +195,8 @@ class FlowActionLambda : r9.f_2 {
         secondary = t9.a_2.m(context)
         tertiary = o8.a_2(downstream, null, 21)
     }
+
+    /** m under the name its continuation frame (app.elder.ui.ResultContinuation) resumes it by. */
+    fun execute(value: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? =
+        m(value, continuation?.let { t8.c_2.of(it) })
 }
