@@ -27,7 +27,7 @@ import backnav.BackStackNavigator
 import collectors.BringIntoViewTarget
 import collectors.CollectBlock
 import collectors.LaunchedBlock
-import demo.ReportRequest
+import app.reportmodel.ReportSubject as ReportRequest
 import app.demo.report.DemoReportRepository
 import details.DetailEvents
 import editing.EditValue
@@ -84,7 +84,7 @@ import session.SessionEvents
 import snapshot.GlobalSnapshots
 import snapshots.ApplyObserver
 import snapshots.FieldValueState
-import telemetry.EventLog
+import logging.Logger as EventLog
 import textfield.CollectorBlock
 import textfield.FieldSessions
 import textfield.FieldState
@@ -195,7 +195,7 @@ class StageContinuation private constructor(
      * Every branch returns Unit except stage 8, which returns the value of its try expression, and
      * the three delegated stages, which return what their methods return.
      */
-    private suspend fun run(): Any? = when (stageId) {
+    private suspend fun run(): Any? { return when (stageId) {
         0 -> {
             val producer = firstArg as StateProducer
             val lifecycle = secondArg as Lifecycle
@@ -218,9 +218,9 @@ class StageContinuation private constructor(
             failed.value = false
             phase.value = ReportPhase.PREPARING
             try {
-                // With skipProgress false the phases advance after 3 s and 4 s, and generation
+                // With isGenerated false the phases advance after 3 s and 4 s, and generation
                 // starts 12 s after PREPARING; with it true, generation starts at once.
-                if (!request.skipProgress) {
+                if (!request.isGenerated) {
                     delay(3000L)
                     phase.value = ReportPhase.ANALYZING
                     delay(4000L)
@@ -229,12 +229,12 @@ class StageContinuation private constructor(
                 }
                 // The report is published to fifthArg before upload, so an upload failure still
                 // leaves the report visible.
-                val report = repository.generate(request)
+                val report = repository.getOrCreateReport(request)
                 (fifthArg as MutableValue).value = report
                 // Upload errors are logged with only the exception's class name and do not set the
                 // failed flag.
                 try {
-                    repository.upload(request.reportId, report)
+                    repository.reportDemoResult(request.callId, report)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -567,7 +567,7 @@ class StageContinuation private constructor(
             )
             Unit
         }
-    }
+    } }
 
     /**
      * Applies the latest scroll event, then keeps receiving, merging and applying events until one

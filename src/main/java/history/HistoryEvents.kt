@@ -1,0 +1,9 @@
+/*
+ * The history screen's one-shot events as the flow its screen collects while it is shown; the flow is
+ * handed in by whoever produces the events.
+ */
+package history
+
+import kotlinx.coroutines.flow.Flow
+
+class HistoryEvents(@JvmField val events: Flow<Any?>)

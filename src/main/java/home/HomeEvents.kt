@@ -1,0 +1,9 @@
+/*
+ * The home screen's one-shot events as the flow its screen collects while it is shown; the flow is
+ * handed in by whoever produces the events.
+ */
+package home
+
+import kotlinx.coroutines.flow.Flow
+
+class HomeEvents(@JvmField val events: Flow<Any?>)

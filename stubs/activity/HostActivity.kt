@@ -1,0 +1,4 @@
+// Stands in for androidx.activity.ComponentActivity under the invented name activity.HostActivity.
+package activity
+
+typealias HostActivity = androidx.activity.ComponentActivity

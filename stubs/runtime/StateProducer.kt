@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.ProduceStateScope under the invented name runtime.StateProducer.
+package runtime
+
+typealias StateProducer = androidx.compose.runtime.ProduceStateScope<Any?>
