@@ -18,6 +18,6 @@ class SeekAnimation {
 
     class Spec(@JvmField val real: VectorizedAnimationSpec<AnimationVector1D>) {
         fun velocityAt(playTimeNanos: Long, initial: Vector1, target: Vector1, initialVelocity: Vector1): Any =
-            Vector1(real.getVelocityFromNanos(playTimeNanos, initial.real, target.real, initialVelocity.real).value)
+            Vector1(real.getVelocityFromNanos(playTimeNanos, initial.real(), target.real(), initialVelocity.real()).value)
     }
 }

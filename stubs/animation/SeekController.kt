@@ -6,7 +6,6 @@
 package animation
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.sync.Mutex
@@ -16,7 +15,7 @@ import runtime.FloatValue
 class SeekController(initialState: Any?) {
     @JvmField val targetState: MutableState<Any?> = mutableStateOf(initialState)
     @JvmField val currentState: MutableState<Any?> = mutableStateOf(initialState)
-    @JvmField val fraction = FloatValue(mutableFloatStateOf(0.0F))
+    @JvmField val fraction: FloatValue = t0.a1_2(0.0F)
     @JvmField val mutex = Mutex()
     @JvmField var pendingTarget: Any? = initialState
     @JvmField var lastFrameNanos = Long.MIN_VALUE

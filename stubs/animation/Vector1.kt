@@ -1,13 +1,5 @@
-// Stands in for androidx.compose.animation.core.AnimationVector1D under the invented name animation.Vector1: it holds
-// the real vector; set(value, index) is the real set(index, value).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// Stands in for androidx.compose.animation.core.AnimationVector1D under the invented name animation.Vector1: the same
+// class as its R8 name n.l_2 (set(value, index) sets its value, real() is the real vector).
 package animation
 
-import androidx.compose.animation.core.AnimationVector1D
-
-class Vector1(value: Float) {
-    @JvmField val real = AnimationVector1D(value)
-
-    fun set(value: Float, index: Int) = real.set(index, value)
-}
+typealias Vector1 = n.l_2

@@ -8,4 +8,14 @@ public class b_2 {
 
     public b_2(int unused) {
     }
+
+    /** The x tracker (b), as gestures.ScrollNode reads it. */
+    public Object getXTracker() {
+        return b;
+    }
+
+    /** The y tracker (c), as gestures.ScrollNode reads it. */
+    public Object getYTracker() {
+        return c;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.AnimationVector1D (R8 name n.l_2): field a is its value; real() is the
-// real vector.
+// real vector. animation.Vector1 names it too.
 package n;
 
 import androidx.compose.animation.core.AnimationVector1D;
@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 public final class l_2 implements p_2 {
     public float a(int index) { return a; }
     public int b() { return 1; }
-    public final float a;
+    public float a;
 
     public l_2(float value) {
         this.a = value;
@@ -30,5 +30,10 @@ public final class l_2 implements p_2 {
     @Override
     public String toString() {
         return "AnimationVector1D: value = " + a;
+    }
+
+    /** set(index, value) of the real vector, as animation.Vector1 calls it (value first). */
+    public void set(float value, int index) {
+        a = value;
     }
 }

@@ -1,13 +1,9 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under the invented name runtime.FloatValue: it holds the
-// real state; readFloat and writeFloat are its floatValue.
+// Stands in for androidx.compose.runtime.MutableFloatState under the invented name runtime.FloatValue: readFloat and
+// writeFloat are its floatValue. t0.a1_2, which holds the real state, implements it.
 package runtime
 
-import androidx.compose.runtime.MutableFloatState
+interface FloatValue {
+    fun readFloat(): Float
 
-class FloatValue(@JvmField val real: MutableFloatState) {
-    fun readFloat(): Float = real.floatValue
-
-    fun writeFloat(value: Float) {
-        real.floatValue = value
-    }
+    fun writeFloat(value: Float)
 }

@@ -109,12 +109,10 @@ public final class p_2 {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
-    /** A MonotonicFrameClock: c is withFrameNanos. */
-    public static final class FrameClock {
-        public final androidx.compose.runtime.MonotonicFrameClock real;
-
+    /** A MonotonicFrameClock (platform.FrameClock): c is withFrameNanos. */
+    public static final class FrameClock extends platform.FrameClock {
         FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
-            this.real = real;
+            super(real);
         }
 
         public Object c(Function1 onFrame, Object continuation) {
