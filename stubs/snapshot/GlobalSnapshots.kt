@@ -1,27 +1,23 @@
-// Stands in for androidx.compose.runtime.snapshots' global snapshot state (the lock, the apply observer list and
-// advanceGlobalSnapshot, private to the runtime) under the invented name snapshot.GlobalSnapshots: the observers in
-// applyObservers are registered with the real Snapshot.registerApplyObserver, and advance sends the real apply
-// notifications.
+// Stands in for androidx.compose.runtime.snapshots' global snapshot state under the invented name
+// snapshot.GlobalSnapshots: lock is the real snapshot lock (i1.n_2.c); global, applyObservers and advance are the
+// runtime's private globalSnapshot, applyObservers list and advanceGlobalSnapshot(), reached by reflection as i1.n_2
+// reaches the runtime's other private state.
 package snapshot
 
-import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.runtime.snapshots.Snapshot
-
 object GlobalSnapshots {
-    @JvmField val lock = Any()
-    private val handles = HashMap<Any?, ObserverHandle>()
+    @JvmField val lock: Any = i1.n_2.c
 
-    @JvmStatic val global: Snapshot get() = Snapshot.current
+    @JvmStatic val global: Any? get() = field("globalSnapshot").get(null)
 
-    @JvmStatic fun advance(global: Snapshot) = Snapshot.sendApplyNotifications()
+    @JvmStatic var applyObservers: Any?
+        get() = field("applyObservers").get(null)
+        set(value) = field("applyObservers").set(null, value)
 
-    @JvmStatic var applyObservers: Any? = emptyList<Any?>()
-        set(value) {
-            val observers = value as List<*>
-            for (observer in observers) {
-                if (observer !in handles) handles[observer] = Snapshot.registerApplyObserver(observer as (Set<Any>, Snapshot) -> Unit)
-            }
-            for (observer in handles.keys.filter { it !in observers }) handles.remove(observer)!!.dispose()
-            field = observers
-        }
+    @JvmStatic fun advance(global: Any?) {
+        facade.getDeclaredMethod("advanceGlobalSnapshot").apply { isAccessible = true }.invoke(null)
+    }
+
+    private val facade = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+
+    private fun field(name: String) = facade.getDeclaredField(name).apply { isAccessible = true }
 }
