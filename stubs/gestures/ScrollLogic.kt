@@ -1,6 +1,6 @@
 // Stands in for foundation's ScrollingLogic (internal to foundation) under the invented name gestures.ScrollLogic:
 // the axis and direction arithmetic on packed Offsets (x in the high, y in the low 32 bits) of a scrollable along
-// the real Orientation; onConsumed keeps what the last scroll consumed.
+// the real Orientation (applyDirection keeps the component along it); onConsumed keeps what the last scroll consumed.
 package gestures
 
 import androidx.compose.foundation.gestures.Orientation
@@ -14,7 +14,7 @@ class ScrollLogic(@JvmField val orientation: Orientation, @JvmField val reverseD
 
     fun toOffset(value: Float): Long = if (orientation == Orientation.Horizontal) pack(value, 0f) else pack(0f, value)
 
-    fun applyDirection(offset: Long): Long = reverseIfNeeded(offset)
+    fun applyDirection(offset: Long): Long = toOffset(toAxis(offset))
 
     fun onConsumed(offset: Long) {
         consumed = offset

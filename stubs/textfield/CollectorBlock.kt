@@ -1,9 +1,11 @@
 // Stands in for an R8-merged FlowCollector under the invented name textfield.CollectorBlock, one kind per source:
 // 0, a Compose text field's writeable flow (foundation's CoreTextField: start the input session while writeable and
-// focused, else end it); 4 and 5, permission and microphone requests (a granted permission sets the state, another
-// goes to the launcher); 1, session events (each update is applied to the guarded target while the owner is started).
+// focused, else end it); 4 and 5, permission and microphone requests (the event names the permission, 5 asks for the
+// microphone; a granted permission sets the state, another goes to the launcher); 1, session events (each update is
+// applied to the guarded target while the owner is started).
 package textfield
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
@@ -49,7 +51,7 @@ class CollectorBlock private constructor(
                 FieldSessions.release(first as FieldState)
             }
             4, 5 -> {
-                val permission = value as String
+                val permission = if (kind == 5) Manifest.permission.RECORD_AUDIO else value as String
                 if (ContextCompat.checkSelfPermission(second as Context, permission) == PackageManager.PERMISSION_GRANTED) {
                     (fourth as MutableValue).value = true
                 } else {
