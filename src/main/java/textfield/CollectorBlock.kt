@@ -1,4 +1,4 @@
-// Stands in for an R8-merged FlowCollector under the invented name textfield.CollectorBlock, one kind per source:
+// An R8-merged FlowCollector under the invented name textfield.CollectorBlock (here beside the app code it calls), one kind per source:
 // 0, a Compose text field's writeable flow (foundation's CoreTextField: start the input session while writeable and
 // focused, else end it); 4 and 5, permission and microphone requests (the event names the permission, 5 asks for the
 // microphone; a granted permission sets the state, another goes to the launcher); 1, session events (each update is
