@@ -19,7 +19,7 @@ public class d_2 implements c_2, androidx.compose.runtime.saveable.SaveableState
     public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         d_2 holder = (d_2) value;
         java.util.LinkedHashMap<Object, Object> out = new java.util.LinkedHashMap<>(holder.a);
-        for (Map.Entry<Object, Object> e : ((Map<Object, Object>) holder.b.map).entrySet()) {
+        for (Map.Entry<Object, Object> e : ((Map<Object, Object>) holder.b.real.asMap()).entrySet()) {
             Object registry = e.getValue();
             if (registry instanceof h_2) out.put(e.getKey(), ((h_2) registry).d());
         }

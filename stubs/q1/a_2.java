@@ -1,6 +1,5 @@
 // Stands in for R8's merged statics q1.a_2: kotlin's setOf (q), core-viewtree's getParentOrViewTreeDisjointParent (k) and
 // foundation's LazyList (a), TextFieldValue's selected text (l); hands on to the real libraries.
-// b is the app's formal report page of a user.
 package q1;
 
 import android.view.View;
@@ -46,12 +45,5 @@ public class a_2 {
         long range = value.b_4;
         if (!(value.a instanceof androidx.compose.ui.text.AnnotatedString)) return null;
         return ((androidx.compose.ui.text.AnnotatedString) value.a).subSequence(u2.l0_2.f(range), u2.l0_2.e(range));
-    }
-
-    /** A user's formal report page (ReportScreenKt.formalReportScreen, with nothing to go back to), hosted here by R8. */
-    public static void b(String userId, app.reportmodel.ReportEntryServices services, androidx.compose.runtime.Composer composer,
-            int changed) {
-        app.report.ui.ReportScreenKt.formalReportScreen(new app.reportmodel.FreeCallReportSubject(10, userId, "", null, null),
-                (app.report.data.FormalReportRepository) services.full, () -> kotlin.Unit.INSTANCE, t0.e0_2.wrap(composer), changed);
     }
 }

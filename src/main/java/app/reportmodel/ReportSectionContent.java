@@ -1,6 +1,6 @@
 /*
  * Deferred content for a report section: holds a title, a ReportEntryServices and flags. When e is
- * called with a composer it renders them through c0_2.g for kind 0 or q1.a_2.b for any other kind,
+ * called with a composer it renders them through c0_2.g for kind 0 or ReportPageHosts.userReport for any other kind,
  * and always returns a0_2.a.
  */
 package app.reportmodel;
@@ -39,7 +39,7 @@ public final class ReportSectionContent implements c9.e_2 {
             }
             default: {
                 int updatedFlags = p_2.G(this.flags | 1);
-                q1.a_2.b(this.title, this.entry, composer, updatedFlags);
+                app.report.ui.ReportPageHosts.userReport(this.title, this.entry, composer, updatedFlags);
                 break;
             }
         }

@@ -252,7 +252,7 @@ abstract class SupportUtils {
                 // requireNotNull throws IllegalArgumentException when callId is null, so a formal
                 // report that is loading needs it set.
                 val errorMessage: String = requireNotNull(state.callId)
-                q1.b_2.b(
+                app.report.ui.ReportPageHosts.reportEntry(
                     FormalReportState(uiState, errorMessage, subject, false, null, 24),
                     actions.demo,
                     contactName,
@@ -663,7 +663,7 @@ abstract class SupportUtils {
         @Composable
         @JvmStatic
         fun showUser(userId: String, screenWidthDp: ProfileScreenActions) {
-            q1.a_2.b(userId, screenWidthDp, currentComposer, 0)
+            app.report.ui.ReportPageHosts.userReport(userId, screenWidthDp, currentComposer, 0)
         }
 
         // cornerRadius packs the x radius as float bits in its upper 32 bits and the y radius in
