@@ -1,7 +1,8 @@
 // Stands in for the classes that R8 merged into androidx.lifecycle.l0_2: the identity key of
 // CreationExtras (androidx.lifecycle.viewmodel.CreationExtras.Key), a holder made with a kind or a
 // source object (a is the source), and b, the table lookup of androidx.compose.ui.unit.fontscaling
-// (FontScaleConverterTable.lookupAndInterpolate).
+// (FontScaleConverterTable.lookupAndInterpolate). Made with kind 14 it is the scale forms' validator, whose
+// checks R8 made static (b HAMD-17, d MDS-UPDRS III, f MMSE); they hand on to the records' own rules.
 package androidx.lifecycle;
 
 import java.util.Arrays;
@@ -57,5 +58,25 @@ public final class l0_2 {
         }
         float fraction = Math.max(0.0f, Math.min(1.0f, (positive - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
+    }
+
+    /** A HAMD-17 record may be submitted: all 17 items answered and both codes given. */
+    public static boolean b(Object record) {
+        app.assessment.record.AssessmentRecord hamd = (app.assessment.record.AssessmentRecord) record;
+        return hamd.answeredCount() == app.assessment.record.AssessmentRecord.ITEM_COUNT
+                && !hamd.participantCode.isBlank() && !hamd.assessorCode.isBlank();
+    }
+
+    /** An MDS-UPDRS III record may be submitted: 33 answers, identity, treatment and supplement valid. */
+    public static boolean d(Object record) {
+        assessment.MdsRecordModel mds = (assessment.MdsRecordModel) record;
+        return mds.answeredCount() == 33 && mds.hasValidIdentity() && mds.hasValidMedication() && mds.hasValidDyskinesia();
+    }
+
+    /** An MMSE record may be submitted: all 30 items answered and both codes given. */
+    public static boolean f(Object record) {
+        app.lorlanor.MmseRecord mmse = (app.lorlanor.MmseRecord) record;
+        return mmse.answeredCount() == app.lorlanor.MmseRecord.ITEM_COUNT
+                && !mmse.participantCode.isBlank() && !mmse.assessorCode.isBlank();
     }
 }

@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetCode implements FormAction {
+public class SetCode implements app.assessment.MdsFormEvent {
     public final String value;
 
     public SetCode(String value) {

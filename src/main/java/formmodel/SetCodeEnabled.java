@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetCodeEnabled implements FormAction {
+public class SetCodeEnabled implements app.assessment.MdsFormEvent {
     public final boolean value;
 
     public SetCodeEnabled(boolean value) {

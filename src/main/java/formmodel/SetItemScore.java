@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetItemScore implements FormAction {
+public class SetItemScore implements app.assessment.MdsFormEvent {
     public final int index;
     public final Integer score;
 

@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetLevel implements FormAction {
+public class SetLevel implements app.assessment.MdsFormEvent {
     public final int value;
 
     public SetLevel(int value) {

@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetMedicationEnabled implements FormAction {
+public class SetMedicationEnabled implements app.assessment.MdsFormEvent {
     public final boolean value;
 
     public SetMedicationEnabled(boolean value) {

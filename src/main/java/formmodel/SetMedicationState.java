@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetMedicationState implements FormAction {
+public class SetMedicationState implements app.assessment.MdsFormEvent {
     public final assessment.MedicationState value;
 
     public SetMedicationState(assessment.MedicationState value) {

@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetOption implements FormAction {
+public class SetOption implements app.assessment.MdsFormEvent {
     public final boolean value;
 
     public SetOption(boolean value) {

@@ -3,7 +3,7 @@
  */
 package formmodel;
 
-public final class SetOptionEnabled implements FormAction {
+public class SetOptionEnabled implements app.assessment.MdsFormEvent {
     public final boolean value;
 
     public SetOptionEnabled(boolean value) {

@@ -110,6 +110,11 @@ public final class AssessmentDeliveryModel {
       return this.status == DeliveryStatus.PREPARED || this.status == DeliveryStatus.UNKNOWN;
    }
 
+   // A submission the backend accepted; with a locked one it may only be sent again.
+   public final boolean isSubmitted() {
+      return this.status == DeliveryStatus.ACCEPTED;
+   }
+
    public final AssessmentDeliveryModel prepareSubmission() {
       String id = this.submissionId;
       if (id == null) {

@@ -6,7 +6,17 @@
  */
 package app.assessment
 
-interface MdsFormEvent
+import formmodel.SetCode
+import formmodel.SetCodeEnabled
+import formmodel.SetItemScore
+import formmodel.SetLevel
+import formmodel.SetMedicationEnabled
+import formmodel.SetOption
+import formmodel.SetOptionEnabled
+
+// The form's actions as ActionDispatcher's reducer (opcode 9) takes them; the changes of one field
+// are formmodel's FormActions, which FormFieldUpdate applies to the record.
+interface MdsFormEvent : formmodel.FormAction
 
 object NavigateBackEvent : MdsFormEvent { @JvmField val a = this }
 
@@ -24,20 +34,42 @@ object TreatmentTab : MdsFormEvent { @JvmField val a = this }
 
 object SupplementTab : MdsFormEvent { @JvmField val a = this }
 
+// Load again after a failed load; send a locked submission again; clear the answers; save the draft;
+// hide the completion prompt; keep, drop or restore the review's copy of the record.
+object RetryEvent : MdsFormEvent { @JvmField val a = this }
+
+object ContinueEvent : MdsFormEvent { @JvmField val a = this }
+
+object ClearEvent : MdsFormEvent { @JvmField val a = this }
+
+object SaveDraftEvent : MdsFormEvent { @JvmField val a = this }
+
+object DismissEvent : MdsFormEvent { @JvmField val a = this }
+
+object KeepReviewEvent : MdsFormEvent { @JvmField val a = this }
+
+object DiscardReviewEvent : MdsFormEvent { @JvmField val a = this }
+
+object RestoreReviewEvent : MdsFormEvent { @JvmField val a = this }
+
+// The review's score changes, item index to score (null clears, -1 not assessable).
+class ReviewScoresChanged(@JvmField val answers: Map<Int, Int?>) : MdsFormEvent
+
 data class NumberedTab(val number: Int) : MdsFormEvent
 
-data class ScoreChanged(val index: Int, val score: Int) : MdsFormEvent
-
+// The review's confirmation that the record was checked.
 data class FlagChanged(val value: Boolean) : MdsFormEvent
 
-data class ToggleChanged(val value: Boolean) : MdsFormEvent
+class ScoreChanged(index: Int, score: Int) : SetItemScore(index, score)
 
-data class SwitchChanged(val value: Boolean) : MdsFormEvent
+class ToggleChanged(value: Boolean) : SetOptionEnabled(value)
 
-data class ScoreSelected(val score: Int) : MdsFormEvent
+class SwitchChanged(value: Boolean) : SetOption(value)
 
-data class EnabledChanged(val value: Boolean) : MdsFormEvent
+class ScoreSelected(score: Int) : SetLevel(score)
 
-data class VisibilityChanged(val value: Boolean) : MdsFormEvent
+class EnabledChanged(value: Boolean) : SetMedicationEnabled(value)
 
-data class QueryChanged(val query: String) : MdsFormEvent
+class VisibilityChanged(value: Boolean) : SetCodeEnabled(value)
+
+class QueryChanged(query: String) : SetCode(query)

@@ -15,3 +15,8 @@ object AssessmentDismiss : AssessmentAction
 object AssessmentRestart : AssessmentAction
 
 object AssessmentConfirm : AssessmentAction
+
+// Clear every answer of the draft; save the draft as it stands.
+object AssessmentClear : AssessmentAction
+
+object AssessmentSaveDraft : AssessmentAction

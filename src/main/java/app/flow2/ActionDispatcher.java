@@ -25,7 +25,6 @@ import app.flow2.m2;
 import app.flow2.p1_2;
 import app.flow2.t0_2;
 import app.flow2.u1_2;
-import q0.d3;
 
 // Bound function reference; opcode selects which target is invoked.
 public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
@@ -186,16 +185,16 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
             case 5:
                 return ((jobs.BackgroundJobs) this.b_4).runScheduledJob((t8.c_2) arg);
             case 6:
-                choiceui.ChoiceAction choiceAction = (choiceui.ChoiceAction) arg;
+                app.assessment3.AssessmentAction choiceAction = (app.assessment3.AssessmentAction) arg;
                 // d9.k_2.f receives the action and the name p0 before any use of it. The same call
                 // opens every view-model branch below.
                 d9.k_2.f(choiceAction, "p0");
-                choicemodel.ChoiceViewModel choiceViewModel = (choicemodel.ChoiceViewModel) this.b_4;
+                app.assessment.ui.AssessmentViewModel choiceViewModel = (app.assessment.ui.AssessmentViewModel) this.b_4;
                 choiceViewModel.getClass();
                 r9.h0_2 choiceState = choiceViewModel.uiState;
-                choiceui.ChoiceUiState choiceUi = (choiceui.ChoiceUiState) choiceState.getValue();
-                choiceui.LoadState choiceLoad = choiceUi.loadState;
-                choiceform.ChoiceRecord choiceRecord = choiceUi.record;
+                app.assessment3.AssessmentUiState choiceUi = (app.assessment3.AssessmentUiState) choiceState.getValue();
+                app.assessment3.AssessmentLoadState choiceLoad = choiceUi.loadState;
+                app.assessment.record.AssessmentRecord choiceRecord = choiceUi.record;
                 // The whole handler does nothing while isBusy() is true. The snapshot choiceUi,
                 // read once here, drives the load and status gating. The branches below re-read
                 // the state holder where they need the latest page or record.
@@ -203,46 +202,46 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                     // Retry has an effect only in the ERROR load state. Every other action needs
                     // the READY state, so actions that arrive in other load states are dropped
                     // without any event.
-                    if (choiceAction.equals(choiceui.RetryAction.INSTANCE)) {
-                        if (choiceLoad == choiceui.LoadState.ERROR) {
-                            choiceViewModel.retry();
+                    if (choiceAction.equals(app.assessment3.AssessmentRestart.INSTANCE)) {
+                        if (choiceLoad == app.assessment3.AssessmentLoadState.ERROR) {
+                            choiceViewModel.load();
                         }
-                    } else if (choiceLoad == choiceui.LoadState.READY) {
+                    } else if (choiceLoad == app.assessment3.AssessmentLoadState.READY) {
                         // Continue calls submit only when the record is already submitted or
                         // locked. Every remaining action needs the opposite, a record that is
                         // neither. So no record ever qualifies for both groups.
-                        if (choiceAction.equals(choiceui.ContinueAction.INSTANCE)) {
-                            if (choiceRecord.status.isSubmitted() || choiceRecord.status.locked) {
+                        if (choiceAction.equals(app.assessment3.AssessmentConfirm.INSTANCE)) {
+                            if (choiceRecord.delivery.isSubmitted() || choiceRecord.delivery.isLocked()) {
                                 choiceViewModel.submit();
                             }
-                        } else if (!choiceRecord.status.isSubmitted() && !choiceRecord.status.locked) {
+                        } else if (!choiceRecord.delivery.isSubmitted() && !choiceRecord.delivery.isLocked()) {
                             // A view-only record ignores everything except Close and Leave. Each
                             // of those is turned into a one-shot event, so such a record is never
                             // edited or navigated here.
-                            if (choiceRecord.viewOnly) {
-                                if (choiceAction.equals(choiceui.CloseAction.INSTANCE)) {
-                                    choiceViewModel.sendEvent(choiceui.CloseEvent.INSTANCE);
-                                } else if (choiceAction.equals(choiceui.LeaveAction.INSTANCE)) {
-                                    choiceViewModel.sendEvent(choiceui.LeaveEvent.INSTANCE);
+                            if (choiceRecord.isCompleted) {
+                                if (choiceAction.equals(app.assessment3.ExpandSection.a)) {
+                                    choiceViewModel.sendEvent(app.hamd.event.Cancel.INSTANCE);
+                                } else if (choiceAction.equals(app.assessment3.CollapseSection.a)) {
+                                    choiceViewModel.sendEvent(app.hamd.event.Confirm.INSTANCE);
                                 }
                             } else {
-                                b3.a_2 choiceValidator = choiceViewModel.validator;
+                                androidx.lifecycle.l0_2 choiceValidator = choiceViewModel.inputRules;
                                 Number firstQuestion = null;
                                 // The choice form navigates by question index. A section jump
                                 // therefore resolves to the first question of the target section.
                                 // A null from q8.l_2.W for the section, or from q8.l_2.T for its
                                 // first question, leaves the position unchanged.
-                                if (choiceAction instanceof choiceui.GoToSectionAction) {
-                                    int targetSection = ((choiceui.GoToSectionAction) choiceAction).section;
+                                if (choiceAction instanceof app.assessment3.OpenModule) {
+                                    int targetSection = ((app.assessment3.OpenModule) choiceAction).index;
                                     choiceValidator.getClass();
-                                    forms.FormSection targetGroup = (forms.FormSection) q8.l_2.W((List) choiceform.ChoiceForm.DEFINITION.sections, targetSection);
+                                    app.assessment.AssessmentModuleModel targetGroup = (app.assessment.AssessmentModuleModel) q8.l_2.W((List) app.assessment.record.AssessmentCatalog.DEFINITION.target, targetSection);
                                     if (targetGroup != null) {
-                                        firstQuestion = (Integer) q8.l_2.T(targetGroup.questions);
+                                        firstQuestion = (Integer) q8.l_2.T(targetGroup.questionIndexes);
                                     }
                                     if (firstQuestion != null) {
                                         choiceViewModel.goToQuestion(firstQuestion.intValue());
                                     }
-                                } else if (choiceAction.equals(choiceui.BackAction.INSTANCE)) {
+                                } else if (choiceAction.equals(app.assessment3.NavigateBack.a)) {
                                     // Back branches on the ordinal of the freshly read page.
                                     // Ordinal 0 steps to the first question of the previous
                                     // section, but only when the current position lies past
@@ -250,53 +249,53 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     // ordinals do nothing. For example, a position inside section
                                     // 2 moves to the first question of section 1, while a position
                                     // in section 0 stays put.
-                                    choiceui.ChoiceUiState backChoiceUi = (choiceui.ChoiceUiState) choiceState.getValue();
-                                    choiceui.Page backChoicePage = backChoiceUi.page;
-                                    choiceform.ChoiceRecord backChoiceRecord = backChoiceUi.record;
+                                    app.assessment3.AssessmentUiState backChoiceUi = (app.assessment3.AssessmentUiState) choiceState.getValue();
+                                    app.assessment3.AssessmentPage backChoicePage = backChoiceUi.page;
+                                    app.assessment.record.AssessmentRecord backChoiceRecord = backChoiceUi.record;
                                     int backChoiceOrdinal = backChoicePage.ordinal();
                                     if (backChoiceOrdinal != 0) {
                                         if (backChoiceOrdinal == 1) {
                                             choiceViewModel.goToQuestion(16);
                                         }
                                     } else {
-                                        forms.FormDefinition choiceDefinition = choiceform.ChoiceForm.DEFINITION;
-                                        if (choiceDefinition.sectionOf(backChoiceRecord.position) > 0) {
+                                        app.assessment.TypedHolder choiceDefinition = app.assessment.record.AssessmentCatalog.DEFINITION;
+                                        if (choiceDefinition.findGroupIndex(backChoiceRecord.currentIndex) > 0) {
                                             choiceValidator.getClass();
                                             d9.k_2.f(backChoiceRecord, "record");
-                                            int backChoicePosition = backChoiceRecord.position;
-                                            forms.FormSection previousGroup = (forms.FormSection) q8.l_2.W((List) choiceDefinition.sections, choiceDefinition.sectionOf(backChoicePosition) - 1);
+                                            int backChoicePosition = backChoiceRecord.currentIndex;
+                                            app.assessment.AssessmentModuleModel previousGroup = (app.assessment.AssessmentModuleModel) q8.l_2.W((List) choiceDefinition.target, choiceDefinition.findGroupIndex(backChoicePosition) - 1);
                                             if (previousGroup != null) {
-                                                firstQuestion = (Integer) q8.l_2.T(previousGroup.questions);
+                                                firstQuestion = (Integer) q8.l_2.T(previousGroup.questionIndexes);
                                             }
                                             if (firstQuestion != null) {
                                                 choiceViewModel.goToQuestion(firstQuestion.intValue());
                                             }
                                         }
                                     }
-                                } else if (choiceAction.equals(choiceui.NextAction.INSTANCE)) {
+                                } else if (choiceAction.equals(app.assessment3.NavigateNext.a)) {
                                     // On page ordinal 1, Next hands over to requestSubmit. On
                                     // ordinal 0 it checks the answers at the current position, and
                                     // any other ordinal ignores it.
-                                    int nextChoiceOrdinal = ((choiceui.ChoiceUiState) choiceState.getValue()).page.ordinal();
+                                    int nextChoiceOrdinal = ((app.assessment3.AssessmentUiState) choiceState.getValue()).page.ordinal();
                                     if (nextChoiceOrdinal != 0) {
                                         if (nextChoiceOrdinal == 1) {
                                             choiceViewModel.requestSubmit();
                                         }
                                     } else {
-                                        choiceform.ChoiceRecord nextChoiceRecord = ((choiceui.ChoiceUiState) choiceState.getValue()).record;
+                                        app.assessment.record.AssessmentRecord nextChoiceRecord = ((app.assessment3.AssessmentUiState) choiceState.getValue()).record;
                                         choiceValidator.getClass();
                                         d9.k_2.f(nextChoiceRecord, "record");
-                                        forms.FormDefinition nextChoiceDefinition = choiceform.ChoiceForm.DEFINITION;
-                                        int nextChoicePosition = nextChoiceRecord.position;
+                                        app.assessment.TypedHolder nextChoiceDefinition = app.assessment.record.AssessmentCatalog.DEFINITION;
+                                        int nextChoicePosition = nextChoiceRecord.currentIndex;
                                         // check yields one of three results. NothingAnswered
                                         // raises an event, AllAnswered moves to the REVIEW page,
                                         // and FirstMissing jumps to the question index it carries.
                                         // Any other CheckResult throws UnmatchedCaseException, so
                                         // a new result type cannot slip through silently.
-                                        forms.CheckResult choiceCheck = nextChoiceDefinition.check(nextChoiceRecord.answers, nextChoicePosition);
-                                        if (choiceCheck.equals(forms.NothingAnswered.INSTANCE)) {
-                                            choiceViewModel.sendEvent(choiceui.NothingAnsweredEvent.INSTANCE);
-                                        } else if (choiceCheck.equals(forms.AllAnswered.INSTANCE)) {
+                                        app.assessment.AssessmentStep choiceCheck = nextChoiceDefinition.resolveNextQuestion(nextChoiceRecord.answers, nextChoicePosition);
+                                        if (choiceCheck.equals(app.assessment.CurrentModuleIncomplete.INSTANCE)) {
+                                            choiceViewModel.sendEvent(app.hamd.event.MissingAnswer.INSTANCE);
+                                        } else if (choiceCheck.equals(app.assessment.AssessmentComplete.INSTANCE)) {
                                             // Read-copy-write loop: h receives the value just read
                                             // and a copy built from it. While h returns false, the
                                             // state is read again and a new copy is built, so the
@@ -305,44 +304,44 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             // same pattern.
                                             while (true) {
                                                 Object value1 = choiceState.getValue();
-                                                choiceui.ChoiceUiState state1 = (choiceui.ChoiceUiState) value1;
-                                                if (choiceState.h(value1, choiceui.ChoiceUiState.copy(state1, null, null, choiceui.Page.REVIEW, null, false, false, false, 763))) {
+                                                app.assessment3.AssessmentUiState state1 = (app.assessment3.AssessmentUiState) value1;
+                                                if (choiceState.h(value1, app.assessment3.AssessmentUiState.copy(state1, null, null, app.assessment3.AssessmentPage.REVIEW, null, false, false, false, 763))) {
                                                     break;
                                                 }
                                             }
                                         } else {
-                                            if (!(choiceCheck instanceof forms.FirstMissing)) {
+                                            if (!(choiceCheck instanceof app.assessment.AssessmentNext)) {
                                                 throw new errors.UnmatchedCaseException(0);
                                             }
-                                            choiceViewModel.goToQuestion(((forms.FirstMissing) choiceCheck).index);
+                                            choiceViewModel.goToQuestion(((app.assessment.AssessmentNext) choiceCheck).questionIndex);
                                         }
                                     }
-                                } else if (choiceAction.equals(choiceui.ReviewAction.INSTANCE)) {
+                                } else if (choiceAction.equals(app.assessment3.ReviewPage.a)) {
                                     while (true) {
                                         Object value2 = choiceState.getValue();
-                                        choiceui.ChoiceUiState state2 = (choiceui.ChoiceUiState) value2;
-                                        if (choiceState.h(value2, choiceui.ChoiceUiState.copy(state2, null, null, choiceui.Page.REVIEW, null, false, false, false, 763))) {
+                                        app.assessment3.AssessmentUiState state2 = (app.assessment3.AssessmentUiState) value2;
+                                        if (choiceState.h(value2, app.assessment3.AssessmentUiState.copy(state2, null, null, app.assessment3.AssessmentPage.REVIEW, null, false, false, false, 763))) {
                                             break;
                                         }
                                     }
                                 } else {
                                     // Read once before the type checks. Only the SaveDraft branch
                                     // uses it, and it takes the record from it.
-                                    choiceui.ChoiceUiState choiceCurrent = (choiceui.ChoiceUiState) choiceState.getValue();
-                                    if (choiceAction instanceof choiceui.SetAnswersAction) {
+                                    app.assessment3.AssessmentUiState choiceCurrent = (app.assessment3.AssessmentUiState) choiceState.getValue();
+                                    if (choiceAction instanceof app.assessment3.UpdateReviewScores) {
                                         // SetAnswers is ignored outside the REVIEW page. Every
                                         // entry is checked with ChoiceForm.isValidAnswer before
                                         // anything is written. The first rejected entry returns
                                         // early and drops the whole map, so a partial set is never
                                         // applied. An empty map skips the checks and is still
                                         // passed to editRecord.
-                                        if (((choiceui.ChoiceUiState) choiceState.getValue()).page == choiceui.Page.REVIEW) {
-                                            Map choiceAnswers = ((choiceui.SetAnswersAction) choiceAction).answers;
+                                        if (((app.assessment3.AssessmentUiState) choiceState.getValue()).page == app.assessment3.AssessmentPage.REVIEW) {
+                                            Map choiceAnswers = ((app.assessment3.UpdateReviewScores) choiceAction).scores;
                                             if (!choiceAnswers.isEmpty()) {
                                                 Iterator choiceAnswerIterator = choiceAnswers.entrySet().iterator();
                                                 while (choiceAnswerIterator.hasNext()) {
                                                     Map.Entry choiceEntry = (Map.Entry) choiceAnswerIterator.next();
-                                                    if (!choiceform.ChoiceForm.isValidAnswer(((Number) choiceEntry.getKey()).intValue(), (Integer) choiceEntry.getValue())) {
+                                                    if (!app.assessment.record.AssessmentRecord.isValidAnswer(((Number) choiceEntry.getKey()).intValue(), (Integer) choiceEntry.getValue())) {
                                                         return p8.a0_2.a;
                                                     }
                                                 }
@@ -352,64 +351,64 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             // editRecord.
                                             choiceViewModel.editRecord(new edits.StateUpdate(13, choiceAction));
                                         }
-                                    } else if (choiceAction instanceof choiceui.AnswerAction) {
+                                    } else if (choiceAction instanceof app.assessment3.SelectAnswer) {
                                         // A single AnswerAction is not validated in this branch.
                                         // It goes to editRecord wrapped in an
                                         // updates.ViewModelUpdate built with 18, the view model
                                         // and the action.
-                                        choiceViewModel.editRecord(new updates.ViewModelUpdate(18, choiceViewModel, choiceAction));
-                                    } else if (choiceAction instanceof choiceui.ConfirmAction) {
+                                        choiceViewModel.editRecord(new edits.StateUpdate(18, choiceViewModel, choiceAction));
+                                    } else if (choiceAction instanceof app.assessment3.SetReviewed) {
                                         while (true) {
                                             Object value3 = choiceState.getValue();
-                                            choiceui.ChoiceUiState state3 = (choiceui.ChoiceUiState) value3;
+                                            app.assessment3.AssessmentUiState state3 = (app.assessment3.AssessmentUiState) value3;
                                             // Copies the action's confirmed flag into the state.
                                             // The Submit branch below refuses to submit until this
                                             // flag is true.
-                                            if (choiceState.h(value3, choiceui.ChoiceUiState.copy(state3, null, null, null, null, false, false, ((choiceui.ConfirmAction) choiceAction).confirmed, 895))) {
+                                            if (choiceState.h(value3, app.assessment3.AssessmentUiState.copy(state3, null, null, null, null, false, false, ((app.assessment3.SetReviewed) choiceAction).value, 895))) {
                                                 break;
                                             }
                                         }
-                                    } else if (choiceAction.equals(choiceui.ClearAction.INSTANCE)) {
+                                    } else if (choiceAction.equals(app.assessment3.AssessmentClear.INSTANCE)) {
                                         choiceViewModel.editRecord(new edits.StateUpdate(14, choiceViewModel));
-                                    } else if (choiceAction.equals(choiceui.SaveDraftAction.INSTANCE)) {
+                                    } else if (choiceAction.equals(app.assessment3.AssessmentSaveDraft.INSTANCE)) {
                                         // The record is captured before the state changes to
                                         // SAVING_DRAFT, and the launched a0.j_2 task receives that
                                         // captured record. The task runs in the scope returned by
                                         // androidx.lifecycle.m0_2.g for the view model. The status
                                         // is written first, so observers see the saving state
                                         // before the asynchronous save starts.
-                                        choiceform.ChoiceRecord draftChoiceRecord = choiceCurrent.record;
+                                        app.assessment.record.AssessmentRecord draftChoiceRecord = choiceCurrent.record;
                                         while (true) {
                                             Object value4 = choiceState.getValue();
-                                            choiceui.ChoiceUiState state4 = (choiceui.ChoiceUiState) value4;
-                                            if (choiceState.h(value4, choiceui.ChoiceUiState.copy(state4, null, null, null, drafts.SaveStatus.SAVING_DRAFT, false, false, false, 439))) {
+                                            app.assessment3.AssessmentUiState state4 = (app.assessment3.AssessmentUiState) value4;
+                                            if (choiceState.h(value4, app.assessment3.AssessmentUiState.copy(state4, null, null, null, app.assessment.ui.MmseOperation.SAVING, false, false, false, 439))) {
                                                 break;
                                             }
                                         }
-                                        o9.v_2.s(androidx.lifecycle.m0_2.g(choiceViewModel), null, new a0.j_2(choiceViewModel, draftChoiceRecord, null, 12), 3);
-                                    } else if (choiceAction.equals(choiceui.RequestSubmitAction.INSTANCE)) {
+                                        o9.v_2.s(androidx.lifecycle.m0_2.g(choiceViewModel), null, new viewmodels.ViewModelTask(choiceViewModel, draftChoiceRecord, null, 12), 3);
+                                    } else if (choiceAction.equals(app.assessment3.NavigateSubmit.a)) {
                                         choiceViewModel.requestSubmit();
-                                    } else if (choiceAction.equals(choiceui.SubmitAction.INSTANCE)) {
-                                        choiceui.ChoiceUiState submitChoiceUi = (choiceui.ChoiceUiState) choiceState.getValue();
+                                    } else if (choiceAction.equals(app.assessment3.AssessmentSubmit.INSTANCE)) {
+                                        app.assessment3.AssessmentUiState submitChoiceUi = (app.assessment3.AssessmentUiState) choiceState.getValue();
                                         // Submit needs three things: the REVIEW page, a true
                                         // confirmed flag, and b3.a_2.b returning true for the
                                         // record. If any one is missing, the action is dropped
                                         // without an event.
-                                        if (submitChoiceUi.page == choiceui.Page.REVIEW && submitChoiceUi.confirmed) {
-                                            choiceform.ChoiceRecord submitChoiceRecord = submitChoiceUi.record;
+                                        if (submitChoiceUi.page == app.assessment3.AssessmentPage.REVIEW && submitChoiceUi.isReviewed) {
+                                            app.assessment.record.AssessmentRecord submitChoiceRecord = submitChoiceUi.record;
                                             choiceValidator.getClass();
-                                            if (b3.a_2.b(submitChoiceRecord)) {
+                                            if (androidx.lifecycle.l0_2.b(submitChoiceRecord)) {
                                                 choiceViewModel.submit();
                                             }
                                         }
-                                    } else if (choiceAction.equals(choiceui.DismissAction.INSTANCE)) {
+                                    } else if (choiceAction.equals(app.assessment3.AssessmentDismiss.INSTANCE)) {
                                         // Dismiss writes a ChoiceUiState.copy that overrides no
                                         // record, page or status and passes false flags, using the
                                         // same retry loop.
                                         while (true) {
                                             Object value5 = choiceState.getValue();
-                                            choiceui.ChoiceUiState state5 = (choiceui.ChoiceUiState) value5;
-                                            if (choiceState.h(value5, choiceui.ChoiceUiState.copy(state5, null, null, null, null, false, false, false, 511))) {
+                                            app.assessment3.AssessmentUiState state5 = (app.assessment3.AssessmentUiState) value5;
+                                            if (choiceState.h(value5, app.assessment3.AssessmentUiState.copy(state5, null, null, null, null, false, false, false, 511))) {
                                                 break;
                                             }
                                         }
@@ -444,45 +443,45 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                 ((f0.a_2) this.b_4).b.a(onLongClick);
                 return p8.a0_2.a;
             case 9:
-                treatmentui.TreatmentAction treatmentAction = (treatmentui.TreatmentAction) arg;
+                formmodel.FormAction treatmentAction = (formmodel.FormAction) arg;
                 d9.k_2.f(treatmentAction, "p0");
-                treatmentmodel.TreatmentViewModel treatmentViewModel = (treatmentmodel.TreatmentViewModel) this.b_4;
+                app.audiocall.state.FormViewModel treatmentViewModel = (app.audiocall.state.FormViewModel) this.b_4;
                 treatmentViewModel.getClass();
-                r9.h0_2 treatmentState = treatmentViewModel.uiState;
-                treatmentui.TreatmentUiState treatmentUi = (treatmentui.TreatmentUiState) treatmentState.getValue();
-                treatmentui.LoadState treatmentLoad = treatmentUi.loadState;
-                treatmentform.TreatmentRecord treatmentRecord = treatmentUi.record;
+                r9.h0_2 treatmentState = (r9.h0_2) treatmentViewModel.state;
+                formmodel.SessionStateData treatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
+                formmodel.FormPhase treatmentLoad = treatmentUi.phase;
+                assessment.MdsRecordModel treatmentRecord = treatmentUi.record;
                 // Uses the same gating as the choice form: no effect while busy, Retry only in
                 // ERROR, Continue only for submitted or locked records, everything else only in
                 // READY on an unlocked record, and only Close or Leave on a view-only one. Unlike
                 // the choice form, navigation here uses section indexes directly.
                 if (!treatmentUi.isBusy()) {
-                    if (treatmentAction.equals(treatmentui.RetryAction.INSTANCE)) {
-                        if (treatmentLoad == treatmentui.LoadState.ERROR) {
-                            treatmentViewModel.retry();
+                    if (treatmentAction.equals(app.assessment.RetryEvent.a)) {
+                        if (treatmentLoad == formmodel.FormPhase.ERROR) {
+                            treatmentViewModel.load();
                         }
-                    } else if (treatmentLoad == treatmentui.LoadState.READY) {
-                        if (treatmentAction.equals(treatmentui.ContinueAction.INSTANCE)) {
-                            if (treatmentRecord.status.isSubmitted() || treatmentRecord.status.locked) {
-                                treatmentViewModel.submit();
+                    } else if (treatmentLoad == formmodel.FormPhase.READY) {
+                        if (treatmentAction.equals(app.assessment.ContinueEvent.a)) {
+                            if (treatmentRecord.delivery.isSubmitted() || treatmentRecord.delivery.isLocked()) {
+                                treatmentViewModel.submitForm();
                             }
-                        } else if (!treatmentRecord.status.isSubmitted() && !treatmentRecord.status.locked) {
-                            if (treatmentRecord.viewOnly) {
-                                if (treatmentAction.equals(treatmentui.CloseAction.INSTANCE)) {
-                                    treatmentViewModel.sendEvent(treatmentui.CloseEvent.INSTANCE);
-                                } else if (treatmentAction.equals(treatmentui.LeaveAction.INSTANCE)) {
-                                    treatmentViewModel.sendEvent(treatmentui.LeaveEvent.INSTANCE);
+                        } else if (!treatmentRecord.delivery.isSubmitted() && !treatmentRecord.delivery.isLocked()) {
+                            if (treatmentRecord.isCompleted) {
+                                if (treatmentAction.equals(app.assessment.ExpandEvent.a)) {
+                                    treatmentViewModel.onAction(app.mds.event.Cancel.INSTANCE);
+                                } else if (treatmentAction.equals(app.assessment.CollapseEvent.a)) {
+                                    treatmentViewModel.onAction(app.mds.event.Confirm.INSTANCE);
                                 }
                             } else {
-                                b3.a_2 treatmentValidator = treatmentViewModel.validator;
-                                if (treatmentAction instanceof treatmentui.GoToSectionAction) {
+                                androidx.lifecycle.l0_2 treatmentValidator = treatmentViewModel.inputRules;
+                                if (treatmentAction instanceof app.assessment.NumberedTab) {
                                     // The section index from the action goes straight to
                                     // goToSection, with no range check in this branch.
-                                    treatmentViewModel.goToSection(((treatmentui.GoToSectionAction) treatmentAction).section);
-                                } else if (treatmentAction.equals(treatmentui.BackAction.INSTANCE)) {
-                                    treatmentui.TreatmentUiState backTreatmentUi = (treatmentui.TreatmentUiState) treatmentState.getValue();
-                                    treatmentui.Page backTreatmentPage = backTreatmentUi.page;
-                                    treatmentform.TreatmentRecord backTreatmentRecord = backTreatmentUi.record;
+                                    treatmentViewModel.selectModule(((app.assessment.NumberedTab) treatmentAction).getNumber());
+                                } else if (treatmentAction.equals(app.assessment.NavigateBackEvent.a)) {
+                                    formmodel.SessionStateData backTreatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
+                                    formmodel.SessionStatus backTreatmentPage = backTreatmentUi.status;
+                                    assessment.MdsRecordModel backTreatmentRecord = backTreatmentUi.record;
                                     // Back by page ordinal: 0 does nothing, and 1 goes to the
                                     // previous section, or to the TREATMENT page when already at
                                     // section 0. Ordinal 2 jumps to section 17, and 3 returns to
@@ -494,32 +493,32 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             if (backTreatmentOrdinal == 3) {
                                                 while (true) {
                                                     Object value6 = treatmentState.getValue();
-                                                    treatmentui.TreatmentUiState state6 = (treatmentui.TreatmentUiState) value6;
-                                                    if (treatmentState.h(value6, treatmentui.TreatmentUiState.copy(state6, null, null, treatmentui.Page.SUPPLEMENT, null, null, false, false, false, 2043))) {
+                                                    formmodel.SessionStateData state6 = (formmodel.SessionStateData) value6;
+                                                    if (treatmentState.h(value6, formmodel.SessionStateData.copy(state6, null, null, formmodel.SessionStatus.SUPPLEMENT, null, null, false, false, false, 2043))) {
                                                         break;
                                                     }
                                                 }
                                             }
                                         } else {
-                                            treatmentViewModel.goToSection(17);
+                                            treatmentViewModel.selectModule(17);
                                         }
-                                    } else if (backTreatmentRecord.currentSection() == 0) {
+                                    } else if (backTreatmentRecord.currentGroupIndex() == 0) {
                                         while (true) {
                                             Object value7 = treatmentState.getValue();
-                                            treatmentui.TreatmentUiState state7 = (treatmentui.TreatmentUiState) value7;
-                                            if (treatmentState.h(value7, treatmentui.TreatmentUiState.copy(state7, null, null, treatmentui.Page.TREATMENT, null, null, false, false, false, 2043))) {
+                                            formmodel.SessionStateData state7 = (formmodel.SessionStateData) value7;
+                                            if (treatmentState.h(value7, formmodel.SessionStateData.copy(state7, null, null, formmodel.SessionStatus.TREATMENT, null, null, false, false, false, 2043))) {
                                                 break;
                                             }
                                         }
                                     } else {
-                                        treatmentViewModel.goToSection(backTreatmentRecord.currentSection() - 1);
+                                        treatmentViewModel.selectModule(backTreatmentRecord.currentGroupIndex() - 1);
                                     }
-                                } else if (treatmentAction.equals(treatmentui.NextAction.INSTANCE)) {
-                                    treatmentui.TreatmentUiState nextTreatmentUi = (treatmentui.TreatmentUiState) treatmentState.getValue();
-                                    treatmentui.Page nextTreatmentPage = nextTreatmentUi.page;
-                                    treatmentform.TreatmentRecord nextTreatmentRecord = nextTreatmentUi.record;
+                                } else if (treatmentAction.equals(app.assessment.NavigateNextEvent.a)) {
+                                    formmodel.SessionStateData nextTreatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
+                                    formmodel.SessionStatus nextTreatmentPage = nextTreatmentUi.status;
+                                    assessment.MdsRecordModel nextTreatmentRecord = nextTreatmentUi.record;
                                     int nextTreatmentOrdinal = nextTreatmentPage.ordinal();
-                                    treatmentui.IncompleteEvent incompleteEvent = treatmentui.IncompleteEvent.INSTANCE;
+                                    app.mds.event.MissingInformation incompleteEvent = app.mds.event.MissingInformation.INSTANCE;
                                     // Next walks the pages in ordinal order. Ordinal 0 needs
                                     // hasTreatment and then enters the current section. Ordinal 1
                                     // checks the answers, 2 needs hasSupplement and then opens
@@ -530,171 +529,171 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         if (nextTreatmentOrdinal != 1) {
                                             if (nextTreatmentOrdinal != 2) {
                                                 if (nextTreatmentOrdinal == 3) {
-                                                    treatmentui.TreatmentUiState finalTreatmentUi = (treatmentui.TreatmentUiState) treatmentState.getValue();
-                                                    treatmentform.TreatmentRecord finalTreatmentRecord = finalTreatmentUi.record;
+                                                    formmodel.SessionStateData finalTreatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
+                                                    assessment.MdsRecordModel finalTreatmentRecord = finalTreatmentUi.record;
                                                     treatmentValidator.getClass();
                                                     // The last step checks three conditions in order:
                                                     // validator d must pass, then confirmed must be
                                                     // true, then submit runs. For example, a complete
                                                     // but unconfirmed record produces
                                                     // ConfirmRequiredEvent, and nothing is submitted.
-                                                    if (!b3.a_2.d(finalTreatmentRecord)) {
-                                                        treatmentViewModel.sendEvent(incompleteEvent);
-                                                    } else if (!finalTreatmentUi.confirmed) {
-                                                        treatmentViewModel.sendEvent(treatmentui.ConfirmRequiredEvent.INSTANCE);
+                                                    if (!androidx.lifecycle.l0_2.d(finalTreatmentRecord)) {
+                                                        treatmentViewModel.onAction(incompleteEvent);
+                                                    } else if (!finalTreatmentUi.reviewed) {
+                                                        treatmentViewModel.onAction(app.mds.event.ReviewRequired.INSTANCE);
                                                     } else {
-                                                        treatmentViewModel.submit();
+                                                        treatmentViewModel.submitForm();
                                                     }
                                                 }
-                                            } else if (nextTreatmentRecord.hasSupplement()) {
+                                            } else if (nextTreatmentRecord.hasValidDyskinesia()) {
                                                 while (true) {
                                                     Object value8 = treatmentState.getValue();
-                                                    treatmentui.TreatmentUiState state8 = (treatmentui.TreatmentUiState) value8;
-                                                    if (treatmentState.h(value8, treatmentui.TreatmentUiState.copy(state8, null, null, treatmentui.Page.REVIEW, null, null, false, false, false, 1531))) {
+                                                    formmodel.SessionStateData state8 = (formmodel.SessionStateData) value8;
+                                                    if (treatmentState.h(value8, formmodel.SessionStateData.copy(state8, null, null, formmodel.SessionStatus.REVIEW, null, null, false, false, false, 1531))) {
                                                         break;
                                                     }
                                                 }
                                             } else {
-                                                treatmentViewModel.sendEvent(incompleteEvent);
+                                                treatmentViewModel.onAction(incompleteEvent);
                                             }
                                         } else {
-                                            treatmentform.TreatmentRecord checkedTreatmentRecord = ((treatmentui.TreatmentUiState) treatmentState.getValue()).record;
+                                            assessment.MdsRecordModel checkedTreatmentRecord = ((formmodel.SessionStateData) treatmentState.getValue()).record;
                                             treatmentValidator.getClass();
                                             d9.k_2.f(checkedTreatmentRecord, "record");
-                                            forms.FormDefinition treatmentDefinition = treatmentform.TreatmentForm.DEFINITION;
-                                            int checkedTreatmentPosition = checkedTreatmentRecord.position;
-                                            forms.CheckResult treatmentCheck = treatmentDefinition.check(checkedTreatmentRecord.answers, checkedTreatmentPosition);
-                                            if (treatmentCheck.equals(forms.NothingAnswered.INSTANCE)) {
-                                                treatmentViewModel.sendEvent(treatmentui.NothingAnsweredEvent.INSTANCE);
-                                            } else if (treatmentCheck.equals(forms.AllAnswered.INSTANCE)) {
+                                            app.assessment.TypedHolder treatmentDefinition = assessment.ItemGroups.itemGroups;
+                                            int checkedTreatmentPosition = checkedTreatmentRecord.currentIndex;
+                                            app.assessment.AssessmentStep treatmentCheck = treatmentDefinition.resolveNextQuestion(checkedTreatmentRecord.answers, checkedTreatmentPosition);
+                                            if (treatmentCheck.equals(app.assessment.CurrentModuleIncomplete.INSTANCE)) {
+                                                treatmentViewModel.onAction(app.mds.event.MissingAnswer.INSTANCE);
+                                            } else if (treatmentCheck.equals(app.assessment.AssessmentComplete.INSTANCE)) {
                                                 while (true) {
                                                     Object value9 = treatmentState.getValue();
-                                                    treatmentui.TreatmentUiState state9 = (treatmentui.TreatmentUiState) value9;
-                                                    if (treatmentState.h(value9, treatmentui.TreatmentUiState.copy(state9, null, null, treatmentui.Page.SUPPLEMENT, null, null, false, false, false, 2043))) {
+                                                    formmodel.SessionStateData state9 = (formmodel.SessionStateData) value9;
+                                                    if (treatmentState.h(value9, formmodel.SessionStateData.copy(state9, null, null, formmodel.SessionStatus.SUPPLEMENT, null, null, false, false, false, 2043))) {
                                                         break;
                                                     }
                                                 }
                                             } else {
-                                                if (!(treatmentCheck instanceof forms.FirstMissing)) {
+                                                if (!(treatmentCheck instanceof app.assessment.AssessmentNext)) {
                                                     throw new errors.UnmatchedCaseException(0);
                                                 }
                                                 // FirstMissing carries a question index. sectionOf
                                                 // turns it into the section that contains that
                                                 // question, so the view lands on that whole section.
-                                                treatmentViewModel.goToSection(treatmentDefinition.sectionOf(((forms.FirstMissing) treatmentCheck).index));
+                                                treatmentViewModel.selectModule(treatmentDefinition.findGroupIndex(((app.assessment.AssessmentNext) treatmentCheck).questionIndex));
                                             }
                                         }
-                                    } else if (nextTreatmentRecord.hasTreatment()) {
-                                        treatmentViewModel.goToSection(nextTreatmentRecord.currentSection());
+                                    } else if (nextTreatmentRecord.hasValidMedication()) {
+                                        treatmentViewModel.selectModule(nextTreatmentRecord.currentGroupIndex());
                                     } else {
-                                        treatmentViewModel.sendEvent(incompleteEvent);
+                                        treatmentViewModel.onAction(incompleteEvent);
                                     }
-                                } else if (treatmentAction.equals(treatmentui.ShowTreatmentAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.TreatmentTab.a)) {
                                     while (true) {
                                         Object value10 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state10 = (treatmentui.TreatmentUiState) value10;
-                                        if (treatmentState.h(value10, treatmentui.TreatmentUiState.copy(state10, null, null, treatmentui.Page.TREATMENT, null, null, false, false, false, 2043))) {
+                                        formmodel.SessionStateData state10 = (formmodel.SessionStateData) value10;
+                                        if (treatmentState.h(value10, formmodel.SessionStateData.copy(state10, null, null, formmodel.SessionStatus.TREATMENT, null, null, false, false, false, 2043))) {
                                             break;
                                         }
                                     }
-                                } else if (treatmentAction.equals(treatmentui.ShowSupplementAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.SupplementTab.a)) {
                                     while (true) {
                                         Object value11 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state11 = (treatmentui.TreatmentUiState) value11;
-                                        if (treatmentState.h(value11, treatmentui.TreatmentUiState.copy(state11, null, null, treatmentui.Page.SUPPLEMENT, null, null, false, false, false, 2043))) {
+                                        formmodel.SessionStateData state11 = (formmodel.SessionStateData) value11;
+                                        if (treatmentState.h(value11, formmodel.SessionStateData.copy(state11, null, null, formmodel.SessionStatus.SUPPLEMENT, null, null, false, false, false, 2043))) {
                                             break;
                                         }
                                     }
-                                } else if (treatmentAction.equals(treatmentui.ReviewAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.ReviewTab.a)) {
                                     while (true) {
                                         Object value12 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state12 = (treatmentui.TreatmentUiState) value12;
-                                        if (treatmentState.h(value12, treatmentui.TreatmentUiState.copy(state12, null, null, treatmentui.Page.REVIEW, null, null, false, false, false, 1531))) {
+                                        formmodel.SessionStateData state12 = (formmodel.SessionStateData) value12;
+                                        if (treatmentState.h(value12, formmodel.SessionStateData.copy(state12, null, null, formmodel.SessionStatus.REVIEW, null, null, false, false, false, 1531))) {
                                             break;
                                         }
                                     }
-                                } else if (treatmentAction instanceof treatmentui.TreatmentNameAction) {
+                                } else if (treatmentAction instanceof formmodel.SetMedicationEnabled) {
                                     // The seven detail edits differ only in the last TreatmentEdit
                                     // argument, numbered 1 to 7, and they go through editDetails.
                                     // The single-answer edit uses 0 and goes through editRecord
                                     // instead.
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 1));
-                                } else if (treatmentAction instanceof treatmentui.TreatmentDoseAction) {
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 2));
-                                } else if (treatmentAction instanceof treatmentui.TreatmentScheduleAction) {
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 3));
-                                } else if (treatmentAction instanceof treatmentui.TreatmentNoteAction) {
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 4));
-                                } else if (treatmentAction instanceof treatmentui.SupplementNameAction) {
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 5));
-                                } else if (treatmentAction instanceof treatmentui.SupplementDoseAction) {
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 6));
-                                } else if (treatmentAction instanceof treatmentui.SupplementNoteAction) {
-                                    treatmentViewModel.editDetails(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 7));
-                                } else if (treatmentAction.equals(treatmentui.KeepSnapshotAction.INSTANCE)) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 1));
+                                } else if (treatmentAction instanceof formmodel.SetMedicationState) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 2));
+                                } else if (treatmentAction instanceof formmodel.SetCodeEnabled) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 3));
+                                } else if (treatmentAction instanceof formmodel.SetCode) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 4));
+                                } else if (treatmentAction instanceof formmodel.SetOptionEnabled) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 5));
+                                } else if (treatmentAction instanceof formmodel.SetOption) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 6));
+                                } else if (treatmentAction instanceof formmodel.SetLevel) {
+                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 7));
+                                } else if (treatmentAction.equals(app.assessment.KeepReviewEvent.a)) {
                                     // KeepSnapshot acts only on the REVIEW page. It writes a copy
                                     // that receives the current record, state13.record, as its
                                     // second argument.
-                                    if (((treatmentui.TreatmentUiState) treatmentState.getValue()).page == treatmentui.Page.REVIEW) {
+                                    if (((formmodel.SessionStateData) treatmentState.getValue()).status == formmodel.SessionStatus.REVIEW) {
                                         while (true) {
                                             Object value13 = treatmentState.getValue();
-                                            treatmentui.TreatmentUiState state13 = (treatmentui.TreatmentUiState) value13;
-                                            if (treatmentState.h(value13, treatmentui.TreatmentUiState.copy(state13, state13.record, null, null, null, null, false, false, false, 2046))) {
+                                            formmodel.SessionStateData state13 = (formmodel.SessionStateData) value13;
+                                            if (treatmentState.h(value13, formmodel.SessionStateData.copy(state13, state13.record, null, null, null, null, false, false, false, 2046))) {
                                                 break;
                                             }
                                         }
                                     }
-                                } else if (treatmentAction.equals(treatmentui.DiscardSnapshotAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.DiscardReviewEvent.a)) {
                                     // Unlike KeepSnapshot, Discard has no page check and applies
                                     // on any page.
                                     while (true) {
                                         Object value14 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state14 = (treatmentui.TreatmentUiState) value14;
-                                        if (treatmentState.h(value14, treatmentui.TreatmentUiState.copy(state14, null, null, null, null, null, false, false, false, 2046))) {
+                                        formmodel.SessionStateData state14 = (formmodel.SessionStateData) value14;
+                                        if (treatmentState.h(value14, formmodel.SessionStateData.copy(state14, null, null, null, null, null, false, false, false, 2046))) {
                                             break;
                                         }
                                     }
-                                } else if (treatmentAction.equals(treatmentui.RestoreSnapshotAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.RestoreReviewEvent.a)) {
                                     // The snapshot is read once before both loops, and the action
                                     // is ignored when it is null. The restored record is a copy of
                                     // the snapshot that takes its status from the current record's
                                     // status.duplicate(), so answers revert while the status does
                                     // not. The restore and the follow-up write are two separate
                                     // updates, so an observer can see the state between them.
-                                    treatmentform.TreatmentRecord snapshot = ((treatmentui.TreatmentUiState) treatmentState.getValue()).snapshot;
+                                    assessment.MdsRecordModel snapshot = ((formmodel.SessionStateData) treatmentState.getValue()).reviewRecord;
                                     if (snapshot != null) {
                                         while (true) {
                                             Object value15 = treatmentState.getValue();
-                                            treatmentui.TreatmentUiState state15 = (treatmentui.TreatmentUiState) value15;
+                                            formmodel.SessionStateData state15 = (formmodel.SessionStateData) value15;
                                             d9.k_2.f(state15.record, "it");
-                                            if (treatmentState.h(value15, treatmentui.TreatmentUiState.copy(state15, null,
-                                                    treatmentform.TreatmentRecord.copy(snapshot, state15.record.status.duplicate(), null, 0, null, null, null, null, null, null, null, false, null, 32766),
+                                            if (treatmentState.h(value15, formmodel.SessionStateData.copy(state15, null,
+                                                    assessment.MdsRecordModel.copy(snapshot, state15.record.delivery, null, 0, null, null, null, null, null, null, null, false, null, 32766),
                                                     null, null, null, true, false, false, 1725))) {
                                                 break;
                                             }
                                         }
                                         while (true) {
                                             Object value16 = treatmentState.getValue();
-                                            treatmentui.TreatmentUiState state16 = (treatmentui.TreatmentUiState) value16;
-                                            if (treatmentState.h(value16, treatmentui.TreatmentUiState.copy(state16, null, null, null, null, null, false, false, false, 2046))) {
+                                            formmodel.SessionStateData state16 = (formmodel.SessionStateData) value16;
+                                            if (treatmentState.h(value16, formmodel.SessionStateData.copy(state16, null, null, null, null, null, false, false, false, 2046))) {
                                                 break;
                                             }
                                         }
                                     }
-                                } else if (treatmentAction instanceof treatmentui.SetAnswersAction) {
+                                } else if (treatmentAction instanceof app.assessment.ReviewScoresChanged) {
                                     // Each entry needs a question index within [0, size) of the
                                     // current record's answers, re-read for every entry. The value
                                     // may be null, or must lie in [-1, 4]. For example, {2: null}
                                     // and {0: -1} pass, {3: 5} fails, and {-1: 0} fails. Any
                                     // failure returns before editRecord, so nothing is written.
-                                    if (((treatmentui.TreatmentUiState) treatmentState.getValue()).page == treatmentui.Page.REVIEW) {
-                                        Map treatmentAnswers = ((treatmentui.SetAnswersAction) treatmentAction).answers;
+                                    if (((formmodel.SessionStateData) treatmentState.getValue()).status == formmodel.SessionStatus.REVIEW) {
+                                        Map treatmentAnswers = ((app.assessment.ReviewScoresChanged) treatmentAction).answers;
                                         if (!treatmentAnswers.isEmpty()) {
                                             for (Map.Entry treatmentEntry : (Set<Map.Entry>) treatmentAnswers.entrySet()) {
                                                 int questionIndex = ((Number) treatmentEntry.getKey()).intValue();
                                                 Integer answerValue = (Integer) treatmentEntry.getValue();
                                                 if (questionIndex < 0
-                                                        || questionIndex >= ((Collection) ((treatmentui.TreatmentUiState) treatmentState.getValue()).record.answers).size()) {
+                                                        || questionIndex >= ((Collection) ((formmodel.SessionStateData) treatmentState.getValue()).record.answers).size()) {
                                                     return p8.a0_2.a;
                                                 }
                                                 if (answerValue != null) {
@@ -706,65 +705,65 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                                 }
                                             }
                                         }
-                                        treatmentViewModel.editRecord(new edits.StateUpdate(26, treatmentAction));
+                                        treatmentViewModel.applyUpdateIfLoaded(new edits.StateUpdate(26, treatmentAction));
                                     }
-                                } else if (treatmentAction instanceof treatmentui.AnswerAction) {
+                                } else if (treatmentAction instanceof formmodel.SetItemScore) {
                                     // The question list comes from sections.get with the record's
                                     // current section index. An answer counts only when its
                                     // questionId belongs to that section and its value lies in
                                     // [-1, 4]. Otherwise it is dropped without an event.
-                                    List sectionQuestions = ((forms.FormSection) ((List) treatmentform.TreatmentForm.DEFINITION.sections).get(((treatmentui.TreatmentUiState) treatmentState.getValue()).record.currentSection())).questions;
-                                    treatmentui.AnswerAction treatmentAnswer = (treatmentui.AnswerAction) treatmentAction;
-                                    if (sectionQuestions.contains(treatmentAnswer.questionId)) {
-                                        int answerScore = treatmentAnswer.value;
+                                    List sectionQuestions = ((app.assessment.AssessmentModuleModel) ((List) assessment.ItemGroups.itemGroups.target).get(((formmodel.SessionStateData) treatmentState.getValue()).record.currentGroupIndex())).questionIndexes;
+                                    formmodel.SetItemScore treatmentAnswer = (formmodel.SetItemScore) treatmentAction;
+                                    if (sectionQuestions.contains(treatmentAnswer.index)) {
+                                        int answerScore = treatmentAnswer.score;
                                         if (-1 <= answerScore && answerScore < 5) {
-                                            treatmentViewModel.editRecord(new treatmentmodel.TreatmentEdit(treatmentViewModel, treatmentAction, 0));
+                                            treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 0));
                                         }
                                     }
-                                } else if (treatmentAction instanceof treatmentui.ConfirmAction) {
+                                } else if (treatmentAction instanceof app.assessment.FlagChanged) {
                                     while (true) {
                                         Object value17 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state17 = (treatmentui.TreatmentUiState) value17;
+                                        formmodel.SessionStateData state17 = (formmodel.SessionStateData) value17;
                                         // Same flow as the choice form: the action's confirmed
                                         // flag is copied into the state, and the Submit branch and
                                         // the final Next step read it from there.
-                                        if (treatmentState.h(value17, treatmentui.TreatmentUiState.copy(state17, null, null, null, null, null, false, false, ((treatmentui.ConfirmAction) treatmentAction).confirmed, 1791))) {
+                                        if (treatmentState.h(value17, formmodel.SessionStateData.copy(state17, null, null, null, null, null, false, false, ((app.assessment.FlagChanged) treatmentAction).getValue(), 1791))) {
                                             break;
                                         }
                                     }
-                                } else if (treatmentAction.equals(treatmentui.ClearAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.ClearEvent.a)) {
                                     // Clear goes through editRecord with an n.z1_2 built with 7.
                                     // There is no page or confirmation check.
-                                    treatmentViewModel.editRecord(new n.z1_2(7));
-                                } else if (treatmentAction.equals(treatmentui.SaveDraftAction.INSTANCE)) {
+                                    treatmentViewModel.applyUpdateIfLoaded(new edits.StateUpdate(7, null));
+                                } else if (treatmentAction.equals(app.assessment.SaveDraftEvent.a)) {
                                     // Same order as the choice draft save: the record is captured
                                     // first, then SAVING_DRAFT is written, then the a0.j_2 task
                                     // starts with the captured record.
-                                    treatmentform.TreatmentRecord draftTreatmentRecord = ((treatmentui.TreatmentUiState) treatmentState.getValue()).record;
+                                    assessment.MdsRecordModel draftTreatmentRecord = ((formmodel.SessionStateData) treatmentState.getValue()).record;
                                     while (true) {
                                         Object value18 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state18 = (treatmentui.TreatmentUiState) value18;
-                                        if (treatmentState.h(value18, treatmentui.TreatmentUiState.copy(state18, null, null, null, null, drafts.SaveStatus.SAVING_DRAFT, false, false, false, 879))) {
+                                        formmodel.SessionStateData state18 = (formmodel.SessionStateData) value18;
+                                        if (treatmentState.h(value18, formmodel.SessionStateData.copy(state18, null, null, null, null, app.assessment.ui.MmseOperation.SAVING, false, false, false, 879))) {
                                             break;
                                         }
                                     }
-                                    o9.v_2.s(androidx.lifecycle.m0_2.g(treatmentViewModel), null, new a0.j_2(treatmentViewModel, draftTreatmentRecord, null, 23), 3);
-                                } else if (treatmentAction.equals(treatmentui.SubmitAction.INSTANCE)) {
-                                    treatmentui.TreatmentUiState submitTreatmentUi = (treatmentui.TreatmentUiState) treatmentState.getValue();
+                                    o9.v_2.s(androidx.lifecycle.m0_2.g(treatmentViewModel), null, new viewmodels.ViewModelTask(treatmentViewModel, draftTreatmentRecord, null, 23), 3);
+                                } else if (treatmentAction.equals(app.assessment.NavigateSubmitEvent.a)) {
+                                    formmodel.SessionStateData submitTreatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
                                     // Submit uses the same d validation as the last Next step, but
                                     // raises no events when a condition is unmet.
-                                    if (submitTreatmentUi.page == treatmentui.Page.REVIEW && submitTreatmentUi.confirmed) {
-                                        treatmentform.TreatmentRecord submitTreatmentRecord = submitTreatmentUi.record;
+                                    if (submitTreatmentUi.status == formmodel.SessionStatus.REVIEW && submitTreatmentUi.reviewed) {
+                                        assessment.MdsRecordModel submitTreatmentRecord = submitTreatmentUi.record;
                                         treatmentValidator.getClass();
-                                        if (b3.a_2.d(submitTreatmentRecord)) {
-                                            treatmentViewModel.submit();
+                                        if (androidx.lifecycle.l0_2.d(submitTreatmentRecord)) {
+                                            treatmentViewModel.submitForm();
                                         }
                                     }
-                                } else if (treatmentAction.equals(treatmentui.DismissAction.INSTANCE)) {
+                                } else if (treatmentAction.equals(app.assessment.DismissEvent.a)) {
                                     while (true) {
                                         Object value19 = treatmentState.getValue();
-                                        treatmentui.TreatmentUiState state19 = (treatmentui.TreatmentUiState) value19;
-                                        if (treatmentState.h(value19, treatmentui.TreatmentUiState.copy(state19, null, null, null, null, null, false, false, false, 1023))) {
+                                        formmodel.SessionStateData state19 = (formmodel.SessionStateData) value19;
+                                        if (treatmentState.h(value19, formmodel.SessionStateData.copy(state19, null, null, null, null, null, false, false, false, 1023))) {
                                             break;
                                         }
                                     }
@@ -777,55 +776,55 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
             case 10:
                 // The login branch covers exactly five action kinds. Anything else throws
                 // UnmatchedCaseException instead of being ignored.
-                screens.LoginScreenAction loginAction = (screens.LoginScreenAction) arg;
+                app.elder2.LoginField loginAction = (app.elder2.LoginField) arg;
                 d9.k_2.f(loginAction, "p0");
-                viewmodels.LoginViewModel loginViewModel = (viewmodels.LoginViewModel) this.b_4;
+                app.viewmodel.CommunityLoginViewModel loginViewModel = (app.viewmodel.CommunityLoginViewModel) this.b_4;
                 r9.h0_2 loginState = loginViewModel.uiState;
-                if (loginAction instanceof screens.UsernameChangedAction) {
+                if (loginAction instanceof app.elder2.UsernameChanged) {
                     while (true) {
                         Object value20 = loginState.getValue();
-                        screens.LoginUiState state20 = (screens.LoginUiState) value20;
+                        app.elder2.CommunityLoginUiState state20 = (app.elder2.CommunityLoginUiState) value20;
                         // The username text passes through l9.i_2.k1 with 64 before it is stored,
                         // and the password through the same call with 128. These are the same
                         // upper bounds that submit enforces.
-                        if (loginState.h(value20, screens.LoginUiState.copy(state20, l9.i_2.k1(64, ((screens.UsernameChangedAction) loginAction).text), null, false, false, null, 14))) {
+                        if (loginState.h(value20, app.elder2.CommunityLoginUiState.copy$default(state20, l9.i_2.k1(64, ((app.elder2.UsernameChanged) loginAction).value), null, false, false, null, 14))) {
                             break;
                         }
                     }
-                } else if (loginAction instanceof screens.PasswordChangedAction) {
+                } else if (loginAction instanceof app.elder2.PasswordChanged) {
                     while (true) {
                         Object value21 = loginState.getValue();
-                        screens.LoginUiState state21 = (screens.LoginUiState) value21;
-                        if (loginState.h(value21, screens.LoginUiState.copy(state21, null, l9.i_2.k1(128, ((screens.PasswordChangedAction) loginAction).text), false, false, null, 13))) {
+                        app.elder2.CommunityLoginUiState state21 = (app.elder2.CommunityLoginUiState) value21;
+                        if (loginState.h(value21, app.elder2.CommunityLoginUiState.copy$default(state21, null, l9.i_2.k1(128, ((app.elder2.PasswordChanged) loginAction).value), false, false, null, 13))) {
                             break;
                         }
                     }
-                } else if (loginAction.equals(screens.TogglePasswordAction.INSTANCE)) {
+                } else if (loginAction.equals(app.elder2.TogglePassword.INSTANCE)) {
                     while (true) {
                         Object value22 = loginState.getValue();
-                        screens.LoginUiState state22 = (screens.LoginUiState) value22;
+                        app.elder2.CommunityLoginUiState state22 = (app.elder2.CommunityLoginUiState) value22;
                         // The toggle inverts passwordVisible from the value read in the same loop
                         // pass. A retried pass therefore flips the latest state rather than an
                         // older one.
-                        if (loginState.h(value22, screens.LoginUiState.copy(state22, null, null, !state22.passwordVisible, false, null, 27))) {
+                        if (loginState.h(value22, app.elder2.CommunityLoginUiState.copy$default(state22, null, null, !state22.isPasswordVisible, false, null, 27))) {
                             break;
                         }
                     }
-                } else if (loginAction.equals(screens.ClearPasswordAction.INSTANCE)) {
+                } else if (loginAction.equals(app.elder2.ClearPassword.INSTANCE)) {
                     while (true) {
                         Object value23 = loginState.getValue();
-                        screens.LoginUiState state23 = (screens.LoginUiState) value23;
+                        app.elder2.CommunityLoginUiState state23 = (app.elder2.CommunityLoginUiState) value23;
                         // Clearing stores the empty string as the password. Any later submit then
                         // fails the password length check until new text is entered.
-                        if (loginState.h(value23, screens.LoginUiState.copy(state23, null, "", false, false, null, 9))) {
+                        if (loginState.h(value23, app.elder2.CommunityLoginUiState.copy$default(state23, null, "", false, false, null, 9))) {
                             break;
                         }
                     }
-                } else if (loginAction.equals(screens.SubmitLoginAction.INSTANCE)) {
-                    screens.LoginUiState loginUi = (screens.LoginUiState) loginState.getValue();
+                } else if (loginAction.equals(app.elder2.SubmitLogin.INSTANCE)) {
+                    app.elder2.CommunityLoginUiState loginUi = (app.elder2.CommunityLoginUiState) loginState.getValue();
                     // A submit that arrives while loading is true is ignored completely, with no
                     // error written.
-                    if (!loginUi.loading) {
+                    if (!loginUi.isSubmitting) {
                         // The username length is taken after l9.i_2.m1, while the password length
                         // is taken from the raw text. Accepted ranges are 4 to 64 for the username
                         // and 8 to 128 for the password. For example, a 3-character username or a
@@ -836,12 +835,12 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                             if (8 <= passwordLength && passwordLength < 129) {
                                 while (true) {
                                     Object value24 = loginState.getValue();
-                                    screens.LoginUiState state24 = (screens.LoginUiState) value24;
+                                    app.elder2.CommunityLoginUiState state24 = (app.elder2.CommunityLoginUiState) value24;
                                     // The state is written through copy with true in the slot
                                     // after passwordVisible, and then the ViewModelTask is
                                     // launched. The task receives loginUi, which is the state read
                                     // before this write.
-                                    if (loginState.h(value24, screens.LoginUiState.copy(state24, null, null, false, true, null, 3))) {
+                                    if (loginState.h(value24, app.elder2.CommunityLoginUiState.copy$default(state24, null, null, false, true, null, 3))) {
                                         break;
                                     }
                                 }
@@ -853,8 +852,8 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                         }
                         while (true) {
                             Object value25 = loginState.getValue();
-                            screens.LoginUiState state25 = (screens.LoginUiState) value25;
-                            if (loginState.h(value25, screens.LoginUiState.copy(state25, null, null, false, false, screens.LoginError.INVALID_LOGIN_INPUT, 11))) {
+                            app.elder2.CommunityLoginUiState state25 = (app.elder2.CommunityLoginUiState) value25;
+                            if (loginState.h(value25, app.elder2.CommunityLoginUiState.copy$default(state25, null, null, false, false, app.elder2.ElderListActions.INVALID_LOGIN_INPUT, 11))) {
                                 break;
                             }
                         }
@@ -965,42 +964,42 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
             case 17:
                 // Same flow as the treatment branch, but with two pages and answers limited to 0
                 // or 1.
-                yesnoui.YesNoAction yesNoAction = (yesnoui.YesNoAction) arg;
+                app.velvevio.AssessmentAction yesNoAction = (app.velvevio.AssessmentAction) arg;
                 d9.k_2.f(yesNoAction, "p0");
-                yesnomodel.YesNoViewModel yesNoViewModel = (yesnomodel.YesNoViewModel) this.b_4;
+                app.viewmodel.SetupViewModel yesNoViewModel = (app.viewmodel.SetupViewModel) this.b_4;
                 yesNoViewModel.getClass();
-                r9.h0_2 yesNoState = yesNoViewModel.uiState;
-                yesnoui.YesNoUiState yesNoUi = (yesnoui.YesNoUiState) yesNoState.getValue();
-                yesnoui.LoadState yesNoLoad = yesNoUi.loadState;
-                yesnoform.YesNoRecord record = yesNoUi.record;
+                r9.h0_2 yesNoState = yesNoViewModel._uiState;
+                app.velvevio.MmseAssessmentUiState yesNoUi = (app.velvevio.MmseAssessmentUiState) yesNoState.getValue();
+                app.velvevio.LoadState yesNoLoad = yesNoUi.loadState;
+                app.lorlanor.MmseRecord record = yesNoUi.record;
                 // Gating matches the other forms: no effect while busy, Retry only in ERROR,
                 // Continue only for submitted or locked records, other actions only in READY on
                 // unlocked records, and only Close or Leave when view-only.
                 if (!yesNoUi.isBusy()) {
-                    if (yesNoAction.equals(yesnoui.RetryAction.INSTANCE)) {
-                        if (yesNoLoad == yesnoui.LoadState.ERROR) {
-                            yesNoViewModel.retry();
+                    if (yesNoAction.equals(app.velvevio.Retry.INSTANCE)) {
+                        if (yesNoLoad == app.velvevio.LoadState.ERROR) {
+                            yesNoViewModel.loadInitialState();
                         }
-                    } else if (yesNoLoad == yesnoui.LoadState.READY) {
-                        if (yesNoAction.equals(yesnoui.ContinueAction.INSTANCE)) {
-                            if (record.status.isSubmitted() || record.status.locked) {
+                    } else if (yesNoLoad == app.velvevio.LoadState.READY) {
+                        if (yesNoAction.equals(app.velvevio.ContinueSubmission.INSTANCE)) {
+                            if (record.delivery.isSubmitted() || record.delivery.isLocked()) {
                                 yesNoViewModel.submit();
                             }
-                        } else if (!record.status.isSubmitted() && !record.status.locked) {
-                            if (record.viewOnly) {
-                                if (yesNoAction.equals(yesnoui.CloseAction.INSTANCE)) {
-                                    yesNoViewModel.sendEvent(yesnoui.CloseEvent.INSTANCE);
-                                } else if (yesNoAction.equals(yesnoui.LeaveAction.INSTANCE)) {
-                                    yesNoViewModel.sendEvent(yesnoui.LeaveEvent.INSTANCE);
+                        } else if (!record.delivery.isSubmitted() && !record.delivery.isLocked()) {
+                            if (record.isCompleted) {
+                                if (yesNoAction.equals(app.velvevio.DismissPrompt.INSTANCE)) {
+                                    yesNoViewModel.onEvent(app.lorlanor.event.Cancel.INSTANCE);
+                                } else if (yesNoAction.equals(app.velvevio.ConfirmPrompt.INSTANCE)) {
+                                    yesNoViewModel.onEvent(app.lorlanor.event.Confirm.INSTANCE);
                                 }
                             } else {
-                                b3.a_2 yesNoValidator = yesNoViewModel.validator;
-                                if (yesNoAction instanceof yesnoui.GoToSectionAction) {
-                                    yesNoViewModel.goToSection(((yesnoui.GoToSectionAction) yesNoAction).section);
-                                } else if (yesNoAction.equals(yesnoui.BackAction.INSTANCE)) {
-                                    yesnoui.YesNoUiState backYesNoUi = (yesnoui.YesNoUiState) yesNoState.getValue();
-                                    yesnoui.Page backYesNoPage = backYesNoUi.page;
-                                    yesnoform.YesNoRecord record2 = backYesNoUi.record;
+                                androidx.lifecycle.l0_2 yesNoValidator = yesNoViewModel.inputRules;
+                                if (yesNoAction instanceof app.velvevio.OpenModule) {
+                                    yesNoViewModel.selectItem(((app.velvevio.OpenModule) yesNoAction).index);
+                                } else if (yesNoAction.equals(app.velvevio.Back.INSTANCE)) {
+                                    app.velvevio.MmseAssessmentUiState backYesNoUi = (app.velvevio.MmseAssessmentUiState) yesNoState.getValue();
+                                    app.velvevio.MmsePage backYesNoPage = backYesNoUi.page;
+                                    app.lorlanor.MmseRecord record2 = backYesNoUi.record;
                                     // Back on page ordinal 1 jumps to section 5. On ordinal 0 it
                                     // moves to the previous section only when the current section
                                     // is above 0. For example, section 3 goes to 2, and section 0
@@ -1008,71 +1007,71 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     int backYesNoOrdinal = backYesNoPage.ordinal();
                                     if (backYesNoOrdinal != 0) {
                                         if (backYesNoOrdinal == 1) {
-                                            yesNoViewModel.goToSection(5);
+                                            yesNoViewModel.selectItem(5);
                                         }
-                                    } else if (record2.currentSection() > 0) {
-                                        yesNoViewModel.goToSection(record2.currentSection() - 1);
+                                    } else if (record2.moduleIndex() > 0) {
+                                        yesNoViewModel.selectItem(record2.moduleIndex() - 1);
                                     }
-                                } else if (yesNoAction.equals(yesnoui.NextAction.INSTANCE)) {
+                                } else if (yesNoAction.equals(app.velvevio.Next.INSTANCE)) {
                                     // On ordinal 0, Next checks the answers: AllAnswered opens
                                     // REVIEW, and FirstMissing goes to the section holding the
                                     // missing question. On ordinal 1, it requires validator f,
                                     // then the confirmed flag, then calls submit, with an event
                                     // for each unmet step.
-                                    int nextYesNoOrdinal = ((yesnoui.YesNoUiState) yesNoState.getValue()).page.ordinal();
+                                    int nextYesNoOrdinal = ((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).page.ordinal();
                                     if (nextYesNoOrdinal != 0) {
                                         if (nextYesNoOrdinal == 1) {
-                                            yesnoui.YesNoUiState reviewYesNoUi = (yesnoui.YesNoUiState) yesNoState.getValue();
-                                            yesnoform.YesNoRecord record3 = reviewYesNoUi.record;
+                                            app.velvevio.MmseAssessmentUiState reviewYesNoUi = (app.velvevio.MmseAssessmentUiState) yesNoState.getValue();
+                                            app.lorlanor.MmseRecord record3 = reviewYesNoUi.record;
                                             yesNoValidator.getClass();
-                                            if (!b3.a_2.f(record3)) {
-                                                yesNoViewModel.sendEvent(yesnoui.IncompleteEvent.INSTANCE);
-                                            } else if (!reviewYesNoUi.confirmed) {
-                                                yesNoViewModel.sendEvent(yesnoui.ConfirmRequiredEvent.INSTANCE);
+                                            if (!androidx.lifecycle.l0_2.f(record3)) {
+                                                yesNoViewModel.onEvent(app.lorlanor.event.MissingInformation.INSTANCE);
+                                            } else if (!reviewYesNoUi.isReviewed) {
+                                                yesNoViewModel.onEvent(app.lorlanor.event.ReviewRequired.INSTANCE);
                                             } else {
                                                 yesNoViewModel.submit();
                                             }
                                         }
                                     } else {
-                                        yesnoform.YesNoRecord checkedYesNoRecord = ((yesnoui.YesNoUiState) yesNoState.getValue()).record;
+                                        app.lorlanor.MmseRecord checkedYesNoRecord = ((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).record;
                                         yesNoValidator.getClass();
                                         d9.k_2.f(checkedYesNoRecord, "record");
-                                        forms.FormDefinition yesNoDefinition = yesnoform.YesNoForm.DEFINITION;
-                                        int checkedYesNoPosition = checkedYesNoRecord.position;
-                                        forms.CheckResult yesNoCheck = yesNoDefinition.check(checkedYesNoRecord.answers, checkedYesNoPosition);
-                                        if (yesNoCheck.equals(forms.NothingAnswered.INSTANCE)) {
-                                            yesNoViewModel.sendEvent(yesnoui.NothingAnsweredEvent.INSTANCE);
-                                        } else if (yesNoCheck.equals(forms.AllAnswered.INSTANCE)) {
+                                        app.assessment.TypedHolder yesNoDefinition = app.lorlanor.MmseModuleCatalog.DEFINITION;
+                                        int checkedYesNoPosition = checkedYesNoRecord.currentIndex;
+                                        app.assessment.AssessmentStep yesNoCheck = yesNoDefinition.resolveNextQuestion(checkedYesNoRecord.answers, checkedYesNoPosition);
+                                        if (yesNoCheck.equals(app.assessment.CurrentModuleIncomplete.INSTANCE)) {
+                                            yesNoViewModel.onEvent(app.lorlanor.event.MissingAnswer.INSTANCE);
+                                        } else if (yesNoCheck.equals(app.assessment.AssessmentComplete.INSTANCE)) {
                                             while (true) {
                                                 Object value26 = yesNoState.getValue();
-                                                yesnoui.YesNoUiState state26 = (yesnoui.YesNoUiState) value26;
-                                                if (yesNoState.h(value26, yesnoui.YesNoUiState.copy(state26, null, yesnoui.Page.REVIEW, null, null, false, false, false, 509))) {
+                                                app.velvevio.MmseAssessmentUiState state26 = (app.velvevio.MmseAssessmentUiState) value26;
+                                                if (yesNoState.h(value26, app.velvevio.MmseAssessmentUiState.copy$default(state26, null, app.velvevio.MmsePage.REVIEW, null, null, false, false, false, 509))) {
                                                     break;
                                                 }
                                             }
                                         } else {
-                                            if (!(yesNoCheck instanceof forms.FirstMissing)) {
+                                            if (!(yesNoCheck instanceof app.assessment.AssessmentNext)) {
                                                 throw new errors.UnmatchedCaseException(0);
                                             }
-                                            yesNoViewModel.goToSection(yesNoDefinition.sectionOf(((forms.FirstMissing) yesNoCheck).index));
+                                            yesNoViewModel.selectItem(yesNoDefinition.findGroupIndex(((app.assessment.AssessmentNext) yesNoCheck).questionIndex));
                                         }
                                     }
-                                } else if (yesNoAction.equals(yesnoui.ReviewAction.INSTANCE)) {
+                                } else if (yesNoAction.equals(app.velvevio.OpenReview.INSTANCE)) {
                                     while (true) {
                                         Object value27 = yesNoState.getValue();
-                                        yesnoui.YesNoUiState state27 = (yesnoui.YesNoUiState) value27;
-                                        if (yesNoState.h(value27, yesnoui.YesNoUiState.copy(state27, null, yesnoui.Page.REVIEW, null, null, false, false, false, 509))) {
+                                        app.velvevio.MmseAssessmentUiState state27 = (app.velvevio.MmseAssessmentUiState) value27;
+                                        if (yesNoState.h(value27, app.velvevio.MmseAssessmentUiState.copy$default(state27, null, app.velvevio.MmsePage.REVIEW, null, null, false, false, false, 509))) {
                                             break;
                                         }
                                     }
-                                } else if (yesNoAction instanceof yesnoui.SetAnswersAction) {
+                                } else if (yesNoAction instanceof app.velvevio.UpdateReviewScores) {
                                     // Applied only on the REVIEW page. Each index must lie within
                                     // the current answer list, and each non-null value must be 0
                                     // or 1. For example, {0: 1} and {1: null} pass, while {0: 2}
                                     // fails and drops the whole map. An empty map is applied
                                     // without checks.
-                                    if (((yesnoui.YesNoUiState) yesNoState.getValue()).page == yesnoui.Page.REVIEW) {
-                                        Map yesNoAnswers = ((yesnoui.SetAnswersAction) yesNoAction).answers;
+                                    if (((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).page == app.velvevio.MmsePage.REVIEW) {
+                                        Map yesNoAnswers = ((app.velvevio.UpdateReviewScores) yesNoAction).scores;
                                         if (!yesNoAnswers.isEmpty()) {
                                             Iterator yesNoAnswerIterator = yesNoAnswers.entrySet().iterator();
                                             while (yesNoAnswerIterator.hasNext()) {
@@ -1080,7 +1079,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                                 int yesNoIndex = ((Number) yesNoEntry.getKey()).intValue();
                                                 Integer yesNoValue = (Integer) yesNoEntry.getValue();
                                                 if (yesNoIndex < 0
-                                                        || yesNoIndex >= ((Collection) ((yesnoui.YesNoUiState) yesNoState.getValue()).record.answers).size()) {
+                                                        || yesNoIndex >= ((Collection) ((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).record.answers).size()) {
                                                     return p8.a0_2.a;
                                                 }
                                                 if (yesNoValue != null) {
@@ -1092,62 +1091,62 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                                 }
                                             }
                                         }
-                                        yesNoViewModel.editRecord(new editing.ActionUpdate(13, yesNoAction));
+                                        yesNoViewModel.applySettingsUpdate(new edits.StateUpdate(13, yesNoAction));
                                     }
-                                } else if (yesNoAction instanceof yesnoui.AnswerAction) {
+                                } else if (yesNoAction instanceof app.velvevio.SetScore) {
                                     // The answer must name a question in the current section,
                                     // looked up with sections.get and currentSection, and carry 0
                                     // or 1. Otherwise it is ignored, and accepted answers go
                                     // through editing.BoundActionUpdate built with 24.
-                                    List groupQuestions = ((forms.FormSection) ((List) yesnoform.YesNoForm.DEFINITION.sections).get(((yesnoui.YesNoUiState) yesNoState.getValue()).record.currentSection())).questions;
-                                    yesnoui.AnswerAction yesNoAnswer = (yesnoui.AnswerAction) yesNoAction;
-                                    if (groupQuestions.contains(yesNoAnswer.questionId)) {
-                                        int answered = yesNoAnswer.value;
+                                    List groupQuestions = ((app.assessment.AssessmentModuleModel) ((List) app.lorlanor.MmseModuleCatalog.DEFINITION.target).get(((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).record.moduleIndex())).questionIndexes;
+                                    app.velvevio.SetScore yesNoAnswer = (app.velvevio.SetScore) yesNoAction;
+                                    if (groupQuestions.contains(yesNoAnswer.questionIndex)) {
+                                        int answered = yesNoAnswer.score;
                                         if (answered >= 0 && answered < 2) {
-                                            yesNoViewModel.editRecord(new editing.BoundActionUpdate(24, yesNoViewModel, yesNoAction));
+                                            yesNoViewModel.applySettingsUpdate(new edits.StateUpdate(24, yesNoViewModel, yesNoAction));
                                         }
                                     }
-                                } else if (yesNoAction instanceof yesnoui.ConfirmAction) {
+                                } else if (yesNoAction instanceof app.velvevio.SetReviewed) {
                                     while (true) {
                                         Object value28 = yesNoState.getValue();
-                                        yesnoui.YesNoUiState state28 = (yesnoui.YesNoUiState) value28;
-                                        if (yesNoState.h(value28, yesnoui.YesNoUiState.copy(state28, null, null, null, null, false, false, ((yesnoui.ConfirmAction) yesNoAction).confirmed, 383))) {
+                                        app.velvevio.MmseAssessmentUiState state28 = (app.velvevio.MmseAssessmentUiState) value28;
+                                        if (yesNoState.h(value28, app.velvevio.MmseAssessmentUiState.copy$default(state28, null, null, null, null, false, false, ((app.velvevio.SetReviewed) yesNoAction).value, 383))) {
                                             break;
                                         }
                                     }
-                                } else if (yesNoAction.equals(yesnoui.ClearAction.INSTANCE)) {
+                                } else if (yesNoAction.equals(app.velvevio.ClearAnswers.INSTANCE)) {
                                     // Clear goes through editRecord with a q0.d3 built with 9, on
                                     // any page.
-                                    yesNoViewModel.editRecord(new d3(9));
-                                } else if (yesNoAction.equals(yesnoui.SaveDraftAction.INSTANCE)) {
+                                    yesNoViewModel.applySettingsUpdate(new edits.StateUpdate(9, null));
+                                } else if (yesNoAction.equals(app.velvevio.SaveDraft.INSTANCE)) {
                                     // The record is captured before SAVING_DRAFT is written, and
                                     // the ViewModelTask built with 17 saves that captured record
                                     // in the view model's scope.
-                                    yesnoform.YesNoRecord record4 = ((yesnoui.YesNoUiState) yesNoState.getValue()).record;
+                                    app.lorlanor.MmseRecord record4 = ((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).record;
                                     while (true) {
                                         Object value29 = yesNoState.getValue();
-                                        yesnoui.YesNoUiState state29 = (yesnoui.YesNoUiState) value29;
-                                        if (yesNoState.h(value29, yesnoui.YesNoUiState.copy(state29, null, null, null, drafts.SaveStatus.SAVING_DRAFT, false, false, false, 183))) {
+                                        app.velvevio.MmseAssessmentUiState state29 = (app.velvevio.MmseAssessmentUiState) value29;
+                                        if (yesNoState.h(value29, app.velvevio.MmseAssessmentUiState.copy$default(state29, null, null, null, app.assessment.ui.MmseOperation.SAVING, false, false, false, 183))) {
                                             break;
                                         }
                                     }
                                     o9.v_2.s(androidx.lifecycle.m0_2.g(yesNoViewModel), null, new viewmodels.ViewModelTask(yesNoViewModel, record4, null, 17), 3);
-                                } else if (yesNoAction.equals(yesnoui.SubmitAction.INSTANCE)) {
-                                    yesnoui.YesNoUiState submitYesNoUi = (yesnoui.YesNoUiState) yesNoState.getValue();
+                                } else if (yesNoAction.equals(app.velvevio.Finish.INSTANCE)) {
+                                    app.velvevio.MmseAssessmentUiState submitYesNoUi = (app.velvevio.MmseAssessmentUiState) yesNoState.getValue();
                                     // Submit repeats the final Next checks (REVIEW page,
                                     // confirmed, validator f) but raises no events when one fails.
-                                    if (submitYesNoUi.page == yesnoui.Page.REVIEW && submitYesNoUi.confirmed) {
-                                        yesnoform.YesNoRecord record5 = submitYesNoUi.record;
+                                    if (submitYesNoUi.page == app.velvevio.MmsePage.REVIEW && submitYesNoUi.isReviewed) {
+                                        app.lorlanor.MmseRecord record5 = submitYesNoUi.record;
                                         yesNoValidator.getClass();
-                                        if (b3.a_2.f(record5)) {
+                                        if (androidx.lifecycle.l0_2.f(record5)) {
                                             yesNoViewModel.submit();
                                         }
                                     }
-                                } else if (yesNoAction.equals(yesnoui.DismissAction.INSTANCE)) {
+                                } else if (yesNoAction.equals(app.velvevio.HidePrompt.INSTANCE)) {
                                     while (true) {
                                         Object value30 = yesNoState.getValue();
-                                        yesnoui.YesNoUiState state30 = (yesnoui.YesNoUiState) value30;
-                                        if (yesNoState.h(value30, yesnoui.YesNoUiState.copy(state30, null, null, null, null, false, false, false, 255))) {
+                                        app.velvevio.MmseAssessmentUiState state30 = (app.velvevio.MmseAssessmentUiState) value30;
+                                        if (yesNoState.h(value30, app.velvevio.MmseAssessmentUiState.copy$default(state30, null, null, null, null, false, false, false, 255))) {
                                             break;
                                         }
                                     }

@@ -14,6 +14,8 @@ import java.util.List;
 public final class MmseModuleCatalog {
     public static final MmseModuleCatalog CATALOG = new MmseModuleCatalog();
     public final List modules;
+    // The same modules as the forms' definition, for ActionDispatcher's reducer.
+    public static final app.assessment.TypedHolder DEFINITION = new app.assessment.TypedHolder(CATALOG.modules);
 
     private MmseModuleCatalog() {
         ArrayList list = new ArrayList(MmseRecord.MODULE_STARTS.length);

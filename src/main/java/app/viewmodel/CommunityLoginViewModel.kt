@@ -53,17 +53,24 @@ class CommunityLoginViewModel(private val repository: ElderRepositoryContract) :
       return
     }
     _state.update { CommunityLoginUiState(it.username, it.password, false, true, null) }
-    viewModelScope.launch {
-      try {
-        val sessionManager = repository.target as SessionManager
-        sessionManager.mapHttpError(false) { sessionManager.loginCall(form.username, form.password) }
-        _state.update { CommunityLoginUiState(it.username, it.password, false, false, null) }
-        _authenticated.send(Unit)
-      } catch (e: CancellationException) {
-        throw e
-      } catch (e: Exception) {
-        _state.update { CommunityLoginUiState(it.username, it.password, false, false, toErrorReason(e)) }
-      }
+    viewModelScope.launch { signIn(form) }
+  }
+
+  // The form's state as ActionDispatcher's login reducer (opcode 10) reads and writes it.
+  @JvmField
+  val uiState = r9.h0_2(@Suppress("UNCHECKED_CAST") (_state as MutableStateFlow<Any?>))
+
+  // Signs in with the form's username and password once it was marked as submitting.
+  suspend fun signIn(form: CommunityLoginUiState) {
+    try {
+      val sessionManager = repository.target as SessionManager
+      sessionManager.mapHttpError(false) { sessionManager.loginCall(form.username, form.password) }
+      _state.update { CommunityLoginUiState(it.username, it.password, false, false, null) }
+      _authenticated.send(Unit)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      _state.update { CommunityLoginUiState(it.username, it.password, false, false, toErrorReason(e)) }
     }
   }
 }

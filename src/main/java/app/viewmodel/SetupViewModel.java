@@ -110,4 +110,7 @@ public final class SetupViewModel extends r0_2 {
     public final void onEvent(final MmseEvent mmseevent) {
         o9.v_2.s(ViewModelKt.getViewModelScope(this), null, new CallSessionContinuation(this, mmseevent, null, 16), 3);
     }
+
+    // The form's validator, read by ActionDispatcher's reducer (opcode 17) before a submit.
+    public final androidx.lifecycle.l0_2 inputRules = new androidx.lifecycle.l0_2(14);
 }

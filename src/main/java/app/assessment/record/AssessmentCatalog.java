@@ -10,9 +10,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.assessment.TypedHolder;
+
 public final class AssessmentCatalog {
     public static final AssessmentCatalog instance = new AssessmentCatalog();
     public final List modules;
+    // The same modules as the forms' definition, for ActionDispatcher's reducer.
+    public static final TypedHolder DEFINITION = new TypedHolder(instance.modules);
 
     private AssessmentCatalog() {
         ArrayList list = new ArrayList(AssessmentRecord.ITEM_COUNT);

@@ -78,6 +78,11 @@ public final class AssessmentRecord implements PrimaryRecord {
             null);
    }
 
+   // A review score for an item: null clears it, otherwise 0 to 4 on an item of the record.
+   public static boolean isValidAnswer(int index, Integer score) {
+      return index >= 0 && index < ITEM_COUNT && (score == null || (score >= 0 && score <= 4));
+   }
+
    public final int answeredCount() {
       int count = 0;
       for (Object answer : this.answers) {

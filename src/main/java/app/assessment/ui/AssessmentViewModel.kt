@@ -2,11 +2,11 @@
  * Holds the HAMD-17 screen's state and runs its intents. It loads the stored draft from the
  * assessment's database (a fresh one under the assessment's key when none is stored), moves the
  * cursor as items are answered, opens modules and the review, and applies score changes from the
- * review, marking the draft unsaved. NavigateSubmit checks that all 17 items are answered, the
- * identity fields are set and the record was reviewed, then completes the record, prepares its
- * delivery and saves it through the record store, which submits it; the delivery takes the outcome.
- * The completion page's return and reassess buttons go out as Cancel and Confirm. Events for the
- * screen's messages go out through events.
+ * review, marking the draft unsaved; the screen's intents reach it through ActionDispatcher's
+ * reducer (opcode 6). submit checks that all 17 items are answered, the identity fields are set and
+ * the record was reviewed, then completes the record, prepares its delivery and saves it through
+ * the record store, which submits it; the delivery takes the outcome. Events for the screen's
+ * messages go out through events.
  */
 package app.assessment.ui
 
@@ -16,24 +16,10 @@ import app.assessment.AssessmentContextModel
 import app.assessment.AssessmentDeliveryModel
 import app.assessment.DeliveryStatus
 import app.assessment.ElderContactLayout
-import app.assessment.record.AssessmentCatalog
 import app.assessment.record.AssessmentRecord
-import app.assessment3.AssessmentAction
 import app.assessment3.AssessmentLoadState
 import app.assessment3.AssessmentPage
 import app.assessment3.AssessmentUiState
-import app.assessment3.CollapseSection
-import app.assessment3.ExpandSection
-import app.assessment3.NavigateBack
-import app.assessment3.NavigateNext
-import app.assessment3.NavigateSubmit
-import app.assessment3.OpenModule
-import app.assessment3.ReviewPage
-import app.assessment3.SelectAnswer
-import app.assessment3.SetReviewed
-import app.assessment3.UpdateReviewScores
-import app.hamd.event.Cancel
-import app.hamd.event.Confirm
 import app.hamd.event.DraftSynced
 import app.hamd.event.HamdSessionState
 import app.hamd.event.MissingAnswer
@@ -97,55 +83,29 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
         }
     }
 
-    fun onIntent(intent: AssessmentAction) {
-        val current = state.value
-        if (current.isBusy() || current.record.delivery.isLocked()) return
-        val record = current.record
-        when (intent) {
-            is SelectAnswer -> {
-                val answers = record.answers.toMutableList()
-                answers[record.currentIndex] = intent.code
-                // The cursor moves to the next unanswered item; after the last item the review opens.
-                val next = (record.currentIndex + 1 until AssessmentRecord.ITEM_COUNT).firstOrNull { answers[it] == null }
-                edit(AssessmentRecord.`copy$default`(record, null, answers, null, next ?: record.currentIndex, false, null, 0x35),
-                    if (next == null && answers.none { it == null }) AssessmentPage.REVIEW else AssessmentPage.QUESTION)
-            }
-            is OpenModule -> {
-                val module = AssessmentCatalog.instance.modules.getOrNull(intent.index) as app.assessment.AssessmentModuleModel?
-                    ?: return
-                val first = (module.questionIndexes.first() as Number).toInt()
-                state.update { AssessmentUiState.copy(it, AssessmentRecord.`copy$default`(record, null, null, null, first, false, null, 0x37), null, AssessmentPage.QUESTION, null, false, false, false, 1018) }
-            }
-            ReviewPage.a -> state.update { AssessmentUiState.copy(it, null, null, AssessmentPage.REVIEW, null, false, false, false, 1019) }
-            NavigateBack.a -> {
-                if (current.page == AssessmentPage.REVIEW) {
-                    state.update { AssessmentUiState.copy(it, null, null, AssessmentPage.QUESTION, null, false, false, false, 1019) }
-                } else if (record.currentIndex > 0) {
-                    moveTo(record.currentIndex - 1)
-                }
-            }
-            NavigateNext.a -> {
-                if (record.currentIndex + 1 < AssessmentRecord.ITEM_COUNT) {
-                    moveTo(record.currentIndex + 1)
-                } else {
-                    state.update { AssessmentUiState.copy(it, null, null, AssessmentPage.REVIEW, null, false, false, false, 1019) }
-                }
-            }
-            is SetReviewed -> state.update { AssessmentUiState.copy(it, null, null, null, null, false, false, intent.value, 895) }
-            is UpdateReviewScores -> {
-                val answers = record.answers.toMutableList()
-                for ((index, score) in intent.scores) answers[(index as Number).toInt()] = score as Int?
-                edit(AssessmentRecord.`copy$default`(record, null, answers, null, 0, false, null, 0x3d), current.page)
-            }
-            NavigateSubmit.a -> submit()
-            // The completion page's return and reassess buttons.
-            ExpandSection.a -> viewModelScope.launch { eventChannel.send(Cancel) }
-            CollapseSection.a -> viewModelScope.launch { eventChannel.send(Confirm) }
-            else -> Unit
-        }
+    // The state as ActionDispatcher's reducer (opcode 6), which the screen's intents go through,
+    // reads and writes it, and the form's validator it checks a submit with.
+    @JvmField
+    val uiState = r9.h0_2(@Suppress("UNCHECKED_CAST") (state as MutableStateFlow<Any?>))
+
+    @JvmField
+    val inputRules = androidx.lifecycle.l0_2(14)
+
+    fun sendEvent(event: HamdSessionState) {
+        viewModelScope.launch { eventChannel.send(event) }
     }
 
-    private fun moveTo(index: Int) {
+    // Next on the review page: the completion prompt asks before the record goes out.
+    fun requestSubmit() {
+        state.update { AssessmentUiState(it.record, it.loadState, it.page, it.operation, it.hasSavedDraft, it.hasUnsavedChanges, it.hasSaveError, it.isReviewed, it.reviewPageIndex, true) }
+    }
+
+    fun editRecord(update: c9.c_2) {
+        val current = state.value
+        edit(update.g(current.record) as AssessmentRecord, current.page)
+    }
+
+    fun goToQuestion(index: Int) {
         val record = state.value.record
         state.update { AssessmentUiState.copy(it, AssessmentRecord.`copy$default`(record, null, null, null, index, false, null, 0x37), null, AssessmentPage.QUESTION, null, false, false, false, 1018) }
     }
@@ -155,8 +115,7 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
         state.update { AssessmentUiState.copy(it, record, null, page, null, true, false, false, 858) }
     }
 
-    fun save() {
-        val record = state.value.record
+    fun save(record: AssessmentRecord) {
         launchWrite(MmseOperation.SAVING, record) { eventChannel.send(Saved) }
     }
 

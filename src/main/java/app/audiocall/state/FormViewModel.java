@@ -43,28 +43,6 @@ import app.assessment.AssessmentModuleModel;
 
 import functions.IntentCallback;
 
-import app.assessment.EnabledChanged;
-import app.assessment.MdsFormEvent;
-import app.assessment.NavigateSubmitEvent;
-import app.assessment.NumberedTab;
-import app.assessment.QueryChanged;
-import app.assessment.ReviewTab;
-import app.assessment.ScoreChanged;
-import app.assessment.ScoreSelected;
-import app.assessment.SupplementTab;
-import app.assessment.SwitchChanged;
-import app.assessment.ToggleChanged;
-import app.assessment.TreatmentTab;
-import app.assessment.VisibilityChanged;
-
-import formmodel.SetCode;
-import formmodel.SetCodeEnabled;
-import formmodel.SetItemScore;
-import formmodel.SetLevel;
-import formmodel.SetMedicationEnabled;
-import formmodel.SetOption;
-import formmodel.SetOptionEnabled;
-
 public final class FormViewModel extends r0_2 {
     public final AuthSessionController appSavedState;
     public final l0_2 inputRules;
@@ -121,45 +99,6 @@ public final class FormViewModel extends r0_2 {
         while (!state.compareAndSet(current = state.getValue(),
                 SessionStateData.copy((SessionStateData) current, (MdsRecordModel) update.invoke(record), null, null, null,
                 null, false, false, false, 2046))) {
-        }
-    }
-
-    /**
-     * Handles what the MDS form sends. An item score or a treatment or supplement answer becomes the
-     * FormFieldUpdate of its field (medication 15, levodopa 16 and its minutes 17, dyskinesia 12 and
-     * its interference 13, the Hoehn-Yahr stage 14, as the screen's EventMapper kinds name them); the
-     * review, treatment and supplement tabs move the session to that page, a numbered tab to that
-     * item group, and submit submits.
-     */
-    public final void onIntent(MdsFormEvent intent) {
-        if (intent instanceof ScoreChanged) {
-            ScoreChanged changed = (ScoreChanged) intent;
-            applyUpdate(new FormFieldUpdate(this, new SetItemScore(changed.getIndex(), changed.getScore()), 0));
-        } else if (intent instanceof EnabledChanged) {
-            applyUpdate(new FormFieldUpdate(this, new SetMedicationEnabled(((EnabledChanged) intent).getValue()), 1));
-        } else if (intent instanceof VisibilityChanged) {
-            applyUpdate(new FormFieldUpdate(this, new SetCodeEnabled(((VisibilityChanged) intent).getValue()), 3));
-        } else if (intent instanceof QueryChanged) {
-            applyUpdate(new FormFieldUpdate(this, new SetCode(((QueryChanged) intent).getQuery()), 4));
-        } else if (intent instanceof ToggleChanged) {
-            applyUpdate(new FormFieldUpdate(this, new SetOptionEnabled(((ToggleChanged) intent).getValue()), 5));
-        } else if (intent instanceof SwitchChanged) {
-            applyUpdate(new FormFieldUpdate(this, new SetOption(((SwitchChanged) intent).getValue()), 6));
-        } else if (intent instanceof ScoreSelected) {
-            applyUpdate(new FormFieldUpdate(this, new SetLevel(((ScoreSelected) intent).getScore()), 7));
-        } else if (intent instanceof NumberedTab) {
-            selectModule(((NumberedTab) intent).getNumber());
-        } else if (intent == ReviewTab.INSTANCE || intent == TreatmentTab.INSTANCE || intent == SupplementTab.INSTANCE) {
-            SessionStatus page = intent == ReviewTab.INSTANCE ? SessionStatus.REVIEW
-                    : intent == TreatmentTab.INSTANCE ? SessionStatus.TREATMENT : SessionStatus.SUPPLEMENT;
-            MutableStateHolder state = this.state;
-            Object current;
-            // Mask 2043 keeps every field but the status.
-            while (!state.compareAndSet(current = state.getValue(),
-                    SessionStateData.copy((SessionStateData) current, null, null, page, null, null, false, false, false, 2043))) {
-            }
-        } else if (intent == NavigateSubmitEvent.INSTANCE) {
-            submitForm();
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package app.lorlanor.event
 
-sealed interface MmseSessionState
+sealed interface MmseSessionState : app.velvevio.MmseEvent
 
 object Confirm : MmseSessionState
 
