@@ -8,7 +8,7 @@ package j0;
 public class g_2 {
     public g_2() {
     }
-    public Object A0() {
-        return null;
+    public kotlinx.coroutines.CoroutineScope A0() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 }

@@ -68,4 +68,10 @@ public class m0_2 {
     public Object q(int p0, int p1) {
         return null;
     }
+
+    // TextFieldPreparedSelection(value, offsetMapping, layoutResult, state): f the selection, g the text.
+    public m0_2(z2.w_2 value, Object offsetMapping, Object layoutResult, o0.b1_2 state) {
+        this.f = value.b_4;
+        this.g = (u2.g_2) value.a;
+    }
 }

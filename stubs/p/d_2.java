@@ -5,7 +5,7 @@
  */
 package p;
 
-public class d_2 {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public d_2(Object p0, Object p1, Object p2, int p3) {
     }
     public Object c(Object p0) {
@@ -13,5 +13,10 @@ public class d_2 {
     }
     public Object g(Object p0) {
         return null;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

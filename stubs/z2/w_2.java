@@ -35,4 +35,9 @@ public class w_2 {
     public Object f(Object p0) {
         return null;
     }
+
+    // TextFieldValue.copy(value, text, selection) with the default mask: the composition is dropped.
+    public static w_2 a(w_2 value, Object text, long selection, int mask) {
+        return new w_2(text, selection, null);
+    }
 }

@@ -181,7 +181,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
             case 3:
                 return jobs.BackgroundJobs.runMaintenanceJob((jobs.BackgroundJobs) this.b_4, (t8.c_2) arg);
             case 4:
-                return ((jobs.JobRunner) this.b_4).runJob((t8.c_2) arg);
+                return ((app.jobs.JobRunner) this.b_4).runJob((t8.c_2) arg);
             case 5:
                 return ((jobs.BackgroundJobs) this.b_4).runScheduledJob((t8.c_2) arg);
             case 6:
@@ -863,19 +863,19 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                 }
                 return p8.a0_2.a;
             case 11:
-                screens.HomeAction homeAction = (screens.HomeAction) arg;
+                app.elder2.DashboardIntent homeAction = (app.elder2.DashboardIntent) arg;
                 d9.k_2.f(homeAction, "p0");
-                ((viewmodels.HomeViewModel) this.b_4).onAction(homeAction);
+                ((app.audiocall.coroutine.IntentViewModel) this.b_4).onIntent(homeAction);
                 return p8.a0_2.a;
             case 12:
-                screens.SetupAction setupAction = (screens.SetupAction) arg;
+                app.velvevio.AssessmentAction setupAction = (app.velvevio.AssessmentAction) arg;
                 d9.k_2.f(setupAction, "p0");
                 ((app.viewmodel.SetupViewModel) this.b_4).onAction(setupAction);
                 return p8.a0_2.a;
             case 13:
-                screens.AccountAction accountAction = (screens.AccountAction) arg;
+                app.elder2.ElderCreateIntent accountAction = (app.elder2.ElderCreateIntent) arg;
                 d9.k_2.f(accountAction, "p0");
-                ((viewmodels.AccountViewModel) this.b_4).onAction(accountAction);
+                ((app.audiocall.coroutine.ProfileViewModel) this.b_4).onIntent(accountAction);
                 return p8.a0_2.a;
             case 14:
                 screens.PasswordResetAction passwordResetAction = (screens.PasswordResetAction) arg;
@@ -1157,14 +1157,14 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                 }
                 return p8.a0_2.a;
             case 18:
-                detailui.DetailAction detailAction = (detailui.DetailAction) arg;
+                report.ui.ViewState detailAction = (report.ui.ViewState) arg;
                 d9.k_2.f(detailAction, "p0");
-                ((detailmodel.DetailViewModel) this.b_4).onAction(detailAction);
+                ((report.ui.FeedViewModel) this.b_4).onIntent(detailAction);
                 return p8.a0_2.a;
             case 19:
-                overviewui.OverviewAction overviewAction = (overviewui.OverviewAction) arg;
+                app.elder2.ElderListEvent overviewAction = (app.elder2.ElderListEvent) arg;
                 d9.k_2.f(overviewAction, "p0");
-                ((overviewmodel.OverviewViewModel) this.b_4).onAction(overviewAction);
+                ((app.viewmodel.ElderListViewModel) this.b_4).onIntent(overviewAction);
                 return p8.a0_2.a;
             case 20:
                 // The preference is written with apply(), which commits asynchronously, before the
@@ -1172,9 +1172,9 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                 // value before the preference file holds it.
                 Boolean enabledValue = (Boolean) arg;
                 boolean booleanValue = enabledValue;
-                preferences.ReportPreferences reportPreferences = (preferences.ReportPreferences) this.b_4;
+                app.reportui.SimpleReportPrefs reportPreferences = (app.reportui.SimpleReportPrefs) this.b_4;
                 reportPreferences.prefs.edit().putBoolean("simple_report_enabled_v1", booleanValue).apply();
-                r9.h0_2 enabledState = reportPreferences.simpleReportEnabled;
+                r9.h0_2 enabledState = reportPreferences.enabledState;
                 enabledState.getClass();
                 enabledState.j(null, enabledValue);
                 return p8.a0_2.a;
@@ -1217,20 +1217,20 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
             default:
                 // Handles every opcode not matched above, so an unexpected opcode ends up casting
                 // arg to ReportListAction.
-                reportlist.ReportListAction listAction = (reportlist.ReportListAction) arg;
+                report.ui.ReportAction listAction = (report.ui.ReportAction) arg;
                 d9.k_2.f(listAction, "p0");
-                reportlist.ReportListViewModel listViewModel = (reportlist.ReportListViewModel) this.b_4;
+                report.ui.ReportViewModel listViewModel = (report.ui.ReportViewModel) this.b_4;
                 listViewModel.getClass();
-                if (listAction.equals(reportlist.RefreshAction.INSTANCE)) {
+                if (listAction.equals(app.history.HistoryRefresh.INSTANCE)) {
                     listViewModel.refresh();
-                } else if (listAction instanceof reportlist.SelectReportAction) {
-                    String reportId = ((reportlist.SelectReportAction) listAction).reportId;
+                } else if (listAction instanceof report.ui.SelectReport) {
+                    String reportId = ((report.ui.SelectReport) listAction).reportId;
                     d9.k_2.f(reportId, "reportId");
-                    r9.h0_2 listState = listViewModel.uiState;
+                    r9.h0_2 listState = (r9.h0_2) listViewModel.uiState;
                     // Linear search for the first summary whose id equals reportId according to
                     // d9.k_2.a. When none matches, found stays null and the state is not changed.
                     // For example, with reports a and b, selecting c does nothing.
-                    Iterator reportIterator = ((Iterable) ((reportlist.ReportListUiState) listState.getValue()).reports).iterator();
+                    Iterator reportIterator = ((Iterable) ((report.ui.ReportHistoryUiState) listState.getValue()).reports).iterator();
                     Object found;
                     while (true) {
                         if (!reportIterator.hasNext()) {
@@ -1238,19 +1238,19 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                             break;
                         }
                         found = reportIterator.next();
-                        if (d9.k_2.a(((reportdata.ReportSummary) found).id, reportId)) {
+                        if (d9.k_2.a(((app.diagnostic.report.ReportHistoryItem) found).reportId, reportId)) {
                             break;
                         }
                     }
-                    reportdata.ReportSummary selected = (reportdata.ReportSummary) found;
+                    app.diagnostic.report.ReportHistoryItem selected = (app.diagnostic.report.ReportHistoryItem) found;
                     if (selected != null) {
                         while (true) {
                             Object value31 = listState.getValue();
-                            reportlist.ReportListUiState state31 = (reportlist.ReportListUiState) value31;
+                            report.ui.ReportHistoryUiState state31 = (report.ui.ReportHistoryUiState) value31;
                             // The matched summary is stored through ReportListUiState.copy with
                             // the same retry loop. Refresh, in contrast, goes entirely through
                             // listViewModel.refresh.
-                            if (listState.h(value31, reportlist.ReportListUiState.copy(state31, null, false, false, selected, 7))) {
+                            if (listState.h(value31, report.ui.ReportHistoryUiState.copy(state31, null, false, false, selected, 7))) {
                                 break;
                             }
                         }

@@ -18,6 +18,15 @@ class JobRunner {
     mutex.withLock { request.work() }
   }
 
+  private val queue = ArrayDeque<JobRequest>()
+
+  fun enqueue(request: JobRequest) {
+    synchronized(queue) { queue.addLast(request) }
+  }
+
+  // Runs the job queued first, if any.
+  suspend fun runJob(): Any? = synchronized(queue) { queue.removeFirstOrNull() }?.let { run(it) }
+
   companion object {
     @JvmStatic
     fun run(runner: JobRunner, request: JobRequest, continuation: Continuation<*>): Any? =

@@ -113,4 +113,10 @@ public final class SetupViewModel extends r0_2 {
 
     // The form's validator, read by ActionDispatcher's reducer (opcode 17) before a submit.
     public final androidx.lifecycle.l0_2 inputRules = new androidx.lifecycle.l0_2(14);
+
+    // The MMSE screen's intents, run through ActionDispatcher's reducer for this form (opcode 17).
+    public final void onAction(app.velvevio.AssessmentAction action) {
+        new app.flow2.ActionDispatcher(1, this, SetupViewModel.class, "onIntent",
+                "onIntent(Lcom/jaltaza/android/bizpages/mmse/ui/state/MmseAssessmentUiIntent;)V", 0, 0, 17).g(action);
+    }
 }
