@@ -7,7 +7,7 @@ package u2;
 
 public class j0_2 {
     public Object a;
-    public Object b_4;
+    public u2.n_2 b_4;
     public long c;
     public j0_2() {
     }

@@ -7,4 +7,8 @@ package assessment;
 public enum MedicationState {
     ON,
     OFF;
+
+    public static w8.b_2 getEntries() {
+        return new w8.b_2(values());
+    }
 }

@@ -86,7 +86,7 @@ public final class StateUpdate implements c9.c_2 {
             }
             default: {
                 MdsRecordModel mds = (MdsRecordModel) record;
-                return MdsRecordModel.copy(mds, null, withScores(mds.answers, ((app.assessment.ReviewScoresChanged) this.first).answers),
+                return MdsRecordModel.copy(mds, null, withScores(mds.answers, ((app.session.UpdateReviewAnswers) this.first).answers),
                         0, null, null, null, null, null, null, null, false, null, 32751);
             }
         }

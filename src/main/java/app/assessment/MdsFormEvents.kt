@@ -52,9 +52,6 @@ object DiscardReviewEvent : MdsFormEvent { @JvmField val a = this }
 
 object RestoreReviewEvent : MdsFormEvent { @JvmField val a = this }
 
-// The review's score changes, item index to score (null clears, -1 not assessable).
-class ReviewScoresChanged(@JvmField val answers: Map<Int, Int?>) : MdsFormEvent
-
 data class NumberedTab(val number: Int) : MdsFormEvent
 
 // The review's confirmation that the record was checked.

@@ -680,14 +680,14 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             }
                                         }
                                     }
-                                } else if (treatmentAction instanceof app.assessment.ReviewScoresChanged) {
+                                } else if (treatmentAction instanceof app.session.UpdateReviewAnswers) {
                                     // Each entry needs a question index within [0, size) of the
                                     // current record's answers, re-read for every entry. The value
                                     // may be null, or must lie in [-1, 4]. For example, {2: null}
                                     // and {0: -1} pass, {3: 5} fails, and {-1: 0} fails. Any
                                     // failure returns before editRecord, so nothing is written.
                                     if (((formmodel.SessionStateData) treatmentState.getValue()).status == formmodel.SessionStatus.REVIEW) {
-                                        Map treatmentAnswers = ((app.assessment.ReviewScoresChanged) treatmentAction).answers;
+                                        Map treatmentAnswers = ((app.session.UpdateReviewAnswers) treatmentAction).answers;
                                         if (!treatmentAnswers.isEmpty()) {
                                             for (Map.Entry treatmentEntry : (Set<Map.Entry>) treatmentAnswers.entrySet()) {
                                                 int questionIndex = ((Number) treatmentEntry.getKey()).intValue();

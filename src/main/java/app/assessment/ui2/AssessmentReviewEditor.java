@@ -1,6 +1,6 @@
 /*
  * Edits the scores of one item group as a three-argument Kotlin function taking the editor scope,
- * the composer and an int flag value. index picks the group from ItemGroups.definition.groups; a
+ * the composer and an int flag value. index picks the group from ItemGroups.itemGroups; a
  * group button comes first, then for each question number in the group a label text, an ordinal
  * score question showing the current score from scores, and an item button. Each action is built
  * once and reused across calls unless d reports its id changed or L returns the t0.j_2.a sentinel.
@@ -41,7 +41,7 @@ public final class AssessmentReviewEditor implements Function3 {
     public final v0_2 scores;
 
     /**
-     * index must be a valid position in ItemGroups.definition.groups, or the lookup in invoke
+     * index must be a valid position in ItemGroups.itemGroups, or the lookup in invoke
      * throws.
      */
     public AssessmentReviewEditor(int index, v0_2 answers, v0_2 scores) {
@@ -67,14 +67,14 @@ public final class AssessmentReviewEditor implements Function3 {
                 groupAction = new ReviewSelectionAction(groupIndex, answers, 1);
                 composer.h0(groupAction);
             }
-            o5_2.i((Function0) groupAction, null, false, null, null, null, MdsScreensKt.sectionButtonContent, composer,
+            o5_2.i((Function0) groupAction, null, false, null, null, null, MdsScreensKt.PageComposable, composer,
                     805306368, 510);
             // One labelled score question per item of the selected group.
-            for (Number number : (List<Number>) ((AssessmentModuleModel) ((List) ItemGroups.definition.groups).get(groupIndex)).questionLabels) {
+            for (Number number : (List<Number>) ((AssessmentModuleModel) ((List) ItemGroups.itemGroups.target).get(groupIndex)).questionIndexes) {
                 int itemId = number.intValue();
-                // itemId serves twice: as the key into ItemLabels.resIds for the label's string
+                // itemId serves twice: as the index into ScoreLabelIds.scoreLabels for the label's string
                 // resource, and as the key into the scores map.
-                String label = na.k_2.S(((Number) ItemLabels.resIds.get(itemId)).intValue(), composer);
+                String label = na.k_2.S(((Number) ScoreLabelIds.scoreLabels.get(itemId)).intValue(), composer);
                 s6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 v0_2 scoresState = scores;
                 OrdinalScoreQuestionUiState question = new OrdinalScoreQuestionUiState(itemId, label,
@@ -94,7 +94,7 @@ public final class AssessmentReviewEditor implements Function3 {
                     itemAction = new ReviewSelectionAction(itemId, scoresState, 2);
                     composer.h0(itemAction);
                 }
-                o5_2.i((Function0) itemAction, null, false, null, null, null, MdsScreensKt.itemButtonContent, composer,
+                o5_2.i((Function0) itemAction, null, false, null, null, null, MdsScreensKt.PreviewComposable, composer,
                         805306368, 510);
             }
         } else {

@@ -1003,12 +1003,12 @@ public abstract class MdsScreensKt {
                 if (saveChanged != 0 || saveSlot == empty) {
                     // The save action captures onIntent with both states, so it is rebuilt
                     // whenever the onIntent bits change.
-                    saveSlot = new AssessmentReviewEditor(onIntent, pendingAnswers, editingGroup, 0);
+                    saveSlot = new ResetAction(onIntent, pendingAnswers, editingGroup, 0);
                     composer.h0(saveSlot);
                 }
                 c9.a_2 onSave = (c9.a_2) saveSlot;
                 AssessmentScreensKt.sectionScaffold(sectionTitle, new AssessmentReviewEditorActions(onCancel, onSave),
-                        e1.k_2.d(1395147682, new SectionEditorContent(groupIndex, helpGroup, pendingAnswers), composer),
+                        e1.k_2.d(1395147682, new AssessmentReviewEditor(groupIndex, helpGroup, pendingAnswers), composer),
                         composer, 384);
                 composer.p(false);
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import t0.v0_2;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, c9.a_2 {
     public final int index;
     public final Function1 onAction;
     public final v0_2 resetState;
@@ -46,5 +46,10 @@ public final class ResetAction implements Function0 {
                 this.resetState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
