@@ -806,7 +806,7 @@ public abstract class MdsScreensKt {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                AssessmentScreensKt.ordinalQuestionList(questions, onScoreSelected, new g1_2(1.0F, true), composer, 0);
+                AssessmentScreensKt.scoreOptionList(questions, onScoreSelected, new g1_2(1.0F, true), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1305,7 +1305,7 @@ public abstract class MdsScreensKt {
                 onStage = new EventMapper(onIntent, 14);
                 composer.h0(onStage);
             }
-            AssessmentScreensKt.ordinalQuestion(hoehnYahrQuestion, (c9.c_2) onStage, null, composer, 0);
+            AssessmentScreensKt.scoreChoices(hoehnYahrQuestion, (c9.c_2) onStage, null, composer, 0);
             // A chosen stage shows its description from ScoreLabelIds.hoehnYahrLabels at that
             // stage; for example stage 2 reads entry 2, so the list needs an entry for each
             // offered value.

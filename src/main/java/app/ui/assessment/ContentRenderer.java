@@ -1,7 +1,7 @@
 /*
  * Renders one part of the assessment screen from a shared AssessmentUiState and action callback,
  * chosen by the kind value fixed at construction. Kinds 0, 1, 2, 5 and the default forward
- * directly to ReviewFooter, StateContent, ScoreHeader or ScoreSelector in AssessmentScreenKt. Kind
+ * directly to NavigationFooter, PageContent, CompletionPage or ReviewPage in AssessmentScreenKt. Kind
  * 3 builds a column holding the workspace title and a row; the row holds the item list (except in
  * REVIEW) and a panel whose content is a new ContentRenderer of kind 4. Kind 4 builds a column
  * with the delivery receipt, the state content in a weighted box, and a review footer for statuses
@@ -13,13 +13,13 @@ import h2.r0_2;
 
 import app.assessment3.AssessmentUiState;
 
-import app.assessment3.ElderCreateRequestSerializer;
+import app.assessment3.AssessmentPage;
 
 import app.assessment.AssessmentDeliveryModel;
 
 import app.report.ui.EventSender;
 
-import app.items.ElderItemState;
+import app.assessment.record.AssessmentRecord;
 
 import k1.q_2;
 
@@ -87,7 +87,7 @@ public final class ContentRenderer implements c9.e_2 {
                 // The flags passed on come from p_2.G applied to the constant 1, not from the
                 // incoming Integer.
                 int changedFlags = p_2.G(1);
-                AssessmentScreenKt.ReviewFooter(this.state, this.onAction, composer, changedFlags);
+                AssessmentScreenKt.NavigationFooter(this.state, this.onAction, composer, changedFlags);
                 break;
             }
             // Kind 1 renders exactly the same footer as kind 0.
@@ -95,14 +95,14 @@ public final class ContentRenderer implements c9.e_2 {
                 e0_2 composer = (e0_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = p_2.G(1);
-                AssessmentScreenKt.ReviewFooter(this.state, this.onAction, composer, changedFlags);
+                AssessmentScreenKt.NavigationFooter(this.state, this.onAction, composer, changedFlags);
                 break;
             }
             case 2: {
                 e0_2 composer = (e0_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = p_2.G(1);
-                AssessmentScreenKt.StateContent(this.state, this.onAction, composer, changedFlags);
+                AssessmentScreenKt.PageContent(this.state, this.onAction, composer, changedFlags);
                 break;
             }
             // Reads the Integer as a bitmask: composer.O gets whether the low two bits differ from
@@ -150,7 +150,7 @@ public final class ContentRenderer implements c9.e_2 {
                     k1.n_2 companion = k1.n_2.a;
                     q_2 titleModifier = y1_2.c(companion, 1.0f);
                     AssessmentUiState assessmentUiState = this.state;
-                    AssessmentScreenKt.WorkspaceTitle(assessmentUiState, titleModifier, composer, 48);
+                    AssessmentScreenKt.Header(assessmentUiState, titleModifier, composer, 48);
                     // weight is the constant 1.0f, so this guard on non-positive weights never
                     // fires here.
                     float weight = 1.0f;
@@ -177,8 +177,8 @@ public final class ContentRenderer implements c9.e_2 {
                     // column made its two separate key-hash calls.
                     b.k_2.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
                     p_2.E(setModifier, rowModifier, composer);
-                    ElderCreateRequestSerializer status = assessmentUiState.c;
-                    ElderCreateRequestSerializer review = ElderCreateRequestSerializer.REVIEW;
+                    AssessmentPage status = assessmentUiState.page;
+                    AssessmentPage review = AssessmentPage.REVIEW;
                     c9.c_2 intentCallback = this.onAction;
                     // The item list is emitted for every status except REVIEW. In REVIEW, only
                     // composer.X with a different key and composer.p(false) run, so nothing is
@@ -187,7 +187,7 @@ public final class ContentRenderer implements c9.e_2 {
                         composer.X(-1997413016);
                         // The list width starts from y1_2.o with 200, then y1_2.b is applied
                         // through d.
-                        AssessmentScreenKt.ItemList(assessmentUiState, intentCallback, y1_2.o(companion, 200).d(y1_2.b), composer, 384);
+                        AssessmentScreenKt.Sidebar(assessmentUiState, intentCallback, y1_2.o(companion, 200).d(y1_2.b), composer, 384);
                         composer.p(false);
                     } else {
                         composer.X(-1997309228);
@@ -246,16 +246,16 @@ public final class ContentRenderer implements c9.e_2 {
                     j2.d_2 setModifier = j2.f_2.d;
                     p_2.E(setModifier, columnModifier, composer);
                     AssessmentUiState assessmentUiState = this.state;
-                    ElderCreateRequestSerializer status = assessmentUiState.c;
-                    ElderItemState elderItemState = assessmentUiState.a;
-                    ElderCreateRequestSerializer completed = ElderCreateRequestSerializer.COMPLETED;
+                    AssessmentPage status = assessmentUiState.page;
+                    AssessmentRecord elderItemState = assessmentUiState.record;
+                    AssessmentPage completed = AssessmentPage.COMPLETED;
                     c9.c_2 intentCallback = this.onAction;
                     // The receipt is hidden only when the status is COMPLETED and
-                    // elderItemState.a.f is false. For example, a COMPLETED state whose delivery
+                    // elderItemState.delivery.needsPersistence is false. For example, a COMPLETED state whose delivery
                     // model has f set still shows the receipt.
-                    if (status != completed || elderItemState.a.f) {
+                    if (status != completed || elderItemState.delivery.needsPersistence) {
                         composer.X(844558454);
-                        AssessmentDeliveryModel assessmentDeliveryModel = elderItemState.a;
+                        AssessmentDeliveryModel assessmentDeliveryModel = elderItemState.delivery;
                         // A new EventSender is built and stored with composer.h0 only when
                         // callbackChanged is true or composer.L returns t0.j_2.a. Otherwise the
                         // stored sender is reused.
@@ -298,12 +298,12 @@ public final class ContentRenderer implements c9.e_2 {
                     p_2.E(setModifier, boxModifier, composer);
                     // StateContent draws inside the box with flags 0; the following
                     // composer.p(true) closes the box before the footer check.
-                    AssessmentScreenKt.StateContent(assessmentUiState, intentCallback, composer, 0);
+                    AssessmentScreenKt.PageContent(assessmentUiState, intentCallback, composer, 0);
                     composer.p(true);
-                    ElderCreateRequestSerializer currentStatus = assessmentUiState.c;
+                    AssessmentPage currentStatus = assessmentUiState.page;
                     // Both COMPLETED and REVIEW skip the footer, so in REVIEW neither this footer
                     // nor kind 3's item list appears.
-                    if (currentStatus != completed && currentStatus != ElderCreateRequestSerializer.REVIEW) {
+                    if (currentStatus != completed && currentStatus != AssessmentPage.REVIEW) {
                         composer.X(844984394);
                         // o5_2.d is called with null, zero values and 7 before the footer column
                         // is opened.
@@ -324,7 +324,7 @@ public final class ContentRenderer implements c9.e_2 {
                         p_2.E(setLocals, footerLocals, composer);
                         b.k_2.v(footerHash, composer, setKeyHash, composer, applyKeyHash);
                         p_2.E(setModifier, footerModifier, composer);
-                        AssessmentScreenKt.ReviewFooter(assessmentUiState, intentCallback, composer, 0);
+                        AssessmentScreenKt.NavigationFooter(assessmentUiState, intentCallback, composer, 0);
                         composer.p(true);
                         // composer.p(true) closes the footer column; the p(false) after it closes
                         // the branch opened with composer.X.
@@ -345,7 +345,7 @@ public final class ContentRenderer implements c9.e_2 {
                 e0_2 composer = (e0_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = p_2.G(1);
-                AssessmentScreenKt.ScoreHeader(this.state, this.onAction, composer, changedFlags);
+                AssessmentScreenKt.CompletionPage(this.state, this.onAction, composer, changedFlags);
                 break;
             }
             // Every kind outside 0 to 5, including negative values, renders ScoreSelector.
@@ -353,7 +353,7 @@ public final class ContentRenderer implements c9.e_2 {
                 e0_2 composer = (e0_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = p_2.G(1);
-                AssessmentScreenKt.ScoreSelector(this.state, this.onAction, composer, changedFlags);
+                AssessmentScreenKt.ReviewPage(this.state, this.onAction, composer, changedFlags);
                 break;
             }
         }
