@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnFieldAction implements Function0 {
+public final class ColumnFieldAction implements Function0, c9.a_2 {
     /**
      * Receives every event; invoke always calls it exactly once.
      */
@@ -156,5 +156,10 @@ public final class ColumnFieldAction implements Function0 {
                 this.onAction.invoke(new SortChanged(SortField.CREATED_AT));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
