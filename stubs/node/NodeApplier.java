@@ -3,5 +3,5 @@
  */
 package node;
 
-public interface NodeApplier {
+public interface NodeApplier extends Applier {
 }
