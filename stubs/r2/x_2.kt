@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name r2.x_2): d(receiver, role) sets the role;
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name r2.x_2): d (and e) (receiver, role) sets the role, f selected;
 // a is its delegated properties array.
 package r2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 
 class x_2 {
     companion object {
@@ -35,5 +36,13 @@ class x_2 {
         @JvmStatic fun d(receiver: SemanticsPropertyReceiver, role: Int) {
             receiver.role = j_2(role).real
         }
+
+        /** SemanticsPropertyReceiver.selected = value */
+        @JvmStatic fun f(receiver: SemanticsPropertyReceiver, value: Boolean) {
+            receiver.selected = value
+        }
+
+        /** SemanticsPropertyReceiver.role = Role(value), under its other R8 name */
+        @JvmStatic fun e(receiver: SemanticsPropertyReceiver, role: Int) = d(receiver, role)
     }
 }

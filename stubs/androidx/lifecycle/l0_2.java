@@ -2,7 +2,8 @@
 // CreationExtras (androidx.lifecycle.viewmodel.CreationExtras.Key), a holder made with a kind or a
 // source object (a is the source), and b, the table lookup of androidx.compose.ui.unit.fontscaling
 // (FontScaleConverterTable.lookupAndInterpolate). Made with kind 14 it is the scale forms' validator, whose
-// checks R8 made static (b HAMD-17, d MDS-UPDRS III, f MMSE); they hand on to the records' own rules.
+// checks R8 made static (b HAMD-17, d MDS-UPDRS III, f MMSE; map clears a HAMD-17 record); they hand on to the
+// records' own rules.
 package androidx.lifecycle;
 
 import java.util.Arrays;
@@ -78,5 +79,11 @@ public final class l0_2 {
         app.lorlanor.MmseRecord mmse = (app.lorlanor.MmseRecord) record;
         return mmse.answeredCount() == app.lorlanor.MmseRecord.ITEM_COUNT
                 && !mmse.participantCode.isBlank() && !mmse.assessorCode.isBlank();
+    }
+
+    /** A HAMD-17 record with every answer cleared and the cursor on the first item. */
+    public static Object map(Object record, Object unused) {
+        return app.assessment.record.AssessmentRecord.copy$default((app.assessment.record.AssessmentRecord) record, null,
+                java.util.Collections.nCopies(app.assessment.record.AssessmentRecord.ITEM_COUNT, null), null, 0, false, null, 431);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * One edit of a scale record, as ActionDispatcher's form reducers hand it to their view model's
  * record update: g receives the current record and returns the changed copy. The kind fixed at
- * construction picks the edit: 7 clears the 33 MDS-UPDRS III answers, 9 the 30 MMSE answers and 14
- * the 17 HAMD-17 answers (the cursor goes back to the first item); 13 writes the review's score
- * changes into a HAMD-17 or MMSE record and 26 into an MDS-UPDRS III record; 18 answers the current
- * HAMD-17 item and moves the cursor to the next unanswered one; 24 answers an MMSE item.
+ * construction picks the edit: 7 clears the 33 MDS-UPDRS III answers and 9 the 30 MMSE answers (the
+ * cursor goes back to the first item); 13 writes the review's score changes into an MMSE record;
+ * 18 answers the current HAMD-17 item and moves the cursor to the next unanswered one; 24 answers
+ * an MMSE item. The HAMD-17 and MDS-UPDRS III review changes and the HAMD-17 clear are MultiLambda's
+ * kinds 13, 26 and 14.
  */
 package edits;
 
@@ -47,21 +48,9 @@ public final class StateUpdate implements c9.c_2 {
                 return MmseRecord.copy$default(mmse, Collections.nCopies(MmseRecord.ITEM_COUNT, null), null, 0, false, null, 0xC2);
             }
             case 13: {
-                // Both scales' UpdateReviewScores carry the changes as item index to score.
-                Map scores = this.first instanceof app.velvevio.UpdateReviewScores
-                        ? ((app.velvevio.UpdateReviewScores) this.first).scores
-                        : ((app.assessment3.UpdateReviewScores) this.first).scores;
-                if (record instanceof MmseRecord) {
-                    MmseRecord mmse = (MmseRecord) record;
-                    return MmseRecord.copy$default(mmse, withScores(mmse.answers, scores), null, 0, false, null, 0xE2);
-                }
-                AssessmentRecord hamd = (AssessmentRecord) record;
-                return AssessmentRecord.copy$default(hamd, null, withScores(hamd.answers, scores), null, 0, false, null, 0x3D);
-            }
-            case 14: {
-                AssessmentRecord hamd = (AssessmentRecord) record;
-                return AssessmentRecord.copy$default(hamd, null, Collections.nCopies(AssessmentRecord.ITEM_COUNT, null), null, 0, false,
-                        null, 0x35);
+                MmseRecord mmse = (MmseRecord) record;
+                Map scores = ((app.velvevio.UpdateReviewScores) this.first).scores;
+                return MmseRecord.copy$default(mmse, withScores(mmse.answers, scores), null, 0, false, null, 0xE2);
             }
             case 18: {
                 AssessmentRecord hamd = (AssessmentRecord) record;
@@ -75,19 +64,14 @@ public final class StateUpdate implements c9.c_2 {
                         break;
                     }
                 }
-                return AssessmentRecord.copy$default(hamd, null, answers, null, next, false, null, 0x35);
+                return AssessmentRecord.copy$default(hamd, null, answers, null, next, false, null, 431);
             }
-            case 24: {
+            default: {
                 MmseRecord mmse = (MmseRecord) record;
                 app.velvevio.SetScore answer = (app.velvevio.SetScore) this.second;
                 List answers = new ArrayList(mmse.answers);
                 answers.set(answer.questionIndex, answer.score);
                 return MmseRecord.copy$default(mmse, answers, null, answer.questionIndex, false, null, 0xC2);
-            }
-            default: {
-                MdsRecordModel mds = (MdsRecordModel) record;
-                return MdsRecordModel.copy(mds, null, withScores(mds.answers, ((app.session.UpdateReviewAnswers) this.first).answers),
-                        0, null, null, null, null, null, null, null, false, null, 32751);
             }
         }
     }

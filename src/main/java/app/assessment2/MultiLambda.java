@@ -44,12 +44,11 @@ import java.util.Map;
 
 import k.e0_2;
 
-import mapping.RecordMapper;
 
 import assessment.MdsRecordModel;
 
-import mdsreview.MdsAction;
-import mdsreview.UpdateMdsScores;
+import app.assessment.MdsFormEvent;
+import app.session.UpdateReviewAnswers;
 
 import app.core.y1_2;
 
@@ -65,12 +64,12 @@ import r2.z_2;
 import app.dispatch.CaptureAnchor;
 import app.dispatch.TimeSyncSession;
 
-import review.ReviewAction;
+import app.assessment3.AssessmentAction;
 import app.assessment3.UpdateReviewScores;
 
-import reviewdata.ReviewRecord;
+import app.assessment.record.AssessmentRecord;
 
-import reviewexport.RecordExporter;
+import app.assessment.ui.AssessmentViewModel;
 
 import t0.a1_2;
 
@@ -311,10 +310,10 @@ public final class MultiLambda implements c9.c_2 {
                 }
                 return a0_2.a;
             case 13:
-                ReviewAction reviewAction = (ReviewAction) this.captured;
-                ReviewRecord record = (ReviewRecord) obj;
+                AssessmentAction reviewAction = (AssessmentAction) this.captured;
+                AssessmentRecord record = (AssessmentRecord) obj;
                 d9.k_2.f(record, "record");
-                Iterable iterable = (Iterable) record.scores;
+                Iterable iterable = (Iterable) record.answers;
                 // Builds a new list the same length as record.scores, replacing the score at
                 // position i when the update map has key i. Example: scores 2, 5, 1 with updates
                 // {1: 4} give 2, 4, 1.
@@ -340,15 +339,15 @@ public final class MultiLambda implements c9.c_2 {
                 }
                 // Returns a copy of the record carrying the new list; copy$default fills the other
                 // fields according to the fixed mask.
-                return ReviewRecord.copy$default(record, null, arrayList, null, 0, false, null, 495);
+                return AssessmentRecord.copy$default(record, null, arrayList, null, 0, false, null, 495);
             case 14:
-                RecordExporter exporter = (RecordExporter) this.captured;
-                ReviewRecord it2 = (ReviewRecord) obj;
+                AssessmentViewModel exporter = (AssessmentViewModel) this.captured;
+                AssessmentRecord it2 = (AssessmentRecord) obj;
                 d9.k_2.f(it2, "it");
                 // Reading mapper throws NullPointerException here if the exporter is null, even
                 // though map is static.
-                exporter.mapper.getClass();
-                return RecordMapper.map(it2, null);
+                exporter.inputRules.getClass();
+                return androidx.lifecycle.l0_2.map(it2, null);
             case 15:
                 j0.c_2 contextMenuNode = (j0.c_2) this.captured;
                 f0.a_2 draw = (f0.a_2) obj;
@@ -417,10 +416,10 @@ public final class MultiLambda implements c9.c_2 {
                 forEachAction.e(rowEntry.e.getValue(), converter.b.g(rowEntry.f));
                 return a0_2.a;
             case 26:
-                MdsAction mdsAction = (MdsAction) this.captured;
+                MdsFormEvent mdsAction = (MdsFormEvent) this.captured;
                 MdsRecordModel mdsRecord = (MdsRecordModel) obj;
                 d9.k_2.f(mdsRecord, "record");
-                Iterable iterable2 = (Iterable) mdsRecord.scores;
+                Iterable iterable2 = (Iterable) mdsRecord.answers;
                 // Same positional replacement as the review branch, applied to MDS scores with
                 // UpdateMdsScores, and the copy uses its own fixed mask.
                 ArrayList arrayList2 = new ArrayList<>(q8.m_2.J(iterable2, 10));
@@ -432,14 +431,14 @@ public final class MultiLambda implements c9.c_2 {
                         throw null;
                     }
                     Integer mdsScore = (Integer) obj5;
-                    UpdateMdsScores updateMdsScores = (UpdateMdsScores) mdsAction;
-                    if (updateMdsScores.scores.containsKey(index3)) {
-                        mdsScore = (Integer) updateMdsScores.scores.get(index3);
+                    UpdateReviewAnswers updateMdsScores = (UpdateReviewAnswers) mdsAction;
+                    if (updateMdsScores.answers.containsKey(index3)) {
+                        mdsScore = (Integer) updateMdsScores.answers.get(index3);
                     }
                     arrayList2.add(mdsScore);
                     index3 = nextIndex3;
                 }
-                return MdsRecordModel.copy$default(mdsRecord, null, arrayList2, 0, null, null, null, null, null, null, null, false, null, 32751);
+                return MdsRecordModel.copy(mdsRecord, null, arrayList2, 0, null, null, null, null, null, null, null, false, null, 32751);
             case 27:
                 AnalyticsTracker2 tracker = (AnalyticsTracker2) this.captured;
                 Map fields = (Map) obj;

@@ -349,7 +349,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             // The accepted action is wrapped in an
                                             // edits.StateUpdate built with 13 and applied through
                                             // editRecord.
-                                            choiceViewModel.editRecord(new edits.StateUpdate(13, choiceAction));
+                                            choiceViewModel.editRecord(new app.assessment2.MultiLambda(13, choiceAction));
                                         }
                                     } else if (choiceAction instanceof app.assessment3.SelectAnswer) {
                                         // A single AnswerAction is not validated in this branch.
@@ -369,7 +369,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             }
                                         }
                                     } else if (choiceAction.equals(app.assessment3.AssessmentClear.INSTANCE)) {
-                                        choiceViewModel.editRecord(new edits.StateUpdate(14, choiceViewModel));
+                                        choiceViewModel.editRecord(new app.assessment2.MultiLambda(14, choiceViewModel));
                                     } else if (choiceAction.equals(app.assessment3.AssessmentSaveDraft.INSTANCE)) {
                                         // The record is captured before the state changes to
                                         // SAVING_DRAFT, and the launched a0.j_2 task receives that
@@ -705,7 +705,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                                 }
                                             }
                                         }
-                                        treatmentViewModel.applyUpdateIfLoaded(new edits.StateUpdate(26, treatmentAction));
+                                        treatmentViewModel.applyUpdateIfLoaded(new app.assessment2.MultiLambda(26, treatmentAction));
                                     }
                                 } else if (treatmentAction instanceof formmodel.SetItemScore) {
                                     // The question list comes from sections.get with the record's

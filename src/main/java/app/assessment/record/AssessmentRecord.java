@@ -156,16 +156,19 @@ public final class AssessmentRecord implements PrimaryRecord {
 
    @Override
    public PrimaryRecord copy(List<Integer> answers) {
-      return copy$default(this, null, answers, null, 0, false, null, 0x3D);
+      return copy$default(this, null, answers, null, 0, false, null, 495);
    }
 
+   // Bits follow the record's fields: 1 delivery, 2, 4 and 8 the codes and date (always kept), 16
+   // answers, 32 item results, 64 current index, 128 completed, 256 completion time; a set bit
+   // keeps the source's value.
    public static AssessmentRecord copy$default(AssessmentRecord source, AssessmentDeliveryModel delivery, List answers, List itemResults, int currentIndex, boolean isCompleted, Long completedAtMillis, int mask) {
       return new AssessmentRecord((mask & 1) != 0 ? source.delivery : delivery, source.participantCode, source.assessorCode, source.assessmentDate,
-            (mask & 2) != 0 ? source.answers : answers,
-            (mask & 4) != 0 ? source.itemResults : itemResults,
-            (mask & 8) != 0 ? source.currentIndex : currentIndex,
-            (mask & 0x10) != 0 ? source.isCompleted : isCompleted,
-            (mask & 0x20) != 0 ? source.completedAtMillis : completedAtMillis);
+            (mask & 0x10) != 0 ? source.answers : answers,
+            (mask & 0x20) != 0 ? source.itemResults : itemResults,
+            (mask & 0x40) != 0 ? source.currentIndex : currentIndex,
+            (mask & 0x80) != 0 ? source.isCompleted : isCompleted,
+            (mask & 0x100) != 0 ? source.completedAtMillis : completedAtMillis);
    }
 
    @Override

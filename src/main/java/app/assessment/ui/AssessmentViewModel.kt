@@ -107,7 +107,7 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
 
     fun goToQuestion(index: Int) {
         val record = state.value.record
-        state.update { AssessmentUiState.copy(it, AssessmentRecord.`copy$default`(record, null, null, null, index, false, null, 0x37), null, AssessmentPage.QUESTION, null, false, false, false, 1018) }
+        state.update { AssessmentUiState.copy(it, AssessmentRecord.`copy$default`(record, null, null, null, index, false, null, 447), null, AssessmentPage.QUESTION, null, false, false, false, 1018) }
     }
 
     // A changed record is unsaved until the next save and needs a new review.
@@ -132,11 +132,11 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
             viewModelScope.launch { eventChannel.send(message) }
             return
         }
-        val completed = AssessmentRecord.`copy$default`(record, record.delivery.prepareSubmission(), null, null, 0, true, System.currentTimeMillis(), 0x0e)
+        val completed = AssessmentRecord.`copy$default`(record, record.delivery.prepareSubmission(), null, null, 0, true, System.currentTimeMillis(), 126)
         launchWrite(MmseOperation.SUBMITTING, completed) { outcome ->
             // The outcome of the submission goes into the delivery: accepted with its receipt, or
             // rejected with a reason.
-            val delivered = AssessmentRecord.`copy$default`(completed, completed.delivery.applyOutcome(outcome as ElderContactLayout), null, null, 0, false, null, 0x3e)
+            val delivered = AssessmentRecord.`copy$default`(completed, completed.delivery.applyOutcome(outcome as ElderContactLayout), null, null, 0, false, null, 510)
             state.update { AssessmentUiState.copy(it, delivered, null, AssessmentPage.COMPLETED, null, false, false, false, 1018) }
             if (delivered.delivery.status == DeliveryStatus.ACCEPTED) {
                 eventChannel.send(Saved)
