@@ -806,7 +806,7 @@ public abstract class MdsScreensKt {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                AssessmentScreensKt.ordinalQuestionList(questions, onScoreSelected, new g1_2(1.0F, true), composer, 0);
+                AssessmentScreensKt.scoreOptionList(questions, onScoreSelected, new g1_2(1.0F, true), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1003,12 +1003,12 @@ public abstract class MdsScreensKt {
                 if (saveChanged != 0 || saveSlot == empty) {
                     // The save action captures onIntent with both states, so it is rebuilt
                     // whenever the onIntent bits change.
-                    saveSlot = new AssessmentReviewEditor(onIntent, pendingAnswers, editingGroup, 0);
+                    saveSlot = new ResetAction(onIntent, pendingAnswers, editingGroup, 0);
                     composer.h0(saveSlot);
                 }
                 c9.a_2 onSave = (c9.a_2) saveSlot;
                 AssessmentScreensKt.sectionScaffold(sectionTitle, new AssessmentReviewEditorActions(onCancel, onSave),
-                        e1.k_2.d(1395147682, new SectionEditorContent(groupIndex, helpGroup, pendingAnswers), composer),
+                        e1.k_2.d(1395147682, new AssessmentReviewEditor(groupIndex, helpGroup, pendingAnswers), composer),
                         composer, 384);
                 composer.p(false);
             }
@@ -1305,7 +1305,7 @@ public abstract class MdsScreensKt {
                 onStage = new EventMapper(onIntent, 14);
                 composer.h0(onStage);
             }
-            AssessmentScreensKt.ordinalQuestion(hoehnYahrQuestion, (c9.c_2) onStage, null, composer, 0);
+            AssessmentScreensKt.scoreChoices(hoehnYahrQuestion, (c9.c_2) onStage, null, composer, 0);
             // A chosen stage shows its description from ScoreLabelIds.hoehnYahrLabels at that
             // stage; for example stage 2 reads entry 2, so the list needs an entry for each
             // offered value.
