@@ -22,6 +22,13 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.Nav
 
     inner class Impl {
         fun h(): u_2 = u_2.of(graph)
+
+        /** the back stack: g() is its last entry, the current one (null when empty) */
+        @JvmField val f: BackStack = BackStack()
+    }
+
+    inner class BackStack {
+        fun g(): k_2? = currentBackStackEntry?.let { k_2.of(it) }
     }
 
     companion object {

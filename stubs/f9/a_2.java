@@ -100,4 +100,9 @@ public class a_2 {
         provider.addNavigator(new DialogNavigator());
         return controller;
     }
+
+    /** The static-initialiser call R8 left beside okhttp's media-type pattern (rtc.engine.PatternHolder); the merged
+     * class runs nothing of its own there. */
+    public static void B() {
+    }
 }

@@ -2,7 +2,7 @@
 // the entry through its navigator state.
 package g4;
 
-public class p_2 {
+public class p_2 implements app.flowstate.SessionState {
     public final f4.m_2 state = new f4.m_2();
 
     public void e(f4.k_2 entry, boolean saveState) {

@@ -23,7 +23,7 @@ public class WindowInsetsBase {
     public void setRects(app.graphics.Insets[] rects) {
     }
 
-    public void setDisplayInsets(Object displayInsets) {
+    public void setDisplayInsets(DisplayInsets displayInsets) {
     }
 
     public void setPrimaryRects(Rect[][] primaryRects) {
@@ -37,5 +37,44 @@ public class WindowInsetsBase {
     private static List<Rect> rectsOf(Rect[][] table, int type) {
         Rect[] rects = table[app.shared.FlagIndex.indexOf(type)];
         return rects == null ? Collections.emptyList() : Arrays.asList(rects);
+    }
+
+    /** The library's Impl keeps the WindowInsetsCompat it belongs to. */
+    public WindowInsetsCompat host;
+
+    public WindowInsetsBase() {
+    }
+
+    public WindowInsetsBase(WindowInsetsCompat host) {
+        this.host = host;
+    }
+
+    /** The library's Impl defaults: no insets, not round, nothing to attach or compute. */
+    public app.graphics.Insets getInsets() {
+        return app.graphics.Insets.of(0, 0, 0, 0);
+    }
+
+    public app.graphics.Insets getInsetsForType(int type) {
+        return app.graphics.Insets.of(0, 0, 0, 0);
+    }
+
+    public app.graphics.Insets getGestureInsetsForType(int type) {
+        return app.graphics.Insets.of(0, 0, 0, 0);
+    }
+
+    public boolean isRound() {
+        return false;
+    }
+
+    public void attachView(android.view.View view) {
+    }
+
+    public void computeRects() {
+    }
+
+    public void setRootInsets(WindowInsetsCompat rootInsets) {
+    }
+
+    public void setRotation(int rotation) {
     }
 }

@@ -10,7 +10,10 @@
 package realtime
 
 import aicall.dto.CallSessionCreateRequest
+import aicall.dto.CallSessionEndRequest
 import aicall.model.AiCallTranscriptSnapshot
+import app.aicall.data.AiCallPhase
+import app.aicall.data.AiCallRequestFailure
 import app.aicall.data.PendingAiCallCreateIntent
 import app.aicall.data.PendingAiCallEndIntent
 import calllifecycle.AiCallLifecycleReader
@@ -90,5 +93,45 @@ class AiCallLifecycleStore(val reader: AiCallLifecycleReader, val writer: AiCall
 
   companion object {
     const val RECOVERY = "CLIENT_PROCESS_RECOVERY"
+  }
+
+  suspend fun persistCreateIntent(intent: PendingAiCallCreateIntent) = writer.saveCreateIntent(intent)
+
+  /** Forgets every AI call record, as when the signed-in session ends. */
+  suspend fun clearCallSessions() {
+    currentCallId = null
+    writer.transcripts.clear()
+  }
+
+  /** The request id already stored for the [phase] request under [key] (idempotency key or call id), or null. */
+  suspend fun retryPendingCall(phase: AiCallPhase, key: String): String? =
+    if (phase == AiCallPhase.CREATE) fetchCreateRequestId(key)
+    else reader.pendingEnd()?.takeIf { it.callId == key }?.requestId
+
+  /**
+   * Stores [request] as its call's pending END intent before it is sent. It keeps the request id
+   * stored for that call, so it replaces the call's recovery intent and a resend is the same request.
+   */
+  suspend fun submitCallEnd(request: CallSessionEndRequest): PendingAiCallEndIntent {
+    val requestId = retryPendingCall(AiCallPhase.END, request.callId) ?: UUID.randomUUID().toString()
+    return PendingAiCallEndIntent(request.callId, request.reason, requestId).also { savePendingEnd(it) }
+  }
+
+  /** Stores the [phase] request before it is sent and gives the request id to send it with. */
+  suspend fun persistCallState(phase: AiCallPhase, request: Any): String =
+    if (phase == AiCallPhase.END) submitCallEnd(request as CallSessionEndRequest).requestId
+    else (request as CallSessionCreateRequest).let {
+      val requestId = retryPendingCall(phase, it.idempotencyKey) ?: UUID.randomUUID().toString()
+      getOrCreateCall(it, requestId)
+      requestId
+    }
+
+  /**
+   * A request that failed for good: a CREATE forgets its record, so the next start is a new
+   * request; an END stays pending and is sent again before the next call is created.
+   */
+  suspend fun retryCallOperation(failure: AiCallRequestFailure) {
+    val create = failure.payload as? CallSessionCreateRequest ?: return
+    if (failure.operation == AiCallPhase.CREATE) writer.deleteCreateIntent(create.idempotencyKey, failure.requestId)
   }
 }

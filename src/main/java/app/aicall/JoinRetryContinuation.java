@@ -1,15 +1,15 @@
 /*
- * Suspension frame for RemoteLookup.retryWithBackoff, keeping a RetryAttempt, a tag and counters
+ * Suspension frame for RemoteLookup.retryWithBackoff, keeping a RetryPolicy, a tag and counters
  * between suspensions and re-entering that method with itself when resumed.
  */
 package app.aicall;
 
 import app.coroutine.ContinuationBase;
-import app.sts.RetryAttempt;
+import app.policy.RetryPolicy;
 
 public final class JoinRetryContinuation extends ContinuationBase {
 
-    public RetryAttempt policy;
+    public RetryPolicy policy;
     public String tag;
     public Object value;
     public int label;

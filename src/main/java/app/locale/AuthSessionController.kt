@@ -479,7 +479,7 @@ class AuthSessionController : Callback {
      * passes every consistency check; otherwise the matching mismatch exception is thrown instead
      * of handing back partial data.
      */
-    suspend fun loadRecord(): Any? {
+    suspend fun awaitRecordMatch(): Any? {
         when (wasReady) {
             12 -> {
                 val assessmentId = (sessionRepository as AssessmentContext).assessmentId

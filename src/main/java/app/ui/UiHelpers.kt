@@ -3,17 +3,26 @@
  * built: the route pattern, its arguments and the destination body, which gets the animated
  * content scope, the back-stack entry (in the files' spelling), the composer and the changed flags.
  * packInt, packDouble and pack make the packed sp values of the theme's text sizes. toUiModel
- * gives the editor form of an elder record.
+ * gives the editor form of an elder record. UpdateBanner offers the update a check found.
  */
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.composable
 import app.assessment.AssessmentDeliveryModel
 import app.assessment.AssessmentKeyModel
@@ -22,6 +31,7 @@ import app.assessment.ReceiptModel
 import app.assessment.RejectionReason
 import app.scale.network.ScaleDelivery
 import app.scale.network.ScaleReceipt
+import com.jaltaza.app.android.R
 import navigation.NamedNavArgument
 import navigation.NavGraphBuilder
 
@@ -117,4 +127,23 @@ object UiHelpers {
       delivery.submissionId, DeliveryStatus.valueOf(delivery.status), delivery.rejection?.let { RejectionReason.valueOf(it) },
       false, delivery.receipt?.let { ReceiptModel(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
     )
+
+  /** The banner that offers the update found: the notice, the new version's name and the button that opens it. */
+  @JvmStatic
+  fun UpdateBanner(info: update.UpdateInfo, onOpen: functions.Action, composer: runtime.Composer, changed: Int) = v.compose(composer) {
+    Surface(tonalElevation = 2.dp) {
+      Row(
+        Modifier.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+      ) {
+        Column(Modifier.weight(1f)) {
+          Text(stringResource(R.string.app_update_available))
+          Text(info.versionName)
+        }
+        Button(onClick = { onOpen.invoke() }) {
+          Text(stringResource(R.string.app_update_open))
+        }
+      }
+    }
+  }
 }

@@ -94,21 +94,10 @@ class AgentRepository(
    * an answer is sent again (with the same request id) after a restart.
    */
   suspend fun <T> runWithRetry(phase: AiCallPhase, request: Any, block: suspend (String) -> T): T {
-    val endIntent =
-      if (phase == AiCallPhase.END) {
-        val end = request as CallSessionEndRequest
-        val pending = agentStore.fetchCallEndRequest()
-        // The end of a call keeps the request id already stored for it, so it replaces the
-        // call's recovery intent and a resend after a restart is the same request.
-        val intent =
-          if (pending != null && pending.callId == end.callId) PendingAiCallEndIntent(end.callId, end.reason, pending.requestId)
-          else PendingAiCallEndIntent(end.callId, end.reason, UUID.randomUUID().toString())
-        agentStore.savePendingEnd(intent)
-        intent
-      } else null
+    val endIntent = if (phase == AiCallPhase.END) agentStore.submitCallEnd(request as CallSessionEndRequest) else null
     val requestId =
       endIntent?.requestId
-        ?: (request as? aicall.dto.CallSessionCreateRequest)?.let { agentStore.fetchCreateRequestId(it.idempotencyKey) }
+        ?: (request as? aicall.dto.CallSessionCreateRequest)?.let { agentStore.retryPendingCall(phase, it.idempotencyKey) }
         ?: UUID.randomUUID().toString()
     var attempt = 0
     while (true) {

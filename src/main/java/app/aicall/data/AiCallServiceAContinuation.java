@@ -1,20 +1,20 @@
 /*
- * Keeps a PendingAiCallCreateIntent across suspension of SessionRepository.persistCreateIntent; q
+ * Keeps a PendingAiCallCreateIntent across suspension of AiCallLifecycleStore.persistCreateIntent; q
  * records the resumed value, sets the top bit of label and calls persistCreateIntent again with
  * null and itself.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceAContinuation extends v8.c_2
 {
 	public PendingAiCallCreateIntent L$0;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceAContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceAContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

@@ -1,11 +1,11 @@
 /*
- * Saves a w9.a_2, an Exception and two ints while SessionRepository.clearCallSessions is
+ * Saves a w9.a_2, an Exception and two ints while AiCallLifecycleStore.clearCallSessions is
  * suspended; q stores the resumed value, sets the top bit of label and calls clearCallSessions
  * again.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceCContinuation extends v8.c_2
 {
@@ -15,9 +15,9 @@ public final class AiCallServiceCContinuation extends v8.c_2
 	public int I$1;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceCContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceCContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

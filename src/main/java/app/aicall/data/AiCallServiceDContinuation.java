@@ -1,10 +1,10 @@
 /*
- * Keeps an AiCallPhase, a String, a w9.a_2 and an int while SessionRepository.retryPendingCall is
+ * Keeps an AiCallPhase, a String, a w9.a_2 and an int while AiCallLifecycleStore.retryPendingCall is
  * suspended; q records the resumed value, sets the top bit of label and re-enters it with nulls.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceDContinuation extends v8.c_2
 {
@@ -14,9 +14,9 @@ public final class AiCallServiceDContinuation extends v8.c_2
 	public int I$0;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceDContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceDContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

@@ -1,18 +1,18 @@
 /*
- * Holds only the label and resumed value for SessionRepository.submitCallEnd; q stores the value,
+ * Holds only the label and resumed value for AiCallLifecycleStore.submitCallEnd; q stores the value,
  * sets the top bit of label and calls submitCallEnd again with null and itself.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceMContinuation extends v8.c_2
 {
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceMContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceMContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

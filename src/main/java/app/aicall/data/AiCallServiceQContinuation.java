@@ -1,11 +1,11 @@
 /*
- * Saves an AiCallRequestFailure, a w9.a_2 and an int while SessionRepository.retryCallOperation is
+ * Saves an AiCallRequestFailure, a w9.a_2 and an int while AiCallLifecycleStore.retryCallOperation is
  * suspended; q stores the resumed value, sets the top bit of label and calls retryCallOperation
  * again with null.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceQContinuation extends v8.c_2
 {
@@ -14,9 +14,9 @@ public final class AiCallServiceQContinuation extends v8.c_2
 	public int I$0;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceQContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceQContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

@@ -1,11 +1,11 @@
 /*
  * Carries the widest saved state of these objects, an AiCallPhase, six further reference slots, a
- * long and two ints, across suspension of SessionRepository.persistCallState; q stores the resumed
+ * long and two ints, across suspension of AiCallLifecycleStore.persistCallState; q stores the resumed
  * value, sets the top bit of label and calls persistCallState again with nulls and itself.
  */
 package app.aicall.data;
 
-import app.session.SessionRepository;
+import realtime.AiCallLifecycleStore;
 
 public final class AiCallServiceTContinuation extends v8.c_2
 {
@@ -21,9 +21,9 @@ public final class AiCallServiceTContinuation extends v8.c_2
 	public int I$1;
 	public int label;
 	public Object result;
-	public SessionRepository sessionRepository;
+	public AiCallLifecycleStore sessionRepository;
 
-	public AiCallServiceTContinuation(SessionRepository owner, v8.c_2 completion)
+	public AiCallServiceTContinuation(AiCallLifecycleStore owner, v8.c_2 completion)
 	{
 		super(completion);
 		sessionRepository = owner;

@@ -18,7 +18,7 @@ public final class ReportDebugSection {
    static {
       ReportDebugSectionCompanion companion = new ReportDebugSectionCompanion();
       Companion = companion;
-      childSerializers = new p8.g_2[]{null, null, na.k_2.K(p8.h_2.PUBLICATION, new q0.SerializerInitializer(21))};
+      childSerializers = new p8.g_2[]{null, null, na.k_2.K(p8.h_2.PUBLICATION, new q0.q_2(21))};
    }
 
    public ReportDebugSection(int seenMask, String key, String title, List lines) {

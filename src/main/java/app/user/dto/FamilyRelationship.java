@@ -1,5 +1,5 @@
 /*
- * A family contact's relationship to the elder as the backend sends it. Its serializer is built once, on first use, and shared through FamilyRelationshipCompanion.
+ * A family contact's relationship to the elder as the backend sends it. Its serializer is built once, on first use, and shared through LazyHolderCompanionC.
  */
 package app.user.dto;
 
@@ -13,6 +13,6 @@ public enum FamilyRelationship {
     OTHER,
     UNKNOWN;
 
-    public static final FamilyRelationshipCompanion Companion = new FamilyRelationshipCompanion();
-    public static final Object lazySerializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)));
+    public static final LazyHolderCompanionC Companion = new LazyHolderCompanionC();
+    public static final Object serializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)));
 }

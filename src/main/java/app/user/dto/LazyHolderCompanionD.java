@@ -6,7 +6,7 @@ package app.user.dto;
 public final class LazyHolderCompanionD {
 
     public final x9.a_2 serializer() {
-        return (x9.a_2) ((p8.g_2) LazyHolderD.serializer).getValue();
+        return (x9.a_2) ((p8.g_2) RiskLevelDto.serializer).getValue();
     }
 
 }

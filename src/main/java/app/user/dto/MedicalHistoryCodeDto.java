@@ -1,5 +1,5 @@
 /*
- * Medical history codes as the backend sends them. Its serializer is built once, on first use, and shared through MedicalHistoryCodeDtoCompanion.
+ * Medical history codes as the backend sends them. Its serializer is built once, on first use, and shared through LazySerializerHolderCompanion.
  */
 package app.user.dto;
 
@@ -15,6 +15,6 @@ public enum MedicalHistoryCodeDto {
     SLEEP_DISORDER,
     UNCLEAR;
 
-    public static final MedicalHistoryCodeDtoCompanion Companion = new MedicalHistoryCodeDtoCompanion();
-    public static final Object lazySerializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)));
+    public static final LazySerializerHolderCompanion Companion = new LazySerializerHolderCompanion();
+    public static final Object serializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)));
 }

@@ -1,5 +1,5 @@
 /*
- * The elder's preferred language as the backend sends it. Its serializer is built once, on first use, and shared through PreferredLanguageCompanion.
+ * The elder's preferred language as the backend sends it. Its serializer is built once, on first use, and shared through LazyHolderCompanionB.
  */
 package app.user.dto;
 
@@ -11,6 +11,6 @@ public enum PreferredLanguage {
     DIALECT_MAINLY,
     MANDARIN_AND_DIALECT;
 
-    public static final PreferredLanguageCompanion Companion = new PreferredLanguageCompanion();
-    public static final Object lazySerializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)));
+    public static final LazyHolderCompanionB Companion = new LazyHolderCompanionB();
+    public static final Object serializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)));
 }

@@ -1,5 +1,5 @@
 /*
- * The risk level of a screening as the backend sends it. Its serializer is built once, on first use, and shared through RiskLevelDtoCompanion.
+ * The risk level of a screening as the backend sends it. Its serializer is built once, on first use, and shared through LazyHolderCompanionD.
  */
 package app.user.dto;
 
@@ -12,6 +12,6 @@ public enum RiskLevelDto {
     LOW,
     UNCLASSIFIED;
 
-    public static final RiskLevelDtoCompanion Companion = new RiskLevelDtoCompanion();
-    public static final Object lazySerializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)));
+    public static final LazyHolderCompanionD Companion = new LazyHolderCompanionD();
+    public static final Object serializer = new app.util2.Lazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)));
 }
