@@ -27,4 +27,9 @@ public final class a_2 {
     public static Object l(p.i0_2 owner, Object argument, t8.c_2 completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The STS screen's running-call section that R8 merged in here (the app's ui.sts.StsSections.inCall). */
+    public static void g(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
+        ui.sts.StsSections.inCall(state, onIntent, composer, changed);
+    }
 }

@@ -78,7 +78,7 @@ public final class CallViewModel extends ViewModel {
     public final StsModule services;
 
     public final MutableStateFlow<CallSnapshot> state;
-    public final r9.t_2 stateFlow;
+    public final r9.t_2 readOnlyState;
     public final q9.c_2 intentChannel;
     public final r9.b_2 intents;
     /** Identifies this model as the owner of the shared audio session. */
@@ -92,7 +92,7 @@ public final class CallViewModel extends ViewModel {
         // flag false.
         callSnapshot = new CallSnapshot(deps.name, CallState.IDLE, PermissionState.UNREQUESTED, null, null, null, 0, EmptyList.INSTANCE, false, false, null, false, false, false);
         this.state = (MutableStateFlow) r9.y_2.b(callSnapshot);
-        this.stateFlow = new r9.t_2(this.state);
+        this.readOnlyState = new r9.t_2(this.state);
         this.intentChannel = q9.j_2.a(-2, 6, null);
         this.intents = r9.y_2.i(this.intentChannel);
         // A random UUID gives each model its own owner id to compare against the audio session's

@@ -5,18 +5,18 @@
  */
 package coroutine;
 
-import call.CallState;
+import app.auth.AccessToken;
 import continuations.BaseContinuation;
 import holder.TypedHolder;
-import model.ModelResult;
+import app.network.ApiRequest;
 
 public final class SuspendContinuation extends BaseContinuation {
 
     public int label;
     public Object result;
     public final TypedHolder engine;
-    public CallState callState;
-    public ModelResult modelResult;
+    public ApiRequest callState;
+    public AccessToken modelResult;
 
     public SuspendContinuation(TypedHolder engine, BaseContinuation completion) {
         super(completion);

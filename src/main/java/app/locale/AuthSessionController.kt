@@ -317,7 +317,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Primary-record mode 12, read by loadRecord's first branch and savePrimary. The database
+     * Primary-record mode 12, read by awaitRecordMatch's first branch and savePrimary. The database
      * stays in engine for queries and the combined store goes to lastProcessedSequence for writes.
      */
     constructor(primaryDatabase: LocalDatabase, secondaryDatabase: LocalDatabase, context: AssessmentContext) {
@@ -328,7 +328,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Secondary-record mode 15, read by loadRecord's second branch and saveSecondary.
+     * Secondary-record mode 15, read by awaitRecordMatch's second branch and saveSecondary.
      */
     constructor(
         primaryDatabase: LocalDatabase,
@@ -343,7 +343,7 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * Tertiary-record mode 17, handled by loadRecord's fallback branch and saveTertiary.
+     * Tertiary-record mode 17, handled by awaitRecordMatch's fallback branch and saveTertiary.
      */
     constructor(
         primaryDatabase: LocalDatabase,

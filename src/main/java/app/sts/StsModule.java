@@ -14,7 +14,7 @@ public class StsModule {
     public final AiCallProblem config;
     public final AnalyticsTracker audioLease;
     public final c_2 scope;
-    public final Function0 onBack;
+    public final c9.a_2 onBack;
 
     public StsModule(final AiCallProblem config, final AnalyticsTracker audioLease, final c_2 scope) {
         final LazyValueFactory onBack = new LazyValueFactory(1);

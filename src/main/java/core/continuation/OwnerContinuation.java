@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of AuthSessionController.A. On resumption, q stores the incoming
- * result and sets the sign bit of label so A can tell a resume from a first call. It then calls A
+ * Holds the suspended state of AuthSessionController.clearValues. On resumption, q stores the incoming
+ * result and sets the sign bit of label so clearValues can tell a resume from a first call. It then calls it
  * again with this same frame.
  */
 package core.continuation;
@@ -23,6 +23,6 @@ public final class OwnerContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.A(this);
+        return this.owner.clearValues(this);
     }
 }

@@ -155,7 +155,7 @@ public abstract class StsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : c4.a_2.b;
+            c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new c4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : c4.a_2.b;
             CallViewModel callViewModel = (CallViewModel) na.c_2.D0(w_2.a(CallViewModel.class), owner, key, viewModelFactory, extras, composer);
             i2_2 uiState = f9.a_2.w(callViewModel.readOnlyState, composer);
             ConversationActivity conversationActivity = (ConversationActivity) uiState.getValue();
@@ -299,7 +299,7 @@ public abstract class StsScreens {
                 onIntent = dispatcher;
             }
             // reportContent comes from stsActions and is handed through unchanged.
-            stsContent(shownState, (c9.c_2) onIntent, stsActions.reportContent, composer, 0);
+            stsContent(shownState, (c9.c_2) onIntent, (e_2) stsActions.reportContent, composer, 0);
             StsEndConfirmation confirmation = (StsEndConfirmation) mutableState.getValue();
             if (confirmation != null) {
                 composer.X(1007025782);
