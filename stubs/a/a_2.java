@@ -8,6 +8,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.savedstate.SavedStateReaderKt;
 
 public final class a_2 {
+    /** The STS screen's running-call section that R8 merged in here (the app's ui.sts.StsSections.inCall). */
+    public static void g(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
+        ui.sts.StsSections.inCall(state, onIntent, composer, changed);
+    }
+
     private a_2() {
     }
 
@@ -26,10 +31,5 @@ public final class a_2 {
     /** An outlined suspend call of a foundation internal (SuspendBlock body 14); nothing to hand on to. */
     public static Object l(p.i0_2 owner, Object argument, t8.c_2 completion) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The STS screen's running-call section that R8 merged in here (the app's ui.sts.StsSections.inCall). */
-    public static void g(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
-        ui.sts.StsSections.inCall(state, onIntent, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * What the realtime session needs to open its socket: the factory holding the client, the endpoint
  * policy and the handshake headers, and the provider of each connection's request id. start reads
- * both anew for every call.
+ * both anew for every call. An STS call's session repository holds both.
  */
 package app.binding
 
@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.OkHttpClient
 
 class ExpiryPolicy(@JvmField val socketFactory: SocketFactory, @JvmField val tokenProvider: () -> String) {
+  /** The binding of an STS call's session repository: its socket parts and its token. */
+  constructor(repository: app.session.SessionRepository) :
+    this(requireNotNull(repository.socketFactory), requireNotNull(repository.tokenProvider))
 
   /** The parts of a WebSocketSession that stay the same from one call to the next. */
   class SocketFactory(

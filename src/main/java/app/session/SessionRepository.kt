@@ -3,7 +3,7 @@
  * runs. For the STS path it keeps the call it started and goes to the backend through the STS
  * lifecycle: start creates the call, recover settles a call an earlier process left unfinished,
  * complete ends the running call with the reason the end rule decides from its connected time,
- * and expire forgets the local record.
+ * and expire forgets the local record. It also holds the realtime session's socket parts and token.
  */
 package app.session
 
@@ -38,4 +38,9 @@ class SessionRepository(@JvmField val context: AudioSessionExecutor?) {
     stsCallId = null
     requireNotNull(stsLifecycle).clear()
   }
+
+  /** The socket parts and the token of the realtime session; set where the STS call path is wired. */
+  @JvmField var socketFactory: app.binding.ExpiryPolicy.SocketFactory? = null
+
+  @JvmField var tokenProvider: (() -> String)? = null
 }

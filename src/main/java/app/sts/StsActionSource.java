@@ -10,11 +10,11 @@ import android.media.AudioManager;
 import app.audiocall.coroutine.SessionState;
 import app.dispatch.QwenRealtimeSession;
 import app.elder.ui.ElderDetailNavigation;
-import app.elder.ui.ElderNavigationEvent;
+import app.elder.ui.DiscardMode;
 import app.elder2.SessionEvent;
 import app.report.ui.ContentLambda;
 import c9.Function0;
-import m0.ExpiryPolicy;
+import app.binding.ExpiryPolicy;
 import app.core.d0_2;
 import app.core.d_2;
 import app.core.e0_2;
@@ -22,7 +22,7 @@ import app.core.k1_2;
 import o9.p_2;
 import app.util2.Unit;
 import t0.v0_2;
-import y5.AnalyticsTracker;
+import app.analytics.AnalyticsTracker2;
 
 public final class StsActionSource implements Function0 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class StsActionSource implements Function0 {
                 // Here dependencies supplies the SessionRepository wrapped in an ExpiryPolicy,
                 // connector is the AnalyticsTracker used twice, and audioManager goes with the
                 // tracker into ContentLambda kind 10.
-                return new QwenRealtimeSession(new ExpiryPolicy(((StsModuleDependencies)this.dependencies).connector), (AnalyticsTracker)this.connector, (p_2)this.dispatcher, new ContentLambda(10, (AudioManager)this.audioManager, (AnalyticsTracker)this.connector));
+                return new QwenRealtimeSession(new ExpiryPolicy(((StsModuleDependencies)this.dependencies).connector), (AnalyticsTracker2)this.connector, (p_2)this.dispatcher, new ContentLambda(10, (AudioManager)this.audioManager, (AnalyticsTracker2)this.connector));
             }
             // default is written before case 1 but still only catches kinds other than 0 and 1; in
             // it, the fields hold two Floats, a range state and a status.
@@ -70,13 +70,13 @@ public final class StsActionSource implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ElderNavigationEvent elderNavigationEvent = (ElderNavigationEvent)this.dependencies;
+                final DiscardMode elderNavigationEvent = (DiscardMode)this.dependencies;
                 final ElderDetailNavigation elderDetailNavigation = (ElderDetailNavigation)this.connector;
                 final SessionState sessionState = (SessionState)this.dispatcher;
                 ((v0_2)this.audioManager).setValue(null);
                 // NAVIGATE_BACK invokes the navigation's onBack; any other event sends
                 // SessionEvent.INSTANCE to the session state.
-                if (elderNavigationEvent == ElderNavigationEvent.NAVIGATE_BACK) {
+                if (elderNavigationEvent == DiscardMode.NAVIGATE_BACK) {
                     ((ElderDetailNavigation)elderDetailNavigation).onBack.invoke();
                 }
                 else {

@@ -82,6 +82,25 @@ object UiHelpers {
   @Composable
   fun string(id: Int): String = stringResource(id)
 
+  /** The banner that offers the update found: the notice, the new version's name and the button that opens it. */
+  @JvmStatic
+  fun UpdateBanner(info: update.UpdateInfo, onOpen: functions.Action, composer: runtime.Composer, changed: Int) = v.compose(composer) {
+    Surface(tonalElevation = 2.dp) {
+      Row(
+        Modifier.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+      ) {
+        Column(Modifier.weight(1f)) {
+          Text(stringResource(R.string.app_update_available))
+          Text(info.versionName)
+        }
+        Button(onClick = { onOpen.invoke() }) {
+          Text(stringResource(R.string.app_update_open))
+        }
+      }
+    }
+  }
+
   /** The stored form of a delivery: the key's ids, the status and rejection by constant name, the receipt. */
   @JvmStatic
   fun toDataModel(delivery: AssessmentDeliveryModel): ScaleDelivery =
@@ -127,23 +146,4 @@ object UiHelpers {
       delivery.submissionId, DeliveryStatus.valueOf(delivery.status), delivery.rejection?.let { RejectionReason.valueOf(it) },
       false, delivery.receipt?.let { ReceiptModel(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
     )
-
-  /** The banner that offers the update found: the notice, the new version's name and the button that opens it. */
-  @JvmStatic
-  fun UpdateBanner(info: update.UpdateInfo, onOpen: functions.Action, composer: runtime.Composer, changed: Int) = v.compose(composer) {
-    Surface(tonalElevation = 2.dp) {
-      Row(
-        Modifier.padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-      ) {
-        Column(Modifier.weight(1f)) {
-          Text(stringResource(R.string.app_update_available))
-          Text(info.versionName)
-        }
-        Button(onClick = { onOpen.invoke() }) {
-          Text(stringResource(R.string.app_update_open))
-        }
-      }
-    }
-  }
 }
