@@ -1,13 +1,13 @@
 /*
  * Keeps lockState, innerJob, outerJob, isCancelled, result and label between entries into
- * ExpiryPolicy.refresh. Each q call stores its value, flags the label and re-enters refresh with
+ * AuthSessionController.saveTertiary. Each q call stores its value, flags the label and re-enters it with
  * this object.
  */
 package app.coroutines;
 
 import app.assessment.AssessmentDeliveryModel;
 
-import m0.ExpiryPolicy;
+import app.locale.AuthSessionController;
 
 import app.lorlanor.MmseRecord;
 
@@ -20,9 +20,9 @@ public final class StateContinuation extends c_2 {
     public boolean isCancelled;
     public Object result;
     public int label;
-    public final ExpiryPolicy owner;
+    public final AuthSessionController owner;
 
-    public StateContinuation(ExpiryPolicy expiryPolicy, c_2 completion) {
+    public StateContinuation(AuthSessionController expiryPolicy, c_2 completion) {
         super(completion);
         this.owner = expiryPolicy;
     }
@@ -32,7 +32,7 @@ public final class StateContinuation extends c_2 {
         this.result = obj;
         // Sign bit marks that the call resumes from a suspension point.
         this.label |= Integer.MIN_VALUE;
-        // The first argument is always null here, so only this object carries state into refresh.
-        return this.owner.refresh(null, this);
+        // The first argument is always null here, so only this object carries state into saveTertiary.
+        return this.owner.saveTertiary(null, this);
     }
 }
