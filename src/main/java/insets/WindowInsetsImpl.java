@@ -75,13 +75,13 @@ public abstract class WindowInsetsImpl extends WindowInsetsBase {
         }
 
         final RoundedCornerInfo topLeftCorner =
-            SupportUtils.getRoundedCornerInfo(display, 0);
+            SupportUtils.roundedCornerOf(display, 0);
         final RoundedCornerInfo topRightCorner =
-            SupportUtils.getRoundedCornerInfo(display, 1);
+            SupportUtils.roundedCornerOf(display, 1);
         final RoundedCornerInfo bottomRightCorner =
-            SupportUtils.getRoundedCornerInfo(display, 2);
+            SupportUtils.roundedCornerOf(display, 2);
         final RoundedCornerInfo bottomLeftCorner =
-            SupportUtils.getRoundedCornerInfo(display, 3);
+            SupportUtils.roundedCornerOf(display, 3);
 
         return DisplayInsets.of(
             sizeTmp.x,

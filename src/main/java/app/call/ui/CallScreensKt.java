@@ -543,8 +543,8 @@ public abstract class CallScreensKt {
                     rememberedItems = new SwitchLambda(5, state);
                     composer.updateRememberedValue(rememberedItems);
                 }
-                SupportUtils.VerticalLazyList(listModifier, listState, null, itemSpacing, null, null, false, null,
-                        (IntentCallback) rememberedItems, composer, 24576, 492);
+                SupportUtils.VerticalLazyList((k1.q_2) listModifier, listState, null, (v.i_2) itemSpacing, null, null, false, null,
+                        (IntentCallback) rememberedItems, (t0.e0_2) composer, 24576, 492);
                 composer.end(false);
             }
             // Bottom actions: pause/resume and stop
