@@ -8,11 +8,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.savedstate.SavedStateReaderKt;
 
 public final class a_2 {
-    /** The STS screen's running-call section that R8 merged in here (the app's ui.sts.StsSections.inCall). */
-    public static void g(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
-        ui.sts.StsSections.inCall(state, onIntent, composer, changed);
-    }
-
     private a_2() {
     }
 

@@ -105,18 +105,4 @@ public class a_2 {
      * class runs nothing of its own there. */
     public static void B() {
     }
-
-    /** The STS screen's sections that R8 merged in here (the app's ui.sts.StsSections): e the waiting section,
-     * f the microphone request, h the error. */
-    public static void e(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
-        ui.sts.StsSections.waiting(state, onIntent, composer, changed);
-    }
-
-    public static void f(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
-        ui.sts.StsSections.permission(state, onIntent, composer, changed);
-    }
-
-    public static void h(app.sts.state.ConversationActivity state, c9.c_2 onIntent, t0.e0_2 composer, int changed) {
-        ui.sts.StsSections.error(state, onIntent, composer, changed);
-    }
 }

@@ -86,7 +86,7 @@ import v.y1_2;
 
 public abstract class StsScreens {
     /**
-     * Permission states for which the ordinal-0 phase uses f9.a_2.f instead of f9.a_2.e.
+     * Permission states for which the ordinal-0 phase uses StsSections.permission instead of StsSections.waiting.
      */
     public static final Set deniedPermissionStates = z_2.w(new PermissionState[]{PermissionState.DENIED, PermissionState.PERMANENTLY_DENIED});
     /**
@@ -394,21 +394,21 @@ public abstract class StsScreens {
         // dirty & 0x3fe, which is all three bit groups without bit 1.
         int dirty = (composer.h(conversationActivity) ? 4 : 2) | i | (composer.h(onIntent) ? 32 : 16) | 0x180;
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-            // Ordinal 0 splits on permission status, 1 and 2 share f9.a_2.e, and 3 goes to
-            // a.a_2.g. Ordinals 4 to 6 only call v.n_2.a with a modifier built from
-            // Colors.surfaceWhite, 7 uses f9.a_2.h, and any further ordinal throws.
+            // Ordinal 0 splits on permission status, 1 and 2 share StsSections.waiting, and 3 goes
+            // to StsSections.inCall. Ordinals 4 to 6 only call v.n_2.a with a modifier built from
+            // Colors.surfaceWhite, 7 uses StsSections.error, and any further ordinal throws.
             switch (conversationActivity.phase.ordinal()) {
                 case 0:
                     composer.X(-2086686700);
-                    // Both DENIED and PERMANENTLY_DENIED go to f9.a_2.f, and every other status
-                    // goes to f9.a_2.e.
+                    // Both DENIED and PERMANENTLY_DENIED go to StsSections.permission, and every
+                    // other status goes to StsSections.waiting.
                     if (deniedPermissionStates.contains(conversationActivity.permissionStatus)) {
                         composer.X(-262726829);
-                        f9.a_2.f(conversationActivity, onIntent, composer, dirty & 0x3fe);
+                        StsSections.permission(conversationActivity, onIntent, composer, dirty & 0x3fe);
                         composer.p(false);
                     } else {
                         composer.X(-262642757);
-                        f9.a_2.e(conversationActivity, onIntent, composer, dirty & 0x3fe);
+                        StsSections.waiting(conversationActivity, onIntent, composer, dirty & 0x3fe);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -416,12 +416,12 @@ public abstract class StsScreens {
                 case 1:
                 case 2:
                     composer.X(-2086678097);
-                    f9.a_2.e(conversationActivity, onIntent, composer, dirty & 0x3fe);
+                    StsSections.waiting(conversationActivity, onIntent, composer, dirty & 0x3fe);
                     composer.p(false);
                     break;
                 case 3:
                     composer.X(-2086675768);
-                    a.a_2.g(conversationActivity, onIntent, composer, dirty & 0x3fe);
+                    StsSections.inCall(conversationActivity, onIntent, composer, dirty & 0x3fe);
                     composer.p(false);
                     break;
                 case 4:
@@ -433,7 +433,7 @@ public abstract class StsScreens {
                     break;
                 case 7:
                     composer.X(-2086669808);
-                    f9.a_2.h(conversationActivity, onIntent, composer, dirty & 0x3fe);
+                    StsSections.error(conversationActivity, onIntent, composer, dirty & 0x3fe);
                     composer.p(false);
                     break;
                 default:
