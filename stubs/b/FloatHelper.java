@@ -434,4 +434,10 @@ public class FloatHelper {
             androidx.compose.runtime.Composer groupComposer, boolean isNode) {
         return b.k_2.o(composer, key, id, groupComposer, isNode);
     }
+
+    /** A replace group around stringResource (the outline b.k_2.o). */
+    public static String resolveTitle(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer resourceComposer, boolean isNode) {
+        return b.k_2.o(composer, key, id, resourceComposer, isNode);
+    }
 }

@@ -11,4 +11,9 @@ public interface Action extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }
+
+    /** The spelling of invoke that IntentHandler calls. */
+    default Object run() {
+        return invoke();
+    }
 }

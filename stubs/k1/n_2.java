@@ -13,7 +13,7 @@ public final class n_2 extends q_2 implements ui.EmptyModifier, ui.ModifierCompa
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public q_2 then(androidx.compose.ui.Modifier other) {
         return wrap(unwrap(other));
     }
 }

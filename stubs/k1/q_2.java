@@ -46,7 +46,7 @@ public class q_2 implements Modifier, k1.Modifier, ui.Modifier, modifier.Modifie
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public q_2 then(Modifier other) {
         Modifier next = unwrap(other);
         return next == Modifier.Companion ? this : wrap(real.then(next));
     }

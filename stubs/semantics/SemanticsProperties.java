@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 @SuppressWarnings("rawtypes")
 public class SemanticsProperties {
     public static final SemanticsPropertyKey ContentKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
-    public static final SemanticsPropertyKey ProgressKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+    public static final SemanticsKey ProgressKey = () -> androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
     public static final SemanticsPropertyKey RoleKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
     public static final SemanticsPropertyKey TextValueKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
 }

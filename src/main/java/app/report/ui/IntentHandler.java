@@ -14,7 +14,7 @@ import effects.SelectionResult;
 import functions.Action;
 import functions.IntentCallback;
 import intrinsics.Intrinsics;
-import navigation.BackIntent;
+import app.elder2.BackIntent;
 import progress.ProgressSink;
 import ranges.FloatRange;
 import reflect.PropertyRef;

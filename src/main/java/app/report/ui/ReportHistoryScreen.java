@@ -91,7 +91,7 @@ public abstract class ReportHistoryScreen {
                 rememberedValue = new SwitchTask(1, intentCallback, reportHistoryItem);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonComposables.Button((Action) rememberedValue, testTag, false, rounded, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(371738788, new ReportEntryContent(1, reportHistoryItem), composer), composer, 0, 996);
+            ButtonComposables.Button((Action) rememberedValue, testTag, false, rounded, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(371738788, new ScreenContentLambda(1, reportHistoryItem), composer), composer, 0, 996);
         } else {
             composer.skipToGroupEnd();
         }

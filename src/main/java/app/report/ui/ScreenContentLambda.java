@@ -218,21 +218,21 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(j2.f_2.g, Integer.valueOf(keyHash), composer);
                     t0.p_2.A(composer, j2.f_2.h);
                     t0.p_2.E(j2.f_2.d, materialized, composer);
-                    // createdAtMillis is read as epoch milliseconds and formatted by
+                    // generatedAtMs is read as epoch milliseconds and formatted by
                     // ReportHistoryScreen.dateFormatter. For example, 1500 becomes the Instant 1.5
                     // seconds after the epoch before formatting.
                     Object[] createdAtArgs = new Object[]{
-                            ReportHistoryScreen.dateFormatter.format(Instant.ofEpochMilli(reportHistoryItem.createdAtMillis))};
+                            ReportHistoryScreen.dateFormatter.format(Instant.ofEpochMilli(reportHistoryItem.generatedAtMs))};
                     String createdAtText = na.k_2.T(R.string.report_history_created_at, createdAtArgs, composer);
                     y2.l_2 fontWeight = y2.l_2.g;
                     long createdAtSize = a.a_2.B(16);
                     s6_2.b(createdAtText, null, app.theme.Colors.textPrimary, createdAtSize, fontWeight, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1597440, 0, 262058);
-                    // ReportHistoryScreen.statusLabelRes picks a string resource for the status.
+                    // ReportHistoryScreen.algorithmStatusResId picks a string resource for the status.
                     // That resource is resolved to text first and then inserted into
                     // report_history_five_dimension_status.
                     String statusText = na.k_2.T(R.string.report_history_five_dimension_status,
-                            new Object[]{na.k_2.S(ReportHistoryScreen.statusLabelRes(reportHistoryItem.fiveDimensionStatus),
+                            new Object[]{na.k_2.S(ReportHistoryScreen.algorithmStatusResId(reportHistoryItem.analysisStatus),
                                     composer)}, composer);
                     long statusSize = a.a_2.B(13);
                     long accent = app.theme.Colors.accent;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     } else {
                         composer.X(1834721933);
                         s6_2.b(na.k_2.T(R.string.report_history_classification_status,
-                                new Object[]{na.k_2.S(ReportHistoryScreen.statusLabelRes(classificationStatus), composer)},
+                                new Object[]{na.k_2.S(ReportHistoryScreen.algorithmStatusResId(classificationStatus), composer)},
                                 composer), null, accent, a.a_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         composer.p(false);
