@@ -27,4 +27,8 @@ public final class a_2 {
     public static Object l(p.i0_2 owner, Object argument, t8.c_2 completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An outlined Row-content step of a foundation layout (ScreenContentLambda kind 3); the files show no body of it. */
+    public static void j(int flags, t0.e0_2 composer) {
+    }
 }

@@ -84,4 +84,9 @@ public class c_2 {
         NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, graph, composer,
                 0, 0, 0x3fc);
     }
+
+    /** A navigation-compose host restart for a navigator (ScreenContentLambda kind 9): the real NavHost that O runs
+     *  hosts its own destinations, so the restart has nothing more to draw. */
+    public static void I(g4.p_2 navigator, Composer composer, int changed) {
+    }
 }

@@ -103,10 +103,10 @@ public final class ScreenContentLambda implements c9.e_2 {
             t0.p_2.E(j2.f_2.g, Integer.valueOf(keyHash), composer);
             t0.p_2.A(composer, j2.f_2.h);
             t0.p_2.E(j2.f_2.d, materialized, composer);
-            app.elder2.RecordsFilter filter = screeningFilterOptionModel.filter;
-            boolean selected = screeningFilterOptionModel.selected;
+            app.elder2.ScreeningFilter filter = screeningFilterOptionModel.option;
+            boolean selected = screeningFilterOptionModel.isSelected;
             // Maps the filter ordinal to its label: 0 gives all, 1 gives not screened and 2 gives
-            // screened. Any further RecordsFilter constant reaches the throw, so this chain must
+            // screened. Any further ScreeningFilter constant reaches the throw, so this chain must
             // be extended whenever the enum gains a value.
             int ordinal = filter.ordinal();
             int labelRes;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     long labelColor = ReportComposables.labelColor;
                     s6_2.b(reportSignal.label, null, labelColor, a.a_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
-                    s6_2.b(na.k_2.T(R.string.legacy_demo_percent_value, new Object[]{reportSignal.percent}, composer),
+                    s6_2.b(na.k_2.T(R.string.legacy_demo_percent_value, new Object[]{reportSignal.score}, composer),
                             null, ReportComposables.valueColor, a.a_2.B(21), y2.l_2.g, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     s6_2.b(reportSignal.note, null, labelColor, a.a_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 // Cases 2, 6, 8, 9, 18, 19, 21 and 28 only hand the payload and composer to
                 // another function, with t0.p_2.G(1) as the extra argument. obj2 is never read in
                 // these cases.
-                ReportScreenKt.progressSteps((b7.ProgressStepList) payload, (t0.e0_2) obj, t0.p_2.G(1));
+                ReportScreenKt.progressSteps((app.report.stage.CallStage) payload, (t0.e0_2) obj, t0.p_2.G(1));
                 return unit;
             case 3: {
                 // Update banner. A row with padding 16 and spacing 14 holds a weighted column with
@@ -345,14 +345,14 @@ public final class ScreenContentLambda implements c9.e_2 {
                 return unit;
             }
             case 4: {
-                // Emits only text, with no layout node. dialogBody.text is padded 24 and 16, uses
+                // Emits only text, with no layout node. dialogBody.message is padded 24 and 16, uses
                 // text style j from the j7_2.a local, and gets f3.k_2(3) as its seventh argument.
                 // No composer.p is needed because no composer.a0 is issued.
-                app.assessment.ui.DialogBody dialogBody = (app.assessment.ui.DialogBody) payload;
+                app.assessment.ui.AssessmentToastUiState dialogBody = (app.assessment.ui.AssessmentToastUiState) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
-                    String text = dialogBody.text;
+                    String text = dialogBody.message;
                     k1.q_2 padded = v.c_2.w(baseModifier, 24, 16);
                     u2.m0_2 textStyle = ((i7_2) composer.j(j7_2.a)).j;
                     s6_2.b(text, padded, 0L, 0L, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48,
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements c9.e_2 {
             case 5: {
                 // Column over the plain base modifier with arrangement v.j_2.e and alignment
                 // k1.b_2.q. It holds the message in text style g.
-                app.assessment.ui.CenteredMessage centeredMessage = (app.assessment.ui.CenteredMessage) payload;
+                app.assessment.ui.AssessmentHeaderUiState centeredMessage = (app.assessment.ui.AssessmentHeaderUiState) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(j2.f_2.g, Integer.valueOf(keyHash), composer);
                     t0.p_2.A(composer, j2.f_2.h);
                     t0.p_2.E(j2.f_2.d, materialized, composer);
-                    s6_2.b(centeredMessage.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    s6_2.b(centeredMessage.mark, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((i7_2) composer.j(j7_2.a)).g, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements c9.e_2 {
             case 11: {
                 // Box around the entry's icon, drawn through icon.d with an r1.q_2 built from the
                 // primary text colour.
-                community.IconEntry iconEntry = (community.IconEntry) payload;
+                community.CommunityBottomNavigationItem iconEntry = (community.CommunityBottomNavigationItem) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
@@ -470,11 +470,11 @@ public final class ScreenContentLambda implements c9.e_2 {
             case 12: {
                 // Hint text in the secondary colour. Its style is text style j adjusted by
                 // u2.m0_2.a with a.a_2.B(23) among the arguments.
-                community.HintEntry hintEntry = (community.HintEntry) payload;
+                community.CommunitySearchFieldModel hintEntry = (community.CommunitySearchFieldModel) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
-                    s6_2.b(hintEntry.hint, null, app.theme.Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    s6_2.b(hintEntry.placeholder, null, app.theme.Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             u2.m0_2.a(((i7_2) composer.j(j7_2.a)).j, 0L, 0L, null, null, 0L, a.a_2.B(23), null, 16646143),
                             composer, 384, 0, 131066);
                 } else {
@@ -572,17 +572,17 @@ public final class ScreenContentLambda implements c9.e_2 {
             }
             case 18:
                 // Same delegation pattern as case 2, here to the UsageBar function.
-                app.elder.ui.UserDashboardComposables.UsageBar((app.elder.ui.UsageBarModel) payload, (t0.e0_2) obj, t0.p_2.G(1));
+                app.elder.ui.UserDashboardComposables.UsageBar((app.elder.ui.DashboardProgressBarModel) payload, (t0.e0_2) obj, t0.p_2.G(1));
                 return unit;
             case 19:
-                app.elder.ui.UserDashboardComposables.riskCountPercent((app.elder.ui.RiskCountModel) payload, (t0.e0_2) obj,
+                app.elder.ui.UserDashboardComposables.riskCountPercent((app.elder.ui.ListItem) payload, (t0.e0_2) obj,
                         t0.p_2.G(1));
                 return unit;
             case 20: {
                 // Progress summary card. A padded column shows a header with the title and the
                 // people count, then a weighted row holding two usage bars, screened and
                 // unscreened.
-                app.elder.ui.ProgressSummary summary = (app.elder.ui.ProgressSummary) payload;
+                app.elder.ui.DashboardProgressModel summary = (app.elder.ui.DashboardProgressModel) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     String title = na.k_2.S(R.string.user_dashboard_ui_progress_title, composer);
                     String peopleCount = na.k_2.T(R.string.user_dashboard_people_count, new Object[]{summary.total},
                             composer);
-                    app.elder.ui.UserDashboardComposables.header(new app.elder.ui.HeaderModel(title, peopleCount), composer, 0);
+                    app.elder.ui.UserDashboardComposables.header(new app.elder.ui.DashboardPanelHeaderModel(title, peopleCount), composer, 0);
                     k1.q_2 fillWidth = y1_2.c(baseModifier, 1.0F);
                     // inlined weight requirement
                     if (!(1.0F > 0.0)) {
@@ -652,13 +652,13 @@ public final class ScreenContentLambda implements c9.e_2 {
                     String screenedLabel = na.k_2.S(R.string.user_dashboard_ui_metric_screened, composer);
                     long screenedColor = app.theme.Colors.textPrimary;
                     app.elder.ui.UserDashboardComposables.UsageBar(
-                            new app.elder.ui.UsageBarModel(screened, screenedTotal, screenedColor, screenedLabel), composer, 0);
+                            new app.elder.ui.DashboardProgressBarModel(screened, screenedTotal, screenedColor, screenedLabel), composer, 0);
                     long unscreened = summary.unscreened;
                     long unscreenedTotal = summary.total;
                     String unscreenedLabel = na.k_2.S(R.string.user_dashboard_ui_metric_unscreened, composer);
                     long unscreenedColor = app.theme.Colors.muted;
                     app.elder.ui.UserDashboardComposables.UsageBar(
-                            new app.elder.ui.UsageBarModel(unscreened, unscreenedTotal, unscreenedColor, unscreenedLabel), composer,
+                            new app.elder.ui.DashboardProgressBarModel(unscreened, unscreenedTotal, unscreenedColor, unscreenedLabel), composer,
                             0);
                     // The first call closes the bar row and the second closes the outer column,
                     // the reverse of the order they were opened.
@@ -670,12 +670,12 @@ public final class ScreenContentLambda implements c9.e_2 {
                 return unit;
             }
             case 21:
-                app.elder.ui.UserDashboardComposables.header((app.elder.ui.HeaderModel) payload, (t0.e0_2) obj, t0.p_2.G(1));
+                app.elder.ui.UserDashboardComposables.header((app.elder.ui.DashboardPanelHeaderModel) payload, (t0.e0_2) obj, t0.p_2.G(1));
                 return unit;
             case 22: {
                 // Metric card at full width, padded 18 and 12, with spacing 6. The title is at
                 // size 14 with line height 17, and the value is below it.
-                app.elder.ui.MetricCard metricCard = (app.elder.ui.MetricCard) payload;
+                app.elder.ui.DashboardMetricModel metricCard = (app.elder.ui.DashboardMetricModel) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
@@ -696,7 +696,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(j2.f_2.g, Integer.valueOf(keyHash), composer);
                     t0.p_2.A(composer, j2.f_2.h);
                     t0.p_2.E(j2.f_2.d, materialized, composer);
-                    String title = metricCard.title;
+                    String title = metricCard.label;
                     long secondary = app.theme.Colors.textSecondary;
                     long titleSize = a.a_2.B(14);
                     long titleLineHeight = a.a_2.B(17);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements c9.e_2 {
             case 23: {
                 // Icon metric card. A row at least 88 tall holds a 42-sized shaded box with a
                 // 24-sized icon, then a weighted column with the title and the value.
-                app.elder.ui.IconMetricCard card = (app.elder.ui.IconMetricCard) payload;
+                app.elder.ui.DashboardCallMetricModel card = (app.elder.ui.DashboardCallMetricModel) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -765,7 +765,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(setLocalMap, boxLocalMap, composer);
                     b.k_2.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     t0.p_2.E(setModifier, boxMaterialized, composer);
-                    x3_2.a(na.c_2.x0(card.iconRes, composer), null, y1_2.k(baseModifier, 24), app.theme.Colors.iconTint,
+                    x3_2.a(na.c_2.x0(card.icon, composer), null, y1_2.k(baseModifier, 24), app.theme.Colors.iconTint,
                             composer, 440, 0);
                     // Closes the icon box before the weighted column is opened in the same row.
                     composer.p(true);
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(setLocalMap, columnLocalMap, composer);
                     b.k_2.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     t0.p_2.E(setModifier, columnModifier, composer);
-                    s6_2.b(card.title, null, app.theme.Colors.textSecondary, a.a_2.B(14), null, 0L, null, a.a_2.B(18), 0,
+                    s6_2.b(card.label, null, app.theme.Colors.textSecondary, a.a_2.B(14), null, 0L, null, a.a_2.B(18), 0,
                             false, 0, 0, null, composer, 24576, 48, 260074);
                     String value = card.value;
                     long primary = app.theme.Colors.textPrimary;
@@ -807,20 +807,20 @@ public final class ScreenContentLambda implements c9.e_2 {
             case 24: {
                 // Draws the model on a canvas of size 18 with padding 15, through p.l_2.b and a
                 // painter that is kept between calls.
-                app.elder.ui.DrawModel drawModel = (app.elder.ui.DrawModel) payload;
+                app.elder.ui.AICallListener drawModel = (app.elder.ui.AICallListener) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
                     k1.q_2 canvasModifier = y1_2.k(v.c_2.v(baseModifier, 15), 18);
                     // The painter is rebuilt when composer.f returns true for drawModel or when
-                    // nothing is stored yet. Otherwise the stored DrawModelPainter is reused.
+                    // nothing is stored yet. Otherwise the stored ProgressRingPainter is reused.
                     boolean modelChanged = composer.f(drawModel);
                     Object remembered = composer.L();
                     if (modelChanged || remembered == emptyMarker) {
-                        remembered = new app.elder.ui.DrawModelPainter(drawModel, 0);
+                        remembered = new app.elder.ui.ProgressRingPainter(drawModel, 0);
                         composer.h0(remembered);
                     }
-                    p.l_2.b(canvasModifier, (c9.c_2) remembered, composer, 6);
+                    p.l_2.b(canvasModifier, (app.functions.IntentCallback) remembered, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -829,7 +829,7 @@ public final class ScreenContentLambda implements c9.e_2 {
             case 25: {
                 // Shows the label for a medical history value, picked by its ordinal from 0 to 6.
                 // Any ordinal beyond 6 throws, so this switch must follow the enum.
-                app.elder.MedicalHistory history = (app.elder.MedicalHistory) payload;
+                app.elder.MedicalHistoryCode history = (app.elder.MedicalHistoryCode) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
@@ -867,9 +867,9 @@ public final class ScreenContentLambda implements c9.e_2 {
                 return unit;
             }
             case 26: {
-                // Box showing text derived from participant.name by l9.i_2.k1 with argument 1, in
+                // Box showing text derived from participant.fullName by l9.i_2.k1 with argument 1, in
                 // the accent colour at size 20 with weight y2.l_2.h.
-                app.elder.Participant participant = (app.elder.Participant) payload;
+                app.elder.ElderSummary participant = (app.elder.ElderSummary) payload;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
@@ -889,7 +889,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                     t0.p_2.E(j2.f_2.g, Integer.valueOf(keyHash), composer);
                     t0.p_2.A(composer, j2.f_2.h);
                     t0.p_2.E(j2.f_2.d, materialized, composer);
-                    s6_2.b(l9.i_2.k1(1, participant.name), null, app.theme.Colors.accent, a.a_2.B(20), y2.l_2.h, 0L, null,
+                    s6_2.b(l9.i_2.k1(1, participant.fullName), null, app.theme.Colors.accent, a.a_2.B(20), y2.l_2.h, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                 } else {
@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 // Builds a session.update event with the given event id and a nested session
                 // object carrying the instructions under the key "session". It encodes the event
                 // with JsonCodec and sends it on the connection.
-                app.session.RealtimeConnection connection = (app.session.RealtimeConnection) payload;
+                app.session.WebSocketSession connection = (app.session.WebSocketSession) payload;
                 String instructions = (String) obj;
                 String eventId = (String) obj2;
                 ca.s_2 jsonFormat = app.dispatch.JsonCodec.json;
@@ -920,7 +920,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 String message = app.dispatch.JsonCodec.encode(event.a());
                 // Returns true only when send gives back an app.session.SendSucceeded. Every other
                 // result gives false, and nothing is retried.
-                return connection.send(new app.session.OutgoingMessage(message)) instanceof app.session.SendSucceeded;
+                return connection.send(new app.session.TextWebSocketMessage(message)) instanceof app.session.AcceptedRefresh;
             }
         }
     }
