@@ -11,6 +11,7 @@ public class c_2 {
 
     public c_2(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.a = new k_2(real.getConfiguration());
     }
 
     public final String b(SerializationStrategy serializer, Object value) {
@@ -20,4 +21,7 @@ public class c_2 {
     public final n_2 c(String text) {
         return n_2.of(real.parseToJsonElement(text));
     }
+
+    /** configuration */
+    public final k_2 a;
 }

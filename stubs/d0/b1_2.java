@@ -6,7 +6,7 @@
 package d0;
 
 public class b1_2 {
-    public Object b;
+    public t0.b1_2 b;
     public b1_2() {
     }
     public Object g() {

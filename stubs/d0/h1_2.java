@@ -6,9 +6,11 @@
 package d0;
 
 public class h1_2 {
-    public Object a;
-    public Object b;
+    public u2.g_2 a;
+    public u2.g_2 b;
     public h1_2(Object p0) {
+        this.a = (u2.g_2) p0;
+        this.b = this.a;
     }
     public Object X0() {
         return null;

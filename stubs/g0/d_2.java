@@ -7,6 +7,7 @@ package g0;
 
 public class d_2 {
     public String b_4;
+    public kotlin.jvm.functions.Function1 d;
     public d_2(Object p0, Object p1, int p2, Object p3) {
     }
 }

@@ -8,8 +8,8 @@ package i0;
 public class p_2 {
     public p_2() {
     }
-    public static Object h(Object p0) {
-        return null;
+    public static android.app.ActivityOptions h(Object p0) {
+        return (android.app.ActivityOptions) p0;
     }
     public Object e(Object p0, boolean p1) {
         return null;

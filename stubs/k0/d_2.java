@@ -8,8 +8,8 @@ package k0;
 public class d_2 {
     public d_2() {
     }
-    public Object F(Object p0) {
-        return null;
+    public long F(Object p0) {
+        return 0L;
     }
     public Object a(Object p0, Object p1, Object p2, int p3) {
         return null;

@@ -85,4 +85,17 @@ public class k_2 {
     public static void j(Object header, Composer composer, int changed) {
         app.call.CallHeader.show((app.call.CallHeader) header, composer, changed);
     }
+
+    /** The slot values a slot-table reader holds at a group from a slot on (a composition-data internal of the
+     *  runtime's tooling): the values from slot to the group's end. */
+    public static java.util.ArrayList X(w0.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (int i = slot; ; i++) {
+            Object value = reader.h(group, i);
+            if (value == null) {
+                return values;
+            }
+            values.add(value);
+        }
+    }
 }

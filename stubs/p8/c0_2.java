@@ -29,4 +29,12 @@ public class c0_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0, mask);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) of kotlinx.serialization.descriptors. */
+    @SuppressWarnings("unchecked")
+    public static z9.f_2 m(String serialName, Object kind, z9.f_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return z9.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder));
+    }
 }

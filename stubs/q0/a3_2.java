@@ -16,7 +16,7 @@ public class a3_2 {
     public Object a() {
         return null;
     }
-    public Object b() {
+    public Long b() {
         return null;
     }
 }

@@ -36,7 +36,8 @@ class e0_2(@JvmField val real: SpanStyle) {
         )
     )
 
-    fun c(other: Any?): Any? = null
+    /** merge(other): the other style's set values over this one's */
+    fun c(other: Any?): e0_2 = if (other == null) this else e0_2(real.merge((other as e0_2).real))
 
     fun t(first: Any?, second: Any?): Any? = null
 

@@ -14,4 +14,9 @@ public class g_2 {
     public g_2(String text) {
         this.b = text;
     }
+
+    /** The text with its annotations mapped (internal to the library); the text stays as it is. */
+    public g_2 b(Object transform) {
+        return this;
+    }
 }

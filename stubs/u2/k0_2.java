@@ -6,10 +6,10 @@
 package u2;
 
 public class k0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public e0_2 a;
+    public e0_2 b;
+    public e0_2 c;
+    public e0_2 d;
     public k0_2() {
     }
 }

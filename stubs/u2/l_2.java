@@ -5,7 +5,8 @@
  */
 package u2;
 
-public class l_2 {
+public class l_2 extends m_2 {
+    public String a;
     public Object d;
     public l_2() {
     }

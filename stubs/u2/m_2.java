@@ -10,7 +10,7 @@ public class m_2 {
     public Object b_4;
     public m_2() {
     }
-    public Object a() {
+    public k0_2 a() {
         return null;
     }
 }

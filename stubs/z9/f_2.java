@@ -17,4 +17,24 @@ public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default boolean h() {
         return isNullable();
     }
+
+    /** getKind */
+    default Object c() {
+        return getKind();
+    }
+
+    /** getElementsCount */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** getElementName */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
 }

@@ -6,4 +6,7 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** StructureKind.OBJECT */
+    public static final Object e = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
 }

@@ -36,23 +36,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.assessment2.MultiLambda;
-import app.assessment.selection.AssessmentSelection;
+import app.assessment.ui.AssessmentScale;
 import app.assessment.ui.AssessmentSelectionActions;
 import app.assessment.ui.ScoreOptionUiState;
 import app.diagnostic.report.DiagnosticDimension;
 import app.diagnostic.report.ReportHistoryItem;
-import app.choice.ChoiceItem;
+import app.assessment.ui.AssessmentSidebarItemUiState;
 import app.scale.ScaleAssessmentModel;
 import app.scale.ui.DismissSessionIntent;
 import app.scale.ui.SessionViewModel;
 import app.scale.ui.SessionIntent;
 import assessment.MedicationState;
-import app.medication.MedicationSelectedIntent;
+import formmodel.SetMedicationState;
 import app.elder2.ElderEditorUiState;
-import app.elder2.SaveEditorIntent;
-import app.list.ListUiState;
+import app.elder2.SaveEvent;
+import app.history.ReportSectionUiState;
 import app.dispatch.QwenRealtimeSessionConfig;
-import app.realtime.RealtimeInstructions;
+import app.dispatch.QwenRealtimeProtocol;
 
 /**
  * Fields are final and set once, so the same instance can be invoked repeatedly with the same
@@ -82,17 +82,17 @@ public final class SwitchTask implements Function0 {
             // Kinds 0, 1, 3, 14 and 27 share one shape: only the item's id reaches the Function1
             // in target, never the whole item.
             case 0: {
-                ((Function1) target).invoke(((DiagnosticDimension) argument).id);
+                ((Function1) target).invoke(((DiagnosticDimension) argument).code);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1) target).invoke(((ReportHistoryItem) argument).id);
+                ((Function1) target).invoke(((ReportHistoryItem) argument).reportId);
                 return Unit.INSTANCE;
             }
             // Unlike the id-only kinds, this passes the whole selection to the onSelect callback.
             case 2: {
                 AssessmentSelectionActions actions = (AssessmentSelectionActions) target;
-                AssessmentSelection selection = (AssessmentSelection) argument;
+                AssessmentScale selection = (AssessmentScale) argument;
                 actions.onSelect.invoke(selection);
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class SwitchTask implements Function0 {
                 ((g4.p_2) target).e((f4.k_2) argument, false);
                 return Unit.INSTANCE;
             case 14: {
-                ((Function1) target).invoke(((ChoiceItem) argument).id);
+                ((Function1) target).invoke(((AssessmentSidebarItemUiState) argument).id);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -385,7 +385,7 @@ public final class SwitchTask implements Function0 {
             case 22: {
                 Function1 onIntent = (Function1) target;
                 MedicationState medication = (MedicationState) argument;
-                onIntent.invoke(new MedicationSelectedIntent(medication));
+                onIntent.invoke(new SetMedicationState(medication));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -405,8 +405,8 @@ public final class SwitchTask implements Function0 {
                 ElderEditorUiState uiState = (ElderEditorUiState) argument;
                 Function1 onIntent = (Function1) target;
                 // Save is dropped while busy, so repeated taps during a save send nothing extra.
-                if (!uiState.busy) {
-                    onIntent.invoke(SaveEditorIntent.INSTANCE);
+                if (!uiState.isSubmitting) {
+                    onIntent.invoke(SaveEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             case 26: {
                 x.v_2 listState = (x.v_2) target;
-                ListUiState uiState = (ListUiState) argument;
+                ReportSectionUiState uiState = (ReportSectionUiState) argument;
                 // True once the last visible item is within two of the end of the list
                 x.n_2 lastVisible = (x.n_2) q8.l_2.c0((List) listState.h().k);
                 // A null last entry counts as index -1. With 20 items this becomes true once index
@@ -423,24 +423,24 @@ public final class SwitchTask implements Function0 {
                 return (lastVisible != null ? lastVisible.a : -1) >= uiState.items.size() - 2;
             }
             case 27:
-                ((Function1) target).invoke(((ScreeningFilterOptionModel) argument).id);
+                ((Function1) target).invoke(((ScreeningFilterOptionModel) argument).option);
                 return Unit.INSTANCE;
             case 28:
                 ((q9.g_2) target).m(argument);
                 return Unit.INSTANCE;
             default: {
                 // Every kind not matched above, including out-of-range values, lands here. The
-                // base instructions must be non-null. They are combined with the fixed prompt text
-                // and passed to the channel's i, and the result is true only when i returns an
-                // a6.f0_2.
+                // base instructions must be non-null. They go with the fixed prompt text into a
+                // response.create sent on the session, and the result is true only when the send
+                // is accepted.
                 QwenRealtimeSessionConfig config = (QwenRealtimeSessionConfig) target;
-                a6.g_2 channel = (a6.g_2) argument;
-                ca.s_2 json = RealtimeInstructions.json;
-                String baseInstructions = config.baseInstructions;
+                app.session.WebSocketSession channel = (app.session.WebSocketSession) argument;
+                ca.s_2 json = app.dispatch.JsonCodec.json;
+                String baseInstructions = config.instructions;
                 Intrinsics.checkNotNullParameter(baseInstructions, "baseInstructions");
                 // Sends a topic prompt after the user has stayed silent
-                return channel.i(RealtimeInstructions.buildInstructions(baseInstructions,
-                        "\u7528\u6237\u5c1a\u672a\u56de\u7b54\u4e0a\u4e00\u95ee\u9898\uff0c\u672c\u6b21\u4ec5\u4e3a\u9759\u9ed8\u540e\u7684\u8bdd\u9898\u5f15\u5bfc\uff0c\u4e0d\u662f\u7528\u6237\u7684\u65b0\u53d1\u8a00\u3002\u8bf7\u81ea\u7136\u5f15\u5165\u4e00\u4e2a\u5c1a\u672a\u804a\u8fc7\u7684\u8f7b\u677e\u8bdd\u9898\uff0c\u53ea\u8bf4\u4e00\u53e5\u5177\u4f53\u3001\u7b80\u5355\u3001\u4e0d\u9884\u8bbe\u7528\u6237\u7ecf\u5386\u7684\u5f00\u653e\u5f0f\u95ee\u9898\uff0c\u9080\u8bf7\u8bb2\u8ff0\u7ecf\u5386\u6216\u611f\u53d7\uff0c\u907f\u514d\u53ea\u9700\u56de\u7b54\u662f\u6216\u4e0d\u662f\uff0c\u7136\u540e\u7acb\u523b\u505c\u4f4f\u7b49\u5f85\u7528\u6237\u56de\u7b54\u3002\u4e0d\u8981\u56de\u7b54\u4e0a\u4e00\u95ee\u9898\uff0c\u4e0d\u8981\u626e\u6f14\u7528\u6237\u6216\u66ff\u7528\u6237\u56de\u7b54\uff0c\u4e0d\u8981\u5c06\u4f60\u81ea\u5df1\u7684\u53d1\u8a00\u5f53\u6210\u7528\u6237\u63d0\u4f9b\u7684\u4e8b\u5b9e\uff0c\u4e0d\u8981\u91cd\u590d\u6216\u6539\u5199\u4e0a\u4e00\u95ee\u9898\u7ee7\u7eed\u8ffd\u95ee\uff0c\u4e0d\u8981\u865a\u6784\u4e2a\u4eba\u4e8b\u5b9e\uff0c\u4e5f\u4e0d\u8981\u63d0\u53ca\u7b49\u5f85\u6216\u8d85\u65f6\u3002")) instanceof a6.f0_2;
+                return channel.send(QwenRealtimeProtocol.INSTANCE.responseCreate(baseInstructions,
+                        "\u7528\u6237\u5c1a\u672a\u56de\u7b54\u4e0a\u4e00\u95ee\u9898\uff0c\u672c\u6b21\u4ec5\u4e3a\u9759\u9ed8\u540e\u7684\u8bdd\u9898\u5f15\u5bfc\uff0c\u4e0d\u662f\u7528\u6237\u7684\u65b0\u53d1\u8a00\u3002\u8bf7\u81ea\u7136\u5f15\u5165\u4e00\u4e2a\u5c1a\u672a\u804a\u8fc7\u7684\u8f7b\u677e\u8bdd\u9898\uff0c\u53ea\u8bf4\u4e00\u53e5\u5177\u4f53\u3001\u7b80\u5355\u3001\u4e0d\u9884\u8bbe\u7528\u6237\u7ecf\u5386\u7684\u5f00\u653e\u5f0f\u95ee\u9898\uff0c\u9080\u8bf7\u8bb2\u8ff0\u7ecf\u5386\u6216\u611f\u53d7\uff0c\u907f\u514d\u53ea\u9700\u56de\u7b54\u662f\u6216\u4e0d\u662f\uff0c\u7136\u540e\u7acb\u523b\u505c\u4f4f\u7b49\u5f85\u7528\u6237\u56de\u7b54\u3002\u4e0d\u8981\u56de\u7b54\u4e0a\u4e00\u95ee\u9898\uff0c\u4e0d\u8981\u626e\u6f14\u7528\u6237\u6216\u66ff\u7528\u6237\u56de\u7b54\uff0c\u4e0d\u8981\u5c06\u4f60\u81ea\u5df1\u7684\u53d1\u8a00\u5f53\u6210\u7528\u6237\u63d0\u4f9b\u7684\u4e8b\u5b9e\uff0c\u4e0d\u8981\u91cd\u590d\u6216\u6539\u5199\u4e0a\u4e00\u95ee\u9898\u7ee7\u7eed\u8ffd\u95ee\uff0c\u4e0d\u8981\u865a\u6784\u4e2a\u4eba\u4e8b\u5b9e\uff0c\u4e5f\u4e0d\u8981\u63d0\u53ca\u7b49\u5f85\u6216\u8d85\u65f6\u3002")) instanceof app.session.AcceptedRefresh;
             }
         }
     }
