@@ -27,7 +27,7 @@ public class v0_2 {
     public static Object k(int p0, Object p1) {
         return null;
     }
-    public static Object l(Object p0, Object p1) {
+    public static java.util.ArrayList l(Object p0, Object p1) {
         return null;
     }
     public Object a(Object p0) {

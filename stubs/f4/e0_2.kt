@@ -5,6 +5,8 @@ package f4
 import androidx.navigation.NavOptionsBuilder
 
 class e0_2 {
+    /** the builder's animation options (c0_2), which the files reset */
+    @JvmField val a: c0_2 = c0_2()
     @JvmField var b: Boolean = false
     @JvmField var c: Boolean = false
     @JvmField var d: Int = -1

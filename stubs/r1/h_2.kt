@@ -19,4 +19,7 @@ class h_2(@JvmField val a: android.graphics.Path) : Path by a.asComposePath(), g
 
     /** moveTo */
     fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** translate(offset), the offset packed as the files pack it */
+    fun j(offset: Long) = translate(androidx.compose.ui.geometry.Offset(offset))
 }

@@ -10,6 +10,9 @@ public class e_2 {
     public int b_4;
     public int c;
     public e_2(Object p0, int p1, int p2) {
+        this.a = p0;
+        this.b_4 = p1;
+        this.c = p2;
     }
     public e_2(int p0) {
     }

@@ -6,7 +6,7 @@
 package u2;
 
 public class i0_2 {
-    public Object a;
+    public g_2 a;
     public Object b_4;
     public Object f;
     public i0_2() {

@@ -22,7 +22,7 @@ import app.core.s1_2;
 import app.core.t1_2;
 
 import app.assessment.logic.AnswerReducer;
-import app.assessment.model.AssessmentInputs;
+import app.assessment.record.AssessmentRecord;
 import app.assessment.state.AssessmentController;
 import app.assessment.ui.AssessmentSidebarUiState;
 import app.assessment2.ItemRenderer;
@@ -54,7 +54,7 @@ import app.session.SendResult;
 import app.session.TextWebSocketMessage;
 import app.session.WebSocketSession;
 import app.session2.SessionLambda;
-import app.shared.RealtimeRejectionTask;
+import app.report.ui.RealtimeRejectionTask;
 import app.shared.ScreenDependencies;
 import app.assessment.TypedHolder;
 
@@ -409,13 +409,13 @@ public final class ActionHandler implements c9.c_2 {
             case 18:
                 AssessmentController assessment = (AssessmentController) this.first;
                 AssessmentAction action = (AssessmentAction) this.second;
-                AssessmentInputs inputs = (AssessmentInputs) obj;
+                AssessmentRecord inputs = (AssessmentRecord) obj;
                 d9.k_2.f(inputs, "it");
                 AnswerReducer reducer = assessment.reducer;
                 // second must be a SelectAnswer, or this cast throws a ClassCastException. The
                 // chosen answer and the current inputs go to the static AnswerReducer.select, and
                 // its result is returned in place of unit.
-                Integer answer = ((SelectAnswer) action).answer;
+                Integer answer = ((SelectAnswer) action).code;
                 reducer.getClass();
                 return AnswerReducer.select(inputs, answer);
             case 19:

@@ -906,18 +906,18 @@ public final class ScreenContentLambda implements c9.e_2 {
             default: {
                 // Builds a session.update event with the given event id and a nested session
                 // object carrying the instructions under the key "session". It encodes the event
-                // with JsonCodec and sends it on the connection.
+                // with RealtimeMessages and sends it on the connection.
                 app.session.WebSocketSession connection = (app.session.WebSocketSession) payload;
                 String instructions = (String) obj;
                 String eventId = (String) obj2;
-                ca.s_2 jsonFormat = app.dispatch.JsonCodec.json;
+                ca.s_2 jsonFormat = app.dispatch.RealtimeMessages.JSON;
                 ca.a0_2 event = new ca.a0_2();
                 f9.a_2.L(event, "type", "session.update");
                 f9.a_2.L(event, "event_id", eventId);
                 ca.a0_2 session = new ca.a0_2();
                 f9.a_2.L(session, "instructions", instructions);
                 event.b(session.a(), "session");
-                String message = app.dispatch.JsonCodec.encode(event.a());
+                String message = app.dispatch.RealtimeMessages.encode(event.a());
                 // Returns true only when send gives back an app.session.SendSucceeded. Every other
                 // result gives false, and nothing is retried.
                 return connection.send(new app.session.TextWebSocketMessage(message)) instanceof app.session.AcceptedRefresh;
