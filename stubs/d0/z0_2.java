@@ -6,7 +6,7 @@
 package d0;
 
 public class z0_2 {
-    public Object c;
+    public k2.e2_2 c;
     public t0.v0_2 s;
     public t0.v0_2 t;
     public z0_2() {

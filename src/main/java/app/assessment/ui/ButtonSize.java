@@ -6,7 +6,8 @@ package app.assessment.ui;
 
 public enum ButtonSize {
     STANDARD(160.0F),
-    ORDINAL_SCORE(64.0F);
+    ORDINAL_SCORE(64.0F),
+    BINARY_SCORE(96.0F);
 
     public final float width;
 

@@ -21,8 +21,8 @@ import app.community.ui.CommunityAccountMenuModel;
 import app.community.ui.UserScreens;
 
 import app.assessment2.AssessmentScreensKt;
-import assessment.ScoreClickLambda;
-import assessment.ScoreSemanticsLambda;
+import app.assessment2.ScoreClickLambda;
+import app.assessment2.ScoreSemanticsLambda;
 
 import app.assessment3.AssessmentUiState;
 
@@ -31,7 +31,7 @@ import app.assessment.ui.AssessmentReviewCellUiState;
 import app.assessment.ui.AssessmentSidebarItemUiState;
 import app.assessment.ui.BinaryScoreQuestionUiState;
 import app.assessment.ui.OrdinalScoreQuestionUiState;
-import assessmentstate.QuestionKind;
+import app.assessment.ui.ButtonSize;
 import app.assessment.ui.ScoreOptionUiState;
 
 import assessmenttheme.AssessmentColors;
@@ -45,16 +45,16 @@ import contacts.ContactState;
 
 import app.elder2.DashboardUiState;
 
-import form.FormField;
-import formui.FormScreenKt;
+import app.assessment.record.AssessmentRecord;
+import app.ui.assessment.AssessmentScreenKt;
 
 import assessment.MdsRecordModel;
 
 import app.assessment.AssessmentModuleModel;
 import modules.ModuleSummary;
 
-import question.QuestionModel;
-import questionui.YesNoQuestion;
+import app.assessment.session.YesNoState;
+import app.assessment.ui2.MdsScreensKt;
 
 import reportmode.ReportModeComposables;
 import app.elder.ui.ReportModeState;
@@ -62,7 +62,7 @@ import app.elder.ui.ReportModeState;
 import app.diagnostic.report.DiagnosticMetric;
 import app.diagnostic.report.ReportHistoryItem;
 
-import reportstate.ProgressState;
+import app.report.stage.CallStage;
 
 import app.theme.Colors;
 import theme.Corners;
@@ -231,7 +231,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                     k1.q_2 modifierArg = (k1.q_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ReportComposables.signalRow(signal, modifierArg, composer, t0.p_2.G(1));
+                    ReportComposables.showReportItem(signal, modifierArg, composer, t0.p_2.G(1));
                     return unit;
                 }
             case 2:
@@ -240,15 +240,15 @@ public final class ScreenLambda2 implements c9.e_2 {
                     c9.c_2 callback = (c9.c_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The callback stays typed as c9.c_2 and is handed over uncalled. historyRow
+                    // The callback stays typed as c9.c_2 and is handed over uncalled. showReportEntry
                     // decides when it fires.
-                    ReportHistoryScreen.historyRow(item, callback, composer, t0.p_2.G(1));
+                    ReportHistoryScreen.showReportEntry(item, callback, composer, t0.p_2.G(1));
                     return unit;
                 }
             case 3:
                 {
-                    ProgressState progressState = (ProgressState) firstValue;
-                    ProgressStepModel progressStep = (ProgressStepModel) secondValue;
+                    CallStage progressState = (CallStage) firstValue;
+                    StepStatus progressStep = (StepStatus) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     ReportScreenKt.progressStep(progressState, progressStep, composer, t0.p_2.G(1));
@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements c9.e_2 {
             case 4:
                 {
                     c9.a_2 onBack = (c9.a_2) firstValue;
-                    ProgressState progressState = (ProgressState) secondValue;
+                    CallStage progressState = (CallStage) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Full-screen column for id 4. It holds a top bar, whose back action is onBack
@@ -291,9 +291,9 @@ public final class ScreenLambda2 implements c9.e_2 {
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ReportScreenKt.progressContent(progressState, y1_2.c(new v.g1_2(1.0F, true), 1.0F), composer, 0);
+                        ReportScreenKt.reportProgress(progressState, y1_2.c(new v.g1_2(1.0F, true), 1.0F), composer, 0);
                         // Closes the column opened by composer.a0(). The top bar and
-                        // progressContent must be emitted before this call to sit inside it.
+                        // reportProgress must be emitted before this call to sit inside it.
                         composer.p(true);
                     } else {
                         composer.R();
@@ -307,17 +307,17 @@ public final class ScreenLambda2 implements c9.e_2 {
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The modifier comes from the caller through second and is passed on
-                    // untouched, so actionItem's placement is set by whoever built this instance.
-                    AssessmentScreensKt.actionItem(onClick, modifierArg, composer, t0.p_2.G(1));
+                    // untouched, so backButton's placement is set by whoever built this instance.
+                    AssessmentScreensKt.backButton(onClick, modifierArg, composer, t0.p_2.G(1));
                     return unit;
                 }
             case 6:
                 {
-                    AssessmentButtonUiState buttonState = (AssessmentButtonUiState) firstValue;
+                    app.assessment.ui.AssessmentSummaryRowUiState buttonState = (app.assessment.ui.AssessmentSummaryRowUiState) firstValue;
                     c9.a_2 onClick = (c9.a_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AssessmentScreensKt.assessmentButton(buttonState, onClick, composer, t0.p_2.G(1));
+                    AssessmentScreensKt.summaryCard(buttonState, onClick, composer, t0.p_2.G(1));
                     return unit;
                 }
             case 7:
@@ -327,7 +327,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Sidebar item row for id 7: a dot coloured AssessmentColors.selected when
-                    // item.selected is true and AssessmentColors.idle otherwise, then item.label.
+                    // item.isSelected is true and AssessmentColors.idle otherwise, then item.title.
                     // The value 12 serves as both the horizontal padding and the gap between dot
                     // and label, so changing spacing moves both.
                     if (composer.O((changed & 3) != 2, changed & 1)) {
@@ -352,7 +352,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                         t0.p_2.A(composer, j2.f_2.h);
                         t0.p_2.E(j2.f_2.d, materialized, composer);
                         k1.q_2 dotModifier = y1_2.k(baseModifier, 10);
-                        // The dot's SemanticsLambda(tag, 3) is keyed only on tag. If
+                        // The dot's SemanticsSetter(tag, 3) is keyed only on tag. If
                         // composer.f(tag) reports a change, or composer.L() returns the empty
                         // marker on the first pass, a new lambda is built and given to
                         // composer.h0; otherwise the stored one is reused. item is not part of the
@@ -360,14 +360,14 @@ public final class ScreenLambda2 implements c9.e_2 {
                         boolean tagChanged = composer.f(tag);
                         Object semantics = composer.L();
                         if (tagChanged || semantics == empty) {
-                            semantics = new SemanticsLambda(tag, 3);
+                            semantics = new SemanticsSetter(tag, 3);
                             composer.h0(semantics);
                         }
-                        i6_2.a(r2.p_2.a(dotModifier, false, (c9.c_2) semantics), c0.e_2.a, item.selected ? AssessmentColors.selected : AssessmentColors.idle, 0L, 0.0F, 0.0F,
+                        i6_2.a(r2.p_2.a(dotModifier, false, (c9.c_2) semantics), c0.e_2.a, item.isSelected ? AssessmentColors.selected : AssessmentColors.idle, 0L, 0.0F, 0.0F,
                                 null, AssessmentScreensKt.indicatorContent, composer, 12582912, 120);
                         // The label style is field j of the value read through j7_2.a. Case 10's
                         // title and cases 8 and 9's prompts use the same field.
-                        s6_2.b(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(j7_2.a)).j, composer,
+                        s6_2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(j7_2.a)).j, composer,
                                 0, 0, 131070);
                         composer.p(true);
                     } else {
@@ -406,7 +406,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                         t0.p_2.E(j2.f_2.g, keyBox, composer);
                         t0.p_2.A(composer, j2.f_2.h);
                         t0.p_2.E(j2.f_2.d, materialized, composer);
-                        String prompt = binaryQuestion.prompt;
+                        String prompt = binaryQuestion.title;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -424,9 +424,9 @@ public final class ScreenLambda2 implements c9.e_2 {
                             // of 0 selects the incorrect option and not the correct one, while a
                             // null score leaves both unselected. The trailing 18 is passed to
                             // ScoreOptionUiState for every option.
-                            ScoreOptionUiState option = new ScoreOptionUiState(na.k_2.S(score == 1 ? R.string.mmse_correct
+                            AssessmentButtonUiState option = new AssessmentButtonUiState(na.k_2.S(score == 1 ? R.string.mmse_correct
                                     : R.string.mmse_incorrect, composer), false,
-                                    (selectedScore = binaryQuestion.score) != null && selectedScore.intValue() == score, QuestionKind.BINARY_SCORE, 18);
+                                    (selectedScore = binaryQuestion.score) != null && selectedScore.intValue() == score, ButtonSize.BINARY_SCORE, 18);
                             // The click lambda captures onScore, the question and the score, so a
                             // change to any of them rebuilds it. The non-short-circuit | runs all
                             // three composer checks on every iteration, keeping the number of
@@ -448,7 +448,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                             }
                             // Semantics go onto a fresh baseModifier through r2.p_2.a with false.
                             // scoreOption's other trailing arguments stay at 0.
-                            AssessmentScreensKt.scoreOption(option, onClick, r2.p_2.a(baseModifier, false, (c9.c_2) semantics), composer, 0, 0);
+                            AssessmentScreensKt.actionButton(option, onClick, r2.p_2.a(baseModifier, false, (c9.c_2) semantics), composer, 0, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -465,7 +465,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                     int changed = (Integer) changedArg;
                     // Ordinal-scored question row for id 9, built in the same order as case 8. It
                     // uses 12 by 4 padding and a gap of 16. The options are delegated to
-                    // ordinalOptions with a null third argument instead of an inline loop, so
+                    // scoreChoices with a null third argument instead of an inline loop, so
                     // there is no inner composer.X group here.
                     if (composer.O((changed & 3) != 2, changed & 1)) {
                         k1.q_2 rowModifier = v.c_2.w(y1_2.c, 12, 4);
@@ -487,13 +487,13 @@ public final class ScreenLambda2 implements c9.e_2 {
                         t0.p_2.E(j2.f_2.g, keyBox, composer);
                         t0.p_2.A(composer, j2.f_2.h);
                         t0.p_2.E(j2.f_2.d, materialized, composer);
-                        String prompt = ordinalQuestion.prompt;
+                        String prompt = ordinalQuestion.title;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         s6_2.b(prompt, new v.g1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i7_2) composer.j(j7_2.a)).j, composer, 0, 0, 131068);
-                        AssessmentScreensKt.ordinalOptions(ordinalQuestion, onScore, null, composer, 0);
+                        AssessmentScreensKt.scoreChoices(ordinalQuestion, onScore, null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -779,11 +779,11 @@ public final class ScreenLambda2 implements c9.e_2 {
                 }
             case 14:
                 {
-                    FormField field = (FormField) firstValue;
+                    AssessmentRecord field = (AssessmentRecord) firstValue;
                     c9.c_2 onChange = (c9.c_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FormScreenKt.formFieldCard(field, onChange, composer, t0.p_2.G(1));
+                    AssessmentScreenKt.QuestionPage(field, onChange, composer, t0.p_2.G(1));
                     return unit;
                 }
             case 15:
@@ -792,9 +792,9 @@ public final class ScreenLambda2 implements c9.e_2 {
                     k1.q_2 modifierArg = (k1.q_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // assessmentForm gets t0.p_2.G(49) instead of G(1); cases 21 and 26 do the
+                    // Header gets t0.p_2.G(49) instead of G(1); cases 21 and 26 do the
                     // same. The incoming flags are still ignored.
-                    FormScreenKt.assessmentForm(assessmentState, modifierArg, composer, t0.p_2.G(49));
+                    AssessmentScreenKt.Header(assessmentState, modifierArg, composer, t0.p_2.G(49));
                     return unit;
                 }
             case 16:
@@ -938,11 +938,11 @@ public final class ScreenLambda2 implements c9.e_2 {
                 }
             case 23:
                 {
-                    QuestionModel questionModel = (QuestionModel) firstValue;
+                    YesNoState questionModel = (YesNoState) firstValue;
                     c9.c_2 onAnswer = (c9.c_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    YesNoQuestion.content(questionModel, onAnswer, composer, t0.p_2.G(1));
+                    MdsScreensKt.YesNoQuestion(questionModel, onAnswer, composer, t0.p_2.G(1));
                     return unit;
                 }
             case 24:
