@@ -5,7 +5,13 @@
  */
 package i0;
 
-public class l_2 {
+public class l_2 implements kotlin.jvm.functions.Function0 {
     public l_2(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7) {
+    }
+
+    /** The bound reference's call (the context menu's data), internal to the library. */
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

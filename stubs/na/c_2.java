@@ -89,4 +89,9 @@ public class c_2 {
      *  hosts its own destinations, so the restart has nothing more to draw. */
     public static void I(g4.p_2 navigator, Composer composer, int changed) {
     }
+
+    /** navigation-compose's PopulateVisibleList restart (ScreenLambda2 kind 12): the real NavHost that O runs keeps
+     *  its own visible entries, so the restart has nothing to do. */
+    public static void Q(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
+    }
 }

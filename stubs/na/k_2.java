@@ -98,4 +98,9 @@ public class k_2 {
             values.add(value);
         }
     }
+
+    /** navigation-compose's SaveableStateProvider restart for a back-stack entry's content (ScreenLambda2 kind 13):
+     *  the real NavHost that na.c_2.O runs provides its entries' saved state itself, so the restart draws nothing. */
+    public static void g(h1.c_2 holder, e1.e_2 content, Composer composer, int changed) {
+    }
 }

@@ -423,7 +423,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                             // non-null and equal to this option's score. Example: a stored score
                             // of 0 selects the incorrect option and not the correct one, while a
                             // null score leaves both unselected. The trailing 18 is passed to
-                            // ScoreOptionUiState for every option.
+                            // AssessmentButtonUiState for every option.
                             AssessmentButtonUiState option = new AssessmentButtonUiState(na.k_2.S(score == 1 ? R.string.mmse_correct
                                     : R.string.mmse_incorrect, composer), false,
                                     (selectedScore = binaryQuestion.score) != null && selectedScore.intValue() == score, ButtonSize.BINARY_SCORE, 18);
@@ -447,7 +447,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                                 composer.h0(semantics);
                             }
                             // Semantics go onto a fresh baseModifier through r2.p_2.a with false.
-                            // scoreOption's other trailing arguments stay at 0.
+                            // actionButton's other trailing arguments stay at 0.
                             AssessmentScreensKt.actionButton(option, onClick, r2.p_2.a(baseModifier, false, (c9.c_2) semantics), composer, 0, 0);
                         }
                         composer.p(false);
@@ -502,17 +502,17 @@ public final class ScreenLambda2 implements c9.e_2 {
                 }
             case 10:
                 {
-                    AssessmentReviewCellUiState cell = (AssessmentReviewCellUiState) firstValue;
+                    ScoreOptionUiState cell = (ScoreOptionUiState) firstValue;
                     c9.c_2 onToggle = (c9.c_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    // Review cell row for id 10 where the row itself carries the toggle.
-                    // cell.checked, role r2.j_2(3) and the click lambda go into b0.c_2.b on the
+                    // Score option row for id 10 where the row itself carries the toggle.
+                    // cell.isSelected, role r2.j_2(3) and the click lambda go into b0.c_2.b on the
                     // full-size modifier before the 16 by 4 padding. m5_2.a is then given the same
-                    // cell.checked, so the row state and the shown state come from one field.
+                    // cell.isSelected, so the row state and the shown state come from one field.
                     if (composer.O((changed & 3) != 2 ? true : defaultFalse, changed & 1)) {
                         v.d0_2 fillModifier = y1_2.c;
-                        boolean checked = cell.checked;
+                        boolean checked = cell.isSelected;
                         r2.j_2 role = new r2.j_2(3);
                         // ClickLambda(3, onToggle, cell) is rebuilt when either onToggle or cell
                         // changes. A new cell value therefore always gets a lambda that captures
@@ -543,8 +543,8 @@ public final class ScreenLambda2 implements c9.e_2 {
                         t0.p_2.E(j2.f_2.g, keyBox, composer);
                         t0.p_2.A(composer, j2.f_2.h);
                         t0.p_2.E(j2.f_2.d, materialized, composer);
-                        m5_2.a(cell.checked, null, null, false, null, composer, 48, 60);
-                        String title = cell.title;
+                        m5_2.a(cell.isSelected, null, null, false, null, composer, 48, 60);
+                        String title = cell.description;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -555,7 +555,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                         // value: j for the title and m for the detail.
                         s6_2.b(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(typographyLocal)).j, composer, 0, 0,
                                 131068);
-                        s6_2.b(cell.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(typographyLocal)).m, composer, 0, 0,
+                        s6_2.b(cell.scoreLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i7_2) composer.j(typographyLocal)).m, composer, 0, 0,
                                 131070);
                         composer.p(true);
                     } else {
