@@ -4,4 +4,4 @@ package shape
 
 import androidx.compose.foundation.shape.CornerBasedShape
 
-class CornerShape(@JvmField val real: CornerBasedShape) : Shape
+class CornerShape(@JvmField val real: CornerBasedShape) : shapes.RoundedShape

@@ -4,7 +4,7 @@ package y2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class l_2(@JvmField val a: Int) : Comparable<l_2> {
+open class l_2(@JvmField val a: Int) : Comparable<l_2> {
     /** The real FontWeight. */
     fun real(): FontWeight = FontWeight(a)
 

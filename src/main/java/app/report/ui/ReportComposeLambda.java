@@ -117,15 +117,15 @@ public final class ReportComposeLambda implements Lambda3 {
                 float radius = 18;
                 shapes.RoundedShape shape = shapes.RoundedShapes.of(radius);
                 // The card width is capped at 1150 and fills the width under that cap, and its
-                // minimum height comes from sizes.size(360, 300).
+                // minimum height comes from sizes.dp(360, 300).
                 Modifier card = layout.SizeKt.heightIn(layout.SizeKt.fillMaxWidth(layout.SizeKt.widthIn(emptyModifier, 0.0F, 1150, 1), 1.0F),
-                        sizes.size(360, 300), 0.0F, 2);
+                        sizes.dp(360, 300), 0.0F, 2);
                 // Each call wraps the previous modifier, so the chain runs shadow, background,
                 // border and then test tag, with shadow, background and border sharing the same
                 // rounded shape of radius 18.
                 card = draw.Shadow.shadow(card, radius, shape, graphics.ColorKt.color(370546728), graphics.ColorKt.color(370546728), 4);
                 card = foundation.FoundationKt.background(card, graphics.Color.BACKGROUND, shape);
-                card = foundation.FoundationKt.border(card, 1, ReportPalette.cardBorder, shape);
+                card = foundation.FoundationKt.border(card, 1, ReportColors.divider, shape);
                 card = platform.TestTag.testTag(card, "report-insufficient-card");
                 if (compact) {
                     // Each branch opens a replace group with its own key; the matching end(false)
@@ -133,9 +133,9 @@ public final class ReportComposeLambda implements Lambda3 {
                     $composer.startReplaceGroup(46778147);
                     // Padding is applied on top of the card chain, so it sits inside the border
                     // and shadow.
-                    Modifier shellModifier = layout.PaddingKt.padding(card, sizes.size(28, 20));
+                    Modifier shellModifier = layout.PaddingKt.padding(card, sizes.dp(28, 20));
                     ui.HorizontalAlignment centered = ui.Alignment.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(sizes.size(24, 16)), centered, $composer, 48);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(sizes.dp(24, 16)), centered, $composer, 48);
                     // Key hash and composition locals are read before the node starts, so they
                     // belong to the enclosing position rather than to the new node.
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -155,9 +155,9 @@ public final class ReportComposeLambda implements Lambda3 {
                     runtime.Updater.applyHash($composer, node.NodeSetters.APPLY_KEY_HASH);
                     runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, $composer);
                     // Children emitted between node start and end(true) become children of this
-                    // column: a preview sized by sizes.size(150, 130), then saveReport with 3.
-                    ReportPreviewKt.GeneratedReportPreview(sizes.size(150, 130), sizes, $composer, 0);
-                    ReportPreviewKt.saveReport(3, sizes, $composer, 0);
+                    // column: a preview sized by sizes.dp(150, 130), then progressStepsCard with 3.
+                    ReportScreenKt.missingScore(sizes.dp(150, 130), sizes, (t0.e0_2) $composer, 0);
+                    ReportScreenKt.progressStepsCard(3, sizes, (t0.e0_2) $composer, 0);
                     // end(true) closes the node first and end(false) then closes the replace
                     // group, the reverse of their opening order.
                     $composer.end(true);
@@ -165,10 +165,10 @@ public final class ReportComposeLambda implements Lambda3 {
                 } else {
                     $composer.startReplaceGroup(47149279);
                     // The wide layout uses symmetric padding and places its children in a row
-                    // spaced by sizes.size(110, 72) instead of a column.
-                    Modifier shellModifier = layout.PaddingKt.paddingSymmetric(card, sizes.size(80, 56), sizes.size(50, 32));
+                    // spaced by sizes.dp(110, 72) instead of a column.
+                    Modifier shellModifier = layout.PaddingKt.paddingSymmetric(card, sizes.dp(80, 56), sizes.dp(50, 32));
                     ui.VerticalAlignment centeredVertically = ui.Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(sizes.size(110, 72)), centeredVertically, $composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(sizes.dp(110, 72)), centeredVertically, $composer, 48);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     runtime.CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = ui.ComposedModifier.materialize(shellModifier, $composer);
@@ -181,10 +181,10 @@ public final class ReportComposeLambda implements Lambda3 {
                     runtime.Updater.set(node.NodeSetters.SET_KEY_HASH, hashValue, $composer);
                     runtime.Updater.applyHash($composer, node.NodeSetters.APPLY_KEY_HASH);
                     runtime.Updater.set(node.NodeSetters.SET_MODIFIER, rowModifier, $composer);
-                    // The row branch draws a larger preview, sizes.size(205, 170), and passes 5
-                    // rather than 3 to saveReport.
-                    ReportPreviewKt.GeneratedReportPreview(sizes.size(205, 170), sizes, $composer, 0);
-                    ReportPreviewKt.saveReport(5, sizes, $composer, 0);
+                    // The row branch draws a larger preview, sizes.dp(205, 170), and passes 5
+                    // rather than 3 to progressStepsCard.
+                    ReportScreenKt.missingScore(sizes.dp(205, 170), sizes, (t0.e0_2) $composer, 0);
+                    ReportScreenKt.progressStepsCard(5, sizes, (t0.e0_2) $composer, 0);
                     $composer.end(true);
                     $composer.end(false);
                 }
@@ -193,7 +193,7 @@ public final class ReportComposeLambda implements Lambda3 {
         }
         // Kind 1: shows one line of text chosen by the list load status.
         if (k == 1) {
-            reportstate.ReportListState loadState = (reportstate.ReportListState) captured;
+            app.history.ReportSectionUiState loadState = (app.history.ReportSectionUiState) captured;
             lazy.LazyItemScope $this$item = (lazy.LazyItemScope) a;
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
@@ -201,7 +201,7 @@ public final class ReportComposeLambda implements Lambda3 {
             // No changed query is made for the item scope, so only bits 1 and 16 count: a mask of
             // 16 gives 16 & 17 equal to 16, so the composer may skip.
             if (($composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
-                reportstate.ReportStatus state = loadState.status;
+                reportstate.ReportStatus state = (reportstate.ReportStatus) loadState.status;
                 // Loading and Empty are compared by equality with their single instances, so only
                 // those instances match.
                 if ((state.equals(reportstate.Loading.INSTANCE))) {
@@ -231,7 +231,7 @@ public final class ReportComposeLambda implements Lambda3 {
         }
         // Kind 2: a waiting card whose minimum height depends on the width.
         if (k == 2) {
-            reportstate.WaitingCardModel cb = (reportstate.WaitingCardModel) captured;
+            app.report.stage.CallStage cb = (app.report.stage.CallStage) captured;
             layout.BoxWithConstraintsScope $this$BoxWithConstraints = (layout.BoxWithConstraintsScope) a;
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
@@ -266,7 +266,7 @@ public final class ReportComposeLambda implements Lambda3 {
         }
         // Kind 3: the button label for a contact button.
         if (k == 3) {
-            contact.ContactButton button = (contact.ContactButton) captured;
+            app.assessment.ui.AssessmentButtonUiState button = (app.assessment.ui.AssessmentButtonUiState) captured;
             ButtonScope $this$OutlinedButton = (ButtonScope) a;
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
@@ -302,7 +302,7 @@ public final class ReportComposeLambda implements Lambda3 {
                 // The placeholder shows when nothing is selected or when display returns null;
                 // weight(1f) gives the text the row space left after the trailing element.
                 TextKt.Text(value == null ? dropdown.placeholder : value, $this$OutlinedButton.weight(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, dropdown.style.textStyle, $composer, 0, 0, 131068);
+                        0, 0, dropdown.style.valueStyle, $composer, 0, 0, 131068);
                 // Drawn after the text, so it sits at the trailing end of the button row.
                 components.AppScaffoldKt.showPreview(0, $composer);
             } else $composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ReportComposeLambda implements Lambda3 {
         }
         // Kind 7: the login button content, with an optional spinner before the label.
         if (k == 7) {
-            login.LoginState state = (login.LoginState) captured;
+            app.elder2.CommunityLoginUiState state = (app.elder2.CommunityLoginUiState) captured;
             ButtonScope $this$Button = (ButtonScope) a;
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
@@ -413,7 +413,7 @@ public final class ReportComposeLambda implements Lambda3 {
                 runtime.Updater.applyHash($composer, node.NodeSetters.APPLY_KEY_HASH);
                 runtime.Updater.set(node.NodeSetters.SET_MODIFIER, rowModifier, $composer);
                 // While submitting, an 18-size circular indicator is drawn before the label.
-                if ((state.submitting)) {
+                if ((state.isSubmitting)) {
                     $composer.startReplaceGroup(1857276502);
                     ProgressIndicatorKt.CircularProgressIndicator(layout.SizeKt.size(emptyModifier, 18), theme.AppColors.BUTTON_CONTENT, 2, 0L, 0, 0.0F,
                             $composer, 390, 56);
@@ -426,7 +426,7 @@ public final class ReportComposeLambda implements Lambda3 {
                 }
                 // The label also switches between the submitting and the action string on the same
                 // flag.
-                String actionLabel = resources.ResourcesKt.stringResource(state.submitting ? R.string.user_login_ui_submitting : R.string.user_login_ui_action, $composer);
+                String actionLabel = resources.ResourcesKt.stringResource(state.isSubmitting ? R.string.user_login_ui_submitting : R.string.user_login_ui_action, $composer);
                 long labelFontSize = SupportUtils.sp(16);
                 long labelLineHeight = SupportUtils.sp(20);
                 TextKt.Text(actionLabel, null, 0L, labelFontSize, new font.FontWeight(850), 0L, null, labelLineHeight, 0, false, 0, 0, null,
@@ -504,7 +504,7 @@ public final class ReportComposeLambda implements Lambda3 {
         }
         // Kind 9: the action bar at the bottom of a detail screen.
         if (k == 9) {
-            elder.ElderActions actions = (elder.ElderActions) captured;
+            app.elder.ui.ElderDetailContentActions actions = (app.elder.ui.ElderDetailContentActions) captured;
             layout.BoxWithConstraintsScope $this$BoxWithConstraints = (layout.BoxWithConstraintsScope) a;
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
@@ -574,7 +574,7 @@ public final class ReportComposeLambda implements Lambda3 {
         }
         // Kind 12: the retry button label.
         if (k == 12) {
-            aicall.CallPhase phase = (aicall.CallPhase) captured;
+            app.aicall2.AiCallUiState phase = (app.aicall2.AiCallUiState) captured;
             ButtonScope $this$Button = (ButtonScope) a;
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
@@ -582,7 +582,7 @@ public final class ReportComposeLambda implements Lambda3 {
             if (($composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
                 // When the phase says retrying ends the call, the button reads as ending the call;
                 // otherwise it shows the plain retry text.
-                String label = resources.ResourcesKt.stringResource(phase.retryEndsCall ? R.string.ai_call_retry_end_action : R.string.action_retry, $composer);
+                String label = resources.ResourcesKt.stringResource(phase.shouldRetryEnd ? R.string.ai_call_retry_end_action : R.string.action_retry, $composer);
                 TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else $composer.skipToGroupEnd();
             return Unit.INSTANCE;

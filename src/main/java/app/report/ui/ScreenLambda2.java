@@ -841,10 +841,10 @@ public final class ScreenLambda2 implements c9.e_2 {
                             onClick = new d0.n_2(expanded, 5);
                             composer.h0(onClick);
                         }
-                        // The button body is ComposeLambda(4, model) under the fixed key
+                        // The button body is ReportComposeLambda(4, model) under the fixed key
                         // -1444759571. The enabled flag, shape and height all come from model, so
                         // one model value fixes the button's look.
-                        o5_2.g((c9.a_2) onClick, buttonModifier, enabled, shape, buttonColors, border, null, e1.k_2.d(-1444759571, new ComposeLambda(4, model), composer),
+                        o5_2.g((c9.a_2) onClick, buttonModifier, enabled, shape, buttonColors, border, null, e1.k_2.d(-1444759571, new ReportComposeLambda(4, model), composer),
                                 composer, 805306374, 416);
                     } else {
                         composer.R();
