@@ -13,7 +13,11 @@ public class g_2 {
     // The text alone, as AnnotatedString(text) builds it.
     public g_2(String text) {
         this.b = text;
+        this.text = text;
     }
+
+    /** the text (AnnotatedString.text) */
+    public String text;
 
     /** The text with its annotations mapped (internal to the library); the text stays as it is. */
     public g_2 b(Object transform) {

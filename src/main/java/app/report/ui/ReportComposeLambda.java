@@ -248,7 +248,7 @@ public final class ReportComposeLambda implements Lambda3 {
                 // and the same instance is reused on every later pass.
                 Object tap = $composer.rememberedValue();
                 if ((tap == empty)) {
-                    tap = new community.UiComponentsKt(5);
+                    tap = new community.UiComponentsLambda(5);
                     $composer.updateRememberedValue(tap);
                 }
                 // The card content is a remembered lambda carrying cb and the compact flag, so the
