@@ -686,7 +686,7 @@ public final class ReportComposeLambda implements Lambda3 {
         // Kind 14: an agent panel that shows either the agent list or a placeholder, based on the
         // Boolean in a.
         if (k == 14) {
-            agents.AgentPanelState state = (agents.AgentPanelState) captured;
+            aicall.AiCallState state = (aicall.AiCallState) captured;
             boolean menuVisible = ((Boolean) a).booleanValue();
             Composer $composer = (Composer) b;
             int $changed = ((Integer) c).intValue();
