@@ -1,9 +1,24 @@
 /*
  * A click handler that hands one captured value to a callback; kind 14 is a tab of a tab row
- * handing itself to the row's select callback.
+ * handing itself to the row's select callback. Kind 19 is the leave button of the scale screen's
+ * leave dialog: it closes the dialog (value, a boolean state) and takes the session view model
+ * back to the choice of scales.
  */
 package app.report.ui
 
-class ClickLambda(private val kind: Int, private val onClick: (Any?) -> Any?, private val value: Any?) : () -> Any? {
-    override fun invoke(): Any? = onClick(value)
+import androidx.compose.runtime.MutableState
+import app.scale.ui.SessionViewModel
+
+class ClickLambda(private val kind: Int, private val onClick: Any?, private val value: Any?) : () -> Any?, c9.a_2 {
+    override fun a(): Any? = invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind == 19) {
+            (value as MutableState<Any?>).value = false
+            (onClick as SessionViewModel).returnToGrid()
+            return Unit
+        }
+        return (onClick as (Any?) -> Any?)(value)
+    }
 }

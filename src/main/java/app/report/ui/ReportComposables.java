@@ -32,6 +32,9 @@ public abstract class ReportComposables {
     public static final long surfaceColor = r1.w_2.d(4294618667L);
     public static final long overlayColor = r1.q_2.b(r1.q_2.c, 0.9f);
     public static final long shadowColor = r1.w_2.c(436225854);
+    /** The signal card's text (ScreenContentLambda kind 0): label and note in labelColor, the value in valueColor. */
+    public static final long labelColor = app.theme.Colors.muted;
+    public static final long valueColor = darkColor;
 
     public static final void showLabel(String text, t0.e0_2 composer, int i) {
         composer.Y(931474519);

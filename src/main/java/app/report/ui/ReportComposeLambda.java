@@ -73,7 +73,7 @@ public final class ReportComposeLambda implements Lambda3 {
      * always returns Unit.INSTANCE.
      */
     private final Object reportForUser(Object a, Object b, Object c) {
-        userreport.UserReportModel model = (userreport.UserReportModel) captured;
+        app.reportmodel.ReportEntryServices model = (app.reportmodel.ReportEntryServices) captured;
         String userId = (String) a;
         Composer $composer = (Composer) b;
         int $changed = ((Integer) c).intValue();

@@ -56,8 +56,8 @@ import modules.ModuleSummary;
 import app.assessment.session.YesNoState;
 import app.assessment.ui2.MdsScreensKt;
 
-import reportmode.ReportModeComposables;
-import app.elder.ui.ReportModeState;
+import app.scale.ui.ScaleScreens;
+import app.scale.ui.SessionViewModel;
 
 import app.diagnostic.report.DiagnosticMetric;
 import app.diagnostic.report.ReportHistoryItem;
@@ -915,12 +915,12 @@ public final class ScreenLambda2 implements c9.e_2 {
                 }
             case 22:
                 {
-                    ReportModeState modeState = (ReportModeState) firstValue;
+                    SessionViewModel modeState = (SessionViewModel) firstValue;
                     t0.v0_2 menuVisible = (t0.v0_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O((changed & 3) != 2 ? true : defaultFalse, changed & 1)) {
-                        // Mode button for id 22. The change check on modeState uses composer.h
+                        // Leave button of the scale screen's leave dialog for id 22. The change check on modeState uses composer.h
                         // rather than composer.f. menuVisible is not part of the key, so
                         // ClickLambda(19, modeState, menuVisible) is rebuilt only when modeState
                         // changes.
@@ -930,7 +930,7 @@ public final class ScreenLambda2 implements c9.e_2 {
                             onClick = new ClickLambda(19, modeState, menuVisible);
                             composer.h0(onClick);
                         }
-                        o5_2.i((c9.a_2) onClick, null, false, null, null, null, ReportModeComposables.buttonContent, composer, 805306368, 510);
+                        o5_2.i((c9.a_2) onClick, null, false, null, null, null, ScaleScreens.scaleAssessmentContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
