@@ -7,8 +7,8 @@ package u2;
 
 public class i0_2 {
     public g_2 a;
-    public Object b_4;
-    public Object f;
+    public m0_2 b_4;
+    public int f;
     public i0_2() {
     }
     public Object a() {
