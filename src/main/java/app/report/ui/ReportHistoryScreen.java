@@ -91,7 +91,7 @@ public abstract class ReportHistoryScreen {
                 rememberedValue = new SwitchTask(1, intentCallback, reportHistoryItem);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonComposables.Button((Action) rememberedValue, testTag, false, rounded, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(371738788, new ReportEntryContent(1, reportHistoryItem), composer), composer, 0, 996);
+            ButtonComposables.Button((Action) rememberedValue, testTag, false, rounded, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(371738788, new ScreenContentLambda(1, reportHistoryItem), composer), composer, 0, 996);
         } else {
             composer.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public abstract class ReportHistoryScreen {
                 }
                 // The list uses the same remembered scroll state as the effect keyed on the newest
                 // id.
-                SupportUtils.VerticalLazyList(TestTagKt.testTag(then, "report-history-list"), rememberScrollState, null, spacedBy, null, null, false, null, (IntentCallback) rememberedValue4, composer, 24576, 492);
+                SupportUtils.VerticalLazyList(TestTagKt.testTag(then, "report-history-list"), rememberScrollState, null, (v.i_2) spacedBy, null, null, false, null, (IntentCallback) rememberedValue4, composer, 24576, 492);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
