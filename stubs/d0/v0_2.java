@@ -24,8 +24,9 @@ public class v0_2 {
     public static Object i(Object p0, Object p1, int p2) {
         return null;
     }
-    public static Object k(int p0, Object p1) {
-        return null;
+    // isKeyCode: whether the key event carries the given Android key code.
+    public static boolean k(int keyCode, Object event) {
+        return ((android.view.KeyEvent) event).getKeyCode() == keyCode;
     }
     public static Object l(Object p0, Object p1) {
         return null;

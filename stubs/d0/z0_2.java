@@ -6,7 +6,7 @@
 package d0;
 
 public class z0_2 {
-    public Object c;
+    public k2.e2_2 c;
     public Object s;
     public Object t;
     public z0_2() {

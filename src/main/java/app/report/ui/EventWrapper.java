@@ -9,9 +9,9 @@ import report.ui.SelectReport;
 
 public final class EventWrapper implements c9.c_2 {
     public final int mode;
-    public final c9.c_2 callback;
+    public final functions.IntentCallback callback;
 
-    public EventWrapper(c9.c_2 callback, int mode) {
+    public EventWrapper(functions.IntentCallback callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -36,7 +36,7 @@ public final class EventWrapper implements c9.c_2 {
                         snapshotId = i1.n_2.e;
                         i1.n_2.e = 1 + snapshotId;
                     }
-                    c9.c_2 callback = this.callback;
+                    c9.c_2 callback = (c9.c_2) this.callback;
                     return new i1.e_2(snapshotId, snapshotSet, callback);
                 }
             default:

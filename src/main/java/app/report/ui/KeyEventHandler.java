@@ -18,7 +18,6 @@ import k2.e2_2;
 
 import q0.d7_2;
 
-import app.list.ItemKeyProvider;
 
 import app.session.ComposeLambdaDispatcher;
 
@@ -44,14 +43,14 @@ public final class KeyEventHandler implements c9.c_2 {
                     // No bounds check is made here; an index outside the list throws
                     // IndexOutOfBoundsException from List.get.
                     int index = ((Number) value).intValue();
-                    return ((ComposeLambdaDispatcher) this.target).g(((List) this.handler).get(index));
+                    return ((ComposeLambdaDispatcher) this.target).invoke(((List) this.handler).get(index));
                 }
             case 1:
                 {
                     int index = ((Number) value).intValue();
                     // Same as kind 0, but the handler must be an ArrayList, so any other List
                     // class fails the cast.
-                    return ((ComposeLambdaDispatcher) this.target).g(((ArrayList) this.handler).get(index));
+                    return ((ComposeLambdaDispatcher) this.target).invoke(((ArrayList) this.handler).get(index));
                 }
             case 2:
                 {
@@ -122,7 +121,7 @@ public final class KeyEventHandler implements c9.c_2 {
             case 5:
                 {
                     int index = ((Number) value).intValue();
-                    return ((ItemKeyProvider) this.target).e(index, ((ArrayList) this.handler).get(index));
+                    return ((c9.e_2) this.target).e(index, ((ArrayList) this.handler).get(index));
                 }
             case 6:
                 {

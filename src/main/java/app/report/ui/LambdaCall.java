@@ -33,7 +33,7 @@ public final class LambdaCall implements c9.e_2 {
             case 2:
                 {
                     int changed = t0.p_2.G(1);
-                    app.elder.ui.ContactComposables.showFamilyContacts(this.value, changed, modifier, composer);
+                    app.elder.ui.ContactComposables.showFamilyContacts(this.value, k1.q_2.unwrap(modifier), composer, changed, 0);
                     break;
                 }
             default:

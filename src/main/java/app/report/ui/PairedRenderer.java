@@ -30,10 +30,10 @@ public final class PairedRenderer implements Function2 {
             case 0:
                 // Both targets receive their arguments in the same order: G(49), content,
                 // modifier, composer.
-                ReportComposables.renderContent(t0.p_2.G(49), this.content, this.modifier, composer);
+                ReportComposables.showReportSection(t0.p_2.G(49), this.content, this.modifier, composer);
                 break;
             default:
-                AppUtils.renderLayoutNode(t0.p_2.G(49), this.content, this.modifier, composer);
+                AppUtils.renderLayoutNode(k1.q_2.unwrap(this.modifier), this.content, composer, t0.p_2.G(49));
                 break;
         }
         return Unit.INSTANCE;

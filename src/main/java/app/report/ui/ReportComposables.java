@@ -78,7 +78,7 @@ public abstract class ReportComposables {
         }
         t0.n1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            c9.e_2 block = new HamdScreenLambda(report, onIntent, modifier, i, 4);
+            kotlin.jvm.functions.Function2 block = new HamdScreenLambda(report, onIntent, modifier, i, 4);
             scopeUpdateScope.d = block;
         }
     }
@@ -229,17 +229,17 @@ public abstract class ReportComposables {
         t0.n1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // PairedRenderer kind 0 receives the same modifier, content and flags.
-            c9.e_2 block = new PairedRenderer(modifier, content, flags, 0);
+            kotlin.jvm.functions.Function2 block = new PairedRenderer(modifier, content, flags, 0);
             scopeUpdateScope.d = block;
         }
     }
 
-    public static final void showReportItem(ReportItem item, k1.q_2 modifier, t0.e0_2 composer, int i) {
+    public static final void showReportItem(ReportSignal item, k1.q_2 modifier, t0.e0_2 composer, int i) {
         composer.Y(2138795146);
         int $dirty = (composer.f(item) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.O(($dirty & 19) != 18, $dirty & 1)) {
             c0.d_2 shape = c0.e_2.a(22);
-            e1.e_2 content = e1.k_2.d(-680277937, new ReportItemLambda(0, item), composer);
+            e1.e_2 content = e1.k_2.d(-680277937, new ScreenContentLambda(0, item), composer);
             // As in showMetricsCard, the modifier's 32 or 16 bit reaches i6_2.a as 4 or 2.
             i6_2.a(modifier, shape, overlayColor, 0L, 0.0f, 2, null, content, composer, (($dirty >> 3) & 14) | 12779904, 88);
         } else {
@@ -356,7 +356,7 @@ public abstract class ReportComposables {
         }
         LegacyDemoMetric obj2 = obj;
         if (obj2 != null) {
-            return obj2.value;
+            return obj2.score;
         }
         return 0.0d;
     }

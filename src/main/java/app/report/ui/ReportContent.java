@@ -187,7 +187,7 @@ public final class ReportContent implements c9.e_2 {
                             // Each element of suggestionResIds is read as a Number, and its
                             // intValue is used as a string resource id; an empty list leaves the
                             // suggestion row with no children.
-                            ReportComposables.showSuggestion(na.k_2.S(number.intValue(), composer), rowScope.a(1.0F), composer, 0);
+                            ReportComposables.showCaption(na.k_2.S(number.intValue(), composer), rowScope.a(1.0F), composer, 0);
                         }
                         composer.p(false);
                         // These two p(true) calls close the suggestion row and then the outer

@@ -79,9 +79,9 @@ public final class ReportContent2 implements c9.e_2 {
                t0.p_2.E(j2.f_2.g, keyHash, composer);
                t0.p_2.A(composer, j2.f_2.h);
                t0.p_2.E(j2.f_2.d, modifier, composer);
-               // The colour comes from ReportComposables.initialColor rather than a local value,
+               // The colour comes from ReportComposables.darkColor rather than a local value,
                // and the text passes through l9.i_2.k1(1, ...) before being handed on.
-               s6_2.b(l9.i_2.k1(1, this.text), null, ReportComposables.initialColor, a.a_2.B(22), y2.l_2.g, 0L, null, 0L, 0, false, 0, 0,
+               s6_2.b(l9.i_2.k1(1, this.text), null, ReportComposables.darkColor, a.a_2.B(22), y2.l_2.g, 0L, null, 0L, 0, false, 0, 0,
                        null, composer, 1597824, 0, 262058);
                composer.p(true);
             } else {
@@ -93,7 +93,7 @@ public final class ReportContent2 implements c9.e_2 {
             // The delegating cases ignore changed, pass t0.p_2.G(1) as the mask, and break out to
             // the shared return at the end of e.
             int updated = t0.p_2.G(1);
-            ReportComposables.labelText(this.text, composer, updated);
+            ReportComposables.showLabel(this.text, composer, updated);
             break;
          }
          case 3: {

@@ -14,7 +14,7 @@ import report.ui.ReportEntryUiState;
 
 import app.diagnostic.report.DiagnosticReportModel;
 import app.platform.android.StringResources;
-import app.report.stage.ReportStage;
+import report.ui.ReportFailure;
 import app.theme.Colors;
 import app.theme.Dimens;
 import community.CommunitySubpageTopBarModel;
@@ -43,7 +43,7 @@ public final class ReportContentLambda2 implements c9.e_2 {
      * Mapping: uiState to first, onEvent to callback, report to second, selected to third, stage
      * to fourth.
      */
-    public ReportContentLambda2(ReportStage stage, ReportEntryUiState uiState, c9.c_2 onEvent, Integer selected,
+    public ReportContentLambda2(ReportFailure stage, ReportEntryUiState uiState, c9.c_2 onEvent, Integer selected,
             DiagnosticReportModel report, boolean flag) {
         kind = 0;
         first = uiState;
@@ -63,7 +63,7 @@ public final class ReportContentLambda2 implements c9.e_2 {
                     c9.c_2 onEvent = (c9.c_2) callback;
                     DiagnosticReportModel report = (DiagnosticReportModel) second;
                     Integer selected = (Integer) third;
-                    ReportStage stage = (ReportStage) fourth;
+                    ReportFailure stage = (ReportFailure) fourth;
                     t0.e0_2 composer = (t0.e0_2) o;
                     int changed = (Integer) o1;
                     // Same changed-bit test as the other lambdas: low bits equal to 2 skip the
@@ -108,7 +108,7 @@ public final class ReportContentLambda2 implements c9.e_2 {
                         // historyReport switches the back label between the history and entry
                         // texts.
                         String backLabel = StringResources.stringResource(
-                                uiState.historyReport ? R.string.report_history_back : R.string.report_entry_back,
+                                uiState.isHistoryReport ? R.string.report_history_back : R.string.report_entry_back,
                                 composer);
                         // A new EventSender is built and stored with composer.h0 only when
                         // composer.f(onEvent) is true or composer.L() returns t0.j_2.a; otherwise

@@ -86,7 +86,7 @@ public final class ReportEntryScreen implements c9.f_2 {
             // and 1.0. An unscaled layout always uses 1.0.
             float scale = scaled ? f9.a_2.t(maxWidth / (wide ? 580.0F : 540.0F), 0.62F, 1.0F) : 1.0F;
             ReportVisualSize reportVisualSize = new ReportVisualSize(scale, scaled);
-            boolean ready = stateHolder.isReady();
+            boolean ready = stateHolder.isReportReady();
             Integer messageId = this.messageId;
             DiagnosticReportModel model;
             // The report appears only when the holder reports ready, a model exists and no message
@@ -138,7 +138,7 @@ public final class ReportEntryScreen implements c9.f_2 {
                 t0.p_2.E(setLocals, innerLocals, composer);
                 b.k_2.v(innerHash, composer, setHash, composer, hashUpdater);
                 t0.p_2.E(setModifier, innerModifier, composer);
-                ReportScreenKt.reportResult(model, reportVisualSize, null, composer, 0);
+                ReportScreenKt.diagnosticReport(model, reportVisualSize, null, composer, 0);
                 // The two p(true) calls match the two a0() calls, innermost first, and p(false)
                 // matches X(1099170681).
                 composer.p(true);
@@ -150,7 +150,7 @@ public final class ReportEntryScreen implements c9.f_2 {
                 // one.
                 if (errorMessage != null) {
                     composer.X(1100102541);
-                    ReportScreenKt.reportError(errorMessage, y1_2.c, composer, 48);
+                    ReportScreenKt.reportStatusCard(errorMessage == ReportFailure.CALL_CHANGED ? R.string.report_entry_call_changed : R.string.report_entry_error, new EventSender(onMessageSelected, 3), composer, 0);
                     composer.p(false);
                 } else if (messageId == null || messageId.intValue() != R.string.report_entry_insufficient) {
                     t0.c_2 emptySlot = t0.j_2.a;
@@ -168,7 +168,7 @@ public final class ReportEntryScreen implements c9.f_2 {
                             action = new EventSender(onMessageSelected, 1);
                             composer.h0(action);
                         }
-                        ReportScreenKt.reportMessage(messageRes, (c9.a_2) action, composer, 0);
+                        ReportScreenKt.reportStatusCard(messageRes, (c9.a_2) action, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(1100494257);
@@ -180,12 +180,12 @@ public final class ReportEntryScreen implements c9.f_2 {
                             action = new DefaultValueProvider(5);
                             composer.h0(action);
                         }
-                        ReportScreenKt.reportMessage(R.string.report_entry_loading, (c9.a_2) action, composer, 48);
+                        ReportScreenKt.reportStatusCard(R.string.report_entry_loading, (c9.a_2) action, composer, 48);
                         composer.p(false);
                     }
                 } else {
                     composer.X(1100266190);
-                    ReportScreenKt.insufficientReport(reportVisualSize, composer, 0);
+                    ReportScreenKt.reportStatusCard(R.string.report_entry_insufficient, new EventSender(onMessageSelected, 3), composer, 0);
                     composer.p(false);
                 }
             }

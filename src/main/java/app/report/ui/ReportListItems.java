@@ -120,7 +120,7 @@ public final class ReportListItems implements Composable4 {
                     composer3.startReplaceableGroup(1104907985);
                     // The boolean is true only for indices below the size of extra; for example,
                     // with extra holding 3 entries, index 2 passes true and index 3 passes false.
-                    ContactComposables.showContactDetails(familyContact, intValue5 >= ResultKt.sizeOf((ArrayList) this.extra) ? false : true, null, composer3, 0);
+                    ContactComposables.showContactDetails(familyContact, intValue5 >= ResultKt.sizeOf((ArrayList) this.extra) ? false : true, null, composer3, 0, 4);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

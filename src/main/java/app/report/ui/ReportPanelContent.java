@@ -90,10 +90,10 @@ public final class ReportPanelContent implements c9.e_2 {
                     // The children are emitted inside the inner node in this order: header with
                     // the callback, summary, the wrapped rows, then the metrics list.
                     LegacyDemoReport report = this.model;
-                    ReportComposables.reportHeader(report, this.content, composer, 0);
-                    ReportComposables.reportSummary(report, composer, 0);
+                    ReportComposables.showReportHeader(report, this.content, composer, 0);
+                    ReportComposables.showReportFooter(report, composer, 0);
                     v.c_2.a(null, null, e1.k_2.d(-1517369933, new ReportRowsContent(report, 2), composer), composer, 3072, 7);
-                    ReportComposables.metricsList(report.metrics, composer, 0);
+                    ReportComposables.showMetricsRow(report.metrics, composer, 0);
                     // There is one p(true) for each a0 above, closing the inner node first and
                     // then the outer one.
                     composer.p(true);
@@ -109,7 +109,7 @@ public final class ReportPanelContent implements c9.e_2 {
                 // The second argument is only cast; the header always gets G(1) as its last
                 // argument.
                 int changed = t0.p_2.G(1);
-                ReportComposables.reportHeader(this.model, this.content, composer, changed);
+                ReportComposables.showReportHeader(this.model, this.content, composer, changed);
                 return p8.a0_2.a;
             }
             default: {

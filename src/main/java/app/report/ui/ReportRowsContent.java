@@ -82,11 +82,11 @@ public final class ReportRowsContent implements c9.f_2 {
                     ReportSignal relevanceSignal = new ReportSignal(na.k_2.S(R.string.sts_report_signal_semantic_relevance, composer), ReportComposables.metricValue(report, R.string.sts_report_metric_response_relevance), na.k_2.S(R.string.sts_report_signal_semantic_relevance_note, composer));
                     // All three cards get the same scope.a(1.0F) value, so none of them is set
                     // apart from the others.
-                    ReportComposables.signalCard(relevanceSignal, scope.a(1.0F), composer, 0);
+                    ReportComposables.showReportItem(relevanceSignal, scope.a(1.0F), composer, 0);
                     ReportSignal pauseSignal = new ReportSignal(na.k_2.S(R.string.sts_report_metric_pause_control, composer), ReportComposables.metricValue(report, R.string.sts_report_metric_pause_control), na.k_2.S(R.string.sts_report_signal_pause_control_note, composer));
-                    ReportComposables.signalCard(pauseSignal, scope.a(1.0F), composer, 0);
+                    ReportComposables.showReportItem(pauseSignal, scope.a(1.0F), composer, 0);
                     ReportSignal precisionSignal = new ReportSignal(na.k_2.S(R.string.sts_report_metric_expression_precision, composer), ReportComposables.metricValue(report, R.string.sts_report_metric_expression_precision), na.k_2.S(R.string.sts_report_signal_expression_precision_note, composer));
-                    ReportComposables.signalCard(precisionSignal, scope.a(1.0F), composer, 0);
+                    ReportComposables.showReportItem(precisionSignal, scope.a(1.0F), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -137,8 +137,8 @@ public final class ReportRowsContent implements c9.f_2 {
                         t0.p_2.E(j2.f_2.d, materialized, composer);
                         // In the stacked layout both cards get a null modifier and a last argument
                         // of 2, while the side-by-side branch passes a v.g1_2 and 0.
-                        ReportComposables.overviewCard(report, null, composer, 0, 2);
-                        ReportComposables.metricsCard(metrics, null, composer, 0, 2);
+                        ReportComposables.showBanner(report, null, composer, 0, 2);
+                        ReportComposables.showMetricsCard(metrics, null, composer, 0, 2);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -166,11 +166,11 @@ public final class ReportRowsContent implements c9.f_2 {
                         }
                         // The two weights, 1.05 for the overview card and 0.95 for the metrics
                         // card, add up to 2.0.
-                        ReportComposables.overviewCard(report, new v.g1_2(1.05f, true), composer, 0, 0);
+                        ReportComposables.showBanner(report, new v.g1_2(1.05f, true), composer, 0, 0);
                         if (!(0.95F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ReportComposables.metricsCard(metrics, new v.g1_2(0.95f, true), composer, 0, 0);
+                        ReportComposables.showMetricsCard(metrics, new v.g1_2(0.95f, true), composer, 0, 0);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -1675,7 +1675,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportComposeLambda(row, size, changed, 0);
+            scope.d = new ReportRowRestart(row, size, changed, 0);
         }
     }
 
@@ -1774,7 +1774,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportComposeLambda(stage, modifier, changed, 3);
+            scope.d = new ReportRowRestart(stage, modifier, changed, 3);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportComposeLambda(report, size, changed, 1);
+            scope.d = new ReportRowRestart(report, size, changed, 1);
         }
     }
 

@@ -23,7 +23,7 @@ import app.elder.ui.ElderDetailSection;
 import app.flow.ResultCallback;
 import app.flow2.FlowScreens;
 import app.platform.android.StringResources;
-import app.report.stage.ReportStage;
+import app.report.stage.CallStage;
 import app.theme.Colors;
 import app.theme.Spacing;
 import app.theme.TextSizes;
@@ -88,7 +88,7 @@ public final class ReportStageLambda implements c9.e_2 {
                 }
             case 1:
                 {
-                    ReportStage stage = (ReportStage) currentCaptured;
+                    CallStage stage = (CallStage) currentCaptured;
                     t0.e0_2 composer = (t0.e0_2) o;
                     // Worked case: changed = 2 makes the first argument false, so only composer.R
                     // runs; changed = 3 makes it true and passes 1 as the second argument.

@@ -91,7 +91,7 @@ public final class ReviewCardContent implements Function3 {
             case 0: {
                 ReportVisualSize size = (ReportVisualSize) data;
                 DimensionSelectionModel selection = (DimensionSelectionModel) handler;
-                ElderContactLayout contactLayout = (ElderContactLayout) action;
+                DimensionReadingModel contactLayout = (DimensionReadingModel) action;
                 v.t_2 boxScope = (v.t_2) receiver;
                 t0.e0_2 composer = (t0.e0_2) composerObject;
                 int intValue = (Integer) changed;
@@ -116,7 +116,7 @@ public final class ReviewCardContent implements Function3 {
                     k1.n_2 companion = k1.n_2.a;
                     // isCompact also sets the container's second argument to 20 or 32, and it
                     // chooses which of the two layouts below is built.
-                    k1.q_2 containerModifier = v.c_2.w(y1_2.c(companion, 1.0f), isCompact ? 20 : 32, size.pick(24, 14));
+                    k1.q_2 containerModifier = v.c_2.w(y1_2.c(companion, 1.0f), isCompact ? 20 : 32, size.dp(24, 14));
                     v.d_2 verticalArrangement = v.j_2.c;
                     k1.g_2 horizontalAlignment = k1.b_2.p;
                     v.v_2 columnPolicy = v.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -164,9 +164,9 @@ public final class ReviewCardContent implements Function3 {
                     if (isCompact) {
                         composer.X(-1353987144);
                         // In the compact path the list node gets full width and takes
-                        // size.pick(22, 12). It holds the dimension list, and the card node is
+                        // size.dp(22, 12). It holds the dimension list, and the card node is
                         // opened inside it after the list.
-                        k1.q_2 listModifier = v.c_2.z(y1_2.c(companion, 1.0f), 0.0f, size.pick(22, 12), 0.0f, 0.0f, 13);
+                        k1.q_2 listModifier = v.c_2.z(y1_2.c(companion, 1.0f), 0.0f, size.dp(22, 12), 0.0f, 0.0f, 13);
                         v.v_2 listPolicy = v.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int listHash = Long.hashCode(composer.T);
                         t0.i1_2 listLocalMap = composer.l();
@@ -189,10 +189,10 @@ public final class ReviewCardContent implements Function3 {
                         if (stateChanged || remembered == empty) {
                             // Kind 0 here and kind 1 in the wide path give each layout its own
                             // ScreenLambda2 variant over the same state.
-                            remembered = new ScreenLambda2(updateNotification, 0);
+                            remembered = new StateSetter(updateNotification, 0);
                             composer.h0(remembered);
                         }
-                        ReportScreenKt.dimensionList(selection, size, (Function1) remembered, composer, 0);
+                        ReportScreenKt.dimensionTabs(selection, size, (c9.c_2) remembered, composer, 0);
                         // The card node is opened while the list node is still open, which makes
                         // it a child of that node; its box policy comes from boxAlignment.
                         k1.q_2 cardModifier = v.c_2.z(companion, 0.0f, 20, 0.0f, 0.0f, 13);
@@ -217,13 +217,13 @@ public final class ReviewCardContent implements Function3 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        // The wide path builds a node from rowPolicy with v.j_2.g(size.pick(28,
-                        // 18)). It holds three siblings: a list box sized by size.pick(220, 195),
-                        // a divider from o5_2.j sized by size.pick(280, 250), and a box with
+                        // The wide path builds a node from rowPolicy with v.j_2.g(size.dp(28,
+                        // 18)). It holds three siblings: a list box sized by size.dp(220, 195),
+                        // a divider from o5_2.j sized by size.dp(280, 250), and a box with
                         // weight 1.0f holding the card.
                         composer.X(-1353689451);
-                        k1.q_2 rowModifier = v.c_2.z(y1_2.c(companion, 1.0f), 0.0f, size.pick(24, 14), 0.0f, 0.0f, 13);
-                        u1_2 rowPolicy = t1_2.a(v.j_2.g(size.pick(28, 18)), k1.b_2.j, composer, 48);
+                        k1.q_2 rowModifier = v.c_2.z(y1_2.c(companion, 1.0f), 0.0f, size.dp(24, 14), 0.0f, 0.0f, 13);
+                        u1_2 rowPolicy = t1_2.a(v.j_2.g(size.dp(28, 18)), k1.b_2.j, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         t0.i1_2 rowLocalMap = composer.l();
                         k1.q_2 rowMaterialized = k1.a_2.c(rowModifier, composer);
@@ -237,7 +237,7 @@ public final class ReviewCardContent implements Function3 {
                         t0.p_2.E(setLocalMap, rowLocalMap, composer);
                         FloatHelper.setCompositeHash(rowHash, composer, setHash, composer, applyHash);
                         t0.p_2.E(setModifier, rowMaterialized, composer);
-                        k1.q_2 listModifier = y1_2.o(companion, size.pick(220, 195));
+                        k1.q_2 listModifier = y1_2.o(companion, size.dp(220, 195));
                         h2.r0_2 listPolicy = v.n_2.d(boxAlignment, false);
                         int listHash = Long.hashCode(composer.T);
                         t0.i1_2 listLocalMap = composer.l();
@@ -255,14 +255,14 @@ public final class ReviewCardContent implements Function3 {
                         boolean stateChanged = composer.f(updateNotification);
                         Object remembered = composer.L();
                         if (stateChanged || remembered == empty) {
-                            remembered = new ScreenLambda2(updateNotification, 1);
+                            remembered = new StateSetter(updateNotification, 1);
                             composer.h0(remembered);
                         }
-                        ReportScreenKt.dimensionList(selection, size, (Function1) remembered, composer, 0);
+                        ReportScreenKt.dimensionTabs(selection, size, (c9.c_2) remembered, composer, 0);
                         // This p(true) closes only the list box, so the divider and the card box
                         // become its siblings inside the row node.
                         composer.p(true);
-                        o5_2.j(y1_2.d(companion, size.pick(280, 250)), 0.0f, ReportColors.divider, composer, 384);
+                        o5_2.j(y1_2.d(companion, size.dp(280, 250)), 0.0f, ReportColors.divider, composer, 384);
                         if (!(1.0f > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -321,7 +321,7 @@ public final class ReviewCardContent implements Function3 {
                     composer2.p(false);
                     // The same pattern applies here: the note appears only for a positive urCount,
                     // and a count of zero opens an empty group.
-                    if (record.urCount() > 0) {
+                    if (record.countUnknownAnswers() > 0) {
                         composer2.X(1480359589);
                         s6_2.b(na.k_2.S(R.string.mds_ur_note, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
@@ -368,7 +368,7 @@ public final class ReviewCardContent implements Function3 {
                     t0.p_2.E(j2.f_2.d, rowMaterialized, composer2);
                     composer2.X(999553452);
                     // module indices split into columns of six
-                    ArrayList columns = q8.l_2.O(p8.n_2.r((Collection) (List) ItemGroups.itemGroups.modules), 6);
+                    List columns = q8.l_2.O(p8.n_2.r((Collection) (List) ItemGroups.itemGroups.target), 6);
                     // Columns are walked by index, and each one adds a child node with weight
                     // 1.0f.
                     int columnCount = columns.size();
@@ -406,7 +406,7 @@ public final class ReviewCardContent implements Function3 {
                         // or get throws IndexOutOfBoundsException.
                         for (Number number : (List<Number>) list) {
                             int moduleIndex = number.intValue();
-                            AssessmentModuleModel assessmentModuleModel = (AssessmentModuleModel) ((List) ItemGroups.itemGroups.modules).get(moduleIndex);
+                            AssessmentModuleModel assessmentModuleModel = (AssessmentModuleModel) ((List) ItemGroups.itemGroups.target).get(moduleIndex);
                             AssessmentReviewGroupUiState moduleGroupState = new AssessmentReviewGroupUiState(na.k_2.S(((Number) SectionTitles.ids.get(moduleIndex)).intValue(), composer2), expanded);
                             // The non-short-circuit | runs all three checks on every pass. A new
                             // SelectionMapUpdate is built and passed to h0 when any check reports

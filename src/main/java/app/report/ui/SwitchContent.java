@@ -101,7 +101,7 @@ public final class SwitchContent implements c9.e_2 {
                 int changed = t0.p_2.G(1);
                 // G gets a fixed 1 here, and flags reaches overviewCard separately as its fifth
                 // argument.
-                ReportComposables.overviewCard(legacyDemoReport, modifier, composer, changed, this.flags);
+                ReportComposables.showBanner(legacyDemoReport, modifier, composer, changed, this.flags);
                 return p8.a0_2.a;
             }
             case 3: {
