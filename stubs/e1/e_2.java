@@ -281,4 +281,9 @@ public class e_2 implements Function2, Function3, Function4, Function5, Function
             return block.hashCode();
         }
     }
+
+    /** The four-argument invoke under the name the lazy item content calls (scope, index, composer, changed). */
+    public final Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

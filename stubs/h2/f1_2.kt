@@ -15,4 +15,10 @@ open class f1_2(@JvmField val real: androidx.compose.ui.layout.Placeable.Placeme
         @JvmStatic
         fun k(scope: f1_2, placeable: g1_2, offset: Long) = with(scope.real) { placeable.real.place(IntOffset(offset)) }
     }
+
+    /** roundToPx of a Dp the files hold as a boxed float. */
+    fun O(dp: Any?): Int = with(real) { androidx.compose.ui.unit.Dp(dp as Float).roundToPx() }
+
+    /** place(x, y, zIndex). */
+    fun h(placeable: g1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
 }

@@ -5,6 +5,7 @@ package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 
 class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     companion object {
@@ -12,5 +13,15 @@ class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
             val list = scope as LazyListScope
             list.item(key = if (v.isDefault(mask, 0)) null else key, content = v.scoped<LazyItemScope>(content) { c_2(it) })
         }
+    }
+
+    /** items(count, key, contentType, itemContent): the content gets the item scope as an x.c_2 and the index. */
+    @Suppress("UNCHECKED_CAST")
+    fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        real.items(
+            count,
+            key = if (key == null) null else { index: Int -> (key as Function1<Any?, Any?>).invoke(index)!! },
+            contentType = { index: Int -> (contentType as Function1<Any?, Any?>?)?.invoke(index) },
+        ) { index -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c_2(this), index, v.filesComposer(currentComposer), 0) }
     }
 }

@@ -6,7 +6,7 @@
 package y;
 
 public class f_2 {
-    public Object c;
+    public e1.e_2 c;
     public f_2() {
     }
 }

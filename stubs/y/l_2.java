@@ -6,10 +6,10 @@
 package y;
 
 public class l_2 {
-    public Object e;
+    public da.y_2 e;
     public l_2() {
     }
-    public Object a(int p0, int p1) {
-        return null;
+    public long a(int p0, int p1) {
+        return 0L;
     }
 }

@@ -8,7 +8,7 @@ package z;
 public class d_2 {
     public Object a;
     public Object b;
-    public Object r;
+    public s2.d_2 r;
     public d_2() {
     }
     public Object b() {

@@ -35,7 +35,7 @@ import app.assessment2.AssessmentScreensKt;
 import app.ui.assessment.AssessmentScreenKt;
 import app.diagnostic.report.DiagnosticReportModel;
 import app.diagnostic.report.LegacyDemoReport;
-import app.report.progress.ReportProgress;
+import app.report.stage.CallStage;
 
 public final class SwitchContent implements c9.e_2 {
     /**
@@ -81,7 +81,7 @@ public final class SwitchContent implements c9.e_2 {
                 ((Integer) second).intValue();
                 // flags | 1 forces bit 0 on before G: flags 4 gives 5, and flags 5 stays 5.
                 int changed = t0.p_2.G(this.flags | 1);
-                ReportScreenKt.classificationSection(probabilityRow, visualSize, composer, changed);
+                ReportScreenKt.classificationRow(probabilityRow, visualSize, composer, changed);
                 return p8.a0_2.a;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class SwitchContent implements c9.e_2 {
                 return p8.a0_2.a;
             }
             case 3: {
-                ReportProgress progress = (ReportProgress) this.payload;
+                CallStage progress = (CallStage) this.payload;
                 k1.q_2 modifier = (k1.q_2) this.arg;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) second).getClass();
@@ -150,7 +150,7 @@ public final class SwitchContent implements c9.e_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) second).intValue();
                 int changed = t0.p_2.G(this.flags | 1);
-                AssessmentScreenKt.assessmentContent(assessmentUiState, callback, composer, changed);
+                AssessmentScreenKt.ScreenScaffold(assessmentUiState, callback, composer, changed);
                 return p8.a0_2.a;
             }
             case 8: {
@@ -228,7 +228,7 @@ public final class SwitchContent implements c9.e_2 {
                     t0.p_2.E(j2.f_2.g, hashKey, composer);
                     t0.p_2.A(composer, j2.f_2.h);
                     t0.p_2.E(j2.f_2.d, materialized, composer);
-                    c9.f_2 label = choiceField.label;
+                    c9.f_2 label = (c9.f_2) choiceField.display;
                     // flags >> 3 & 8 keeps only bit 6 of flags, moved down to bit 3: flags 64
                     // (binary 1000000) gives 8, and flags 63 gives 0.
                     Integer labelFlags = this.flags >> 3 & 8;
