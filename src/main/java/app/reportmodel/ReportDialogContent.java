@@ -6,7 +6,7 @@
 package app.reportmodel;
 
 import app.util2.a0_2;
-import app.util2.c0_2;
+import app.util2.SupportUtils;
 
 import t0.e0_2;
 import t0.p_2;
@@ -37,12 +37,12 @@ public final class ReportDialogContent implements c9.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = p_2.G(1);
-                c0_2.b(this.subject, this.entries, this.presentation, composer, updatedFlags);
+                SupportUtils.ScreenContent(this.subject, this.entries, this.presentation, composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = p_2.G(1);
-                c0_2.b(this.subject, this.entries, this.presentation, composer, updatedFlags);
+                SupportUtils.ScreenContent(this.subject, this.entries, this.presentation, composer, updatedFlags);
                 break;
             }
         }

@@ -6,7 +6,7 @@
 package app.reportmodel;
 
 import app.util2.a0_2;
-import app.util2.c0_2;
+import app.util2.SupportUtils;
 
 import t0.e0_2;
 import t0.p_2;
@@ -34,7 +34,7 @@ public final class ReportSectionContent implements c9.e_2 {
                 // The stored flags are always passed with bit 1 set, through p_2.G; the changed
                 // argument itself is only unboxed.
                 int updatedFlags = p_2.G(this.flags | 1);
-                c0_2.g(this.title, this.entry, composer, updatedFlags);
+                SupportUtils.showUser(this.title, this.entry, composer, updatedFlags);
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.jaltaza.app.android.app.JaltaZaApplication;
 
-import z5.n_2;
+import data.SessionStore;
 
 public final class AppStateContinuation extends v8.c_2 {
     public Context context;
@@ -18,7 +18,7 @@ public final class AppStateContinuation extends v8.c_2 {
     public s.b_2 holder;
     public String secondText;
     public Object pendingObject;
-    public n_2 session;
+    public SessionStore session;
     public Object value;
     public final JaltaZaApplication this$0;
     public int xLabel;

@@ -52,7 +52,7 @@ public final class ReportRootContent implements c9.e_2 {
                 e0_2 composer = (e0_2) object;
                 int changed = (Integer) object1;
                 if (composer.O((changed & 3) != 2, changed & 1)) {
-                    f6.g_2.a(e1.k_2.d(1630481658, new ReportRootContent(applicationLocal1, 1), composer), composer, 6);
+                    app.theme.ThemeKt.AppTheme(e1.k_2.d(1630481658, new ReportRootContent(applicationLocal1, 1), composer), composer, 6);
                 }
                 else composer.R();
                 break;

@@ -131,7 +131,7 @@ public final class CanvasDrawer implements Function1 {
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
                     ListItem sentiment = (ListItem) it.next();
-                    float f2 = sentiment.fraction;
+                    float f2 = sentiment.ratio;
                     if (f2 > 0.0f) {
                         t1.d_2.k0(canvas, sentiment.color, f, 360.0f * f2, 0L, 0L, stroke, 880);
                         f += 360.0f * f2;

@@ -16,8 +16,8 @@ import app.diagnostic.report.DiagnosticReportModel;
 import app.elder.Elder;
 import app.elder.ui.ContactComposables;
 import app.elder.ui.ElderDetailActionButtonModel;
-import app.elder.ui.ElderDetailButtonIcon;
-import app.elder.ui.ElderDetailButtonStyle;
+import app.elder.ui.ButtonIcon;
+import app.elder.ui.ButtonStyle;
 import app.elder.ui.ElderDetailContentActions;
 import app.elder.ui.ElderDetailSection;
 import app.flow.ResultCallback;
@@ -258,12 +258,12 @@ public final class ReportStageLambda implements c9.e_2 {
                                         "elder-detail-scale-screening"), composer, 0);
                         ContactComposables.ContactChoiceButton(new ElderDetailActionButtonModel(
                                 StringResources.stringResource(R.string.user_detail_ui_start_sts, composer),
-                                ElderDetailButtonStyle.ACCENT, ElderDetailButtonIcon.WAVEFORM), actions.onStartSts,
+                                ButtonStyle.ACCENT, ButtonIcon.WAVEFORM), actions.onStartSts,
                                 k2.e0_2.t(currentFlag ? rowScope.a(1.0F) : y1_2.o(modifier, 164),
                                         "elder-detail-start-sts"), composer, 0);
                         ContactComposables.ContactChoiceButton(new ElderDetailActionButtonModel(
                                 StringResources.stringResource(R.string.user_detail_ui_picture_speaking, composer),
-                                ElderDetailButtonStyle.SECONDARY, ElderDetailButtonIcon.PICTURE),
+                                ButtonStyle.SECONDARY, ButtonIcon.PICTURE),
                                 actions.onOpenPictureSpeaking,
                                 k2.e0_2.t(currentFlag ? rowScope.a(1.0F) : y1_2.o(modifier, 196),
                                         "elder-detail-picture-speaking"), composer, 0);
