@@ -32,13 +32,13 @@ public final class ProgressLambda implements c9.c_2 {
         DownloadStatus status;
         switch (this.kind) {
             case 0:
-                Handedness toggle = (Handedness) this.targetId;
+                ReportVisualSize toggle = (ReportVisualSize) this.targetId;
                 Double d = (Double) this.originalId;
                 t1.d_2 $this$Canvas = (t1.d_2) obj;
                 d9.k_2.f($this$Canvas, "$this$Canvas");
                 // The stroke width comes from toggle.sizeDp(6, 5) converted through the canvas
                 // scope, and both arcs share this stroke so the progress arc lies over the track.
-                t1.h_2 stroke = new t1.h_2($this$Canvas.z(toggle.sizeDp(6, 5)), 0.0f, 0, 0, 26);
+                t1.h_2 stroke = new t1.h_2($this$Canvas.z(toggle.dp(6, 5)), 0.0f, 0, 0, 26);
                 // The full 360-degree track is drawn first, starting at -90 degrees, so the
                 // progress arc drawn after it paints on top.
                 t1.d_2.k0($this$Canvas, r1.w_2.d(4293520870L), -90.0f, 360.0f, 0L, 0L, stroke, 880);

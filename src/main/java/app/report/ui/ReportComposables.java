@@ -333,7 +333,7 @@ public abstract class ReportComposables {
         }
         t0.n1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            c9.e_2 block = new LabeledValueContent(label, value, modifier, i, 0);
+            c9.e_2 block = new ReportTitleLambda(label, value, modifier, i, 0);
             scopeUpdateScope.d = block;
         }
     }

@@ -123,7 +123,7 @@ public final class ReportContent implements c9.e_2 {
                         // 999 through c0.e_2.a, and uses ReportScreenKt.summaryBadgeContent as its
                         // inner content.
                         long badgeColor = r1.w_2.d(4294964684L);
-                        i6_2.a(null, c0.e_2.a(999), badgeColor, 0L, 0.0F, 0.0F, null, ReportScreenKt.summaryBadgeContent, composer, 12583296, 121);
+                        i6_2.a(null, c0.e_2.a(999), badgeColor, 0L, 0.0F, 0.0F, null, ReportScreenKt.cachedBlockB, composer, 12583296, 121);
                         // Pairs with the header row's a0(), so the conclusion text that follows
                         // sits in the outer column rather than in the header.
                         composer.p(true);
@@ -183,7 +183,7 @@ public final class ReportContent implements c9.e_2 {
                         // the loop and wraps the variable number of suggestion items.
                         composer.X(1755961204);
                         // at most the first two suggestions are shown
-                        for (Number number : (List<Number>) q8.l_2.k0((Iterable) report.suggestionResIds, 2)) {
+                        for (Number number : (List<Number>) q8.l_2.k0((Iterable) report.suggestionResources, 2)) {
                             // Each element of suggestionResIds is read as a Number, and its
                             // intValue is used as a string resource id; an empty list leaves the
                             // suggestion row with no children.

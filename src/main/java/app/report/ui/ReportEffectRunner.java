@@ -7,7 +7,6 @@ package app.report.ui;
 
 import app.demo.report.DemoReportRepository;
 import app.util2.Unit;
-import effects.RetryEffectKt;
 import functions.Action;
 import functions.Function2;
 import runtime.Composer;
@@ -48,7 +47,7 @@ public final class ReportEffectRunner implements Function2 {
                 ((Number) obj2).intValue();
                 i = ContextElementProvider.getOrderKey(1);
                 composer = composer3;
-                RetryEffectKt.runRetry(this.service, this.scope, this.onRetry, composer, i);
+                ReportScreenKt.reportEntry(this.service, this.scope, (c9.a_2) this.onRetry, (t0.e0_2) composer, i);
                 return Unit.INSTANCE;
         }
     }

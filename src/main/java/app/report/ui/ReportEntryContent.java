@@ -95,7 +95,7 @@ public final class ReportEntryContent implements c9.e_2, c9.c_2 {
             t0.p_2.E(setModifier, materialized, composer);
             boolean isDone = this.isDone;
             // flagRow receives isDone first and isExpanded second, with 0 as its flags argument.
-            ReportScreenKt.flagRow(isDone, isExpanded, composer, 0);
+            ReportScreenKt.fetchingIndicator(isDone, isExpanded, composer, 0);
             // The inner column uses itemSpacing instead of sectionSpacing and the plain modifier
             // without the padding or width helpers. It hands the hash and composite-key setters to
             // b.k_2.v in one call.

@@ -18,7 +18,7 @@ public final class ReportFlagLambda implements c9.e_2 {
         t0.e0_2 composer = (t0.e0_2) o;
         ((Integer) o1).getClass();
         int updatedFlags = t0.p_2.G(1);
-        ReportScreenKt.flagRow(isExpanded, isHighlighted, composer, updatedFlags);
+        ReportScreenKt.fetchingIndicator(isExpanded, isHighlighted, composer, updatedFlags);
         return p8.a0_2.a;
     }
 }

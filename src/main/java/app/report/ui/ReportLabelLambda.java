@@ -29,13 +29,13 @@ public final class ReportLabelLambda implements c9.e_2 {
                     // For example, flags 6 becomes 7 and flags 7 stays 7. The changed argument of
                     // e plays no part.
                     int updatedFlags = t0.p_2.G(flags | 1);
-                    ReportScreenKt.showLabel(labelRes, this.content, composer, updatedFlags);
+                    ReportScreenKt.reportStatusCard(labelRes, this.content, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = t0.p_2.G(flags | 1);
-                    elderlayout.ElderScreenLayout.showSectionLabel(labelRes, this.content, composer, updatedFlags);
+                    app.assessment.ui2.MdsScreensKt.HelpDialog(labelRes, this.content, composer, updatedFlags);
                     break;
                 }
         }

@@ -28,13 +28,13 @@ public final class ReportListLambda implements c9.e_2 {
                     // Neither path uses the incoming changed value, which is only unboxed and
                     // null-checked by getClass. Both forward t0.p_2.G(49) as flags.
                     int updatedFlags = t0.p_2.G(49);
-                    ReportCardsKt.dimensionCard(items, this.modifier, composer, updatedFlags);
+                    ReportComposables.showMetricsList(items, this.modifier, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = t0.p_2.G(49);
-                    app.elder.ui.ElderDetailSections.elderDetail(items, this.modifier, composer, updatedFlags);
+                    app.elder.ui.ContactComposables.ElderItemList(items, k1.q_2.unwrap(this.modifier), composer, updatedFlags);
                     break;
                 }
         }

@@ -24,7 +24,7 @@ public final class ReportSizeLambda implements c9.e_2 {
         // Bit 0 is forced on in the captured flags before G, so flags 0 becomes 1 and flags 2
         // becomes 3.
         int updatedFlags = t0.p_2.G(flags | 1);
-        ReportScreenKt.fetchingIndicator(textRes, color, this.size, composer, updatedFlags);
+        ReportScreenKt.legendItem(textRes, color, this.size, composer, updatedFlags);
         return p8.a0_2.a;
     }
 }

@@ -28,13 +28,13 @@ public final class ReportTitleLambda implements c9.e_2 {
                     // Both paths forward t0.p_2.G(1) as flags. The changed value given to e is
                     // only unboxed and checked with getClass, which fails on null.
                     int updatedFlags = t0.p_2.G(1);
-                    ReportCardsKt.titleSection(title, this.description, modifier, composer, updatedFlags);
+                    ReportComposables.showLabeledValue(title, this.description, modifier, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = t0.p_2.G(1);
-                    elder.ElderDetailRows.keyValueRow(title, this.description, modifier, composer, updatedFlags);
+                    app.elder.ui.ElderDetailSections.keyValueRow(title, this.description, modifier, composer, updatedFlags);
                     break;
                 }
         }

@@ -7,7 +7,7 @@
  */
 package app.report.ui;
 
-import app.report.model.DiagnosticReportMetadataModel;
+import app.diagnostic.report.DiagnosticReportMetadata;
 import app.diagnostic.report.DiagnosticReportModel;
 
 import com.jaltaza.app.android.R;
@@ -96,7 +96,7 @@ public abstract class ReportViews {
             return;
          }
 
-         DiagnosticReportMetadataModel metadata = record.metadata;
+         DiagnosticReportMetadata metadata = record.metadata;
          Number generatedAt = metadata.generatedAtMs;
          String date;
          if (generatedAt != null) {

@@ -13,7 +13,7 @@ import com.jaltaza.app.android.R;
 import app.assessment.AssessmentModuleModel;
 import app.assessment.ui.AssessmentReviewGroupUiState;
 import app.assessment.ui2.ColumnFieldAction;
-import app.assessment.ui2.SectionTitles;
+import app.assessment.ui2.ScoreLabelIds;
 import app.assessment.ui2.SelectionMapUpdate;
 import app.assessment.ui2.ViewModelContent;
 import app.assessment2.AssessmentScreensKt;
@@ -343,7 +343,7 @@ public final class ReviewCardContent implements Function3 {
                     }
                     // The group's content is a ViewModelContent over the record, passed through
                     // e1.k_2.d with a fixed key.
-                    AssessmentScreensKt.reviewGroup(assessmentReviewGroupUiState, (Function0) rememberedToggle, e1.k_2.d(-950389389, new ViewModelContent(record), composer2), composer2, 384);
+                    AssessmentScreensKt.AssessmentReviewGroup(assessmentReviewGroupUiState, (Function0) rememberedToggle, e1.k_2.d(-950389389, new ViewModelContent(record), composer2), composer2, 384);
                     // A full-width node from rowPolicy holds the module columns. The last p(true)
                     // of this branch closes it, and the group opened by X(999553452) wraps the
                     // loop inside it.
@@ -407,7 +407,7 @@ public final class ReviewCardContent implements Function3 {
                         for (Number number : (List<Number>) list) {
                             int moduleIndex = number.intValue();
                             AssessmentModuleModel assessmentModuleModel = (AssessmentModuleModel) ((List) ItemGroups.itemGroups.target).get(moduleIndex);
-                            AssessmentReviewGroupUiState moduleGroupState = new AssessmentReviewGroupUiState(na.k_2.S(((Number) SectionTitles.ids.get(moduleIndex)).intValue(), composer2), expanded);
+                            AssessmentReviewGroupUiState moduleGroupState = new AssessmentReviewGroupUiState(na.k_2.S(((Number) ScoreLabelIds.groupLabels.get(moduleIndex)).intValue(), composer2), expanded);
                             // The non-short-circuit | runs all three checks on every pass. A new
                             // SelectionMapUpdate is built and passed to h0 when any check reports
                             // a change or L() returns empty.
@@ -420,7 +420,7 @@ public final class ReviewCardContent implements Function3 {
                             }
                             // Each module's content is a ModuleItemContent of kind 24 over that
                             // module and the record.
-                            AssessmentScreensKt.reviewGroup(moduleGroupState, (Function0) rememberedUpdate, e1.k_2.d(-1490785610, new ModuleItemContent(24, assessmentModuleModel, record), composer2), composer2, 384);
+                            AssessmentScreensKt.AssessmentReviewGroup(moduleGroupState, (Function0) rememberedUpdate, e1.k_2.d(-1490785610, new ScreenLambda2(24, assessmentModuleModel, record), composer2), composer2, 384);
                         }
                         // p(false) ends the per-column group started by X(1136822324), and p(true)
                         // closes that column's node before the next column starts.
