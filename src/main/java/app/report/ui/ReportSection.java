@@ -88,12 +88,12 @@ public final class ReportSection implements Function3 {
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.L();
                     if (callbackChanged || remembered == t0.j_2.a) {
-                        remembered = new CallbackAction(callback, 6);
+                        remembered = new CallbackLambda(callback, 6);
                         composer.h0(remembered);
                     }
                     // The remembered object is cast to Function0, so CallbackAction must implement
                     // it. ReportScreenKt.actionIconContent is passed alongside it.
-                    o5_2.i((Function0) remembered, null, false, null, null, null, ReportScreenKt.actionIconContent, composer, 805306368, 510);
+                    o5_2.i((Function0) remembered, null, false, null, null, null, ReportLambdas.historyBackAction, composer, 805306368, 510);
                     // Closing the row node here emits the disclaimer after it rather than inside
                     // it.
                     composer.p(true);
