@@ -60,7 +60,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) changed).intValue();
                 // index | 1 sets the lowest bit before t0.p_2.G: 6 becomes 7, and 7 stays 7. The
                 // changed value is only unboxed, so a null changed throws NullPointerException.
-                ReportScreenKt.reportSection((DiagnosticReportModel) this.content, this.enabled, (ReportVisualSize) this.extra, composer, t0.p_2.G(this.index | 1));
+                ReportScreenKt.baseReportSection((DiagnosticReportModel) this.content, this.enabled, (ReportVisualSize) this.extra, composer, t0.p_2.G(this.index | 1));
                 break;
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) composerObject;

@@ -41,7 +41,7 @@ public final class ReportTextLambda implements c9.e_2 {
                         // The child content is a ReportHeaderLambda in variant 1 with the same
                         // text and subtitle, wrapped by e1.k_2.d under a fixed key.
                         v.c_2.c(paddedModifier, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0,
-                                e1.k_2.d(-199496739, new ReportHeaderLambda(1, this.text, subtitle), composer), composer, 1573302, 56);
+                                e1.k_2.d(-199496739, new ContentLambda(1, this.text, subtitle), composer), composer, 1573302, 56);
                     } else {
                         composer.R();
                     }
@@ -54,7 +54,7 @@ public final class ReportTextLambda implements c9.e_2 {
                     t0.e0_2 composer = (t0.e0_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = t0.p_2.G(1);
-                    app.elder.ui.ElderDetailSections.showSubtitleLine(this.text, subtitle, composer, updatedFlags);
+                    app.elder.ui.ContactComposables.RecordsMobileSummary(this.text, subtitle, composer, updatedFlags);
                     break;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class ReportTextLambda implements c9.e_2 {
                     t0.e0_2 composer = (t0.e0_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = t0.p_2.G(1);
-                    app.call.ui.CallScreensKt.showStatusLabel(this.text, subtitle, composer, updatedFlags);
+                    app.call.ui.CallScreensKt.showTitleAndBody(this.text, subtitle, composer, updatedFlags);
                     break;
                 }
             case 3:
@@ -113,7 +113,7 @@ public final class ReportTextLambda implements c9.e_2 {
                     t0.e0_2 composer = (t0.e0_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = t0.p_2.G(1);
-                    app.call.ui.CallScreensKt.showErrorState(this.text, subtitle, composer, updatedFlags);
+                    app.call.ui.CallScreensKt.showInfoCard(this.text, subtitle, composer, updatedFlags);
                     break;
                 }
         }

@@ -20,7 +20,7 @@ public final class ScreenLambda implements c9.e_2 {
      * Fixes variant 0: value becomes the first argument to ReportScreenKt.entryInsufficient and
      * style the second.
      */
-    public ScreenLambda(int value, int unused, ReportStyle style) {
+    public ScreenLambda(int value, int unused, ReportVisualSize style) {
         variant = 0;
         this.value = value;
         target = style;
@@ -31,11 +31,11 @@ public final class ScreenLambda implements c9.e_2 {
         switch (variant) {
             case 0:
                 {
-                    ReportStyle style = (ReportStyle) target;
+                    ReportVisualSize style = (ReportVisualSize) target;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = t0.p_2.G(1);
-                    ReportScreenKt.entryInsufficient(this.value, style, composer, changed);
+                    ReportScreenKt.progressStepsCard(this.value, style, composer, changed);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ScreenLambda implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     // value | 1 sets the lowest flag bit and keeps the rest; a value of 6 reaches
                     // G as 7.
-                    components.TopBarKt.TopBar(action, composer, t0.p_2.G(this.value | 1));
+                    app.ui.assessment.AssessmentScreenKt.TopBar(action, composer, t0.p_2.G(this.value | 1));
                     break;
                 }
             case 2:
