@@ -190,11 +190,11 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
                             }
                             // In the row, both sections receive a v.g1_2 built from 1.0 and true;
                             // weight is also 1.0, so reportDetails gets the same arguments.
-                            ReportSections.reportOverview(0, 0, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                            ReportViews.ReportDisclaimer(0, 0, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
-                            ReportSections.reportDetails(model, flag, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                            ReportViews.ReportMetadata(model, flag, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                             // p(true) matches the a0() call and p(false) matches X(280397503).
                             composer.p(true);
                             composer.p(false);
@@ -222,8 +222,8 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
                             // In the column, reportOverview gets 1 as its second argument and no
                             // modifier, while reportDetails gets the full-width modifier and 384
                             // instead of 0.
-                            ReportSections.reportOverview(0, 1, null, composer);
-                            ReportSections.reportDetails(model, flag, y1_2.c(base, 1.0F), composer, 384);
+                            ReportViews.ReportDisclaimer(0, 1, null, composer);
+                            ReportViews.ReportMetadata(model, flag, y1_2.c(base, 1.0F), composer, 384);
                             composer.p(true);
                             composer.p(false);
                         }
