@@ -1351,10 +1351,10 @@ public abstract class ReportScreenKt {
                 reportValue = reportState;
                 showProgressValue = showProgressState;
             } else {
-                effect = new StageContinuation(subject, repository, showProgressValue = showProgressState, stageState, reportValue = reportState, null, 1);
+                effect = new StageContinuation(subject, repository, showProgressValue = showProgressState, stageState, reportValue = reportState, 1);
                 composer.h0(effect);
             }
-            t0.p_2.h(effectKeys, (c9.e_2) effect, composer);
+            t0.p_2.h(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
             int backFlags = dirty >> 3 & 0x70;
             na.c_2.F(false, onBack, composer, backFlags, 1);
             LegacyDemoReport value = (LegacyDemoReport) reportValue.getValue();
