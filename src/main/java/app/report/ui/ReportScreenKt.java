@@ -1351,10 +1351,10 @@ public abstract class ReportScreenKt {
                 reportValue = reportState;
                 showProgressValue = showProgressState;
             } else {
-                effect = new StageContinuation(subject, repository, showProgressValue = showProgressState, stageState, reportValue = reportState, null, 1);
+                effect = new StageContinuation(subject, repository, showProgressValue = showProgressState, stageState, reportValue = reportState, 1);
                 composer.h0(effect);
             }
-            t0.p_2.h(effectKeys, (c9.e_2) effect, composer);
+            t0.p_2.h(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
             int backFlags = dirty >> 3 & 0x70;
             na.c_2.F(false, onBack, composer, backFlags, 1);
             LegacyDemoReport value = (LegacyDemoReport) reportValue.getValue();
@@ -1675,7 +1675,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportComposeLambda(row, size, changed, 0);
+            scope.d = new ReportRowRestart(row, size, changed, 0);
         }
     }
 
@@ -1774,7 +1774,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportComposeLambda(stage, modifier, changed, 3);
+            scope.d = new ReportRowRestart(stage, modifier, changed, 3);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ReportScreenKt {
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportComposeLambda(report, size, changed, 1);
+            scope.d = new ReportRowRestart(report, size, changed, 1);
         }
     }
 

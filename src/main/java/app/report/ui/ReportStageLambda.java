@@ -16,14 +16,14 @@ import app.diagnostic.report.DiagnosticReportModel;
 import app.elder.Elder;
 import app.elder.ui.ContactComposables;
 import app.elder.ui.ElderDetailActionButtonModel;
-import app.elder.ui.ElderDetailButtonIcon;
-import app.elder.ui.ElderDetailButtonStyle;
+import app.elder.ui.ButtonIcon;
+import app.elder.ui.ButtonStyle;
 import app.elder.ui.ElderDetailContentActions;
 import app.elder.ui.ElderDetailSection;
 import app.flow.ResultCallback;
 import app.flow2.FlowScreens;
 import app.platform.android.StringResources;
-import app.report.stage.ReportStage;
+import app.report.stage.CallStage;
 import app.theme.Colors;
 import app.theme.Spacing;
 import app.theme.TextSizes;
@@ -88,7 +88,7 @@ public final class ReportStageLambda implements c9.e_2 {
                 }
             case 1:
                 {
-                    ReportStage stage = (ReportStage) currentCaptured;
+                    CallStage stage = (CallStage) currentCaptured;
                     t0.e0_2 composer = (t0.e0_2) o;
                     // Worked case: changed = 2 makes the first argument false, so only composer.R
                     // runs; changed = 3 makes it true and passes 1 as the second argument.
@@ -258,12 +258,12 @@ public final class ReportStageLambda implements c9.e_2 {
                                         "elder-detail-scale-screening"), composer, 0);
                         ContactComposables.ContactChoiceButton(new ElderDetailActionButtonModel(
                                 StringResources.stringResource(R.string.user_detail_ui_start_sts, composer),
-                                ElderDetailButtonStyle.ACCENT, ElderDetailButtonIcon.WAVEFORM), actions.onStartSts,
+                                ButtonStyle.ACCENT, ButtonIcon.WAVEFORM), actions.onStartSts,
                                 k2.e0_2.t(currentFlag ? rowScope.a(1.0F) : y1_2.o(modifier, 164),
                                         "elder-detail-start-sts"), composer, 0);
                         ContactComposables.ContactChoiceButton(new ElderDetailActionButtonModel(
                                 StringResources.stringResource(R.string.user_detail_ui_picture_speaking, composer),
-                                ElderDetailButtonStyle.SECONDARY, ElderDetailButtonIcon.PICTURE),
+                                ButtonStyle.SECONDARY, ButtonIcon.PICTURE),
                                 actions.onOpenPictureSpeaking,
                                 k2.e0_2.t(currentFlag ? rowScope.a(1.0F) : y1_2.o(modifier, 196),
                                         "elder-detail-picture-speaking"), composer, 0);
