@@ -156,11 +156,11 @@ public final class AudioStreamPlayer {
             // played, so underruns counted after the last frame is out are not reported.
             boolean z2 = !(stream.ended && stream.chunks.isEmpty() && AppUtils.coerceInLong(this.playedFrames - stream.startFrame, 0L, stream.frames) >= stream.frames);
             if (previous != null && stream.frames > 0) {
-                int i = previous.deviceId;
-                if (i != 0 && position.deviceId != i) {
+                int i = previous.route;
+                if (i != 0 && position.route != i) {
                     reportError(stream, FailureCause.PLAYBACK_POSITION_UNAVAILABLE);
                 }
-                if (z2 && position.underrunCount > previous.underrunCount) {
+                if (z2 && position.underruns > previous.underruns) {
                     reportError(stream, FailureCause.PLAYBACK_UNDERRUN);
                 }
             }

@@ -838,9 +838,9 @@ public final class AudioTransport {
                         }
 
                         long anchorNanos = anchor.nanoTime;
-                        // The clock must be untouched: no captured frames, not clipped, not
+                        // The clock must be untouched: no captured frames, not stopped, not
                         // invalidated and not yet anchored.
-                        if (activeClock.capturedFrames != 0L || activeClock.clipped
+                        if (activeClock.capturedFrames != 0L || activeClock.stopped
                                 || activeClock.failed || activeClock.isStarted()) {
                             throw new IllegalStateException(
                                     "Check failed."
@@ -899,7 +899,7 @@ public final class AudioTransport {
                 // by zeros of equal length.
                 boolean muted = this.isActive();
                 ArrayList segments = captureTime.muteIntervals;
-                if (captureTime.clipped) {
+                if (captureTime.stopped) {
                     throw new IllegalStateException(
                             "Check failed."
                     );
@@ -911,7 +911,7 @@ public final class AudioTransport {
                     captureTime.onDiscontinuity("unaligned_pcm", MapsKt.emptyMap());
                 }
 
-                // pendingAnchor is sampled before onTimestamp and checkTimeout run; the
+                // pendingAnchor is sampled before onTimestamp and flushAnchor run; the
                 // inner branch reads the field again afterwards.
                 boolean hasPendingShift = captureTime.pendingAnchor != null;
                 long firstFrame = captureTime.capturedFrames;
@@ -919,7 +919,7 @@ public final class AudioTransport {
                 // index of this chunk's first frame, is passed along.
                 captureTime.capturedFrames = (long) (pcm.length / 2) + firstFrame;
                 captureTime.onTimestamp(sample, firstFrame);
-                captureTime.checkTimeout(false);
+                captureTime.flushAnchor(false);
                 // Real audio goes out only when not muted and the clock is not silent, and only if
                 // no shift was pending while mute segments exist; otherwise zeros of the same
                 // length are sent.
@@ -930,8 +930,8 @@ public final class AudioTransport {
                         if (captureTime.pendingAnchor != null) {
                             pcm = new byte[pcm.length];
                         } else {
-                            Long restoreOrigin = captureTime.lastOriginUs;
-                            // Restoring needs a valid clock with a known lastOriginUs; without
+                            Long restoreOrigin = captureTime.sampleOrigin;
+                            // Restoring needs a valid clock with a known sampleOrigin; without
                             // one, capture fails rather than guess which frames overlap a mute.
                             if (captureTime.failed || restoreOrigin == null) {
                                 throw new IllegalStateException(
@@ -980,7 +980,7 @@ public final class AudioTransport {
                 }
 
                 // Nothing is forwarded unless the clock holds an anchor.
-                if (!captureTime.hasAnchor()) {
+                if (!captureTime.isStarted()) {
                     throw new IllegalStateException(
                             "Capture frame zero could not be confirmed"
                     );

@@ -75,7 +75,7 @@ public final class CaptureClock {
     /**
      * The raw origin goes into history before anything else. On the first accepted timestamp it
      * fixes startNanos as base plus frameOffset's duration, then emits CaptureStarted,
-     * ElderContactCardState and a zero-frame CaptureAnchor at the same millisecond.
+     * MappingEvent and a zero-frame CaptureAnchor at the same millisecond.
      */
     public final void applyTimestamp(StsAudioTimestamp stsAudioTimestamp, long rawOrigin, long origin) {
         this.originSamples.push(rawOrigin, stsAudioTimestamp.nanoTime);
@@ -90,7 +90,7 @@ public final class CaptureClock {
             this.startNanos = start;
             long startMs = start / 1000000L;
             this.events.g(new CaptureStarted(startMs));
-            this.events.g(ElderContactCardState.INSTANCE);
+            this.events.g(new MappingEvent());
             this.events.g(new CaptureAnchor(0L, startMs, false));
         }
 

@@ -1,9 +1,9 @@
 /*
- * Holds a mutable start and end frame position, with no behaviour of its own.
+ * Holds the last raw head position and the offset added for its wraparounds, with no behaviour of its own.
  */
 package app.dispatch;
 
 public final class FrameWindow {
-    public long startFrame;
-    public long endFrame;
+    public long lastPosition;
+    public long wrapOffset;
 }
