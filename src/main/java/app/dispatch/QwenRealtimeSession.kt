@@ -65,7 +65,7 @@ public class QwenRealtimeSession(
     public val analytics: AnalyticsTracker2,
     public val dispatcher: CoroutineDispatcher,
     public val engineFactory: ContentLambda
-) {
+) : CallController() {
 
     /**
      * Guards the session fields, the closed and failureReported flags and the hand-off of the
@@ -507,7 +507,7 @@ public class QwenRealtimeSession(
                 scope,
                 { name, properties -> analytics.track(name, properties) },
                 { message -> session.send(message) is SendAccepted }
-            )
+            ).also { eventListener = it }
         }
 
         // Launched after the lock is released; runSession takes locks itself and must not run

@@ -33,7 +33,7 @@ class RecordingSession(
     val scope: CoroutineScope?,
     private val sender: (String, Map<String, String>) -> Unit,
     private val writer: (OutgoingMessage) -> Boolean
-) {
+) : PlaybackEventListener {
     @Volatile
     var active = false
 
@@ -148,7 +148,7 @@ class RecordingSession(
      * same monitor.
      */
     @Synchronized
-    fun onEvent(event: CaptureEvent) {
+    override fun onEvent(event: CaptureEvent) {
         if (!active) {
             return
         }

@@ -34,7 +34,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.agent.AgentStateReporter;
 
-import app.aicall.AgentActivity;
+import ai.call.ElderContactItemState;
 import ai.call.AiCallEngineListener;
 import ai.call.AiCallPlaybackEvent;
 import ai.call.SensitiveCleanupException;
@@ -48,9 +48,9 @@ import app.dispatch.AudioTransport;
 import app.dispatch.CallController;
 import app.dispatch.CaptureEvent;
 import app.dispatch.CaptureStarted;
-import app.dispatch.CaptureStopped;
+import app.dispatch.CaptureEnded;
 import app.dispatch.ClipboardCommandFrame;
-import app.dispatch.EngineHolder;
+import app.dispatch.SessionAction;
 import app.dispatch.PendingPlayback;
 import app.dispatch.PlaybackEvent;
 import app.dispatch.PlaybackEventListener;
@@ -224,11 +224,11 @@ public final class DispatchLambda implements c9.c_2 {
             listener.onEvent(event);
         }
         handled: {
-            // speaking is set to TRUE on CaptureStarted and FALSE on CaptureStopped; any other
+            // speaking is set to TRUE on CaptureStarted and FALSE on CaptureEnded; any other
             // event that is not a PlaybackEvent only reaches the listener.
             if (event instanceof CaptureStarted) {
                 speaking.V(Boolean.TRUE);
-            } else if (event instanceof CaptureStopped) {
+            } else if (event instanceof CaptureEnded) {
                 speaking.V(Boolean.FALSE);
             } else if (event instanceof PlaybackEvent) {
                 // The protection, tracker and store steps are each skipped when their controller
@@ -368,15 +368,15 @@ public final class DispatchLambda implements c9.c_2 {
                     int turn = reporter.turnIndex(new TranscriptKey(Speaker.AGENT, playback.playbackId));
                     // The engine listener is read afresh before each of the two calls and skipped
                     // when null, so a missing listener drops the notification rather than failing.
-                    AiCallEngineListener engineListener = ((EngineHolder) reporter.host).engine.listener;
+                    AiCallEngineListener engineListener = ((SessionAction) reporter.host).output.listener;
                     if (engineListener != null) {
                         engineListener.onPlaybackEvent(new AiCallPlaybackEvent(turn, streamState, startedAt));
                     }
-                    AiCallEngineListener activityListener = ((EngineHolder) reporter.host).engine.listener;
+                    AiCallEngineListener activityListener = ((SessionAction) reporter.host).output.listener;
                     if (activityListener != null) {
                         // Only STARTED reports SPEAKING; COMPLETED, INTERRUPTED and FAILED all
                         // report LISTENING.
-                        activityListener.onActivityChanged(streamState == StreamState.STARTED ? AgentActivity.SPEAKING : AgentActivity.LISTENING);
+                        activityListener.onStateChanged(streamState == StreamState.STARTED ? ElderContactItemState.SPEAKING : ElderContactItemState.LISTENING);
                     }
                 }
             }
