@@ -9,7 +9,6 @@
 package app.dispatch;
 
 import app.logging.EventLogger;
-import app.report.ui.SwitchTask;
 import app.report.ui.TopicSource;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
