@@ -12,7 +12,7 @@ package app.demo.pipeline;
 
 import app.report.ui.ItemAction;
 import app.report.ui.ItemLabel;
-import app.report.ui.ItemLookup;
+import app.report.ui.ReportItemLookup;
 import app.report.ui.ReportHeaderLambda;
 import app.report.ui.ReportListItems;
 import app.report.ui.ReportSection;
@@ -1402,11 +1402,11 @@ public final class DispatchLambda implements c9.c_2 {
                 // The same list backs the item count, both lookups and the item content, so all of
                 // them see one set of elders.
                 int size2 = list3.size();
-                ItemLookup itemLookup = new ItemLookup(list3, 1);
-                ItemLookup itemLookup2 = new ItemLookup(list3, 2, false);
+                ReportItemLookup itemLookup = new ReportItemLookup(list3, 1);
+                ReportItemLookup itemLookup2 = new ReportItemLookup(list3, 2, false);
                 ReportListItems reportListItems = new ReportListItems(list3, intentCallback4, 1);
                 lazyListScope.q(size2, itemLookup, itemLookup2, new e1.e_2(802480018, reportListItems, true));
-                PageAppendState pageAppendState = elderWorkbenchUiState.appendState;
+                PageAppendState pageAppendState = elderWorkbenchUiState.pageAppend;
                 if (!d9.k_2.a(pageAppendState, PageAppendIdle.INSTANCE)) {
                     if (d9.k_2.a(pageAppendState, PageAppendLoading.INSTANCE)) {
                         x.g_2.p(lazyListScope, "records-page-loading", ContactComposables.pageLoadingRow, 2);
