@@ -6,8 +6,8 @@
 package v;
 
 public class h2_2 {
-    public Object t;
-    public Object u;
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u;
     public h2_2(Object p0) {
     }
     public h2_2(Object p0, Object p1, Object p2, int p3) {

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import call.CallViewModel;
-import app.callintent.DisposeIntent;
+import model.SessionState;
 
 import app.flow2.i2_2;
 
@@ -55,7 +55,7 @@ public final class DispatchRunnable implements x_2 {
       Object target = this.target;
       switch(kind) {
       case 0:
-         ((LifecycleOwner)target).getLifecycle().f((LifecycleEffectObserver)argument);
+         ((LifecycleOwner)target).getLifecycle().removeObserver((LifecycleCallbacks)argument);
          return;
       case 1:
          ((d.c_2)target).b((c.i_2)argument);
@@ -124,11 +124,11 @@ public final class DispatchRunnable implements x_2 {
       }
       case 11: {
          Activity activity = (Activity)target;
-         // The view model gets DisposeIntent unless the activity is only being recreated for a
+         // The view model gets an immediate end (SessionState with force) unless the activity is only being recreated for a
          // configuration change, so a rotation keeps it. A null activity is treated like a real
          // finish.
          if (activity == null || !activity.isChangingConfigurations()) {
-            ((CallViewModel)argument).handleIntent(DisposeIntent.INSTANCE);
+            ((CallViewModel)argument).handleIntent(new SessionState(true));
          }
          return;
       }
