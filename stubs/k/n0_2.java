@@ -100,4 +100,9 @@ public class n0_2<E> {
     public boolean g() {
         return d == 0;
     }
+
+    /** remove(element), under the files' second name for it */
+    public boolean j(Object element) {
+        return l(element);
+    }
 }
