@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.res stringResource under the invented name app.platform.android.AndroidUtils; the
 // member hands on to na.k_2. isSupported is okhttp's Android10SocketAdapter.isSupported() and contains the drag-and-drop
-// node hit test, merged under the same name.
+// node hit test, merged under the same name; LifecycleEffect is lifecycle-runtime-compose's LifecycleStartEffectImpl.
 package app.platform.android;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +34,20 @@ public class AndroidUtils {
     @SuppressWarnings("unchecked")
     public static void lifecycleEffect(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, app.function.Action onEvent, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.a(), lifecycleOwner, onEvent, composer, changed, 0);
+    }
+
+    /**
+     * LifecycleStartEffectImpl(lifecycleOwner, scope, effects), the body LifecycleStartEffect runs: a DisposableEffect
+     * on the owner and scope that puts a start/stop observer (LifecycleDisposer, running effects on start and disposing
+     * its result on stop) on the owner's lifecycle and takes it off again (CallbackRunnable kind 0) on dispose.
+     */
+    public static void LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, app.demo.pipeline.LifecycleOwnerWrapper scope, c9.c_2 effects, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, scope, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
+            d9.v_2 result = new d9.v_2();
+            app.demo.pipeline.LifecycleDisposer observer = new app.demo.pipeline.LifecycleDisposer(scope, result, effects);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            app.demo.pipeline.CallbackRunnable handle = new app.demo.pipeline.CallbackRunnable(lifecycleOwner, observer, result, 0);
+            return handle::a;
+        }, composer, 0);
     }
 }

@@ -279,7 +279,7 @@ public final class SwitchedComposable implements c9.e_2 {
                 return a0_2.a;
             case 13:
                 q_2 modifier13 = (q_2) arg0;
-                l1_2 slot = (l1_2) arg1;
+                androidx.compose.runtime.ProvidableCompositionLocal slot = (androidx.compose.runtime.ProvidableCompositionLocal) arg1;
                 e1.e_2 content13 = (e1.e_2) arg2;
                 e0_2 composer14 = (e0_2) composerArg;
                 AppUtils.renderContainer(modifier13, slot, content13, composer14, p_2.G(changed | 1));
