@@ -66,7 +66,6 @@ import app.locale.AuthSessionController;
 
 import app.assessment.ui.AssessmentViewModel;
 
-import app.core.SliderAnimatable;
 
 import app.util2.Unit;
 import app.util2.SupportUtils;
@@ -98,7 +97,6 @@ import app.layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 import app.layout.WeightElement;
 
-import app.lazy.ListState;
 
 import app.material.BasicComposables;
 import app.material.ColorLocal;
@@ -113,15 +111,13 @@ import app.function.Function2;
 import app.function.Function3;
 import app.function.IntentCallback;
 
-import app.report.formal.FormalReportData;
-import app.report.layout.FormalReportLayout;
+import app.report.data.FormalReportRepository;
+import app.history.ReportSectionUiState;
 
 import app.summary.model.SummaryUiState;
 import app.summary.ui.SummaryScreenKt;
 
-import app.slider.SliderModel;
 
-import app.graphics.IconPainter;
 
 import app.composable.ComposableContent;
 import app.composable.ComposableLambdas;
@@ -222,18 +218,18 @@ public final class HamdScreenLambda implements Function2 {
                 ((Integer) param2).getClass();
                 // The dimension list receives model, size and callback unchanged. The composable
                 // itself decides how a selection reaches the callback.
-                ReportScreenKt.dimensionList(model, size, callback, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.dimensionTabs(model, size, (c9.c_2) callback, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                final FormalReportData data = (FormalReportData) this.first;
-                final FormalReportLayout layout = (FormalReportLayout) this.second;
+                final FreeCallReportSubject data = (FreeCallReportSubject) this.first;
+                final FormalReportRepository layout = (FormalReportRepository) this.second;
                 final Action action = (Action) this.third;
                 final Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                // The formal report page gets its data, its layout and an Action, all taken from
+                // The formal report screen gets its subject, its repository and an Action, all taken from
                 // the captures in stored order.
-                ReportScreenKt.formalReportPage(data, layout, action, composer, ContextElementProvider.updateChangedFlags(1));
+                ReportScreenKt.formalReportScreen(data, layout, (c9.a_2) action, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -281,7 +277,7 @@ public final class HamdScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final FreeCallReportSubject subject = (FreeCallReportSubject) this.first;
+                final ReportSectionUiState subject = (ReportSectionUiState) this.first;
                 final IntentCallback callback = (IntentCallback) this.second;
                 final ElderContactSlot modifier = (ElderContactSlot) this.third;
                 final Composer composer = (Composer) param1;
@@ -322,14 +318,14 @@ public final class HamdScreenLambda implements Function2 {
                 final ComposableContent content = (ComposableContent) this.second;
                 final Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                // Argument order for editSection is group, action, content. That is not the field
+                // Argument order for AssessmentReviewGroup is group, action, content. That is not the field
                 // order, so swapping the reads above would pass the wrong types.
-                AssessmentScreensKt.editSection(group, (c9.a_2) action, (e1.e_2) content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
+                AssessmentScreensKt.AssessmentReviewGroup(group, (c9.a_2) action, (e1.e_2) content, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11: {
                 // Sidebar column: heading, divider, item list, divider, progress text and progress bar.
-                final ListState listState = (ListState) this.first;
+                final x.v_2 listState = (x.v_2) this.first;
                 final AssessmentSidebarUiState sidebarState = (AssessmentSidebarUiState) this.second;
                 final IntentCallback onIntent = (IntentCallback) this.third;
                 final Composer composer = (Composer) param1;
@@ -523,19 +519,19 @@ public final class HamdScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final SliderModel slider = (SliderModel) this.first;
-                final IconPainter painter = (IconPainter) this.second;
+                final f4.k_2 slider = (f4.k_2) this.first;
+                final androidx.compose.runtime.saveable.SaveableStateHolder painter = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                 final ComposableContent content = (ComposableContent) this.third;
                 final Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                // The slider section gets the slider model, an icon painter and content.
+                // The entry's owners provider gets the back stack entry, the saveable state holder and content.
                 PlatformComposables.sliderSection(slider, painter, content, composer, ContextElementProvider.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 20: {
                 final CoroutineScope scope = (CoroutineScope) this.first;
-                final SliderAnimatable animatable = (SliderAnimatable) this.second;
-                final SliderModel slider = (SliderModel) this.third;
+                final app.core.a1_2 animatable = (app.core.a1_2) this.second;
+                final f4.k_2 slider = (f4.k_2) this.third;
                 // param1 is the new slider value as a Float. param2 must also be a Float, or the
                 // cast below throws, but its value is not used.
                 final float f = (Float) param1;
@@ -567,7 +563,7 @@ public final class HamdScreenLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-897865008);
-                        // The state is read again from uiState so MainContent gets the latest
+                        // The state is read again from uiState so AssessmentScreen gets the latest
                         // value rather than the one checked above.
                         final AssessmentUiState assessmentUiState = (AssessmentUiState) uiState.getValue();
                         // The intent handler is rebuilt only when the view model instance changes
@@ -582,9 +578,9 @@ public final class HamdScreenLambda implements Function2 {
                             composer.updateRememberedValue(intentHandler);
                         }
                         // The remembered object is cast to both MethodReference and
-                        // IntentCallback, so it must implement both types. MainContent fills the
+                        // c9.c_2, so it must implement both types. AssessmentScreen fills the
                         // width.
-                        AssessmentScreenKt.MainContent(assessmentUiState, (IntentCallback) (MethodReference) intentHandler, SizeModifiers.fillWidthElement, composer, 384);
+                        AssessmentScreenKt.AssessmentScreen(assessmentUiState, (c9.c_2) (MethodReference) intentHandler, SizeModifiers.fillWidthElement, (t0.e0_2) composer, 384);
                         composer.end(false);
                     }
                 } else {
