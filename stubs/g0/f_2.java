@@ -5,8 +5,8 @@
  */
 package g0;
 
-public class f_2 {
-    public static Object b;
+public class f_2 extends b_2 {
+    public static final f_2 b = new f_2();
     public f_2() {
     }
     public Object e(long p0) {

@@ -7,7 +7,7 @@ package g0;
 
 import android.view.textclassifier.TextClassification;
 
-public class h_2 {
+public class h_2 extends b_2 {
     public final Object owner;
     public final TextClassification classification;
     public final int index;
@@ -16,5 +16,11 @@ public class h_2 {
         this.owner = owner;
         this.classification = classification;
         this.index = index;
+        this.c = index;
+        this.b_4 = classification;
     }
+
+    /** The files' names for index and classification. */
+    public final int c;
+    public final TextClassification b_4;
 }
