@@ -5,4 +5,9 @@ package k1;
 
 public interface c_2 {
     androidx.compose.ui.Alignment.Horizontal getHorizontal();
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection) */
+    default int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return getHorizontal().align(size, space, layoutDirection);
+    }
 }

@@ -7,12 +7,26 @@ package o0;
 
 public class m0_2 {
     public u2.j0_2 c;
-    public Object e;
+    public o0.b1_2 e;
     public long f;
     public u2.g_2 g;
     public Object h;
-    public Object i;
+    public app.flow2.f2 i;
     public m0_2() {
+    }
+
+    /**
+     * deleteIfSelectedOr(block): with a collapsed selection, the command block makes of this selection (none when it
+     * makes none); otherwise deleting the selected text and putting the cursor where it began.
+     */
+    public java.util.List a(kotlin.jvm.functions.Function1 block) {
+        if (u2.l0_2.c(this.f)) {
+            Object command = block.invoke(this);
+            return command == null ? null : java.util.Collections.singletonList(command);
+        }
+        int start = u2.l0_2.f(this.f);
+        return java.util.Arrays.asList(new androidx.compose.ui.text.input.CommitTextCommand("", 0),
+                new androidx.compose.ui.text.input.SetSelectionCommand(start, start));
     }
     public Integer b() {
         return null;
@@ -29,17 +43,17 @@ public class m0_2 {
     public Integer e() {
         return null;
     }
-    public Object f() {
-        return null;
+    public boolean f() {
+        return false;
     }
     public Object g(Object p0) {
         return null;
     }
-    public Object g(Object p0, int p1) {
-        return null;
+    public int g(Object p0, int p1) {
+        return u2.l0_2.e(this.f);
     }
-    public Object h(Object p0, int p1) {
-        return null;
+    public int h(Object p0, int p1) {
+        return u2.l0_2.e(this.f);
     }
     public Object i() {
         return null;

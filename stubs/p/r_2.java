@@ -33,4 +33,10 @@ public final class r_2 {
             kotlin.jvm.functions.Function1 block) {
         b.k_2.v(hash, composer, setter, blockComposer, block);
     }
+
+    /** The finally step of DrawScope.withTransform: restore the canvas and put the previous size back. */
+    public static void k(b3.a_2 drawContext, long previousSize) {
+        drawContext.q().j();
+        drawContext.Q(previousSize);
+    }
 }

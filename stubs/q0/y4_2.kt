@@ -48,4 +48,7 @@ object y4_2 {
             colors = (if (isDefault(mask, 22)) null else n6_2.of(colors)) ?: OutlinedTextFieldDefaults.colors(),
         )
     }
+
+    /** OutlinedTextFieldInnerPadding (4.dp): the gap the outline leaves around the label. */
+    @JvmField val a: Float = 4f
 }

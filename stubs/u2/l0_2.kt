@@ -19,6 +19,9 @@ class l0_2(@JvmField val a: Long) {
 
         @JvmStatic fun e(range: Long): Int = maxOf(start(range), end(range))
 
+        /** length */
+        @JvmStatic fun d(range: Long): Int = e(range) - f(range)
+
         @JvmStatic fun f(range: Long): Int = minOf(start(range), end(range))
 
         @JvmStatic fun g(range: Long): Boolean = start(range) > end(range)

@@ -20,7 +20,7 @@ import app.report.ui.ReportSection;
 import app.flow.ActionCallback;
 import app.flow.StatefulTask;
 
-import app.flow2.ClipboardSelection;
+import app.session.ComposeLambdaDispatcher;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -960,45 +960,45 @@ public final class DispatchLambda implements c9.c_2 {
                         keyInput.b.f();
                         break;
                     case 20: {
-                        // Cases 20 to 25 each build a ClipboardSelection with its own code, ask
+                        // Cases 20 to 25 each build a ComposeLambdaDispatcher with its own kind, ask
                         // preparedSelection.a for a list of operations and pass it to keyInput.a
                         // only when the list is not null.
-                        List listA = preparedSelection.a(new ClipboardSelection(14));
+                        List listA = preparedSelection.a(new ComposeLambdaDispatcher(14));
                         if (listA != null) {
                             keyInput.a(listA);
                         }
                         break;
                     }
                     case 21: {
-                        List listA2 = preparedSelection.a(new ClipboardSelection(15));
+                        List listA2 = preparedSelection.a(new ComposeLambdaDispatcher(15));
                         if (listA2 != null) {
                             keyInput.a(listA2);
                         }
                         break;
                     }
                     case 22: {
-                        List listA3 = preparedSelection.a(new ClipboardSelection(16));
+                        List listA3 = preparedSelection.a(new ComposeLambdaDispatcher(16));
                         if (listA3 != null) {
                             keyInput.a(listA3);
                         }
                         break;
                     }
                     case 23: {
-                        List listA4 = preparedSelection.a(new ClipboardSelection(17));
+                        List listA4 = preparedSelection.a(new ComposeLambdaDispatcher(17));
                         if (listA4 != null) {
                             keyInput.a(listA4);
                         }
                         break;
                     }
                     case 24: {
-                        List listA5 = preparedSelection.a(new ClipboardSelection(18));
+                        List listA5 = preparedSelection.a(new ComposeLambdaDispatcher(18));
                         if (listA5 != null) {
                             keyInput.a(listA5);
                         }
                         break;
                     }
                     case 25: {
-                        List listA6 = preparedSelection.a(new ClipboardSelection(19));
+                        List listA6 = preparedSelection.a(new ComposeLambdaDispatcher(19));
                         if (listA6 != null) {
                             keyInput.a(listA6);
                         }
