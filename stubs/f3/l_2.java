@@ -6,7 +6,7 @@
 package f3;
 
 public class l_2 {
-    public static Object b;
+    public static final l_2 b = new l_2();
     public Object c;
     public l_2() {
     }

@@ -5,8 +5,8 @@
  */
 package f3;
 
-public class n_2 {
-    public static Object a;
+public class n_2 extends o_2 {
+    public static final n_2 a = new n_2();
     public n_2() {
     }
 }

@@ -8,14 +8,17 @@ package f3;
 public class o_2 {
     public o_2() {
     }
-    public Object a() {
+    /** color: Color.Unspecified */
+    public long a() {
+        return 16L;
+    }
+    /** brush: none */
+    public r1.n_2 b() {
         return null;
     }
-    public Object b() {
-        return null;
-    }
-    public Object c() {
-        return null;
+    /** alpha */
+    public float c() {
+        return 1.0f;
     }
     public Object h0(Object p0) {
         return null;

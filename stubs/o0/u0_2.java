@@ -6,15 +6,30 @@
 package o0;
 
 public class u0_2 {
-    public Object b;
+    /** offsetMapping */
+    public z2.p_2 b;
     public c9.c_2 c;
-    public Object d;
+    /** the field state */
+    public app.flow2.z0_2 d;
     public Object f;
     public Object h;
-    public Object j;
-    public Object w;
-    public Object x;
+    /** the text classifier helper */
+    public o0.p_2 j;
+    /** the selection as the field shows it, or null */
+    public u2.l0_2 w;
+    /** whether the clipboard holds text */
+    public t0.i2_2 x;
     public u0_2() {
+    }
+
+    /** copy(cancelSelection), paste() and cut(): the stand-in keeps no selection, so there is nothing to move */
+    public void d(boolean cancelSelection) {
+    }
+
+    public void p() {
+    }
+
+    public void f() {
     }
     public Object d() {
         return null;
@@ -22,13 +37,16 @@ public class u0_2 {
     public Object g(Object p0) {
         return null;
     }
-    public Object j() {
-        return null;
+    /** editable */
+    public boolean j() {
+        return false;
     }
-    public Object k() {
-        return null;
+    /** whether the field is enabled */
+    public boolean k() {
+        return false;
     }
-    public Object m() {
+    /** the text shown, or null */
+    public u2.g_2 m() {
         return null;
     }
     public z2.w_2 n() {
@@ -40,7 +58,7 @@ public class u0_2 {
     /** createTextFieldValue(annotatedString, selection): a text field value with that text and selection. */
     public static z2.w_2 e(Object text, long selection) {
         z2.w_2 value = new z2.w_2(text, null);
-        value.a = text;
+        value.a = (u2.g_2) text;
         value.b_4 = selection;
         return value;
     }

@@ -17,6 +17,12 @@ class q_2(@JvmField val a: Long) : graphics.ColorValue, graphics.Colors {
         /** Color.Black */
         @JvmField val c: Long = Color.Black.value.toLong()
 
+        /** Color.Black, the colour text without one of its own is drawn in (takeOrElse { Color.Black }) */
+        @JvmField val b: Long = Color.Black.value.toLong()
+
+        /** Color.alpha */
+        @JvmStatic fun d(color: Long): Float = Color(color.toULong()).alpha
+
         /** Color.Transparent */
         @JvmField val f: Long = Color.Transparent.value.toLong()
 

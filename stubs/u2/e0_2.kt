@@ -13,13 +13,13 @@ import v.isDefault
 import v.unit
 
 class e0_2(@JvmField val real: SpanStyle) {
-    @JvmField var a: Any? = null
+    @JvmField var a: f3.o_2? = null
     @JvmField var d: Bits? = null
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
-    @JvmField var m: Any? = null
-    @JvmField var n: Any? = null
-    @JvmField var p_3: Any? = null
+    @JvmField var m: f3.l_2? = null
+    @JvmField var n: r1.k0_2? = null
+    @JvmField var p_3: t1.e_2? = null
 
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
                 fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
@@ -36,7 +36,8 @@ class e0_2(@JvmField val real: SpanStyle) {
         )
     )
 
-    fun c(other: Any?): Any? = null
+    /** merge(other): the other style's set values over this one's */
+    fun c(other: Any?): e0_2 = if (other == null) this else e0_2(real.merge((other as e0_2).real))
 
     fun t(first: Any?, second: Any?): Any? = null
 

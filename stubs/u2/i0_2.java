@@ -6,9 +6,9 @@
 package u2;
 
 public class i0_2 {
-    public Object a;
-    public Object b_4;
-    public Object f;
+    public g_2 a;
+    public m0_2 b_4;
+    public int f;
     public i0_2() {
     }
     public Object a() {

@@ -6,15 +6,15 @@
 package u2;
 
 public class j0_2 {
-    public Object a;
-    public Object b_4;
+    public i0_2 a;
+    public n_2 b_4;
     public long c;
     public j0_2() {
     }
-    public Object b(int p0) {
+    public q1.e_2 b(int p0) {
         return null;
     }
-    public Object h(int p0, int p1) {
+    public r1.h_2 h(int p0, int p1) {
         return null;
     }
 }

@@ -49,4 +49,7 @@ class m0_2(@JvmField val real: TextStyle) : text.TextStyle, u2.TextStyle {
 
     /** The span style part (R8 field a: TextStyle.spanStyle). */
     @JvmField val a: e0_2 = e0_2(real.toSpanStyle())
+
+    /** TextStyle.color, as its long value */
+    fun b(): Long = real.color.value.toLong()
 }

@@ -14,7 +14,7 @@ public class n_2 {
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
-    public Object d(int p0) {
-        return null;
+    public int d(int p0) {
+        return 0;
     }
 }

@@ -14,7 +14,7 @@ public class w_2 {
                 ? androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver().save(saved -> true, (androidx.compose.ui.text.input.TextFieldValue) value)
                 : value;
     }
-    public Object a;
+    public u2.g_2 a;
     public long b_4;
     public Object c;
     public w_2(Object p0, Object p1) {
@@ -22,7 +22,7 @@ public class w_2 {
 
     // TextFieldValue(annotatedString, selection, composition): a the text, b_4 the packed selection, c the composition.
     public w_2(Object text, long selection, Object composition) {
-        this.a = text;
+        this.a = (u2.g_2) text;
         this.b_4 = selection;
         this.c = composition;
     }
@@ -34,5 +34,10 @@ public class w_2 {
     }
     public Object f(Object p0) {
         return null;
+    }
+
+    // TextFieldValue.copy(value, text, selection) with the default mask: the composition is dropped.
+    public static w_2 a(w_2 value, Object text, long selection, int mask) {
+        return new w_2(text, selection, null);
     }
 }
