@@ -6,7 +6,18 @@
 package d0;
 
 public class v_2 {
-    public Object b;
+    public Runner b = new Runner();
     public v_2() {
+    }
+
+    /** The holder of the keyboard-action runner (r) whose b(imeAction) runs the IME action; none runs here. */
+    public static class Runner {
+        public ActionRunner r = new ActionRunner();
+    }
+
+    public static class ActionRunner {
+        public boolean b(int imeAction) {
+            return false;
+        }
     }
 }

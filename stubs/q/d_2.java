@@ -8,6 +8,11 @@ package q;
 public class d_2 {
     public d_2(Object p0, Object p1, Object p2, int p3) {
     }
+
+    /** item(label, leadingIcon, onClick) with the compiled call's default mask: adds the item to the collected list */
+    public static void b(d_2 collector, Object label, Object leadingIcon, Object onClick, int mask) {
+        collector.a.add(new kotlin.Triple(label, leadingIcon, onClick));
+    }
     public Object a(Object p0, Object p1, int p2) {
         return null;
     }

@@ -8,7 +8,8 @@ package r;
 public class c2_2 {
     public c2_2() {
     }
-    public Object a(float p0) {
-        return null;
+    /** scrollBy(pixels): what it consumed; the stand-in scrolls nothing */
+    public float a(float p0) {
+        return 0.0f;
     }
 }

@@ -6,7 +6,7 @@
 package r;
 
 public class e2_2 {
-    public Object a;
+    public r.f2 a;
     public Object b_4;
     public e2_2(boolean p0, int p1) {
     }

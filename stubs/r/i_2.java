@@ -9,7 +9,7 @@ public class i_2 {
     public Object a;
     public Object e;
     public Object f;
-    public Object s;
+    public r.f2 s;
     public boolean t;
     public i_2() {
     }

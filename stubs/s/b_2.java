@@ -9,6 +9,11 @@ public class b_2 {
     public Object c;
     public b_2(Object p0) {
     }
+
+    /** apply(editCommands): the value after them; the stand-in keeps no buffer, so none */
+    public z2.w_2 h(java.util.List ops) {
+        return null;
+    }
     public Object k(Object p0, Object p1) {
         return null;
     }

@@ -8,6 +8,11 @@ package u2;
 public class n_2 {
     public n_2() {
     }
+
+    /** width, didExceedMaxLines and height of the laid-out paragraphs (none in the stand-in) */
+    public float d;
+    public boolean c;
+    public float e;
     public static Object i(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) {
         return null;
     }
