@@ -10,7 +10,7 @@ public class e_2 {
     public static Object c;
     public static Object d;
     public static Object e;
-    public Object a;
+    public static Object a;
     public e_2() {
     }
 }

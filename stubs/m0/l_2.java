@@ -16,7 +16,15 @@ public class l_2 {
         this.kind = kind;
         this.a = a;
         this.b = b;
+        // The undo stack's node (kind 2) keeps the next node in b and the value in c.
+        if (kind == 2) {
+            this.b = a;
+            this.c = b;
+        }
     }
+
+    /** The undo stack node's value (kind 2). */
+    public Object c;
 
     /** The key-store role: b is the alias of an AES key in the Android key store, which l() gives. */
     public l_2(String alias) {

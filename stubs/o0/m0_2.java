@@ -10,7 +10,7 @@ public class m0_2 {
     public o0.b1_2 e;
     public long f;
     public u2.g_2 g;
-    public Object h;
+    public z2.w_2 h;
     public app.flow2.f2 i;
     public m0_2() {
     }

@@ -41,6 +41,9 @@ class AuthRepository @Inject constructor(
     sessionManager: SessionManager,
     private val analyticsTracker: AnalyticsTracker,
 ) {
+    /** The application scope, where the pipeline lambda (kind 7) launches a refresh task. */
+    @JvmField val scope: CoroutineScope = applicationScope
+
     // Local state maintained under mutex
     private var initialized = false
 
