@@ -1409,7 +1409,7 @@ public final class DispatchLambda implements c9.c_2 {
                 PageAppendState pageAppendState = elderWorkbenchUiState.pageAppend;
                 if (!d9.k_2.a(pageAppendState, PageAppendIdle.INSTANCE)) {
                     if (d9.k_2.a(pageAppendState, PageAppendLoading.INSTANCE)) {
-                        x.g_2.p(lazyListScope, "records-page-loading", ContactComposables.pageLoadingRow, 2);
+                        x.g_2.p(lazyListScope, "records-page-loading", ContactComposables.getPageLoadingRow(), 2);
                     } else {
                         if (!(pageAppendState instanceof PageAppendError)) {
                             throw new SensitiveCleanupException(0);

@@ -267,3 +267,6 @@ val ContactLambdaE: e1.e_2 = e1.e_2(-1, callIcon, false)
 
 /** The body of the sign-in form's note surface: the permission glyph and description (ScreenContent 9). */
 val SectionDividerContent: e1.e_2 = e1.e_2(-1, app.community.ui.ScreenContent(9), false)
+
+/** The records list's loading row: the item the elder list adds under its rows while the next page loads. */
+val pageLoadingRow: e1.e_2 = e1.e_2(-1201563240, { _: Any?, composer: Any?, changed: Any? -> LoadingMoreIndicator(changed as Int, composer as t0.e0_2) }, false)
