@@ -382,7 +382,7 @@ public final class AudioTransport {
                         scope,
                         dispatcher,
                         CoroutineStart.DEFAULT,
-                        new StageContinuation(
+                        (kotlin.jvm.functions.Function2) new StageContinuation(
                                 this,
                                 errorInjector,
                                 rec,
