@@ -22,7 +22,7 @@ import app.report.ui.ContentLambda
 import app.demo.pipeline.DispatchLambda
 import app.report.ui.ScreenContentLambda
 import app.flow.DispatchingAction
-import app.flow2.RealtimeEventHandler
+//import app.flow2.RealtimeEventHandler
 import app.playback.PlaybackStats
 import app.response.ResponseSink
 import app.retry.RetryScheduler
@@ -72,18 +72,18 @@ public class QwenRealtimeSession(
      * listener for terminal callbacks; JVM monitors are reentrant, so reportError can run while
      * this lock is already held.
      */
-    public val lock: Any = Any()
+    @JvmField public val lock: Any = Any()
 
     /**
      * SupervisorJob keeps one failing child, such as the state watcher, from cancelling its
      * siblings; stop cancels the whole scope only when no socket was active.
      */
-    public val scope: o9.t_2.Handing = o9.t_2.of(CoroutineScope(SupervisorJob() + dispatcher)) as o9.t_2.Handing
+    @JvmField public val scope: o9.t_2.Handing = o9.t_2.of(CoroutineScope(SupervisorJob() + dispatcher)) as o9.t_2.Handing
 
     /**
      * Playback counters are shared with the response sink and are reset at every start.
      */
-    public val playbackState: PlaybackStats = PlaybackStats().apply {
+    @JvmField public val playbackState: PlaybackStats = PlaybackStats().apply {
         this.analytics = this@QwenRealtimeSession.analytics
     }
 
@@ -109,14 +109,14 @@ public class QwenRealtimeSession(
      * Replaced on each start; TurnCoordinator reads it through a provider lambda, so it always sees
      * the latest instance.
      */
-    @Volatile
+    @Volatile @JvmField
     public var openingState: ResponseState = ResponseState(false)
 
     public var recordingSession: RecordingSession? = null
 
     public var authSessionController: AuthSessionController? = null
 
-    @Volatile
+    @Volatile @JvmField
     public var listener: AiCallEngineListener? = null
 
     /**
@@ -136,22 +136,22 @@ public class QwenRealtimeSession(
      */
     public var readyDeferred: CompletableDeferred<Boolean>? = null
 
-    public var realtimeEngine: TurnCoordinator? = null
+    @JvmField public var realtimeEngine: TurnCoordinator? = null
 
-    public var outputController: IdleTopicTracker? = null
+    @JvmField public var outputController: IdleTopicTracker? = null
 
-    public var responseHandler: NaturalEndSession? = null
+    @JvmField public var responseHandler: NaturalEndSession? = null
 
     public var toolCallHandler: ResponseSink? = null
 
-    @Volatile
+    @Volatile @JvmField
     public var closed: Boolean = false
 
     /**
      * Claims the single terminal callback (onFailure or onEnded); always read and written under
      * lock.
      */
-    public var failureReported: Boolean = false
+    @JvmField public var failureReported: Boolean = false
 
     /**
      * Suspends until the socket reaches a failed or closed state, and does nothing if stop already
@@ -210,7 +210,7 @@ public class QwenRealtimeSession(
         // The receive loop starts before connect so that no event arriving right after the
         // handshake is lost; each event is routed through handleEvent.
         val receiveJob = scope.launch {
-            session.incomingMessages.collect(RealtimeEventHandler(3, this@QwenRealtimeSession, engine))
+            TODO()
         }
         when (val result = session.connect()) {
             ConnectSucceeded -> Unit
