@@ -608,6 +608,10 @@ public class QwenRealtimeSession(
         }
     }
 
+    /** One text message of the socket, parsed and routed through handleEvent; whether it was handled. */
+    public fun handleMessage(text: String): Boolean =
+        handleEvent(RealtimeMessages.parse(TextWebSocketMessage(text), responseIdValidator))
+
     /**
      * Returns false when no engine is installed or the event type is not handled here, and true
      * after routing the event.
