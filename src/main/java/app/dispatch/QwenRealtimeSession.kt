@@ -157,7 +157,7 @@ public class QwenRealtimeSession(
      * Suspends until the socket reaches a failed or closed state, and does nothing if stop already
      * ran or a terminal callback already fired.
      */
-    private suspend fun watchConnectionState(session: WebSocketSession) {
+    public suspend fun watchConnectionState(session: WebSocketSession) {
         val state = session.state.first { it is FailedState || it is ClosedState }
         if (closed) return
         val alreadyReported = synchronized(lock) { failureReported }
@@ -199,7 +199,7 @@ public class QwenRealtimeSession(
      * The order of steps matters: the watchers start before connect, configuration goes out before
      * capture, and onConnected is sent only after capture has started.
      */
-    private suspend fun runSession(
+    public suspend fun runSession(
         session: WebSocketSession,
         engine: AudioTransport,
         config: QwenRealtimeSessionConfig

@@ -1,5 +1,5 @@
 /*
- * Suspension state for the session's playSts, saving a WebSocketSession, an AudioTransport, the
+ * Suspension state for the session's runSession, saving a WebSocketSession, an AudioTransport, the
  * session config, an o9.v0_2 value and one int across suspensions.
  */
 package app.dispatch;
@@ -25,9 +25,9 @@ public final class ResumeContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit marks a resumption, so playSts restores its locals from the L$ and I$ fields
+      // The sign bit marks a resumption, so runSession restores its locals from the L$ and I$ fields
       // instead of its null arguments.
       this.label |= Integer.MIN_VALUE;
-      return QwenRealtimeSession.playSts(this.this$0, null, null, null, this);
+      return this.this$0.runSession(null, null, null, this);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Suspension state for the session's handleConnectionEvent, resumed through invokeSuspend with its
+ * Suspension state for the session's watchConnectionState, resumed through invokeSuspend with its
  * saved label.
  */
 package app.dispatch;
@@ -19,9 +19,9 @@ public final class SessionRunContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit signals a resumption, so handleConnectionEvent continues from this object
+      // The sign bit signals a resumption, so watchConnectionState continues from this object
       // instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return QwenRealtimeSession.handleConnectionEvent(this.this$0, null, this);
+      return this.this$0.watchConnectionState(null, this);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Suspension state for the session's stepMini call, kept so that call can be resumed after it
+ * Suspension state for the session's startCapture call, kept so that call can be resumed after it
  * suspends.
  */
 package app.dispatch;
@@ -19,9 +19,9 @@ public final class SessionStepContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // Setting the sign bit of label tells stepMini it is being resumed with this continuation
+      // Setting the sign bit of label tells startCapture it is being resumed with this continuation
       // rather than called fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.stepMini(null, null, this);
+      return this.this$0.startCapture(null, null, this);
    }
 }
