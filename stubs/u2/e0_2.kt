@@ -13,13 +13,13 @@ import v.isDefault
 import v.unit
 
 class e0_2(@JvmField val real: SpanStyle) {
-    @JvmField var a: Any? = null
+    @JvmField var a: f3.o_2? = null
     @JvmField var d: Bits? = null
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
-    @JvmField var m: Any? = null
-    @JvmField var n: Any? = null
-    @JvmField var p_3: Any? = null
+    @JvmField var m: f3.l_2? = null
+    @JvmField var n: r1.k0_2? = null
+    @JvmField var p_3: t1.e_2? = null
 
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
                 fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,

@@ -9,7 +9,10 @@ package app.flow2;
 
 public class p1_2 {
     public State a = new State();
+    public o0.u0_2 b;
     public z2.w_2 c;
+    public boolean e;
+    public int l;
     public boolean d;
     public o0.b1_2 f;
     public Object g;
