@@ -4,7 +4,7 @@ package k2
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-interface e2_2 : SoftwareKeyboardController {
+interface e2_2 : SoftwareKeyboardController, handle.ResourceHandle {
     companion object {
         @JvmStatic fun of(controller: SoftwareKeyboardController?): e2_2? =
             if (controller == null) null else controller as? e2_2 ?: object : e2_2, SoftwareKeyboardController by controller {}

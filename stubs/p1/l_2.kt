@@ -3,7 +3,7 @@ package p1
 
 import androidx.compose.ui.focus.FocusManager
 
-interface l_2 : FocusManager {
+interface l_2 : FocusManager, windows.WindowController {
     companion object {
         @JvmStatic fun of(manager: FocusManager): l_2 = manager as? l_2 ?: object : l_2, FocusManager by manager {}
     }

@@ -41,7 +41,7 @@ import app.dispatch.NaturalEndSession;
 import app.dispatch.QwenRealtimeSession;
 import app.dispatch.IdleTopicTracker;
 
-import app.elder2.SessionEvent;
+import app.elder2.SubmitKeywordIntent;
 
 import coroutines.TurnTimer;
 import coroutines.CoroutineScope;
@@ -79,7 +79,7 @@ import app.util.AppUtils;
 import call.CallViewModel;
 
 import intents.IncomingIntent;
-import intents.IntentEvent;
+import model.SessionState;
 
 import app.session2.SessionLambda;
 
@@ -199,7 +199,7 @@ public final class DispatchingAction implements Action {
                 // With fewer than five contacts the current index moves to the count, e.g. 3
                 // contacts sets index 3; at five or more it is left alone, but the action runs
                 // either way.
-                if (size < 5) ContactComposables.setCurrentIndex(mutableState, size);
+                if (size < 5) ContactComposables.setCurrentIndex((androidx.compose.runtime.MutableState) mutableState, size);
                 action.invoke();
                 return Unit.INSTANCE;
             }
@@ -263,9 +263,9 @@ public final class DispatchingAction implements Action {
                 IntentCallback intentCallback3 = (IntentCallback) receiver;
                 WindowHost windowHost = (WindowHost) arg1;
                 Session session = (Session) arg2;
-                // The session event goes out before the window dispatch and the close; a null
+                // The keyword submit goes out before the window dispatch and the close; a null
                 // session skips only the close.
-                intentCallback3.invoke(SessionEvent.INSTANCE);
+                intentCallback3.invoke(SubmitKeywordIntent.INSTANCE);
                 ((WindowController) windowHost).dispatch(8, false, true);
                 if (session != null) ((ResourceHandle) session).close();
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class DispatchingAction implements Action {
                 CallViewModel callViewModel = (CallViewModel) receiver;
                 IncomingIntent incomingIntent = (IncomingIntent) arg1;
                 ((MutableState) arg2).setValue(null);
-                callViewModel.handleIntent(new IntentEvent(incomingIntent.payload));
+                callViewModel.handleIntent(new SessionState(incomingIntent.payload));
                 return Unit.INSTANCE;
             }
             case 8 -> {

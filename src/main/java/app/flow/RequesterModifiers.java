@@ -7,6 +7,6 @@ import ui.Modifier;
 
 public abstract class RequesterModifiers {
     public static final Modifier chain(Modifier modifier, CognitionStatus cognitionStatus) {
-        return modifier.then(new RequesterElement(cognitionStatus));
+        return (Modifier) modifier.then(new RequesterElement(cognitionStatus));
     }
 }

@@ -117,4 +117,50 @@ object UiHelpers {
       delivery.submissionId, DeliveryStatus.valueOf(delivery.status), delivery.rejection?.let { RejectionReason.valueOf(it) },
       false, delivery.receipt?.let { ReceiptModel(it.acceptedAtMillis, it.submissionId, it.recordId, it.isRemote) },
     )
+
+  /** An on/off switch showing checked; a flip sends the new value to onCheckedChange. */
+  @JvmStatic
+  @androidx.compose.runtime.Composable
+  fun ToggleControl(checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
+  }
+
+  /** The captions switch of a call: on while captions show; a flip sends the new value. */
+  @JvmStatic
+  @androidx.compose.runtime.Composable
+  fun CaptionButton(showCaptions: Boolean, onToggle: (Boolean) -> Any?) {
+    ToggleControl(showCaptions, onToggle)
+  }
+
+  /** The caption lines said so far, oldest first, one text each. */
+  @JvmStatic
+  @androidx.compose.runtime.Composable
+  fun CaptionHistoryList(history: List<*>, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Column(modifier) {
+      history.forEach { androidx.compose.material3.Text(it.toString()) }
+    }
+  }
+
+  /** A text button labelled by the model, enabled as the model says. */
+  @JvmStatic
+  @androidx.compose.runtime.Composable
+  fun CaptionActionButton(model: app.caption.CaptionActionModel, onClick: () -> Any?) {
+    androidx.compose.material3.TextButton(onClick = { onClick() }, enabled = model.enabled) {
+      androidx.compose.material3.Text(model.label)
+    }
+  }
+
+  /** One call control: its icon over its label, in the error colour when it ends the call. */
+  @JvmStatic
+  @androidx.compose.runtime.Composable
+  fun CallControl(button: controls.ControlButton, onClick: () -> Any?) {
+    val color = if (button.destructive) androidx.compose.material3.MaterialTheme.colorScheme.error
+      else androidx.compose.material3.MaterialTheme.colorScheme.primary
+    androidx.compose.material3.TextButton(onClick = { onClick() }) {
+      androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(button.icon), null, tint = color)
+        androidx.compose.material3.Text(button.label, color = color)
+      }
+    }
+  }
 }

@@ -1443,3 +1443,7 @@ fun <T> StateFlow<T>.rememberLifecycleState(): State<T> {
     }
   }
 }
+
+/** Whether the app holds a permission: 0 (PackageManager.PERMISSION_GRANTED) when it does, -1 when not. */
+fun checkSelfPermission(context: android.content.Context, permission: String): Int =
+  androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
