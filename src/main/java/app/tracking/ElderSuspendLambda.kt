@@ -325,7 +325,7 @@ internal suspend fun createElder(session: SessionManager, request: ElderCreateCo
     )
 }
 
-private suspend fun fetchElderDetail(session: SessionManager, elderId: String): Any? {
+internal suspend fun fetchElderDetail(session: SessionManager, elderId: String): Any? {
     // Detail is a read, so it goes straight to the client with RequestMethod.QUERY instead of
     // through executeWrite.
     val response = session.api.client.execute(

@@ -45,7 +45,7 @@ import app.elder2.ValidationFailure;
 import app.lorlanor.MmseScreensKt;
 import app.lorlanor.MmseStrings;
 import app.lorlanor.MmseRecord;
-import app.refs.IntentFunctionReference;
+import app.ui.dispatch.IntentReference;
 import app.report.ui.ContentLambda;
 import app.report.ui.SwitchTask;
 import app.screen.StateScreens;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements c9.e_2 {
             // The function reference binds vm's onIntent method. It is rebuilt only when h reports
             // a different vm, so the same handler object is passed on every run for one view
             // model.
-            IntentFunctionReference reference = new IntentFunctionReference(1, vm, ElderDetailViewModel.class, "onIntent",
+            IntentReference reference = new IntentReference(1, vm, ElderDetailViewModel.class, "onIntent",
                 "onIntent(Lcom/jaltaza/app/android/modules/user/ui/state/UserScreenContract$ElderDetailUiIntent;)V",
                 0, 0, 13);
             composer12.h0(reference);
@@ -486,7 +486,7 @@ public final class ComposeLambda implements c9.e_2 {
           if (vm2Changed || intentHandler2 == emptyValue) {
             // Same caching as kind 11, but bound to PagedViewModel's onIntent with tag 14. The
             // handler is kept until h reports a different vm2.
-            IntentFunctionReference reference2 = new IntentFunctionReference(1, vm2, PagedViewModel.class, "onIntent",
+            IntentReference reference2 = new IntentReference(1, vm2, PagedViewModel.class, "onIntent",
                 "onIntent(Lcom/jaltaza/app/android/modules/user/ui/state/UserScreenContract$ElderWorkbenchUiIntent;)V",
                 0, 0, 14);
             composer14.h0(reference2);

@@ -56,7 +56,7 @@ public final class ElderDetailContent2 implements c9.e_2 {
         this.onIntent = intentCallback;
     }
 
-    public ElderDetailContent2(ElderDetailUiState detailUiState, c9.c_2 intentCallback, boolean z3, ElderFormUiState formUiState, c9.f_2 reportEntry) {
+    public ElderDetailContent2(ElderDetailUiState detailUiState, c9.c_2 intentCallback, boolean z3, ElderDetailContentActions formUiState, c9.f_2 reportEntry) {
         this.kind = 0;
         this.state = detailUiState;
         this.onIntent = intentCallback;
@@ -70,7 +70,7 @@ public final class ElderDetailContent2 implements c9.e_2 {
         switch (this.kind) {
             case 0: {
                 ElderDetailUiState detailState = (ElderDetailUiState) this.state;
-                ElderFormUiState formState = (ElderFormUiState) this.entry;
+                ElderDetailContentActions formState = (ElderDetailContentActions) this.entry;
                 c9.f_2 reportEntry = (c9.f_2) this.extra;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int iIntValue = (Integer) obj2;
@@ -188,7 +188,7 @@ public final class ElderDetailContent2 implements c9.e_2 {
                     // opened, and the p(false) below closes it.
                     if (this.flag && !editing) {
                         composer.X(-878015160);
-                        ElderScreensKt.actionBar(formState, null, composer, 0);
+                        ElderScreensKt.showActionBar(formState, null, composer, 0);
                     } else {
                         composer.X(-1448638313);
                     }

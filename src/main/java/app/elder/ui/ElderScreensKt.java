@@ -1,7 +1,7 @@
 /*
- * Composable functions for the elder detail flow. showElderScreen resolves an AudioCallViewModel,
+ * Composable functions for the elder detail flow. showElderScreen resolves an ElderDetailViewModel,
  * follows its state, runs a search effect and a state effect, and guards back navigation. It then
- * provides navigation.valueFormatter through elderLocal, and showDetailScaffold reads that
+ * provides navigation.reportEntry through elderLocal, and showDetailScaffold reads that
  * formatter back. Every function has the same shape: it opens a group and builds dirty flags from
  * parameter change checks. It then either composes or calls skipToGroupEnd, and finally registers
  * a restart block that calls it again with the original changed value. Remembered values are read
@@ -33,10 +33,8 @@ import app.compose.ui.ComposedModifiers;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import aicall.dto.LazyValueFactory;
-import app.elder.ElderDetailMode;
 import app.elder2.ElderDetailUiState;
-import app.elder.ElderEditState;
-import app.elder.viewmodel.AudioCallViewModel;
+import app.audiocall.coroutine.ElderDetailViewModel;
 import app.audiocall.coroutine.ViewModelFactory;
 import app.function.Action;
 import app.function.BiCallback;
@@ -54,7 +52,7 @@ import community.CommunityDialogModel;
 import community.CommunitySubpageTopBarModel;
 import community.UiComponentsKt;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.lambda.ElderActionBarLambda;
+import app.report.ui.ReportStageLambda;
 import app.ui.lambda.ElderRouteContent;
 import app.util.AppUtils;
 import app.viewmodel.compose.ViewModelLocals;
@@ -94,7 +92,7 @@ public abstract class ElderScreensKt {
             UiComponentsKt.showCard(
                     Layouts.padding(ColumnScopeInstance.weight(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     null,
-                    ComposableLambdas.composableLambda(39218234, new StatusBarContent(state, onIntent), composer),
+                    ComposableLambdas.composableLambda(39218234, new ContactEditorRefreshSection(state, (c9.Function1) onIntent), composer),
                     composer,
                     390,
                     2
@@ -105,7 +103,7 @@ public abstract class ElderScreensKt {
         ScopeUpdate scope = composer.endRestartGroup();
         // The restart block repeats this call with the same arguments and the caller's original
         // changed flags.
-        if (scope != null) scope.block = new StatusBarContent(state, onIntent, changed);
+        if (scope != null) scope.block = new ContactEditorRefreshSection(state, (c9.Function1) onIntent, changed);
     }
 
     public static final void showDiscardDialog(DiscardMode mode, Action onDiscard, Action onCancel, Composer composer, int changed) {
@@ -184,7 +182,7 @@ public abstract class ElderScreensKt {
             // The two branches use different replace-group keys, so switching content between edit
             // and non-edit states keeps the status bar's slots apart from the remembered callbacks
             // below.
-            if (state.data.content instanceof ElderEditState) {
+            if (state.isEditing) {
                 composer.startReplaceGroup(-778720918);
                 // dirty&0x7E passes on only the state and onIntent bit groups, so the status bar
                 // reuses this function's change results.
@@ -195,7 +193,7 @@ public abstract class ElderScreensKt {
             composer.endReplaceGroup(false);
             // The form model takes the whole state.data and the localized submit-update label.
             ElderFormContentModel formModel = new ElderFormContentModel(
-                    state.data,
+                    state.editor,
                     AndroidUtils.stringResource(R.string.user_elder_submit_update, composer),
                     60
             );
@@ -257,7 +255,7 @@ public abstract class ElderScreensKt {
             Layouts.box(
                     ColumnScopeInstance.weight(base, 1.0F),
                     null,
-                    ComposableLambdas.composableLambda(-289830789, new ElderActionBarLambda(9, actions), composer),
+                    ComposableLambdas.composableLambda(-289830789, new ReportStageLambda(5, actions, false), composer),
                     composer,
                     3072,
                     6
@@ -269,7 +267,7 @@ public abstract class ElderScreensKt {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new ElderActionBarBlock(actions, modifier, changed, 10);
+        if (scope != null) scope.block = new ComposeLambda(10, actions, modifier);
     }
 
     /**
@@ -302,11 +300,11 @@ public abstract class ElderScreensKt {
             if (owner != null) {
                 // Uses the owner's default creation extras when it offers them, and empty extras
                 // otherwise.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.instance;
-                AudioCallViewModel viewModel = (AudioCallViewModel) ComposeHelpers.resolveViewModel(
-                        Reflection.kotlinClassOf(AudioCallViewModel.class),
+                ElderDetailViewModel viewModel = (ElderDetailViewModel) ComposeHelpers.resolveViewModel(
+                        Reflection.kotlinClassOf(ElderDetailViewModel.class),
                         owner,
                         null,
                         factory,
@@ -329,7 +327,7 @@ public abstract class ElderScreensKt {
                 // elderState is remembered from the current hasChanges value and is used as a key
                 // of the state effect below.
                 MutableState elderState = ContextElementProvider.rememberState(
-                        ((ElderDetailUiState) formStateState.getValue()).hasChanges(), composer);
+                        ((ElderDetailUiState) formStateState.getValue()).isDirty(), composer);
 
                 // (dirty&0x70)==32 means elderId reported changed. Together with a new viewModel,
                 // that rebuilds the search effect, which runs keyed on elderId.
@@ -356,8 +354,8 @@ public abstract class ElderScreensKt {
                 ContextElementProvider.runEffect((BiCallback) stateEffect, viewModel, composer);
 
                 // Intercept back navigation while there are unsaved changes or a save is running.
-                boolean defaultDialogInput = ((ElderDetailUiState) formStateState.getValue()).hasChanges()
-                        || ((ElderDetailUiState) formStateState.getValue()).data.saving;
+                boolean defaultDialogInput = ((ElderDetailUiState) formStateState.getValue()).isDirty()
+                        || ((ElderDetailUiState) formStateState.getValue()).editor.isSubmitting;
                 // The back action is rebuilt only when formStateState itself changes. It holds
                 // formStateState and discardMode rather than copies of their values.
                 boolean formStateChanged = composer.changed(formStateState);
@@ -369,11 +367,11 @@ public abstract class ElderScreensKt {
                 // The back action is enabled only while defaultDialogInput is true.
                 ComposeHelpers.setActionEnabled(defaultDialogInput, (Action) backAction, composer, 0, 0);
 
-                // navigation.valueFormatter is provided to the content lambda, which gets
-                // viewModel and formStateState through ElderActionBarBlock kind 11.
+                // navigation.reportEntry is provided to the content lambda, which gets
+                // viewModel and formStateState through ComposeLambda kind 11.
                 ContextElementProvider.provideLocals(
-                        elderLocal.provides(navigation.valueFormatter),
-                        ComposableLambdas.composableLambda(1014502315, new ElderActionBarBlock(11, viewModel, formStateState), composer),
+                        elderLocal.provides(navigation.reportEntry),
+                        ComposableLambdas.composableLambda(1014502315, new ComposeLambda(11, viewModel, formStateState), composer),
                         composer,
                         56
                 );
@@ -461,9 +459,9 @@ public abstract class ElderScreensKt {
             }
             final Action continueEvent = (Action) cachedContinue;
             ElderDetailContentActions actions = new ElderDetailContentActions(createEvent, cancelEvent, continueEvent);
-            // detailMode is true only when state.mode is an ElderDetailMode, and the content model
+            // detailMode is true only when the state is not editing, and the content model
             // uses it to choose its presentation.
-            boolean detailMode = state.mode instanceof ElderDetailMode;
+            boolean detailMode = !state.isEditing;
             EmptyModifier modifier2 = EmptyModifier.INSTANCE;
             // The container always fills the width. The caller's modifier is not applied.
             Modifier background = Layouts.fillMaxWidth(modifier2);
@@ -472,7 +470,7 @@ public abstract class ElderScreensKt {
                     i3,
                     ComposableLambdas.composableLambda(
                             151321813,
-                            new ElderDetailContentModel(state, onIntent, detailMode, actions, valueFormatter),
+                            new ElderDetailContent2(state, (c9.c_2) onIntent, detailMode, actions, (c9.f_2) valueFormatter),
                             composer
                     ),
                     background,

@@ -7,7 +7,7 @@ package app.elder.ui;
 
 import app.assessment.TypedHolder;
 import app.audiocall.coroutine.IntentViewModel;
-import app.audiocall.coroutine.ListViewModel;
+import app.audiocall.coroutine.ElderDetailViewModel;
 import app.audiocall.coroutine.PagedViewModel;
 import app.audiocall.coroutine.ProfileViewModel;
 import app.audiocall.coroutine.StateHolderViewModel;
@@ -36,7 +36,7 @@ public final class ScreenFactory implements Action {
             case 2:
                 return new ProfileViewModel(this.$viewModelStateHolder);
             case 3:
-                return new ListViewModel(this.$viewModelStateHolder);
+                return new ElderDetailViewModel(this.$viewModelStateHolder);
             // Any id outside 0 to 3, negative ones included, yields a PagedViewModel rather than
             // an error.
             default:

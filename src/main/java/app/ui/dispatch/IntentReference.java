@@ -1,10 +1,11 @@
 /*
  * A bound reference to a view model's onIntent, as the screens hand it to their content as the
  * intent callback: g passes the intent to the bound view model. Kind 12 is the elder-create view
- * model's onIntent.
+ * model's onIntent, kind 13 the elder detail view model's.
  */
 package app.ui.dispatch;
 
+import app.audiocall.coroutine.ElderDetailViewModel;
 import app.audiocall.coroutine.ProfileViewModel;
 import app.elder2.ElderCreateIntent;
 import kotlin.Unit;
@@ -20,7 +21,11 @@ public final class IntentReference extends d9.i_2 implements c9.c_2 {
     @Override
     public final Object g(Object intent) {
         d9.k_2.f(intent, "p0");
-        ((ProfileViewModel) this.receiver).onIntent((ElderCreateIntent) intent);
+        if (this.kind == 13) {
+            ((ElderDetailViewModel) this.receiver).onIntent(intent);
+        } else {
+            ((ProfileViewModel) this.receiver).onIntent((ElderCreateIntent) intent);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,88 @@
+/*
+ * Runs the elder detail route: one ElderDetailUiState flow and all screen actions through onIntent.
+ * A LoadEvent reads the elder's detail (again only when forced or not yet loaded) and fills the
+ * editor with its form; a FormChangedEvent replaces the edited form and clears old validation;
+ * SaveEvent validates the form, and while a save runs the editor stays marked submitting. A session
+ * that ends while loading shows as an error like any other failure.
+ */
+package app.audiocall.coroutine
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.assessment.TypedHolder
+import app.elder.Elder
+import app.elder.ElderFormValidator
+import app.elder.FormValidation
+import app.elder2.Content
+import app.elder2.ContactsLoading
+import app.elder2.ElderDetailUiState
+import app.elder2.ElderEditorUiState
+import app.elder2.ErrorResult
+import app.elder2.FormChangedEvent
+import app.elder2.LoadEvent
+import app.elder2.SaveEvent
+import app.elder2.ValidationFailure
+import app.session3.SessionManager
+import app.ui.UiHelpers
+import app.util.toErrorReason
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Owns loading and editing of one elder's details for the detail route. */
+open class ElderDetailViewModel(
+    private val repository: TypedHolder,
+) : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(ElderDetailUiState())
+
+    private var loadJob: Job? = null
+
+    fun onIntent(intent: Any?) {
+        when (intent) {
+            is LoadEvent -> load(intent.elderId, intent.isForced)
+
+            is FormChangedEvent -> state.update {
+                ElderDetailUiState.`copy$default`(it, null, null,
+                    ElderEditorUiState(intent.value, FormValidation(emptyMap()), it.editor.isSubmitting, null, it.editor.saved), false, 11)
+            }
+
+            SaveEvent.INSTANCE -> {
+                val editor = state.value.editor
+                if (editor.isSubmitting) return
+                val validation = ElderFormValidator.validate(editor.form)
+                // A form with errors is kept for display with ValidationFailure; nothing is sent.
+                val failure = if ((validation.fieldErrors as Map<*, *>).isNotEmpty()) ValidationFailure else null
+                state.update {
+                    ElderDetailUiState.`copy$default`(it, null, null,
+                        ElderEditorUiState(editor.form, validation, false, failure, editor.saved), false, 11)
+                }
+            }
+        }
+    }
+
+    /** Reads the detail of elderId unless it is already shown; forced reads always go out. */
+    fun load(elderId: String, forced: Boolean) {
+        val current = state.value
+        if (!forced && current.elderId == elderId && current.detail is Content) return
+        loadJob?.cancel()
+        state.update { ElderDetailUiState.`copy$default`(it, elderId, ContactsLoading, null, false, 12) }
+        loadJob = viewModelScope.launch {
+            try {
+                val elder = app.tracking.fetchElderDetail(repository.target as SessionManager, elderId) as Elder
+                // The editor starts from the loaded record, so isDirty is false until it is edited.
+                state.update {
+                    ElderDetailUiState.`copy$default`(it, null, Content(elder),
+                        ElderEditorUiState(UiHelpers.toUiModel(elder), FormValidation(emptyMap()), false, null, elder), false, 9)
+                }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                state.update { ElderDetailUiState.`copy$default`(it, null, ErrorResult(toErrorReason(error)), null, false, 13) }
+            }
+        }
+    }
+}
