@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Compose runtime functions that R8 merged into t0.p_2, under the readable name
  * app.compose.ContextElementProvider: updateChangedFlags, mutableStateOf (createState), LaunchedEffect
- * (runEffect), Updater.set (set) and Updater.reconcile (initialize). Each hands on to t0.p_2.
+ * (runEffect), Updater.set (set), Updater.reconcile (initialize), rememberUpdatedState (rememberState) and
+ * CompositionLocalProvider (provideLocals). Each hands on to t0.p_2.
  */
 package app.compose;
 
@@ -29,5 +30,15 @@ public final class ContextElementProvider {
 
     public static void initialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         t0.p_2.A(composer, block);
+    }
+
+    /** rememberUpdatedState */
+    public static t0.v0_2 rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        return t0.p_2.C(value, composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocals(composition.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        t0.p_2.a((t0.m1_2) value, content, composer, changed);
     }
 }

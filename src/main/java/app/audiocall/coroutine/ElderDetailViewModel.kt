@@ -3,7 +3,8 @@
  * A LoadEvent reads the elder's detail (again only when forced or not yet loaded) and fills the
  * editor with its form; a FormChangedEvent replaces the edited form and clears old validation;
  * SaveEvent validates the form, and while a save runs the editor stays marked submitting. A session
- * that ends while loading shows as an error like any other failure.
+ * that ends while loading shows as an error like any other failure. A BackIntent asks the screen,
+ * through events, to leave the route (the screen first asks to discard unsaved changes).
  */
 package app.audiocall.coroutine
 
@@ -13,6 +14,8 @@ import app.assessment.TypedHolder
 import app.elder.Elder
 import app.elder.ElderFormValidator
 import app.elder.FormValidation
+import app.elder.ui.DiscardMode
+import app.elder2.BackIntent
 import app.elder2.Content
 import app.elder2.ContactsLoading
 import app.elder2.ElderDetailUiState
@@ -27,7 +30,10 @@ import app.ui.UiHelpers
 import app.util.toErrorReason
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,11 +45,17 @@ open class ElderDetailViewModel(
     @JvmField
     val state = MutableStateFlow(ElderDetailUiState())
 
+    /** Buffered, so a request made while no one collects waits for the screen. */
+    private val _events = Channel<DiscardMode>(Channel.BUFFERED)
+    val events: Flow<DiscardMode> = _events.receiveAsFlow()
+
     private var loadJob: Job? = null
 
     fun onIntent(intent: Any?) {
         when (intent) {
             is LoadEvent -> load(intent.elderId, intent.isForced)
+
+            BackIntent -> _events.trySend(DiscardMode.NAVIGATE_BACK)
 
             is FormChangedEvent -> state.update {
                 ElderDetailUiState.`copy$default`(it, null, null,

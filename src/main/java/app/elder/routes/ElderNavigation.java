@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElderNavigation implements Function1 {
+public final class ElderNavigation implements Function1, c9.c_2 {
     public final int routeIndex;
     public final a0_2 backStateRequiredError;
 
@@ -55,5 +55,11 @@ public final class ElderNavigation implements Function1 {
                 a0_2.b(this.backStateRequiredError, "elders/".concat(target));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The files' name for invoke (ElderRoutes hands this callback on as a c9.c_2). */
+    @Override
+    public final Object g(Object argument) {
+        return invoke(argument);
     }
 }

@@ -120,7 +120,7 @@ public final class ElderRoutes implements Function4 {
                     composer.h0(subjectSelection);
                 }
                 final Function2 onSubjectSelected = (Function2) subjectSelection;
-                final ElderWorkbenchNavigation elderWorkbenchNavigation = new ElderWorkbenchNavigation(onCreateElder, elderCallback, onSubjectSelected);
+                final ElderWorkbenchNavigation elderWorkbenchNavigation = new ElderWorkbenchNavigation(onCreateElder::invoke, elderCallback, onSubjectSelected::invoke);
                 final boolean navChanged3 = composer.h(navController);
                 Object navigationAction2 = composer.L();
                 if (navChanged3 || navigationAction2 == empty) {
@@ -138,7 +138,7 @@ public final class ElderRoutes implements Function4 {
                     composer.h0(defaultValueProvider);
                 }
                 final Function0 defaultValue = (Function0) defaultValueProvider;
-                final ElderWorkbenchSessionActions sessionActions = new ElderWorkbenchSessionActions(onOpenDashboard, defaultValue);
+                final ElderWorkbenchSessionActions sessionActions = new ElderWorkbenchSessionActions(onOpenDashboard::invoke, defaultValue::invoke);
                 ContactComposables.ElderListScreen(this.navHost, elderWorkbenchNavigation, sessionActions, composer, 0);
                 break;
             }
@@ -198,7 +198,7 @@ public final class ElderRoutes implements Function4 {
                 // reportEntry is forwarded as it is and not cached, so a new state instance
                 // supplies its own value on the next call.
                 final c9.f_2 reportEntry = state2.reportEntry;
-                final ElderDetailNavigation elderDetailNavigation = new ElderDetailNavigation(onBack, onPictureSpeaking, onSubjectSelected, onOpenScales, reportEntry);
+                final ElderDetailNavigation elderDetailNavigation = new ElderDetailNavigation(onBack::invoke, onPictureSpeaking::invoke, onSubjectSelected::invoke, onOpenScales::invoke, reportEntry);
                 ElderScreensKt.showElderScreen(this.navHost, string, elderDetailNavigation, composer, 0);
                 break;
             }
@@ -210,10 +210,10 @@ public final class ElderRoutes implements Function4 {
                 // These five values are read straight from state on each call and passed into
                 // DashboardActions without any caching step.
                 final boolean isSimpleReportEnabled = state3.isSimpleReportEnabled;
-                final c9.c_2 onSimpleReportModeChanged = state3.onSimpleReportModeChanged;
-                final Function2 accountSettings = state3.accountSettings;
-                final Function2 homeUpdateContent = state3.homeUpdateContent;
-                final c9.c_2 onSmartTurnModeChanged = state3.onSmartTurnModeChanged;
+                final c9.c_2 onSimpleReportModeChanged = state3.onSimpleReportModeChanged::invoke;
+                final kotlin.jvm.functions.Function2 accountSettings = state3.accountSettings;
+                final kotlin.jvm.functions.Function2 homeUpdateContent = state3.homeUpdateContent;
+                final c9.c_2 onSmartTurnModeChanged = state3.onSmartTurnModeChanged::invoke;
                 final a0_2 navController4 = this.navController;
                 final boolean navChanged = composer.h(navController4);
                 Object navigationAction4 = composer.L();

@@ -53,7 +53,7 @@ import community.CommunitySubpageTopBarModel;
 import community.UiComponentsKt;
 import app.ui.compose.ComposeContentLambda;
 import app.report.ui.ReportStageLambda;
-import app.ui.lambda.ElderRouteContent;
+import app.report.ui.ContentLambda;
 import app.util.AppUtils;
 import app.viewmodel.compose.ViewModelLocals;
 import app.viewmodel.creation.CreationExtras;
@@ -205,7 +205,7 @@ public abstract class ElderScreensKt {
             Object cachedDispatch = composer.rememberedValue();
             final EmptyMarker empty = ComposerCompanion.empty;
             if (changeMask != 0 || cachedDispatch == empty) {
-                cachedDispatch = new EventMapper(onIntent, 24);
+                cachedDispatch = new EventMapper((c9.c_2) onIntent, 24);
                 composer.updateRememberedValue(cachedDispatch);
             }
             final IntentCallback createEvent = (IntentCallback) cachedDispatch;
@@ -229,7 +229,7 @@ public abstract class ElderScreensKt {
             // bundled in ElderFormActions.
             ContactComposables.elderFamilySection(
                     formModel,
-                    new ElderFormActions(submitEvent, addContactEvent, createEvent),
+                    new ElderFormActions(submitEvent, addContactEvent, (app.functions.IntentCallback) createEvent),
                     EmptyModifier.INSTANCE,
                     composer,
                     384
@@ -241,7 +241,7 @@ public abstract class ElderScreensKt {
         ScopeUpdate scope = composer.endRestartGroup();
         // ContactEditorActionContent kind 1 restarts showSubmitForm. Kinds 0 and 2 restart
         // showDetailScaffold and showElderRoute.
-        if (scope != null) scope.block = new ContactEditorActionContent(state, onIntent, modifier, changed, 1);
+        if (scope != null) scope.block = new ContactEditorActionContent(state, onIntent, (k1.q_2) modifier, changed, 1);
     }
 
     public static final void showActionBar(ElderDetailContentActions actions, Modifier modifier, Composer composer, int changed) {
@@ -313,7 +313,7 @@ public abstract class ElderScreensKt {
                 );
                 // formStateState follows viewModel.state through the lifecycle, and every read
                 // below goes through its current value.
-                MutableState formStateState = AppUtils.rememberLifecycleState(viewModel.state, composer);
+                MutableState formStateState = new t0.v0_2((androidx.compose.runtime.MutableState) AppUtils.rememberLifecycleState(viewModel.state, composer, 0));
                 Object cachedDiscardState = composer.rememberedValue();
                 // The remembered slot is checked only against empty, so discardMode is created
                 // once with null and survives recompositions. Null means no discard dialog is
@@ -361,7 +361,7 @@ public abstract class ElderScreensKt {
                 boolean formStateChanged = composer.changed(formStateState);
                 Object backAction = composer.rememberedValue();
                 if (formStateChanged || backAction == empty) {
-                    backAction = new ElderCreateNavigationAction(1, formStateState, discardMode);
+                    backAction = new ElderCreateNavigationAction(1, (t0.v0_2) formStateState, (t0.v0_2) discardMode);
                     composer.updateRememberedValue(backAction);
                 }
                 // The back action is enabled only while defaultDialogInput is true.
@@ -482,7 +482,7 @@ public abstract class ElderScreensKt {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new ContactEditorActionContent(state, onIntent, modifier, changed, 0);
+        if (scope != null) scope.block = new ContactEditorActionContent(state, onIntent, (k1.q_2) modifier, changed, 0);
     }
 
     public static final void showElderRoute(ElderDetailUiState state, IntentCallback onIntent, Modifier modifier, Composer composer, int changed) {
@@ -507,12 +507,12 @@ public abstract class ElderScreensKt {
             }
             final Action backEvent = (Action) shown;
             CommunitySubpageTopBarModel topBarModel = new CommunitySubpageTopBarModel(title, back, (c9.a_2) backEvent, true);
-            // The top bar gets the localized title and back label, and ElderRouteContent kind 17
+            // The top bar gets the localized title and back label, and ContentLambda kind 17
             // draws the page body beneath it.
             UiComponentsKt.showSubpageTopBar(
                     topBarModel,
                     modifier,
-                    ComposableLambdas.composableLambda(1869051148, new ElderRouteContent(17, state, onIntent), composer),
+                    ComposableLambdas.composableLambda(1869051148, new ContentLambda(17, state, onIntent), composer),
                     composer,
                     432,
                     0
@@ -521,6 +521,6 @@ public abstract class ElderScreensKt {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new ContactEditorActionContent(state, onIntent, modifier, changed, 2);
+        if (scope != null) scope.block = new ContactEditorActionContent(state, onIntent, (k1.q_2) modifier, changed, 2);
     }
 }
