@@ -2,7 +2,7 @@
  * The elder pages' sections as the compact and wide layouts place them: the form's basic,
  * health and contact sections (the values the editor holds), its submit section, the form
  * scaffold, the choice chips, the compact elder detail, the dashboard shortcuts, the detail side
- * panel and the loading content.
+ * panel and the loading content; the records list's elder panel and compact elder section.
  */
 package app.elder
 
@@ -135,4 +135,15 @@ object ElderScreens {
             }
         }
     }, false)
+
+    /** One elder of the records list as its panel: the row that opens it or starts its screening. */
+    @JvmStatic
+    fun elderPanel(record: ElderSummary, onIntent: c9.c_2, composer: t0.e0_2, changed: Int) = compose(composer) {
+        app.elder.ui.elderPanel(record) { onIntent.invoke(it) }
+    }
+
+    /** One elder of the records list in the compact layout; its button opens the elder's detail. */
+    @JvmStatic
+    fun elderDetailsSection(record: ElderSummary, onIntent: c9.c_2, composer: t0.e0_2, changed: Int) =
+        compactElderDetail(record, { onIntent.invoke(com.jaltaza.app.android.modules.user.ui.state.UserScreenIntent.SelectElder(record)) }, composer, changed)
 }

@@ -124,7 +124,7 @@ import snapshot.Snapshot;
 
 import ranges.ValueRange;
 
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements Action, c9.a_2 {
     /**
      * Selects the branch invoke runs; any value outside 0 to 12 falls to the suggestion-list
      * branch.
@@ -468,5 +468,11 @@ public final class DispatchingAction implements Action {
         this.receiver = composer;
         this.arg1 = changeSet;
         this.arg2 = recorder;
+    }
+
+    /** The files' name for invoke (the screens hand this action on as a c9.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

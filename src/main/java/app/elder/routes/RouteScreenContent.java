@@ -147,7 +147,7 @@ public final class RouteScreenContent implements Function4 {
                     navigationAction = new NavigationAction(navController2, 7);
                     composer2.h0(navigationAction);
                 }
-                ScaleScreens.BackScreen(expiryPolicy, scaleScreenArgs, (Function0) navigationAction, composer2, 0);
+                ScaleScreens.BackScreen(expiryPolicy, scaleScreenArgs, ((Function0) navigationAction)::invoke, composer2, 0);
                 break;
             }
             case 2: {

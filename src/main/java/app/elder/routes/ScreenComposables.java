@@ -9,7 +9,7 @@ package app.elder.routes;
 
 import app.assessment.ui.AssessmentButtonUiState;
 
-import app.components.FilterExtensionsPreferenceEntities;
+import app.assessment2.AssessmentScreensKt;
 
 import app.elder.ui.ContactComposables;
 import app.elder.ui.ElderScreenComposables;
@@ -71,8 +71,8 @@ public final class ScreenComposables implements Function2 {
                 // returns false the body is not emitted and composer.R() runs instead.
                 if (composer.O((intValue & 3) != 2, intValue & 1)) {
                     // Builds a button state labelled with mds_done and hands it to
-                    // actionButtonLambda together with action.
-                    FilterExtensionsPreferenceEntities.actionButtonLambda(new AssessmentButtonUiState(na.k_2.S(R.string.mds_done, composer), false, false, null, 30), this.action, null, composer, 0, 4);
+                    // actionButton together with action.
+                    AssessmentScreensKt.actionButton(new AssessmentButtonUiState(na.k_2.S(R.string.mds_done, composer), false, false, null, 30), this.action::invoke, null, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -161,7 +161,7 @@ public final class ScreenComposables implements Function2 {
                 final e0_2 composer = (e0_2) o;
                 ((Integer) o2).getClass();
                 final int g7 = p_2.G(1);
-                ElderScreenComposables.ElderActionButton(this.action, composer, g7);
+                ElderScreenComposables.BackNavigationBar((app.functions.Action) this.action, composer, g7);
                 break;
             }
             default: {

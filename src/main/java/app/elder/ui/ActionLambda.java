@@ -4,6 +4,7 @@
  */
 package app.elder.ui;
 
+import app.elder.ElderScreens;
 import app.elder.ElderSummary;
 
 public final class ActionLambda implements c9.e_2 {

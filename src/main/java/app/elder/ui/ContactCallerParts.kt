@@ -197,12 +197,12 @@ fun actionItem(action: kotlin.jvm.functions.Function0<Any?>, composer: t0.e0_2, 
 }
 
 /** The back button of the elder routes' top bars. */
-fun IconActionButton(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+fun IconActionButton(action: c9.Function0, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   IconButton({ action.invoke() }) { v.content(iconActionContent)() }
 }
 
 /** A failed refresh: its message and a retry button. */
-fun RefreshFailedRow(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+fun RefreshFailedRow(action: c9.Function0, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
     Text(stringResource(R.string.records_refresh_failed))
     TextButton({ action.invoke() }) {
@@ -213,7 +213,7 @@ fun RefreshFailedRow(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compos
 }
 
 /** The full-width back button at a page's foot. */
-fun FooterAction(action: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+fun FooterAction(action: c9.Function0, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   OutlinedButton({ action.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.user_action_back)) }
 }
 

@@ -1135,7 +1135,6 @@ fun CommunityLoginScreen(
 }
 
 @Composable
-@JvmName("CommunityLoginForm")
 fun CommunityLoginScreen(
     repository: ElderRepositoryContract,
     onAuthenticated: () -> Unit,

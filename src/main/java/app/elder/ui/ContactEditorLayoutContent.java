@@ -104,7 +104,7 @@ public final class ContactEditorLayoutContent implements Function3 {
                         boolean action = expression.f(onAction);
                         Object L = expression.L();
                         if (action || L == empty) {
-                            L = new EventMapper(onAction, 25);
+                            L = new EventMapper((c9.c_2) onAction, 25);
                             expression.h0(L);
                         }
                         ContactComposables.filterChip(chipModel, (Function1) L, v.y1_2.c(modifier, 1.0F), expression, 384);
@@ -142,7 +142,7 @@ public final class ContactEditorLayoutContent implements Function3 {
                         boolean message = expression.f(onAction);
                         Object L2 = expression.L();
                         if (message || L2 == empty) {
-                            L2 = new EventMapper(onAction, 26);
+                            L2 = new EventMapper((c9.c_2) onAction, 26);
                             expression.h0(L2);
                         }
                         ContactComposables.filterChip(editorModel, (Function1) L2, v.y1_2.o(modifier, 340), expression, 384);
@@ -173,7 +173,7 @@ public final class ContactEditorLayoutContent implements Function3 {
                     Object L3 = expression2.L();
                     t0.c_2 empty = t0.j_2.a;
                     if (actionChanged || L3 == empty) {
-                        L3 = new EventMapper(onAction2, 27);
+                        L3 = new EventMapper((c9.c_2) onAction2, 27);
                         expression2.h0(L3);
                     }
                     Function1 component1 = (Function1) L3;
@@ -194,7 +194,7 @@ public final class ContactEditorLayoutContent implements Function3 {
                     // CommunitySearchFieldActions takes the DispatchingAction first and the
                     // EventMapper second; swapping them would wire each callback to the wrong
                     // slot.
-                    CommunitySearchFieldActions actions = new CommunitySearchFieldActions(component2, component1);
+                    CommunitySearchFieldActions actions = new CommunitySearchFieldActions((c9.a_2) component2, (c9.c_2) component1);
                     // changed << 6 & 896 moves the modifier's change bits up six places and keeps
                     // only mask 896; for example changed 4 becomes 256.
                     UiComponentsKt.showTextField(model, actions, searchModifier, expression2, changed << 6 & 896);

@@ -41,7 +41,7 @@ public final class DashboardComposable implements BiCallback {
                     // The incoming p2 is not read. A fresh value from updateChangedFlags(1) is
                     // passed on as the changed flags.
                     int p12 = ContextElementProvider.updateChangedFlags(1);
-                    ContactComposables.dashboardContent(dashboard, modifier, phoneLayout, p0, p12);
+                    ContactComposables.dashboardContent(dashboard, (k1.q_2) modifier, phoneLayout, (t0.e0_2) p0, p12);
                 }
                 break;
             // Any kind other than 0, not just 1, composes the call overview.

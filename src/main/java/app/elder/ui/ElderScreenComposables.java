@@ -49,7 +49,7 @@ public abstract class ElderScreenComposables {
             // A slot still holding ComposerCompanion.a means nothing was stored yet, so the
             // handler is also built on first composition.
             if (onBackChanged != 0 || onIntent == ComposerCompanion.a) {
-                onIntent = new IntentHandler(onBack, 1);
+                onIntent = new IntentHandler((functions.Action) onBack, 1);
                 composer.h0(onIntent);
             }
             ScreeningScaffold(state, (IntentCallback) onIntent, null, composer, 0);
@@ -60,7 +60,7 @@ public abstract class ElderScreenComposables {
         // or skipped.
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenComposables(changed, 7, onBack);
+            scope.d = new ScreenComposables(changed, 7, (c9.Function0) onBack);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class ElderScreenComposables {
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onIntent) ? 32 : 16) | 384;
         Modifier usedModifier;
         if (composer.O((dirty & 147) != 146, dirty & 1)) {
-            ComposableLambda content = ComposableLambdaKt.d(-1514801757, new ScreenContentLambda(state, onIntent), composer);
+            ComposableLambda content = ComposableLambdaKt.d(-1514801757, new ScreenContentLambda(state, (c9.c_2) onIntent), composer);
             // When drawing, the modifier parameter is not used; ModifierCompanion.a is passed to
             // UiComponentsKt.c and is also what the restart object keeps.
             ModifierCompanion defaultModifier = ModifierCompanion.a;
