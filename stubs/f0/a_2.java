@@ -6,7 +6,8 @@
 package f0;
 
 public class a_2 {
-    public Object a;
+    /** the menu items */
+    public k.i0_2 a;
     public Object b;
     public a_2() {
     }

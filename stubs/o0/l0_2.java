@@ -8,7 +8,8 @@ package o0;
 public class l0_2 {
     public Object a;
     public Object b_4;
-    public Object c;
+    /** the classification */
+    public android.view.textclassifier.TextClassification c;
     public l0_2() {
     }
 }

@@ -9,6 +9,12 @@ public class p_2 {
     public android.content.Context b;
     public o0.t_2 c;
     public Object f;
+    /** the owner of the menu items it adds */
+    public Object h;
+    /** the lock of a classification request */
+    public w9.c_2 e;
+    /** the last classification, an o0.l0_2 or null */
+    public t0.i2_2 g;
     public p_2() {
     }
 }

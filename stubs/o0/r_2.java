@@ -6,7 +6,8 @@
 package o0;
 
 public class r_2 {
-    public static Object a;
+    /** the local of the text classifier */
+    public static t0.j2_2 a;
     public r_2() {
     }
 }

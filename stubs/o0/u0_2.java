@@ -6,14 +6,18 @@
 package o0;
 
 public class u0_2 {
-    public Object b;
+    /** offsetMapping */
+    public z2.p_2 b;
     public c9.c_2 c;
     public Object d;
     public Object f;
     public Object h;
-    public Object j;
-    public Object w;
-    public Object x;
+    /** the text classifier helper */
+    public o0.p_2 j;
+    /** the selection as the field shows it, or null */
+    public u2.l0_2 w;
+    /** whether the clipboard holds text */
+    public t0.i2_2 x;
     public u0_2() {
     }
     public Object d() {
@@ -22,13 +26,15 @@ public class u0_2 {
     public Object g(Object p0) {
         return null;
     }
-    public Object j() {
-        return null;
+    /** editable */
+    public boolean j() {
+        return false;
     }
     public Object k() {
         return null;
     }
-    public Object m() {
+    /** the text shown, or null */
+    public u2.g_2 m() {
         return null;
     }
     public z2.w_2 n() {

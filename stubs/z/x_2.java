@@ -7,7 +7,8 @@ package z;
 
 public class x_2 {
     public Object a;
-    public Object b;
+    /** the item provider, read through a() */
+    public c9.a_2 b;
     public x_2() {
     }
 }

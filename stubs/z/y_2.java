@@ -8,14 +8,16 @@ package z;
 public class y_2 {
     public y_2() {
     }
-    public Object a() {
-        return null;
+    /** itemCount */
+    public int a() {
+        return 0;
     }
     public Object b(int p0) {
         return null;
     }
-    public Object d(Object p0) {
-        return null;
+    /** getIndex(key); -1 when the key is not there */
+    public int d(Object p0) {
+        return -1;
     }
     public Object e(int p0, Object p1, Object p2, int p3) {
         return null;

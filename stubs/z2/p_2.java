@@ -14,8 +14,9 @@ public class p_2 {
     public Object l() {
         return null;
     }
-    public long r(Object p0) {
-        return 0;
+    /** originalToTransformed(offset); the neutral mapping is the identity */
+    public int r(int p0) {
+        return p0;
     }
     public Object s(Object p0, Object p1) {
         return null;

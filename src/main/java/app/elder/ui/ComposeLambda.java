@@ -24,7 +24,7 @@ import app.assessment.AssessmentModuleModel;
 import app.assessment.TypedHolder;
 import app.audiocall.coroutine.ElderDetailViewModel;
 import app.audiocall.coroutine.PagedViewModel;
-import app.call.PermissionState;
+import app.permission.PermissionState;
 import app.call.ui.CallScreensKt;
 import app.callbacks.IntentLambda;
 import app.caption.CaptionActionModel;
@@ -32,15 +32,16 @@ import app.community.ui.UserScreens;
 import app.elder.Elder;
 import app.elder.ElderSummary;
 import app.elder2.ContactsLoadState;
+import app.elder2.DashboardUiState;
 import app.elder2.ElderDetailUiState;
+import app.elder2.EditorConflict;
 import app.elder2.ElderEditorUiState;
+import app.elder2.ElderListActions;
 import app.elder2.ElderWorkbenchUiState;
 import app.elder2.ErrorResult;
 import app.elder2.FailureState;
 import app.elder2.GeneralFailure;
 import app.elder2.ScreeningFilter;
-import app.elder2.SilentFailure;
-import app.elder2.StatusCode;
 import app.elder2.ValidationFailure;
 import app.lorlanor.MmseScreensKt;
 import app.lorlanor.MmseStrings;
@@ -48,8 +49,6 @@ import app.lorlanor.MmseRecord;
 import app.ui.dispatch.IntentReference;
 import app.report.ui.ContentLambda;
 import app.report.ui.SwitchTask;
-import app.screen.StateScreens;
-import app.state.ScreenState;
 import app.theme.Colors;
 import app.ui.UiHelpers;
 import community.CommunitySubpageTopBarModel;
@@ -235,10 +234,10 @@ public final class ComposeLambda implements c9.e_2 {
           }
           c9.a_2 onBack = (c9.a_2) changedNoInvalidate3;
           UiComponentsKt.showLabeledSection(new CommunitySubpageTopBarModel(headerTitle, headerBackContentDescription, onBack, false), null, null, composer7, 0, 6);
-          // A SilentFailure is treated the same as no failure here, so no message box is emitted
+          // An EditorConflict is treated the same as no failure here, so no message box is emitted
           // for it.
           FailureState failure = editor.failure;
-          if (failure == null || failure instanceof SilentFailure) {
+          if (failure == null || failure instanceof EditorConflict) {
             failure = null;
           }
           if (failure == null) {
@@ -271,14 +270,14 @@ public final class ComposeLambda implements c9.e_2 {
             t0.p_2.E(set$default2, heightError, composer7);
             String failureMessage;
             // The message is chosen by failure type. ValidationFailure maps to the validation
-            // string, GeneralFailure with StatusCode.UNAVAILABLE maps to the network string, and
+            // string, GeneralFailure with ElderListActions.UNAVAILABLE maps to the network string, and
             // any other GeneralFailure goes through UserScreens.errorMessage. Every branch opens
             // and closes its own keyed group.
             if (failure.equals(ValidationFailure.INSTANCE)) {
               composer7.X(-1816935742);
               failureMessage = na.k_2.S(R.string.user_elder_create_validation_failure, composer7);
               composer7.p(false);
-            } else if (failure.equals(SilentFailure.INSTANCE)) {
+            } else if (failure.equals(EditorConflict.INSTANCE)) {
               composer7.X(-1816932690);
               failureMessage = UserScreens.errorMessage(failure, composer7);
               composer7.p(false);
@@ -291,7 +290,7 @@ public final class ComposeLambda implements c9.e_2 {
                 throw new c6.e_2(0);
               }
               composer7.X(-1816931049);
-              if (((GeneralFailure) failure).code == StatusCode.UNAVAILABLE) {
+              if (((GeneralFailure) failure).code == ElderListActions.UNAVAILABLE) {
                 composer7.X(-490249229);
                 failureMessage = na.k_2.S(R.string.user_elder_create_network_failure, composer7);
                 composer7.p(false);
@@ -320,7 +319,7 @@ public final class ComposeLambda implements c9.e_2 {
               e1.k_2.d(1114091904, new ContentLambda(15, editor, onIntent3), composer7), composer7, 3072, 6);
           FailureState currentFailure;
           // editor.failure is read again here instead of using the local failure, so a
-          // SilentFailure or a GeneralFailure sets the second flag. A ValidationFailure or no
+          // EditorConflict or a GeneralFailure sets the second flag. A ValidationFailure or no
           // failure leaves it false.
           ElderCreateActionBarModel actionBar = new ElderCreateActionBarModel(editor.isSubmitting, (currentFailure = editor.failure) != null && !(currentFailure instanceof ValidationFailure));
           // The submit callback and the second callback sit in separate cache slots, as
@@ -765,13 +764,13 @@ public final class ComposeLambda implements c9.e_2 {
         return unit;
       case 26:
         // Built by the two-argument constructor, which stores the callback in second and the state
-        // holder in first. The state is read on each run and passed to StateScreens.StateScreen.
+        // holder in first. The state is read on each run and passed to DashboardScreensKt.DashboardHost.
         c9.c_2 onIntent8 = (c9.c_2) this.second;
         t0.i2_2 uiState6$delegate = (t0.v0_2) this.first;
         t0.e0_2 composer25 = (t0.e0_2) p1;
         int intValue11 = (Integer) p2;
         if (composer25.O((intValue11 & 3) != 2, intValue11 & 1)) {
-          StateScreens.StateScreen((ScreenState) uiState6$delegate.getValue(), onIntent8, null, composer25, 0);
+          DashboardScreensKt.DashboardHost((DashboardUiState) uiState6$delegate.getValue(), onIntent8, null, composer25, 0);
         } else {
           composer25.R();
         }

@@ -282,4 +282,27 @@ public abstract class ElderCreateScreenKt {
             r.d = new ComposeContentLambda(elderCreateUiState, (c9.c_2) intentCallback, resultModifier, i, 13);
         }
     }
+
+    /**
+     * The create form's action bar: a full-width box whose content, CallScreenLambda kind 2, lays
+     * the cancel and submit buttons out for the box's width. The restart block calls it again with
+     * the same arguments.
+     */
+    public static final void ElderFormBody(ElderCreateActionBarModel model, c9.a_2 onSubmit, c9.a_2 onCancel, t0.e0_2 composer, int changed) {
+        composer.Y(-1405436122);
+        int dirty = (composer.f(model) ? 4 : 2) | changed | (composer.h(onSubmit) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
+        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+            layout.LayoutModifiers.BoxWithConstraints(v.y1_2.c(k1.n_2.a, 1.0F), null,
+                    e1.k_2.d(-1982710391, new community.CallScreenLambda(model, onCancel, onSubmit, 2), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        t0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                ElderFormBody(model, onSubmit, onCancel, (t0.e0_2) restartComposer, t0.p_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
