@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void throwIllegalArgumentException(String message) {
         w.a_2.a(message);
     }
+
+    /** throwIllegalArgumentException under its shorter spelling */
+    public static void throwIllegalArgument(String message) {
+        w.a_2.a(message);
+    }
 }

@@ -9,7 +9,7 @@
 package app.elder.ui;
 
 import app.elder2.CommunityLoginUiState;
-import app.elder2.PermissionStatus;
+import app.elder2.ElderListActions;
 import app.theme.Sizing;
 import app.theme.Spacing;
 import checks.Preconditions;
@@ -133,7 +133,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             }
             // A weight of 1 with full width gives the box the height left in the column after
             // ContentBody.
-            Modifier weighted = fullWidth.then(new WeightModifier(1.0F, true));
+            Modifier weighted = (Modifier) fullWidth.then(new WeightModifier(1.0F, true));
             // Created once with no keys, so the same pointer handler survives every recomposition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
@@ -176,8 +176,8 @@ public final class ConstrainedLayoutContent implements Function3 {
             FloatHelper.setNodeProperties(hashCode1, composer, setCompositeKeyHash, composer, init);
             ContextElementProvider.set(setModifier, materialize1, composer);
             CommunityLoginUiState state = this.$state;
-            PermissionStatus status = state.errorCode;
-            PermissionStatus denied = PermissionStatus.PERMISSION_DENIED;
+            ElderListActions status = state.errorCode;
+            ElderListActions denied = ElderListActions.PERMISSION_DENIED;
             IntentCallback onAction = this.$onAction;
             float size = this.$size;
             // Only PERMISSION_DENIED switches to SettingsSection; every other errorCode, including
@@ -189,7 +189,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 composer.endBlock(false);
             } else {
                 composer.startBlock(1199624115);
-                ContactComposables.loginCard(state, onAction, LayoutModifiers.paddingAll(modifierCompanion, size), composer, 0);
+                ContactComposables.loginCard(state, (c9.c_2) onAction, LayoutModifiers.paddingAll(modifierCompanion, size), (t0.e0_2) composer, 0);
                 composer.endBlock(false);
             }
             // The first call closes the box node and the second closes the column node, in reverse
