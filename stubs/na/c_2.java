@@ -1,5 +1,6 @@
 // Stands in for R8's merged statics na.c_2: viewModel (D0) of lifecycle-viewmodel-compose, BackHandler (F) of
-// activity-compose, LifecycleEventEffect (K) of lifecycle-runtime-compose, painterResource (x0), Dialog (H) and NavHost (O);
+// activity-compose, LifecycleEventEffect (K) of lifecycle-runtime-compose, painterResource (x0), Dialog (H), NavHost (O)
+// and Spacer (S);
 // hands on to the real functions. The composer the files pass is a t0.e0_2, a real androidx.compose.runtime.Composer.
 package na;
 
@@ -83,5 +84,10 @@ public class c_2 {
         }
         NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, graph, composer,
                 0, 0, 0x3fc);
+    }
+
+    /** Spacer(modifier) */
+    public static void S(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(k1.q_2.unwrap(modifier == null ? k1.n_2.a : modifier), composer, changed);
     }
 }

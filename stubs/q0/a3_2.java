@@ -6,8 +6,10 @@
 package q0;
 
 public class a3_2 {
-    public Object a;
-    public Object e;
+    /** the year range */
+    public i9.d_2 a;
+    /** the displayed month, an r0.o_2 */
+    public t0.i2_2 e;
     public a3_2() {
     }
 
@@ -16,7 +18,8 @@ public class a3_2 {
     public Object a() {
         return null;
     }
-    public Object b() {
+    /** selectedDateMillis, or null */
+    public Long b() {
         return null;
     }
 }

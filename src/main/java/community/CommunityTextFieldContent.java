@@ -254,7 +254,7 @@ public final class CommunityTextFieldContent implements c9.e_2 {
                                 composer.X(-868030970);
                             }
                             composer.p(false);
-                            composer.V(-997827516, assessment.id);
+                            composer.V(-997827516, assessment.assessmentId);
                             ScaleAssessmentState assessmentState = viewModel.assessmentState;
                             // The show-error callback, a d0.n_2 with 10, is created once because
                             // it has no key check, whereas retryCallback, a FlowAction(22,

@@ -81,6 +81,7 @@ import app.aicall2.Retry
 import callui.DialogContent
 import callui.MessageActions
 import callui.NotConnectedContent
+import androidx.compose.foundation.layout.fillMaxWidth
 import com.jaltaza.app.android.R
 import container.ContainerDefaults
 import dialog.DialogActions
@@ -1447,3 +1448,19 @@ fun <T> StateFlow<T>.rememberLifecycleState(): State<T> {
 /** Whether the app holds a permission: 0 (PackageManager.PERMISSION_GRANTED) when it does, -1 when not. */
 fun checkSelfPermission(context: android.content.Context, permission: String): Int =
   androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+/**
+ * A dialog's two buttons as the Java screens place them: cancel ("Cancel") and the confirm button
+ * labelled confirmLabel, side by side at the end of the row.
+ */
+fun renderDialogButtons(confirmLabel: String, onCancel: c9.a_2, onConfirm: c9.a_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
+  androidx.compose.foundation.layout.Row(
+    androidx.compose.ui.Modifier.fillMaxWidth(),
+    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f), androidx.compose.ui.Alignment.End),
+  ) {
+    androidx.compose.material3.TextButton({ onCancel.invoke() }) {
+      androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.user_action_cancel))
+    }
+    androidx.compose.material3.Button({ onConfirm.invoke() }) { androidx.compose.material3.Text(confirmLabel) }
+  }
+}

@@ -7,7 +7,7 @@
  */
 package app.community.ui;
 
-import app.conversation.ConversationActivity;
+import app.sts.state.ConversationActivity;
 
 import app.theme.Colors;
 
@@ -89,21 +89,21 @@ public final class CallVisualAction implements c9.c_2 {
                 ca.a0_2 builder = (ca.a0_2) obj;
                 d9.k_2.f(builder, "$this$observationEvent");
                 // Records the flag under the key muted; case 3 does the same under speaking.
-                AppUtils.addBoolean(builder, "muted", this.active);
+                AppUtils.addBoolean(builder.real, "muted", this.active);
                 return a0_2.a;
             case 3:
                 ca.a0_2 builder2 = (ca.a0_2) obj;
                 d9.k_2.f(builder2, "$this$observationEvent");
-                AppUtils.addBoolean(builder2, "speaking", this.active);
+                AppUtils.addBoolean(builder2.real, "speaking", this.active);
                 return a0_2.a;
             default:
                 ConversationActivity conversationActivity = (ConversationActivity) obj;
                 d9.k_2.f(conversationActivity, "it");
                 boolean activeState = this.active;
-                // Passes activeState into the copy, drops the detail when active and keeps the
-                // current detail when inactive. The remaining positional arguments are null, 0L or
+                // Passes activeState into the copy, drops the report id when active and keeps the
+                // current report id when inactive. The remaining positional arguments are null, 0L or
                 // false, with mask 14847.
-                return ConversationActivity.copyWith(conversationActivity, null, null, null, null, null, 0L, null, false, activeState, activeState ? null : conversationActivity.detail, false, false, false, 14847);
+                return ConversationActivity.copy$default(conversationActivity, null, null, null, null, null, 0L, null, false, activeState, activeState ? null : conversationActivity.reportId, false, false, false, 14847);
         }
     }
 }
