@@ -3,7 +3,8 @@
 
 /*
  * Members that Java callers reach under these names: the edit form of the elder detail screen (the
- * whole elder form with its update button) and the sign-in page's hero above a compact form.
+ * whole elder form with its update button), the sign-in page's hero above a compact form, and the
+ * loaded elder's contacts, basic-information and health sections of the detail screen.
  */
 package app.elder.ui
 
@@ -14,3 +15,25 @@ fun elderFamilySection(model: ElderFormContentModel, actions: ElderFormActions, 
 /** The sign-in page's hero panel (brand and gradient), shown above the form unless the wide layout has room beside it. */
 fun ContentBody(modifier: ui.Modifier, composer: composition.Composer, changed: Int) =
   loginHeroPanel(modifier as k1.q_2, composer as t0.e0_2, changed)
+
+/** The loaded elder of a detail state, or null while it loads or failed. */
+private fun loadedElder(state: app.elder2.ElderDetailUiState): app.elder.Elder? =
+  (state.detail as? app.elder2.Content)?.value as? app.elder.Elder
+
+/** The detail screen's contacts card, once the elder is loaded. */
+fun ElderSectionCard(state: app.elder2.ElderDetailUiState, onIntent: Function1<*, *>, modifier: k1.q_2, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    loadedElder(state)?.let { ElderDetailSections.contactsSection(it, modifier, v.filesComposer(androidx.compose.runtime.currentComposer), 0) }
+  }
+
+/** The detail screen's basic information, once the elder is loaded. */
+fun ElderSectionDetails(state: app.elder2.ElderDetailUiState, onIntent: Function1<*, *>, modifier: k1.q_2, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    loadedElder(state)?.let { ElderDetailSections.basicInfoSection(it, modifier, false, v.filesComposer(androidx.compose.runtime.currentComposer), 0, 0) }
+  }
+
+/** The detail screen's health summary, once the elder is loaded. */
+fun ElderSectionSummary(state: app.elder2.ElderDetailUiState, onIntent: Function1<*, *>, modifier: k1.q_2, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) {
+    loadedElder(state)?.let { ElderDetailSections.healthSection(it, modifier, false, v.filesComposer(androidx.compose.runtime.currentComposer), 0, 0) }
+  }

@@ -5,7 +5,7 @@
  */
 package app.elder.ui;
 
-import app.user.state.ElderSectionUiState;
+import app.elder2.ElderDetailUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ElderSectionWrapper implements Function2<t0.e0_2, Integer, Unit> {
     public final int kind;
     public final int $$changed;
-    public final ElderSectionUiState $contacts;
+    public final ElderDetailUiState $contacts;
     public final k1.q_2 $modifier;
     public final Function1 $onIntent;
 
@@ -22,7 +22,7 @@ public final class ElderSectionWrapper implements Function2<t0.e0_2, Integer, Un
      * Argument order is state, callback, modifier, changed, kind; any kind other than 0 or 1,
      * including negative values, falls through to the summary.
      */
-    public ElderSectionWrapper(ElderSectionUiState sectionState, Function1 intentCallback, k1.q_2 modifier, int i, int kind) {
+    public ElderSectionWrapper(ElderDetailUiState sectionState, Function1 intentCallback, k1.q_2 modifier, int i, int kind) {
         this.kind = kind;
         this.$contacts = sectionState;
         this.$onIntent = intentCallback;
