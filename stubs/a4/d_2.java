@@ -1,24 +1,16 @@
 /*
- * Stand-in for foundation's text context-menu builder lambda that R8 named a4.d_2 (kind 14 adds the standard items
- * of a text field's selection: cut, copy, paste, select all). It is an internal of the library, with no public API to
- * hand on to, so g adds nothing.
+ * Stand-in for the androidx.compose.foundation.text (a merged lambda that runs a key command on a prepared selection) class that R8 named a4.d_2, as the decompiled files use it: it has the
+ * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
+ * library, with no public API to hand on to, so its methods give the neutral value of their type.
  */
 package a4;
 
-public class d_2 {
-    public final Object selectionManager;
-    public final Object coroutineScope;
-    public final android.content.Context context;
-    public final int kind;
-
-    public d_2(Object selectionManager, Object coroutineScope, android.content.Context context, int kind) {
-        this.selectionManager = selectionManager;
-        this.coroutineScope = coroutineScope;
-        this.context = context;
-        this.kind = kind;
+public class d_2 implements c9.c_2 {
+    public d_2(Object command, Object keyInput, Object result, int kind) {
     }
 
-    public Object g(Object menuBuilder) {
+    @Override
+    public Object g(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,16 @@ package f0;
 public class a_2 {
     /** the menu items */
     public k.i0_2 a;
-    public Object b;
+    public Items b = new Items();
     public a_2() {
+    }
+
+    // The menu's components; a(builder) adds one.
+    public static class Items {
+        public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+        public void a(c9.c_2 component) {
+            items.add(component);
+        }
     }
 }

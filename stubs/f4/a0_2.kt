@@ -24,16 +24,21 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.Nav
     inner class Impl {
         fun h(): u_2 = u_2.of(graph)
 
-        /** the back stack (backQueue), read live from the real controller's entries */
-        @JvmField val f: q8.j_2 = object : q8.j_2() {
-            override fun iterator(): MutableIterator<Any?> =
-                currentBackStack.value.map<androidx.navigation.NavBackStackEntry, Any?> { k_2.of(it) }.toMutableList().iterator()
-
-            override fun isEmpty(): Boolean = currentBackStack.value.isEmpty()
-        }
+        /** the back stack: g() is its last entry, the current one (null when empty) */
+        @JvmField val f: BackStack = BackStack()
 
         /** navigatorProvider */
         @JvmField val s: NavigatorProvider = NavigatorProvider(navigatorProvider)
+    }
+
+    /** the back stack (backQueue), read live from the real controller's entries */
+    inner class BackStack : q8.j_2() {
+        fun g(): k_2? = currentBackStackEntry?.let { k_2.of(it) }
+
+        override fun iterator(): MutableIterator<Any?> =
+            currentBackStack.value.map<androidx.navigation.NavBackStackEntry, Any?> { k_2.of(it) }.toMutableList().iterator()
+
+        override fun isEmpty(): Boolean = currentBackStack.value.isEmpty()
     }
 
     /** the controller's own back callback (onBackPressedCallback); the real controller keeps its own */

@@ -14,7 +14,7 @@ public class p_2 {
     public Object l() {
         return null;
     }
-    /** originalToTransformed(offset); the neutral mapping is the identity */
+    /** originalToTransformed(offset); the stand-in maps identically */
     public int r(int p0) {
         return p0;
     }

@@ -221,8 +221,8 @@ public final Object e(
             return a0_2.a;
         }
 
-        // Shows loadingContent while the session state is LOADING, and otherwise the bottom bar
-        // bound to the view model's intents.
+        // Shows loadingContent while the session state is LOADING, and otherwise the state's
+        // content bound to the view model's intents.
         case 3: {
             c9.f_2 loadingContent = (c9.f_2) this.first;
             FormViewModel viewModel = (FormViewModel) this.third;
@@ -233,7 +233,7 @@ public final Object e(
             final int changed = (Integer) changedArg;
             if (composer.O((changed & 3) != 2, changed & 1)) {
                 // Both conditions are required. If the status is LOADING but loadingContent is
-                // null, the bottom bar branch runs instead of showing nothing.
+                // null, the state content branch runs instead of showing nothing.
                 if (((SessionStateData) uiState.getValue()).phase == FormPhase.LOADING && loadingContent != null) {
                     // Each branch opens its own group with a distinct key through X and closes it
                     // with p(false), keeping the calls paired whichever branch runs.
@@ -257,7 +257,7 @@ public final Object e(
                                 0, 0, 9);
                         composer.h0(onAction);
                     }
-                    MdsScreensKt.BottomBarComposable(value, (c9.c_2) (d9.i_2) onAction, y1_2.c, composer, 384);
+                    MdsScreensKt.StateContent(value, (c9.c_2) (d9.i_2) onAction, y1_2.c, composer, 384);
                     composer.p(false);
                 }
             } else {
