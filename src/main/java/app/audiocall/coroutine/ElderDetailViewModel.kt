@@ -4,7 +4,8 @@
  * editor with its form; a FormChangedEvent replaces the edited form and clears old validation;
  * SaveEvent validates the form, and while a save runs the editor stays marked submitting. A session
  * that ends while loading shows as an error like any other failure. A BackIntent asks the screen,
- * through events, to leave the route (the screen first asks to discard unsaved changes).
+ * through events, to leave the route (the screen first asks to discard unsaved changes); a
+ * SessionEvent, the discard dialog's choice, drops the edit and shows the stored elder again.
  */
 package app.audiocall.coroutine
 
@@ -24,6 +25,7 @@ import app.elder2.ErrorResult
 import app.elder2.FormChangedEvent
 import app.elder2.LoadEvent
 import app.elder2.SaveEvent
+import app.elder2.SessionEvent
 import app.elder2.ValidationFailure
 import app.session3.SessionManager
 import app.ui.UiHelpers
@@ -40,7 +42,7 @@ import kotlinx.coroutines.launch
 /** Owns loading and editing of one elder's details for the detail route. */
 open class ElderDetailViewModel(
     private val repository: TypedHolder,
-) : ViewModel() {
+) : ViewModel(), SessionState {
 
     @JvmField
     val state = MutableStateFlow(ElderDetailUiState())
@@ -62,6 +64,13 @@ open class ElderDetailViewModel(
                     ElderEditorUiState(intent.value, FormValidation(emptyMap()), it.editor.isSubmitting, null, it.editor.saved), false, 11)
             }
 
+            SessionEvent.INSTANCE -> state.update {
+                val elder = (it.detail as? Content)?.value as? Elder
+                val form = if (elder != null) UiHelpers.toUiModel(elder) else it.editor.form
+                ElderDetailUiState.`copy$default`(it, null, null,
+                    ElderEditorUiState(form, FormValidation(emptyMap()), false, null, it.editor.saved), false, 3)
+            }
+
             SaveEvent.INSTANCE -> {
                 val editor = state.value.editor
                 if (editor.isSubmitting) return
@@ -75,6 +84,9 @@ open class ElderDetailViewModel(
             }
         }
     }
+
+    /** The discard dialog's choice and the other ElderEvents, as onIntent takes them. */
+    override fun handle(event: app.elder2.ElderEvent) = onIntent(event)
 
     /** Reads the detail of elderId unless it is already shown; forced reads always go out. */
     fun load(elderId: String, forced: Boolean) {
