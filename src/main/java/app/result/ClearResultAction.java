@@ -6,10 +6,9 @@
 package app.result;
 
 import app.compose.MutableState;
-import app.function.Action;
 import app.util2.Unit;
 
-public final class ClearResultAction implements Action {
+public final class ClearResultAction implements c9.a_2 {
     public final MutableState $state;
     public final int kind;
 
@@ -19,7 +18,7 @@ public final class ClearResultAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.$state.setValue(null);
         return Unit.INSTANCE;
     }

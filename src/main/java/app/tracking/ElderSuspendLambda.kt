@@ -392,7 +392,7 @@ internal suspend fun fetchElderList(session: SessionManager, criteria: ElderList
     )
 }
 
-private suspend fun updateElder(session: SessionManager, command: ElderUpdateCommand): Any? {
+internal suspend fun updateElder(session: SessionManager, command: ElderUpdateCommand): Any? {
     val form = command.form
     val fullName = form.fullName.trim()
     val elderPhone = form.elderPhone.trim().ifEmpty { null }

@@ -1,28 +1,36 @@
 /*
  * Runs the elder detail route: one ElderDetailUiState flow and all screen actions through onIntent.
  * A LoadEvent reads the elder's detail (again only when forced or not yet loaded) and fills the
- * editor with its form; a FormChangedEvent replaces the edited form and clears old validation;
- * SaveEvent validates the form, and while a save runs the editor stays marked submitting. A session
- * that ends while loading shows as an error like any other failure. A BackIntent asks the screen,
- * through events, to leave the route (the screen first asks to discard unsaved changes); a
- * SessionEvent, the discard dialog's choice, drops the edit and shows the stored elder again.
+ * editor with its form. The top bar's edit button (AssessmentRestart) starts editing the loaded
+ * elder; its cancel button (AssessmentDismiss) and the discard dialog's choice (SessionEvent) drop
+ * the edit and show the stored elder again. A FormChangedEvent replaces the edited form and clears
+ * old validation. SaveEvent validates the form and, when it is valid, sends the update with the
+ * elder's version; the editor stays marked submitting until the saved elder comes back and editing
+ * ends, or the failure is shown (a version conflict as EditorConflict). A session that ends while
+ * loading shows as an error like any other failure. A BackIntent asks the screen, through events,
+ * to leave the route (the screen first asks to discard unsaved changes).
  */
 package app.audiocall.coroutine
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.assessment.TypedHolder
+import app.assessment3.AssessmentDismiss
+import app.assessment3.AssessmentRestart
 import app.elder.Elder
 import app.elder.ElderFormValidator
+import app.elder.ElderUpdateCommand
 import app.elder.FormValidation
 import app.elder.ui.DiscardMode
 import app.elder2.BackIntent
 import app.elder2.Content
+import app.elder2.EditorConflict
 import app.elder2.ContactsLoading
 import app.elder2.ElderDetailUiState
 import app.elder2.ElderEditorUiState
 import app.elder2.ErrorResult
 import app.elder2.FormChangedEvent
+import app.elder2.GeneralFailure
 import app.elder2.LoadEvent
 import app.elder2.SaveEvent
 import app.elder2.SessionEvent
@@ -30,6 +38,7 @@ import app.elder2.ValidationFailure
 import app.session3.SessionManager
 import app.ui.UiHelpers
 import app.util.toErrorReason
+import app.elder2.ElderListActions
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -64,7 +73,14 @@ open class ElderDetailViewModel(
                     ElderEditorUiState(intent.value, FormValidation(emptyMap()), it.editor.isSubmitting, null, it.editor.saved), false, 11)
             }
 
-            SessionEvent.INSTANCE -> state.update {
+            AssessmentRestart -> state.update {
+                val elder = (it.detail as? Content)?.value as? Elder
+                if (elder == null || it.isEditing) it
+                else ElderDetailUiState.`copy$default`(it, null, null,
+                    ElderEditorUiState(UiHelpers.toUiModel(elder), FormValidation(emptyMap()), false, null, elder), true, 3)
+            }
+
+            AssessmentDismiss, SessionEvent.INSTANCE -> state.update {
                 val elder = (it.detail as? Content)?.value as? Elder
                 val form = if (elder != null) UiHelpers.toUiModel(elder) else it.editor.form
                 ElderDetailUiState.`copy$default`(it, null, null,
@@ -76,17 +92,49 @@ open class ElderDetailViewModel(
                 if (editor.isSubmitting) return
                 val validation = ElderFormValidator.validate(editor.form)
                 // A form with errors is kept for display with ValidationFailure; nothing is sent.
-                val failure = if ((validation.fieldErrors as Map<*, *>).isNotEmpty()) ValidationFailure else null
+                if ((validation.fieldErrors as Map<*, *>).isNotEmpty()) {
+                    state.update {
+                        ElderDetailUiState.`copy$default`(it, null, null,
+                            ElderEditorUiState(editor.form, validation, false, ValidationFailure, editor.saved), false, 11)
+                    }
+                    return
+                }
+                val current = state.value
+                val elder = (current.detail as? Content)?.value as? Elder ?: return
                 state.update {
                     ElderDetailUiState.`copy$default`(it, null, null,
-                        ElderEditorUiState(editor.form, validation, false, failure, editor.saved), false, 11)
+                        ElderEditorUiState(editor.form, validation, true, null, editor.saved), false, 11)
                 }
+                save(ElderUpdateCommand(current.elderId, elder.version, editor.form))
             }
         }
     }
 
     /** The discard dialog's choice and the other ElderEvents, as onIntent takes them. */
     override fun handle(event: app.elder2.ElderEvent) = onIntent(event)
+
+    /** Sends the update; the saved elder replaces the shown one and editing ends. */
+    private fun save(command: ElderUpdateCommand) {
+        viewModelScope.launch {
+            try {
+                val session = repository.target as SessionManager
+                val saved = session.mapHttpError(false) { app.tracking.updateElder(session, command) } as Elder
+                state.update {
+                    ElderDetailUiState.`copy$default`(it, null, Content(saved),
+                        ElderEditorUiState(UiHelpers.toUiModel(saved), FormValidation(emptyMap()), false, null, saved), false, 1)
+                }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                val reason = toErrorReason(error)
+                val failure = if (reason == ElderListActions.CONFLICT) EditorConflict else GeneralFailure(reason)
+                state.update {
+                    ElderDetailUiState.`copy$default`(it, null, null,
+                        ElderEditorUiState(it.editor.form, it.editor.validation, false, failure, it.editor.saved), false, 11)
+                }
+            }
+        }
+    }
 
     /** Reads the detail of elderId unless it is already shown; forced reads always go out. */
     fun load(elderId: String, forced: Boolean) {
