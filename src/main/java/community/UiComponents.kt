@@ -388,7 +388,7 @@ fun CommunitySubpageTopBar(model: CommunitySubpageTopBarModel, modifier: Any? = 
     TextButton({ model.onBack.invoke(); Unit }) { Text("\u2190", style = MaterialTheme.typography.titleLarge) }
     Text(model.title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, maxLines = 1,
       textAlign = if (model.hasTrailingSpace) TextAlign.Center else TextAlign.Start)
-    if (trailing != null) slot(trailing) else if (model.hasTrailingSpace) Spacer(Modifier.width(48.dp))
+    if (trailing != null) slot(v.v1_2(this), trailing) else if (model.hasTrailingSpace) Spacer(Modifier.width(48.dp))
   }
 }
 

@@ -52,7 +52,7 @@ import community.CommunityDialogModel;
 import community.CommunitySubpageTopBarModel;
 import community.UiComponentsKt;
 import app.ui.compose.ComposeContentLambda;
-import app.report.ui.ReportStageLambda;
+import app.ui.lambda.ElderActionBarLambda;
 import app.report.ui.ContentLambda;
 import app.util.AppUtils;
 import app.viewmodel.compose.ViewModelLocals;
@@ -92,7 +92,7 @@ public abstract class ElderScreensKt {
             UiComponentsKt.showCard(
                     Layouts.padding(ColumnScopeInstance.weight(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     null,
-                    ComposableLambdas.composableLambda(39218234, new ContactEditorRefreshSection(state, (c9.Function1) onIntent), composer),
+                    ComposableLambdas.composableLambda(39218234, new StatusBarContent(state, onIntent), composer),
                     composer,
                     390,
                     2
@@ -255,7 +255,7 @@ public abstract class ElderScreensKt {
             Layouts.box(
                     ColumnScopeInstance.weight(base, 1.0F),
                     null,
-                    ComposableLambdas.composableLambda(-289830789, new ReportStageLambda(5, actions, false), composer),
+                    ComposableLambdas.composableLambda(-289830789, new ElderActionBarLambda(9, actions), composer),
                     composer,
                     3072,
                     6
@@ -470,7 +470,7 @@ public abstract class ElderScreensKt {
                     i3,
                     ComposableLambdas.composableLambda(
                             151321813,
-                            new ElderDetailContent2(state, (c9.c_2) onIntent, detailMode, actions, (c9.f_2) valueFormatter),
+                            new ElderDetailContentModel(state, onIntent, detailMode, actions, valueFormatter),
                             composer
                     ),
                     background,
