@@ -1,5 +1,6 @@
 // Stands in for R8's merged statics na.c_2: viewModel (D0) of lifecycle-viewmodel-compose, BackHandler (F) of
-// activity-compose, LifecycleEventEffect (K) of lifecycle-runtime-compose, painterResource (x0), Dialog (H) and NavHost (O);
+// activity-compose, LifecycleEventEffect (K) of lifecycle-runtime-compose, painterResource (x0), Dialog (H), NavHost (O)
+// and Spacer (S);
 // hands on to the real functions. The composer the files pass is a t0.e0_2, a real androidx.compose.runtime.Composer.
 package na;
 
@@ -93,5 +94,10 @@ public class c_2 {
     /** navigation-compose's PopulateVisibleList restart (ScreenLambda2 kind 12): the real NavHost that O runs keeps
      *  its own visible entries, so the restart has nothing to do. */
     public static void Q(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
+    }
+
+    /** Spacer(modifier) */
+    public static void S(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(k1.q_2.unwrap(modifier == null ? k1.n_2.a : modifier), composer, changed);
     }
 }

@@ -41,7 +41,7 @@ import app.dispatch.NaturalEndSession;
 import app.dispatch.QwenRealtimeSession;
 import app.dispatch.IdleTopicTracker;
 
-import app.elder2.SessionEvent;
+import app.elder2.SubmitKeywordIntent;
 
 import coroutines.TurnTimer;
 import coroutines.CoroutineScope;
@@ -79,7 +79,7 @@ import app.util.AppUtils;
 import call.CallViewModel;
 
 import intents.IncomingIntent;
-import intents.IntentEvent;
+import model.SessionState;
 
 import app.session2.SessionLambda;
 
@@ -124,7 +124,7 @@ import snapshot.Snapshot;
 
 import ranges.ValueRange;
 
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements Action, c9.a_2 {
     /**
      * Selects the branch invoke runs; any value outside 0 to 12 falls to the suggestion-list
      * branch.
@@ -199,7 +199,7 @@ public final class DispatchingAction implements Action {
                 // With fewer than five contacts the current index moves to the count, e.g. 3
                 // contacts sets index 3; at five or more it is left alone, but the action runs
                 // either way.
-                if (size < 5) ContactComposables.setCurrentIndex(mutableState, size);
+                if (size < 5) ContactComposables.setCurrentIndex((androidx.compose.runtime.MutableState) mutableState, size);
                 action.invoke();
                 return Unit.INSTANCE;
             }
@@ -263,9 +263,9 @@ public final class DispatchingAction implements Action {
                 IntentCallback intentCallback3 = (IntentCallback) receiver;
                 WindowHost windowHost = (WindowHost) arg1;
                 Session session = (Session) arg2;
-                // The session event goes out before the window dispatch and the close; a null
+                // The keyword submit goes out before the window dispatch and the close; a null
                 // session skips only the close.
-                intentCallback3.invoke(SessionEvent.INSTANCE);
+                intentCallback3.invoke(SubmitKeywordIntent.INSTANCE);
                 ((WindowController) windowHost).dispatch(8, false, true);
                 if (session != null) ((ResourceHandle) session).close();
                 return Unit.INSTANCE;
@@ -276,11 +276,11 @@ public final class DispatchingAction implements Action {
                 QwenRealtimeSessionConfig qwenRealtimeSessionConfig = (QwenRealtimeSessionConfig) arg2;
                 // Everything below runs under the session lock, with the tracker and handler locks
                 // taken inside it; new code must keep this nesting order.
-                synchronized (qwenRealtimeSession.lock) {
+                synchronized (qwenRealtimeSession.getLock()) {
                     // A closed or failed session sends nothing and reports false.
-                    if (qwenRealtimeSession.closed) return false;
-                    if (qwenRealtimeSession.failureReported) return false;
-                    IdleTopicTracker idleTopicTracker = qwenRealtimeSession.outputController;
+                    if (qwenRealtimeSession.getClosed()) return false;
+                    if (qwenRealtimeSession.getFailureReported()) return false;
+                    IdleTopicTracker idleTopicTracker = qwenRealtimeSession.getOutputController();
                     if (idleTopicTracker != null) {
                         synchronized (idleTopicTracker.lock) {
                             // Under the tracker's own lock, marks that a response was asked for
@@ -290,7 +290,7 @@ public final class DispatchingAction implements Action {
                             idleTopicTracker.cancelIdleTopic("responseRequested");
                         }
                     }
-                    NaturalEndSession naturalEndSession = qwenRealtimeSession.responseHandler;
+                    NaturalEndSession naturalEndSession = qwenRealtimeSession.getResponseHandler();
                     if (naturalEndSession != null) {
                         synchronized (naturalEndSession.lock) {
                             // Flags the handler as ending, cancels any pending end timer, and
@@ -313,7 +313,7 @@ public final class DispatchingAction implements Action {
                 CallViewModel callViewModel = (CallViewModel) receiver;
                 IncomingIntent incomingIntent = (IncomingIntent) arg1;
                 ((MutableState) arg2).setValue(null);
-                callViewModel.handleIntent(new IntentEvent(incomingIntent.payload));
+                callViewModel.handleIntent(new SessionState(incomingIntent.payload));
                 return Unit.INSTANCE;
             }
             case 8 -> {
@@ -468,5 +468,11 @@ public final class DispatchingAction implements Action {
         this.receiver = composer;
         this.arg1 = changeSet;
         this.arg2 = recorder;
+    }
+
+    /** The files' name for invoke (the screens hand this action on as a c9.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
