@@ -12,11 +12,10 @@ public class d_2 extends b_2 {
         this.a = p0;
         this.b_4 = (String) p1;
         this.c = p2;
-        this.d = p3;
+        this.d = (kotlin.jvm.functions.Function1) p3;
     }
 
     /** The item's key, its leading icon attribute (0 for none) and its click action. */
     public Object a;
     public int c;
-    public Object d;
 }

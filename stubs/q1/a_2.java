@@ -43,7 +43,7 @@ public class a_2 {
     /** TextFieldValue.getSelectedText(): the annotated text under the selection. */
     public static Object l(z2.w_2 value) {
         long range = value.b_4;
-        if (!(value.a instanceof androidx.compose.ui.text.AnnotatedString)) return null;
-        return ((androidx.compose.ui.text.AnnotatedString) value.a).subSequence(u2.l0_2.f(range), u2.l0_2.e(range));
+        if (value.a == null) return null;
+        return new u2.g_2(value.a.b.substring(u2.l0_2.f(range), u2.l0_2.e(range)));
     }
 }
