@@ -20,9 +20,12 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.Nav
     /** the controller's state holder (NavControllerImpl): h() the graph */
     @JvmField val b: Impl = Impl()
 
-    inner class Impl {
-        fun h(): u_2 = u_2.of(graph)
+    inner class Impl : i4.i_2() {
+        override fun h(): u_2 = u_2.of(this@a0_2.graph)
     }
+
+    /** whether a deep link was handled (restored from the saved state) */
+    @JvmField var e: Boolean = false
 
     companion object {
         /** navigate(route) */

@@ -14,6 +14,9 @@ open class u_2(@JvmField val real: NavDestination) {
 
     class Ids(@JvmField val a: Int)
 
+    /** addInDefaultArgs(arguments): the arguments with the destination's defaults */
+    fun a(arguments: android.os.Bundle?): android.os.Bundle? = real.addInDefaultArgs(arguments)
+
     override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -8,4 +8,7 @@ package j0;
 public class c_2 {
     public c_2() {
     }
+
+    // the node's context menu request: e(builder, context) fills the menu
+    public c9.e_2 t;
 }

@@ -15,4 +15,8 @@ public class g0_2 {
     public Object a(int p0, Object p1) {
         return null;
     }
+
+    // SelectionHandleInfo(handle, position, anchor, visible)
+    public g0_2(Object handle, Object position, Object anchor, boolean visible) {
+    }
 }

@@ -6,7 +6,8 @@
 package o0;
 
 public class h0_2 {
-    public static Object c;
+    // SelectionHandleInfoKey, the semantics key a selection handle's info is set under
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey<Object> c = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("SelectionHandleInfo", (a, b) -> b);
     public h0_2() {
     }
     public Object getValue() {

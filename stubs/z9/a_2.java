@@ -13,4 +13,7 @@ public class a_2 {
     public a_2(String serialName) {
         this.a = serialName;
     }
+
+    // the descriptor's annotations, as buildSerialDescriptor's builder sets them
+    public Object b_4;
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import analytics.AnalyticsTracker2;
+import app.analytics.AnalyticsTracker2;
 
 import app.assessment.ui.AssessmentSidebarItemUiState;
 
@@ -375,8 +375,8 @@ public final class MultiLambda implements c9.c_2 {
                 DefaultValueProvider provider = (DefaultValueProvider) this.captured;
                 d9.k_2.f(obj, "it");
                 // After the check, the argument plays no part; every call returns whatever
-                // createDefault produces.
-                return provider.createDefault();
+                // the provider's a() produces.
+                return provider.a();
             case 20:
                 CommunityAccountMenuModel model = (CommunityAccountMenuModel) this.captured;
                 z_2 notify5 = (z_2) obj;
