@@ -72,7 +72,7 @@ public final class ComposeLambda implements c9.e_2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                AssessmentScreensKt.statusRow((AssessmentSidebarItemUiState) model, (c9.a_2) arg, flag, (e0_2) obj, t0.p_2.G(1));
+                AssessmentScreensKt.sidebarItem((AssessmentSidebarItemUiState) model, (c9.a_2) arg, flag, (e0_2) obj, t0.p_2.G(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();

@@ -50,7 +50,7 @@ import collections.ArrayUtil;
 import scroll.ScrollerState;
 import scroll.VelocityConverter;
 
-import stsmodel.StsUiState;
+import app.sts.state.ConversationActivity;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -147,24 +147,24 @@ public final class MmseScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    StsUiState stsUiState = (StsUiState) this.first;
+                    ConversationActivity stsUiState = (ConversationActivity) this.first;
                     IntentCallback intentCallback = (IntentCallback) this.second;
                     ContentSlot contentSlot = (ContentSlot) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Same pattern as branch 1: the captured state, callback and content slot go
                     // straight to stsContent with freshly computed flags.
-                    StsScreens.stsContent(stsUiState, intentCallback, contentSlot, composer, ContextElementProvider.updateChangedFlags(1));
+                    StsScreens.stsContent(stsUiState, (c9.c_2) intentCallback, contentSlot, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                     break;
                 }
             case 3:
                 {
-                    StsUiState stsUiState = (StsUiState) this.first;
+                    ConversationActivity stsUiState = (ConversationActivity) this.first;
                     IntentCallback intentCallback = (IntentCallback) this.second;
                     Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    StsScreens.stsStateContent(stsUiState, intentCallback, modifier, composer, ContextElementProvider.updateChangedFlags(1));
+                    StsScreens.stsStateContent(stsUiState, (c9.c_2) intentCallback, (k1.q_2) modifier, (t0.e0_2) composer, ContextElementProvider.updateChangedFlags(1));
                     break;
                 }
             case 4:
