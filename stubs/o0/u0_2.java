@@ -6,14 +6,18 @@
 package o0;
 
 public class u0_2 {
-    public Object b;
+    /** offsetMapping */
+    public z2.p_2 b;
     public c9.c_2 c;
     public Object d;
     public Object f;
     public Object h;
-    public Object j;
-    public Object w;
-    public Object x;
+    /** the text classifier helper */
+    public o0.p_2 j;
+    /** the selection as the field shows it, or null */
+    public u2.l0_2 w;
+    /** whether the clipboard holds text */
+    public t0.i2_2 x;
     public u0_2() {
     }
     public Object d() {
@@ -43,5 +47,16 @@ public class u0_2 {
         value.a = text;
         value.b_4 = selection;
         return value;
+    }
+    /** set once a selection was handed to the text classifier */
+    public boolean B;
+
+    /** hides the selection toolbar (the stand-in shows none) */
+    public void s() {
+    }
+
+    /** the selected text and its range (a u2.l0_2) as a kotlin.Pair; the stand-in has no selection */
+    public static kotlin.Pair a(u0_2 manager) {
+        return null;
     }
 }
