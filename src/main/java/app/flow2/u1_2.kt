@@ -12,10 +12,16 @@ import kotlin.coroutines.Continuation
 class u1_2(
   @JvmField val range: Long,
   @JvmField val text: String,
-  @JvmField val host: o0.p_2,
+  @JvmField val host: o0.p_2?,
   completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
+  // The long-press work of a text field's gesture node (ActionDispatcher opcode 7) shares the class; it has no
+  // classifier helper, and its work is the library's (nothing is left to do here).
+  constructor(node: Any?, offset: Long, configuration: Any?, callback: Any?, completion: Continuation<*>?) :
+    this(offset, "", null, completion)
+
   override suspend fun invoke(scope: Any?): Any? {
+    val host = host ?: return Unit
     val classifier = host.b.getSystemService(TextClassificationManager::class.java)?.textClassifier ?: return Unit
     host.f = classifier.classifyText(TextClassification.Request.Builder(text, 0, text.length).build())
     return Unit
