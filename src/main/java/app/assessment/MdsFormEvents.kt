@@ -34,17 +34,13 @@ object TreatmentTab : MdsFormEvent { @JvmField val a = this }
 
 object SupplementTab : MdsFormEvent { @JvmField val a = this }
 
-// Load again after a failed load; send a locked submission again; clear the answers; save the draft;
-// hide the completion prompt; keep, drop or restore the review's copy of the record.
-object RetryEvent : MdsFormEvent { @JvmField val a = this }
-
-object ContinueEvent : MdsFormEvent { @JvmField val a = this }
-
+// Clear the answers; submit the reviewed record; keep, drop or restore the review's copy of the
+// record. (Retry, sending a locked submission again and closing the help are app.form's FormSave,
+// FormDiscard and FormClose, as the screen's EventSender sends them; NavigateSubmitEvent, the
+// navigation's and the review's save button, saves the draft.)
 object ClearEvent : MdsFormEvent { @JvmField val a = this }
 
-object SaveDraftEvent : MdsFormEvent { @JvmField val a = this }
-
-object DismissEvent : MdsFormEvent { @JvmField val a = this }
+object SubmitEvent : MdsFormEvent { @JvmField val a = this }
 
 object KeepReviewEvent : MdsFormEvent { @JvmField val a = this }
 

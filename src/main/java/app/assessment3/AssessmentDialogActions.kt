@@ -1,6 +1,9 @@
 /*
- * The assessment page's dialog and footer actions: submit, cancel, skip, dismiss, restart and
- * confirm.
+ * The HAMD-17 page's button actions as the screen's EventSender sends them and ActionDispatcher's
+ * reducer (opcode 6) takes them: AssessmentSubmit the load-failed page's retry, AssessmentConfirm
+ * the review's submit (the completion prompt asks first), AssessmentCancel the prompt's confirm
+ * (submits), AssessmentDismiss closes the prompt, AssessmentSkip sends a locked submission again.
+ * AssessmentRestart, the review's save, is the save intent NavigateSubmit.
  */
 package app.assessment3
 
@@ -12,11 +15,7 @@ object AssessmentSkip : AssessmentAction
 
 object AssessmentDismiss : AssessmentAction
 
-object AssessmentRestart : AssessmentAction
-
 object AssessmentConfirm : AssessmentAction
 
-// Clear every answer of the draft; save the draft as it stands.
+// Clear every answer of the draft.
 object AssessmentClear : AssessmentAction
-
-object AssessmentSaveDraft : AssessmentAction

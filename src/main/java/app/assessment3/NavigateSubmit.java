@@ -1,5 +1,6 @@
 /*
- * HAMD-17 screen intent, a single instance: Submits the reviewed record.
+ * HAMD-17 screen intent, a single instance: saves the draft (the question page's SAVE button and the
+ * review's save).
  */
 package app.assessment3;
 

@@ -202,7 +202,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                     // Retry has an effect only in the ERROR load state. Every other action needs
                     // the READY state, so actions that arrive in other load states are dropped
                     // without any event.
-                    if (choiceAction.equals(app.assessment3.AssessmentRestart.INSTANCE)) {
+                    if (choiceAction.equals(app.assessment3.AssessmentSubmit.INSTANCE)) {
                         if (choiceLoad == app.assessment3.AssessmentLoadState.ERROR) {
                             choiceViewModel.load();
                         }
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                         // Continue calls submit only when the record is already submitted or
                         // locked. Every remaining action needs the opposite, a record that is
                         // neither. So no record ever qualifies for both groups.
-                        if (choiceAction.equals(app.assessment3.AssessmentConfirm.INSTANCE)) {
+                        if (choiceAction.equals(app.assessment3.AssessmentSkip.INSTANCE)) {
                             if (choiceRecord.delivery.isSubmitted() || choiceRecord.delivery.isLocked()) {
                                 choiceViewModel.submit();
                             }
@@ -370,7 +370,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     } else if (choiceAction.equals(app.assessment3.AssessmentClear.INSTANCE)) {
                                         choiceViewModel.editRecord(new app.assessment2.MultiLambda(14, choiceViewModel));
-                                    } else if (choiceAction.equals(app.assessment3.AssessmentSaveDraft.INSTANCE)) {
+                                    } else if (choiceAction.equals(app.assessment3.NavigateSubmit.a)) {
                                         // The record is captured before the state changes to
                                         // SAVING_DRAFT, and the launched a0.j_2 task receives that
                                         // captured record. The task runs in the scope returned by
@@ -386,9 +386,9 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             }
                                         }
                                         o9.v_2.s(androidx.lifecycle.m0_2.g(choiceViewModel), null, new viewmodels.ViewModelTask(choiceViewModel, draftChoiceRecord, null, 12), 3);
-                                    } else if (choiceAction.equals(app.assessment3.NavigateSubmit.a)) {
+                                    } else if (choiceAction.equals(app.assessment3.AssessmentConfirm.INSTANCE)) {
                                         choiceViewModel.requestSubmit();
-                                    } else if (choiceAction.equals(app.assessment3.AssessmentSubmit.INSTANCE)) {
+                                    } else if (choiceAction.equals(app.assessment3.AssessmentCancel.INSTANCE)) {
                                         app.assessment3.AssessmentUiState submitChoiceUi = (app.assessment3.AssessmentUiState) choiceState.getValue();
                                         // Submit needs three things: the REVIEW page, a true
                                         // confirmed flag, and b3.a_2.b returning true for the
@@ -456,12 +456,12 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                 // READY on an unlocked record, and only Close or Leave on a view-only one. Unlike
                 // the choice form, navigation here uses section indexes directly.
                 if (!treatmentUi.isBusy()) {
-                    if (treatmentAction.equals(app.assessment.RetryEvent.a)) {
+                    if (treatmentAction.equals(app.form.FormSave.INSTANCE)) {
                         if (treatmentLoad == formmodel.FormPhase.ERROR) {
                             treatmentViewModel.load();
                         }
                     } else if (treatmentLoad == formmodel.FormPhase.READY) {
-                        if (treatmentAction.equals(app.assessment.ContinueEvent.a)) {
+                        if (treatmentAction.equals(app.form.FormDiscard.INSTANCE)) {
                             if (treatmentRecord.delivery.isSubmitted() || treatmentRecord.delivery.isLocked()) {
                                 treatmentViewModel.submitForm();
                             }
@@ -735,7 +735,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     // Clear goes through editRecord with an n.z1_2 built with 7.
                                     // There is no page or confirmation check.
                                     treatmentViewModel.applyUpdateIfLoaded(new edits.StateUpdate(7, null));
-                                } else if (treatmentAction.equals(app.assessment.SaveDraftEvent.a)) {
+                                } else if (treatmentAction.equals(app.assessment.NavigateSubmitEvent.a)) {
                                     // Same order as the choice draft save: the record is captured
                                     // first, then SAVING_DRAFT is written, then the a0.j_2 task
                                     // starts with the captured record.
@@ -748,7 +748,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     }
                                     o9.v_2.s(androidx.lifecycle.m0_2.g(treatmentViewModel), null, new viewmodels.ViewModelTask(treatmentViewModel, draftTreatmentRecord, null, 23), 3);
-                                } else if (treatmentAction.equals(app.assessment.NavigateSubmitEvent.a)) {
+                                } else if (treatmentAction.equals(app.assessment.SubmitEvent.a)) {
                                     formmodel.SessionStateData submitTreatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
                                     // Submit uses the same d validation as the last Next step, but
                                     // raises no events when a condition is unmet.
@@ -759,7 +759,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                             treatmentViewModel.submitForm();
                                         }
                                     }
-                                } else if (treatmentAction.equals(app.assessment.DismissEvent.a)) {
+                                } else if (treatmentAction.equals(app.form.FormClose.INSTANCE)) {
                                     while (true) {
                                         Object value19 = treatmentState.getValue();
                                         formmodel.SessionStateData state19 = (formmodel.SessionStateData) value19;

@@ -3,7 +3,8 @@
  */
 package app.form
 
-interface FormAction
+// The MDS-UPDRS III form sends them too (retry, send again, close the help), so they are its actions.
+interface FormAction : formmodel.FormAction
 
 object FormSave : FormAction
 
