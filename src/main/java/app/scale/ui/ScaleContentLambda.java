@@ -14,8 +14,8 @@ import app.theme.Colors;
 import app.elder.ElderPage;
 import app.lambdas.MutableStateLambda;
 import app.record.RecordItem;
-import app.recordlist.ListContentLambda;
-import app.records.RecordsUiState;
+import app.demo.pipeline.DispatchLambda;
+import app.elder2.ElderWorkbenchUiState;
 import report.ui.ReportViewModel;
 import app.report.ui.SemanticsSetter;
 import app.report.ui.StateSetter;
@@ -170,7 +170,7 @@ public final class ScaleContentLambda implements c9.e_2 {
             }
 
             case 2: {
-                RecordsUiState base = (RecordsUiState) first;
+                ElderWorkbenchUiState base = (ElderWorkbenchUiState) first;
                 v_2 listState = (v_2) second;
                 c9.c_2 onIntent = (c9.c_2) third;
                 ElderPage elderPage = (ElderPage) fourth;
@@ -224,11 +224,11 @@ public final class ScaleContentLambda implements c9.e_2 {
                     }
                     q_2 weightedModifier = listModifier.d(new g1_2(1.0F, true));
                     // The item content is rebuilt when base, onIntent or elderPage changes, so a
-                    // new RecordsUiState produces list items from the latest records.
+                    // new ElderWorkbenchUiState produces list items from the latest records.
                     boolean inputsChanged = composer.h(base) | composer.f(onIntent) | composer.h(elderPage);
                     Object itemsContent = composer.L();
                     if (inputsChanged || itemsContent == composerEmpty) {
-                        itemsContent = new ListContentLambda(elderPage, base, onIntent, 11);
+                        itemsContent = new DispatchLambda(elderPage, base, onIntent, 11);
                         composer.h0(itemsContent);
                     }
                     c0_2.c(weightedModifier, listState, null, null, null, null, false, null, (c9.c_2) itemsContent, composer, 0, 508);
