@@ -60,7 +60,7 @@ public final class FlowItemsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.O((intValue & 0x11) != 16, intValue & 1)) {
                     // Only the count of items is used; their contents are not passed on.
-                    ContactComposables.showFamilyContacts(this.items.size(), 0, null, composer2);
+                    ContactComposables.showFamilyContacts(this.items.size(), null, composer2, 0, 2);
                     return Unit.INSTANCE;
                 } else {
                     composer2.R();
