@@ -38,16 +38,27 @@ public class AndroidUtils {
 
     /**
      * LifecycleStartEffectImpl(lifecycleOwner, scope, effects), the body LifecycleStartEffect runs: a DisposableEffect
-     * on the owner and scope that puts a start/stop observer (LifecycleDisposer, running effects on start and disposing
-     * its result on stop) on the owner's lifecycle and takes it off again (CallbackRunnable kind 0) on dispose.
+     * on the owner and scope that puts a start/stop observer on the owner's lifecycle (effects run with the scope on
+     * start, their result's stop effect on stop) and takes it off again on dispose, running a pending stop effect.
      */
-    public static void LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, app.demo.pipeline.LifecycleOwnerWrapper scope, c9.c_2 effects, Composer composer, int changed) {
+    public static void LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleOwner scope, c9.c_2 effects, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, scope, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
-            d9.v_2 result = new d9.v_2();
-            app.demo.pipeline.LifecycleDisposer observer = new app.demo.pipeline.LifecycleDisposer(scope, result, effects);
+            Object[] result = new Object[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    result[0] = effects.g(scope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && result[0] != null) {
+                    ((c.g_2) result[0]).a();
+                    result[0] = null;
+                }
+            };
             lifecycleOwner.getLifecycle().addObserver(observer);
-            app.demo.pipeline.CallbackRunnable handle = new app.demo.pipeline.CallbackRunnable(lifecycleOwner, observer, result, 0);
-            return handle::a;
+            return () -> {
+                lifecycleOwner.getLifecycle().removeObserver(observer);
+                if (result[0] != null) {
+                    ((c.g_2) result[0]).a();
+                }
+            };
         }, composer, 0);
     }
 }
