@@ -409,7 +409,7 @@ public final class HamdScreenLambda implements Function2 {
                     // The item list scrolls with the captured listState and passes item selections
                     // to the remembered handler, so it sees the current sidebar state and
                     // callback.
-                    SupportUtils.VerticalLazyList(listModifier, listState, null, listArrangement, null, null, false, null, (IntentCallback) selectHandler, composer, 24576, 492);
+                    SupportUtils.VerticalLazyList((k1.q_2) listModifier, listState, null, (v.i_2) listArrangement, null, null, false, null, (IntentCallback) selectHandler, (t0.e0_2) composer, 24576, 492);
                     BasicComposables.divider(null, 0.0f, 0L, composer, 0, 7);
                     // Progress text is formatted from answered and total in that order,
                     // for example 3 and 17 when three of seventeen questions are answered.
