@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.res's stringResource under the invented name app.platform.android.ComposeHelpers;
-// formatString hands on to na.k_2.T (stringResource(id, *formatArgs)).
+// formatString hands on to na.k_2.T (stringResource(id, *formatArgs)); ContentBox is foundation's HandlePopup (HandlePopup.kt).
 package app.platform.android;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +8,10 @@ public class ComposeHelpers {
     /** stringResource(id, *formatArgs) */
     public static String formatString(int id, Object[] formatArgs, Composer composer) {
         return na.k_2.T(id, formatArgs, composer);
+    }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content) */
+    public static void ContentBox(o0.m_2 positionProvider, k1.d_2 handleReferencePoint, e1.e_2 content, Composer composer, int changed) {
+        HandlePopup.handlePopup(positionProvider, handleReferencePoint, content, composer);
     }
 }
