@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.res's stringResource under the invented name app.platform.android.ComposeHelpers;
-// formatString hands on to na.k_2.T (stringResource(id, *formatArgs)); ContentBox is foundation's HandlePopup (HandlePopup.kt).
+// formatString hands on to na.k_2.T (stringResource(id, *formatArgs)); ContentBox is foundation's HandlePopup (HandlePopup.kt),
+// StyledPanel its ContextMenuColumn (ContextMenuColumn.kt).
 package app.platform.android;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,10 @@ public class ComposeHelpers {
     /** HandlePopup(positionProvider, handleReferencePoint, content) */
     public static void ContentBox(o0.m_2 positionProvider, k1.d_2 handleReferencePoint, e1.e_2 content, Composer composer, int changed) {
         HandlePopup.handlePopup(positionProvider, handleReferencePoint, content, composer);
+    }
+
+    /** ContextMenuColumn(colors, modifier, content) */
+    public static void StyledPanel(app.elder.prompt.PanelStyle colors, k1.q_2 modifier, e1.e_2 content, Composer composer, int changed) {
+        ContextMenuColumn.contextMenuColumn(modifier, content, composer);
     }
 }

@@ -1443,3 +1443,10 @@ fun <T> StateFlow<T>.rememberLifecycleState(): State<T> {
     }
   }
 }
+
+/**
+ * The prompt layout SwitchedComposable kind 21 re-invokes (a foundation selection/context-menu piece the first commit
+ * names only there): its state and actions carry nothing, so it lays out the modifier's empty box.
+ */
+fun renderPromptLayout(state: app.elder.prompt.PromptState, actions: app.elder.prompt.PromptActions, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) { Box(v.mod(modifier)) }
