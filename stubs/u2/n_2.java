@@ -8,13 +8,18 @@ package u2;
 public class n_2 {
     public n_2() {
     }
+
+    /** width, didExceedMaxLines and height of the laid-out paragraphs (none in the stand-in) */
+    public float d;
+    public boolean c;
+    public float e;
     public static Object i(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) {
         return null;
     }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
-    public Object d(int p0) {
-        return null;
+    public int d(int p0) {
+        return 0;
     }
 }

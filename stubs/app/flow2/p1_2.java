@@ -1,38 +1,29 @@
-/*
- * Stand-in for the androidx.compose.foundation.text (legacy text field key input, TextFieldKeyInput) class that R8 named app.flow2.p1_2, as the decompiled files use it: it has the
- * members they call (fields, constructors and methods with the files' argument shapes). It is an internal of the
- * library, with no public API to hand on to, so its methods give the neutral value of their type. a the field state
- * (its d the layout result) and a(commands) applies edit commands, c the value, d editable, f the prepared
- * selection state, g the offset mapping, h the undo manager, i the dead-key combiner, j the key mapping, k onValueChange.
- */
+// Stands in for androidx.compose.foundation.text.TextFieldKeyInput, which R8 filed as app.flow2.p1_2: a the field
+// state, b the selection manager, c the value, d editable, e single line, f the prepared selection state, g the
+// offset mapping, h the undo manager, i the dead-key combiner, j the key mapping, k onValueChange, l the IME action.
+// a(ops) applies edit commands; the library's edit processor is internal, so the stand-in applies none. i is the
+// dead-key combiner (k0_2), j a KeyMapping.
 package app.flow2;
 
 public class p1_2 {
-    public State a = new State();
+    public z0_2 a;
+    public o0.u0_2 b;
     public z2.w_2 c;
     public boolean d;
+    public boolean e;
     public o0.b1_2 f;
     public Object g;
     public m2 h;
     public k0_2 i = new k0_2();
-    public KeyMapping j = new KeyMapping();
+    public KeyMapping j;
     public c9.c_2 k;
+    public int l;
 
-    public p1_2() {
+    public void a(java.util.List ops) {
     }
 
-    public void a(Object commands) {
-    }
-
-    public static class State {
-        public Object d() {
-            return null;
-        }
-    }
-
-    public static class KeyMapping {
-        public t0_2 a(android.view.KeyEvent event) {
-            return null;
-        }
+    // The key mapping: a(event) is the command a hardware key event maps to, or null.
+    public interface KeyMapping {
+        t0_2 a(android.view.KeyEvent event);
     }
 }

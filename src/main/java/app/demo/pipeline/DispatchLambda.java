@@ -12,7 +12,7 @@ package app.demo.pipeline;
 
 import app.report.ui.ItemAction;
 import app.report.ui.ItemLabel;
-import app.report.ui.ItemLookup;
+import app.report.ui.ReportItemLookup;
 import app.report.ui.ReportHeaderLambda;
 import app.report.ui.ReportListItems;
 import app.report.ui.ReportSection;
@@ -20,7 +20,7 @@ import app.report.ui.ReportSection;
 import app.flow.ActionCallback;
 import app.flow.StatefulTask;
 
-import app.flow2.ClipboardSelection;
+import app.session.ComposeLambdaDispatcher;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -34,7 +34,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.agent.AgentStateReporter;
 
-import app.aicall.AgentActivity;
+import ai.call.ElderContactItemState;
 import ai.call.AiCallEngineListener;
 import ai.call.AiCallPlaybackEvent;
 import ai.call.SensitiveCleanupException;
@@ -48,9 +48,9 @@ import app.dispatch.AudioTransport;
 import app.dispatch.CallController;
 import app.dispatch.CaptureEvent;
 import app.dispatch.CaptureStarted;
-import app.dispatch.CaptureStopped;
+import app.dispatch.CaptureEnded;
 import app.dispatch.ClipboardCommandFrame;
-import app.dispatch.EngineHolder;
+import app.dispatch.SessionAction;
 import app.dispatch.PendingPlayback;
 import app.dispatch.PlaybackEvent;
 import app.dispatch.PlaybackEventListener;
@@ -224,11 +224,11 @@ public final class DispatchLambda implements c9.c_2 {
             listener.onEvent(event);
         }
         handled: {
-            // speaking is set to TRUE on CaptureStarted and FALSE on CaptureStopped; any other
+            // speaking is set to TRUE on CaptureStarted and FALSE on CaptureEnded; any other
             // event that is not a PlaybackEvent only reaches the listener.
             if (event instanceof CaptureStarted) {
                 speaking.V(Boolean.TRUE);
-            } else if (event instanceof CaptureStopped) {
+            } else if (event instanceof CaptureEnded) {
                 speaking.V(Boolean.FALSE);
             } else if (event instanceof PlaybackEvent) {
                 // The protection, tracker and store steps are each skipped when their controller
@@ -368,15 +368,15 @@ public final class DispatchLambda implements c9.c_2 {
                     int turn = reporter.turnIndex(new TranscriptKey(Speaker.AGENT, playback.playbackId));
                     // The engine listener is read afresh before each of the two calls and skipped
                     // when null, so a missing listener drops the notification rather than failing.
-                    AiCallEngineListener engineListener = ((EngineHolder) reporter.host).engine.listener;
+                    AiCallEngineListener engineListener = ((SessionAction) reporter.host).output.listener;
                     if (engineListener != null) {
                         engineListener.onPlaybackEvent(new AiCallPlaybackEvent(turn, streamState, startedAt));
                     }
-                    AiCallEngineListener activityListener = ((EngineHolder) reporter.host).engine.listener;
+                    AiCallEngineListener activityListener = ((SessionAction) reporter.host).output.listener;
                     if (activityListener != null) {
                         // Only STARTED reports SPEAKING; COMPLETED, INTERRUPTED and FAILED all
                         // report LISTENING.
-                        activityListener.onActivityChanged(streamState == StreamState.STARTED ? AgentActivity.SPEAKING : AgentActivity.LISTENING);
+                        activityListener.onStateChanged(streamState == StreamState.STARTED ? ElderContactItemState.SPEAKING : ElderContactItemState.LISTENING);
                     }
                 }
             }
@@ -960,45 +960,45 @@ public final class DispatchLambda implements c9.c_2 {
                         keyInput.b.f();
                         break;
                     case 20: {
-                        // Cases 20 to 25 each build a ClipboardSelection with its own code, ask
+                        // Cases 20 to 25 each build a ComposeLambdaDispatcher with its own kind, ask
                         // preparedSelection.a for a list of operations and pass it to keyInput.a
                         // only when the list is not null.
-                        List listA = preparedSelection.a(new ClipboardSelection(14));
+                        List listA = preparedSelection.a(new ComposeLambdaDispatcher(14));
                         if (listA != null) {
                             keyInput.a(listA);
                         }
                         break;
                     }
                     case 21: {
-                        List listA2 = preparedSelection.a(new ClipboardSelection(15));
+                        List listA2 = preparedSelection.a(new ComposeLambdaDispatcher(15));
                         if (listA2 != null) {
                             keyInput.a(listA2);
                         }
                         break;
                     }
                     case 22: {
-                        List listA3 = preparedSelection.a(new ClipboardSelection(16));
+                        List listA3 = preparedSelection.a(new ComposeLambdaDispatcher(16));
                         if (listA3 != null) {
                             keyInput.a(listA3);
                         }
                         break;
                     }
                     case 23: {
-                        List listA4 = preparedSelection.a(new ClipboardSelection(17));
+                        List listA4 = preparedSelection.a(new ComposeLambdaDispatcher(17));
                         if (listA4 != null) {
                             keyInput.a(listA4);
                         }
                         break;
                     }
                     case 24: {
-                        List listA5 = preparedSelection.a(new ClipboardSelection(18));
+                        List listA5 = preparedSelection.a(new ComposeLambdaDispatcher(18));
                         if (listA5 != null) {
                             keyInput.a(listA5);
                         }
                         break;
                     }
                     case 25: {
-                        List listA6 = preparedSelection.a(new ClipboardSelection(19));
+                        List listA6 = preparedSelection.a(new ComposeLambdaDispatcher(19));
                         if (listA6 != null) {
                             keyInput.a(listA6);
                         }
@@ -1402,14 +1402,14 @@ public final class DispatchLambda implements c9.c_2 {
                 // The same list backs the item count, both lookups and the item content, so all of
                 // them see one set of elders.
                 int size2 = list3.size();
-                ItemLookup itemLookup = new ItemLookup(list3, 1);
-                ItemLookup itemLookup2 = new ItemLookup(list3, 2, false);
+                ReportItemLookup itemLookup = new ReportItemLookup(list3, 1);
+                ReportItemLookup itemLookup2 = new ReportItemLookup(list3, 2, false);
                 ReportListItems reportListItems = new ReportListItems(list3, intentCallback4, 1);
                 lazyListScope.q(size2, itemLookup, itemLookup2, new e1.e_2(802480018, reportListItems, true));
-                PageAppendState pageAppendState = elderWorkbenchUiState.appendState;
+                PageAppendState pageAppendState = elderWorkbenchUiState.pageAppend;
                 if (!d9.k_2.a(pageAppendState, PageAppendIdle.INSTANCE)) {
                     if (d9.k_2.a(pageAppendState, PageAppendLoading.INSTANCE)) {
-                        x.g_2.p(lazyListScope, "records-page-loading", ContactComposables.pageLoadingRow, 2);
+                        x.g_2.p(lazyListScope, "records-page-loading", ContactComposables.getPageLoadingRow(), 2);
                     } else {
                         if (!(pageAppendState instanceof PageAppendError)) {
                             throw new SensitiveCleanupException(0);
