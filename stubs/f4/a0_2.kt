@@ -17,15 +17,17 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.Nav
     /** popBackStack() */
     fun c(): Boolean = popBackStack()
 
+    /** whether a deep link was handled (restored from the saved state) */
+    @JvmField var e: Boolean = false
+
     /** the controller's state holder (NavControllerImpl): h() the graph */
     @JvmField val b: Impl = Impl()
 
     inner class Impl : i4.i_2() {
         override fun h(): u_2 = u_2.of(this@a0_2.graph)
-    }
 
-    /** whether a deep link was handled (restored from the saved state) */
-    @JvmField var e: Boolean = false
+        override fun g(): u_2? = this@a0_2.currentDestination?.let { u_2.of(it) }
+    }
 
     companion object {
         /** navigate(route) */
