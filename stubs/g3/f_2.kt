@@ -12,6 +12,9 @@ class f_2(@JvmField val a: Float) : units.Dp(a), Comparable<f_2>, units.DpMath, 
 
     override fun toString(): String = c(a)
 
+    /** the real Dp, boxed */
+    val real: Any get() = Dp(a)
+
     companion object {
         /** Dp.compareTo */
         @JvmStatic fun a(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))

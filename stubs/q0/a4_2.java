@@ -6,7 +6,13 @@
 package q0;
 
 public class a4_2 {
-    public static Object c;
+    // LocalMinimumInteractiveComponentSize; the files provide a g3.f_2, the real local holds its Dp.
+    public static final t0.j2_2 c = new t0.j2_2(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize()) {
+        @Override
+        public Object unwrap(Object value) {
+            return v.BridgeKt.real(value);
+        }
+    };
     public a4_2() {
     }
 }
