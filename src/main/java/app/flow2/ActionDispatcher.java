@@ -1,8 +1,9 @@
 /*
  * Dispatches a single-argument call to one of many unrelated handlers, chosen by the opcode fixed
  * at construction. Each branch casts the inherited receiver field b_4 and the argument to the
- * types that opcode expects. Branches cover hardware key input for a text field, several form view
- * models that gate actions on load and page state, a login screen, pointer and interaction nodes,
+ * types that opcode expects. Branches cover hardware key input for a text field, the HAMD-17 (6,
+ * the "choice form"), MDS-UPDRS III (9) and MMSE (17) form view models that gate actions on load
+ * and page state, a login screen, pointer and interaction nodes,
  * a stored preference, and background job delegates. Form and screen state lives in r9.h0_2
  * holders that are updated through read, copy and h retry loops. Most branches return the shared
  * p8.a0_2.a value. Case 0 returns a Boolean, and the job branches return whatever their delegate
@@ -330,7 +331,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     app.assessment3.AssessmentUiState choiceCurrent = (app.assessment3.AssessmentUiState) choiceState.getValue();
                                     if (choiceAction instanceof app.assessment3.UpdateReviewScores) {
                                         // SetAnswers is ignored outside the REVIEW page. Every
-                                        // entry is checked with ChoiceForm.isValidAnswer before
+                                        // entry is checked with AssessmentRecord.isValidAnswer before
                                         // anything is written. The first rejected entry returns
                                         // early and drops the whole map, so a partial set is never
                                         // applied. An empty map skips the checks and is still
@@ -347,14 +348,14 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                                 }
                                             }
                                             // The accepted action is wrapped in an
-                                            // edits.StateUpdate built with 13 and applied through
+                                            // MultiLambda built with 13 and applied through
                                             // editRecord.
                                             choiceViewModel.editRecord(new app.assessment2.MultiLambda(13, choiceAction));
                                         }
                                     } else if (choiceAction instanceof app.assessment3.SelectAnswer) {
                                         // A single AnswerAction is not validated in this branch.
-                                        // It goes to editRecord wrapped in an
-                                        // updates.ViewModelUpdate built with 18, the view model
+                                        // It goes to editRecord wrapped in a
+                                        // edits.StateUpdate built with 18, the view model
                                         // and the action.
                                         choiceViewModel.editRecord(new edits.StateUpdate(18, choiceViewModel, choiceAction));
                                     } else if (choiceAction instanceof app.assessment3.SetReviewed) {
@@ -372,7 +373,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         choiceViewModel.editRecord(new app.assessment2.MultiLambda(14, choiceViewModel));
                                     } else if (choiceAction.equals(app.assessment3.NavigateSubmit.a)) {
                                         // The record is captured before the state changes to
-                                        // SAVING_DRAFT, and the launched a0.j_2 task receives that
+                                        // SAVING, and the launched ViewModelTask receives that
                                         // captured record. The task runs in the scope returned by
                                         // androidx.lifecycle.m0_2.g for the view model. The status
                                         // is written first, so observers see the saving state
@@ -391,7 +392,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     } else if (choiceAction.equals(app.assessment3.AssessmentCancel.INSTANCE)) {
                                         app.assessment3.AssessmentUiState submitChoiceUi = (app.assessment3.AssessmentUiState) choiceState.getValue();
                                         // Submit needs three things: the REVIEW page, a true
-                                        // confirmed flag, and b3.a_2.b returning true for the
+                                        // confirmed flag, and l0_2.b returning true for the
                                         // record. If any one is missing, the action is dropped
                                         // without an event.
                                         if (submitChoiceUi.page == app.assessment3.AssessmentPage.REVIEW && submitChoiceUi.isReviewed) {
@@ -476,7 +477,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                 androidx.lifecycle.l0_2 treatmentValidator = treatmentViewModel.inputRules;
                                 if (treatmentAction instanceof app.assessment.NumberedTab) {
                                     // The section index from the action goes straight to
-                                    // goToSection, with no range check in this branch.
+                                    // selectModule, with no range check in this branch.
                                     treatmentViewModel.selectModule(((app.assessment.NumberedTab) treatmentAction).getNumber());
                                 } else if (treatmentAction.equals(app.assessment.NavigateBackEvent.a)) {
                                     formmodel.SessionStateData backTreatmentUi = (formmodel.SessionStateData) treatmentState.getValue();
@@ -486,7 +487,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     // previous section, or to the TREATMENT page when already at
                                     // section 0. Ordinal 2 jumps to section 17, and 3 returns to
                                     // the SUPPLEMENT page. For example, ordinal 1 at section 3
-                                    // calls goToSection(2).
+                                    // calls selectModule(2).
                                     int backTreatmentOrdinal = backTreatmentPage.ordinal();
                                     if (backTreatmentOrdinal != 1) {
                                         if (backTreatmentOrdinal != 2) {
@@ -613,9 +614,9 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     }
                                 } else if (treatmentAction instanceof formmodel.SetMedicationEnabled) {
-                                    // The seven detail edits differ only in the last TreatmentEdit
-                                    // argument, numbered 1 to 7, and they go through editDetails.
-                                    // The single-answer edit uses 0 and goes through editRecord
+                                    // The seven detail edits differ only in the last FormFieldUpdate
+                                    // argument, numbered 1 to 7, and they go through applyUpdate.
+                                    // The single-answer edit uses 0 and goes through applyUpdateIfLoaded
                                     // instead.
                                     treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 1));
                                 } else if (treatmentAction instanceof formmodel.SetMedicationState) {
@@ -685,7 +686,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     // current record's answers, re-read for every entry. The value
                                     // may be null, or must lie in [-1, 4]. For example, {2: null}
                                     // and {0: -1} pass, {3: 5} fails, and {-1: 0} fails. Any
-                                    // failure returns before editRecord, so nothing is written.
+                                    // failure returns before applyUpdateIfLoaded, so nothing is written.
                                     if (((formmodel.SessionStateData) treatmentState.getValue()).status == formmodel.SessionStatus.REVIEW) {
                                         Map treatmentAnswers = ((app.session.UpdateReviewAnswers) treatmentAction).answers;
                                         if (!treatmentAnswers.isEmpty()) {
@@ -708,7 +709,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         treatmentViewModel.applyUpdateIfLoaded(new app.assessment2.MultiLambda(26, treatmentAction));
                                     }
                                 } else if (treatmentAction instanceof formmodel.SetItemScore) {
-                                    // The question list comes from sections.get with the record's
+                                    // The question list comes from the module list with the record's
                                     // current section index. An answer counts only when its
                                     // questionId belongs to that section and its value lies in
                                     // [-1, 4]. Otherwise it is dropped without an event.
@@ -732,12 +733,12 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     }
                                 } else if (treatmentAction.equals(app.assessment.ClearEvent.a)) {
-                                    // Clear goes through editRecord with an n.z1_2 built with 7.
+                                    // Clear goes through applyUpdateIfLoaded with edits.StateUpdate 7.
                                     // There is no page or confirmation check.
                                     treatmentViewModel.applyUpdateIfLoaded(new edits.StateUpdate(7, null));
                                 } else if (treatmentAction.equals(app.assessment.NavigateSubmitEvent.a)) {
                                     // Same order as the choice draft save: the record is captured
-                                    // first, then SAVING_DRAFT is written, then the a0.j_2 task
+                                    // first, then SAVING is written, then the ViewModelTask
                                     // starts with the captured record.
                                     assessment.MdsRecordModel draftTreatmentRecord = ((formmodel.SessionStateData) treatmentState.getValue()).record;
                                     while (true) {
@@ -1095,9 +1096,9 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     }
                                 } else if (yesNoAction instanceof app.velvevio.SetScore) {
                                     // The answer must name a question in the current section,
-                                    // looked up with sections.get and currentSection, and carry 0
+                                    // looked up with the module list and moduleIndex, and carry 0
                                     // or 1. Otherwise it is ignored, and accepted answers go
-                                    // through editing.BoundActionUpdate built with 24.
+                                    // through edits.StateUpdate built with 24.
                                     List groupQuestions = ((app.assessment.AssessmentModuleModel) ((List) app.lorlanor.MmseModuleCatalog.DEFINITION.target).get(((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).record.moduleIndex())).questionIndexes;
                                     app.velvevio.SetScore yesNoAnswer = (app.velvevio.SetScore) yesNoAction;
                                     if (groupQuestions.contains(yesNoAnswer.questionIndex)) {
@@ -1115,11 +1116,11 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     }
                                 } else if (yesNoAction.equals(app.velvevio.ClearAnswers.INSTANCE)) {
-                                    // Clear goes through editRecord with a q0.d3 built with 9, on
+                                    // Clear goes through applySettingsUpdate with edits.StateUpdate 9, on
                                     // any page.
                                     yesNoViewModel.applySettingsUpdate(new edits.StateUpdate(9, null));
                                 } else if (yesNoAction.equals(app.velvevio.SaveDraft.INSTANCE)) {
-                                    // The record is captured before SAVING_DRAFT is written, and
+                                    // The record is captured before SAVING is written, and
                                     // the ViewModelTask built with 17 saves that captured record
                                     // in the view model's scope.
                                     app.lorlanor.MmseRecord record4 = ((app.velvevio.MmseAssessmentUiState) yesNoState.getValue()).record;
@@ -1216,7 +1217,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                 return p8.a0_2.a;
             default:
                 // Handles every opcode not matched above, so an unexpected opcode ends up casting
-                // arg to ReportListAction.
+                // arg to ReportAction.
                 report.ui.ReportAction listAction = (report.ui.ReportAction) arg;
                 d9.k_2.f(listAction, "p0");
                 report.ui.ReportViewModel listViewModel = (report.ui.ReportViewModel) this.b_4;
