@@ -18,6 +18,9 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.Nav
     /** popBackStack() */
     fun c(): Boolean = popBackStack()
 
+    /** whether a deep link was handled (restored from the saved state) */
+    @JvmField var e: Boolean = false
+
     /** the controller's state holder (NavControllerImpl): h() the graph */
     @JvmField val b: Impl = Impl()
 
