@@ -1,6 +1,6 @@
 /*
- * Continuation state for SupportUtils.retryOnServerError. On resume it stores the result, sets the
- * sign bit of resultState, and calls retryOnServerError again with itself and a null first argument.
+ * Continuation state for SupportUtils.retryWithBackoff. On resume it stores the result, sets the
+ * sign bit of resultState, and calls retryWithBackoff again with itself and a null first argument.
  */
 package app.location.coroutine;
 
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return SupportUtils.retryOnServerError(null, this);
+        return SupportUtils.retryWithBackoff(null, this);
     }
 }
