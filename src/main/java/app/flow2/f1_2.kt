@@ -2,7 +2,7 @@
  * The STS call screen's second launched effect (kind 2), keyed by its view model: while the call
  * is on its way or running (preparing, connecting, in call, ending) the hosting activity keeps the
  * screen on, so the display does not sleep in the middle of the conversation; in the other phases
- * the flag is cleared again.
+ * the flag is cleared again, as it is when the screen leaves.
  */
 package app.flow2
 
@@ -31,9 +31,13 @@ class f1_2(
     while (current is ContextWrapper && current !is Activity) current = current.baseContext
     val window = (current as? Activity)?.window ?: return
     val state = uiState as t0.i2_2<*>
-    snapshotFlow { (state.value as ConversationActivity).phase }.collect { phase ->
-      if (phase in RUNNING) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-      else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    try {
+      snapshotFlow { (state.value as ConversationActivity).phase }.collect { phase ->
+        if (phase in RUNNING) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+      }
+    } finally {
+      window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
   }
 
