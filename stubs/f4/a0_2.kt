@@ -1,12 +1,13 @@
 // Stands in for androidx.navigation.NavHostController (R8 name f4.a0_2, spelling navigation.NavController); it is a real
 // NavHostController. Field a is its context; a(route, builder) navigates with NavOptionsBuilder fields the files set on an
-// f4.e0_2; c() pops the back stack; b.h() is its graph. It is also the navigation.NavigationController spelling.
+// f4.e0_2; c() pops the back stack; b.h() is its graph, b.f its back stack, b.s its navigator provider. It is also the navigation.NavigationController spelling.
 @file:Suppress("UNCHECKED_CAST")
 
 package f4
 
 import android.content.Context
 import androidx.navigation.NavHostController
+import b.w_2 as BackCallback
 
 open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.NavigationController {
     /** navigate(route) { builder() } */
@@ -25,11 +26,26 @@ open class a0_2(@JvmField val a: Context) : NavHostController(a), navigation.Nav
 
         /** the back stack: g() is its last entry, the current one (null when empty) */
         @JvmField val f: BackStack = BackStack()
+
+        /** navigatorProvider */
+        @JvmField val s: NavigatorProvider = NavigatorProvider(navigatorProvider)
     }
 
-    inner class BackStack {
+    /** the back stack (backQueue), read live from the real controller's entries */
+    inner class BackStack : q8.j_2() {
         fun g(): k_2? = currentBackStackEntry?.let { k_2.of(it) }
+
+        override fun iterator(): MutableIterator<Any?> =
+            currentBackStack.value.map<androidx.navigation.NavBackStackEntry, Any?> { k_2.of(it) }.toMutableList().iterator()
+
+        override fun isEmpty(): Boolean = currentBackStack.value.isEmpty()
     }
+
+    /** the controller's own back callback (onBackPressedCallback); the real controller keeps its own */
+    @JvmField val f: BackCallback = BackCallback(false)
+
+    /** enableOnBackPressedCallback, on as the real controller starts */
+    @JvmField val g: Boolean = true
 
     companion object {
         /** navigate(route) */
