@@ -217,6 +217,20 @@ abstract class SupportUtils {
             )
         }
 
+        // The AI call's agent picker: one line per agent row (agents.AgentRow) with its name, in
+        // the order the caller gives them.
+        @JvmStatic
+        fun AgentList(rows: List<*>, modifier: k1.q_2?, composer: Any?, changed: Int) = v.compose(composer) {
+            androidx.compose.foundation.layout.Column(
+                v.mod(modifier),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(12f)),
+            ) {
+                for (row in rows) {
+                    androidx.compose.material3.Text((row as agents.AgentRow).name)
+                }
+            }
+        }
+
         // Chooses one of four report views from two flags. deepLinkHandler.isBackHandled selects
         // free-call versus formal views, and actions.isLoading selects the waiting or entry view
         // versus the finished page. uiState holds state.masterData, contactName is the onBack

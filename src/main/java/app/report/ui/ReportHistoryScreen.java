@@ -237,7 +237,7 @@ public abstract class ReportHistoryScreen {
                 }
                 // The list uses the same remembered scroll state as the effect keyed on the newest
                 // id.
-                SupportUtils.VerticalLazyList(TestTagKt.testTag(then, "report-history-list"), rememberScrollState, null, (v.i_2) spacedBy, null, null, false, null, (IntentCallback) rememberedValue4, composer, 24576, 492);
+                SupportUtils.VerticalLazyList(TestTagKt.testTag(then, "report-history-list"), rememberScrollState, null, (v.i_2) spacedBy, null, null, false, null, (IntentCallback) rememberedValue4, (t0.e0_2) composer, 24576, 492);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
