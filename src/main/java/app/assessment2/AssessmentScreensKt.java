@@ -102,6 +102,9 @@ public abstract class AssessmentScreensKt {
     */
    public static final e1.e_2 editButtonContent;
    public static final e1.e_2 secondaryContent;
+   /** The sidebar item's status dot is the coloured surface alone; its content draws nothing. */
+   public static final e1.e_2 indicatorContent = new e1.e_2(-1046374271,
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> p8.a0_2.a, false);
 
    static {
       SwitchContent switchContent = new SwitchContent(3);
