@@ -26,6 +26,14 @@ class SwitchLambda(
     if (kind == 14) inputDiagnostics(p1 as EventDataBuilder, (captured as CallTrackingRecorder).summary)
     else (captured as (Any?) -> Any?).invoke(p1)
 
+  /** Cancels the work the captured handler stands for (a job or a waiting continuation) with the cause. */
+  fun cancel(cause: Throwable?) {
+    when (val handler = captured) {
+      is kotlinx.coroutines.Job -> handler.cancel(cause as? kotlin.coroutines.cancellation.CancellationException)
+      is kotlinx.coroutines.CancellableContinuation<*> -> handler.cancel(cause)
+    }
+  }
+
   private fun inputDiagnostics(builder: EventDataBuilder, summary: app.agent.events.LocalAudioPublishSummary) {
     builder.addString("hasEverPublished", summary.hasEverPublished.toString())
     builder.addString("sampleCount", summary.sampleCount.toString())
