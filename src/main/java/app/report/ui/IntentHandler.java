@@ -25,16 +25,22 @@ import semantics.SemanticsKt;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
-public final class IntentHandler implements IntentCallback {
+public final class IntentHandler implements IntentCallback, c9.c_2 {
     /**
      * Selects the branch in apply; any value other than 0 to 3 takes the semantics branch.
      */
     public final int kind;
     public final Action callback;
 
-    public IntentHandler(Action action, int i) {
+    public IntentHandler(Object action, int i) {
         this.kind = i;
-        this.callback = action;
+        this.callback = (Action) action;
+    }
+
+    /** The callback's g spelling (c9.c_2), so the handler also goes where the other IntentCallback spellings are cast. */
+    @Override
+    public final Object g(Object obj) {
+        return apply(obj);
     }
 
     @Override
