@@ -41,7 +41,7 @@ import community.CommunitySubpageTopBarModel;
 import community.UiComponentsKt;
 
 import app.elder.ui.ContactComposables;
-import contacts.ContactState;
+import app.elder.ui.SwitchRowModel;
 
 import app.elder2.DashboardUiState;
 
@@ -100,7 +100,7 @@ public final class ScreenLambda2 implements c9.e_2 {
     /**
      * Selects the branch in e. Values 0 to 24 and 26 to 28 each have their own case, and 25 goes
      * to accountRow. Any other value, including negative numbers and 29 or more, reaches the
-     * default contact section.
+     * default report mode switch.
      */
     public final int id;
     /**
@@ -996,17 +996,17 @@ public final class ScreenLambda2 implements c9.e_2 {
                     return unit;
                 }
             // Every id not matched above lands here, including negative values and 29 or more. A
-            // wrong id therefore either shows the contact section or fails on the ContactState
+            // wrong id therefore either shows the report mode switch or fails on the SwitchRowModel
             // cast.
             default:
                 {
-                    ContactState contactState = (ContactState) firstValue;
+                    SwitchRowModel contactState = (SwitchRowModel) firstValue;
                     c9.c_2 onEvent = (c9.c_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // onEvent is handed to contactSection uncalled; this branch sends no event
+                    // onEvent is handed to reportModeSwitch uncalled; this branch sends no event
                     // itself.
-                    ContactComposables.contactSection(contactState, onEvent, composer, t0.p_2.G(1));
+                    ContactComposables.reportModeSwitch(contactState, onEvent, composer, t0.p_2.G(1));
                     return unit;
                 }
         }
