@@ -264,7 +264,7 @@ public final class ReportComposeLambda implements Lambda3 {
             } else $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Kind 3: the button label for a contact button.
+        // Kind 3: the button label for an assessment action button.
         if (k == 3) {
             app.assessment.ui.AssessmentButtonUiState button = (app.assessment.ui.AssessmentButtonUiState) captured;
             ButtonScope $this$OutlinedButton = (ButtonScope) a;
