@@ -78,13 +78,11 @@ public class QwenRealtimeSession(
      * SupervisorJob keeps one failing child, such as the state watcher, from cancelling its
      * siblings; stop cancels the whole scope only when no socket was active.
      */
-    @JvmField
     public val scope: o9.t_2.Handing = o9.t_2.of(CoroutineScope(SupervisorJob() + dispatcher)) as o9.t_2.Handing
 
     /**
      * Playback counters are shared with the response sink and are reset at every start.
      */
-    @JvmField
     public val playbackState: PlaybackStats = PlaybackStats().apply {
         this.analytics = this@QwenRealtimeSession.analytics
     }
