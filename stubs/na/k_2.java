@@ -85,4 +85,10 @@ public class k_2 {
     public static void j(Object header, Composer composer, int changed) {
         app.call.CallHeader.show((app.call.CallHeader) header, composer, changed);
     }
+
+    /** foundation's SelectionHandleIcon(modifier, iconVisible, isLeft): the restart of a selection handle R8 merged here. */
+    public static void i(k1.q_2 modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(
+                k1.q_2.unwrap(modifier), iconVisible, isLeft, composer, changed);
+    }
 }

@@ -29,4 +29,10 @@ public abstract class n_2 extends okhttp3.internal.tls.CertificateChainCleaner {
     public static CoroutineContext B(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** foundation's DisableSelection(content): the one content-only composable merged here (the app's root wraps in it). */
+    public static void a(Object content, t0.e0_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(
+                (kotlin.jvm.functions.Function2) e1.e_2.adapt(content), composer, changed);
+    }
 }
