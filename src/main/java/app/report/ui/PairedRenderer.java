@@ -1,6 +1,6 @@
 /*
  * Holds a modifier and content for a later render call. Kind 0 goes to
- * ReportComposables.renderContent and any other kind goes to AppUtils.renderLayoutNode, both with
+ * ReportComposables.showReportSection and any other kind goes to AppUtils.renderLayoutNode, both with
  * t0.p_2.G(49).
  */
 package app.report.ui;

@@ -1,6 +1,6 @@
 /*
  * Holds two unrelated callbacks chosen by kind, and the three fields carry different data in each.
- * Kind 0 draws a circular progress ring on a canvas scope: targetId is the Handedness that sizes
+ * Kind 0 draws a circular progress ring on a canvas scope: targetId is the ReportVisualSize that sizes
  * the stroke, originalId is the optional percentage and verifyingId is the arc color. The other
  * kind receives a download id, picks VERIFYING or DOWNLOADING and writes that into the
  * UpdateViewModel's stateFlow. In that kind, verifyingId is the request number this callback was
@@ -36,7 +36,7 @@ public final class ProgressLambda implements c9.c_2 {
                 Double d = (Double) this.originalId;
                 t1.d_2 $this$Canvas = (t1.d_2) obj;
                 d9.k_2.f($this$Canvas, "$this$Canvas");
-                // The stroke width comes from toggle.sizeDp(6, 5) converted through the canvas
+                // The stroke width comes from toggle.dp(6, 5) converted through the canvas
                 // scope, and both arcs share this stroke so the progress arc lies over the track.
                 t1.h_2 stroke = new t1.h_2($this$Canvas.z(toggle.dp(6, 5)), 0.0f, 0, 0, 26);
                 // The full 360-degree track is drawn first, starting at -90 degrees, so the

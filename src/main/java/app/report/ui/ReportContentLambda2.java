@@ -105,7 +105,7 @@ public final class ReportContentLambda2 implements c9.e_2 {
                                     new Object[]{uiState.subjectName}, composer);
                             composer.p(false);
                         }
-                        // historyReport switches the back label between the history and entry
+                        // isHistoryReport switches the back label between the history and entry
                         // texts.
                         String backLabel = StringResources.stringResource(
                                 uiState.isHistoryReport ? R.string.report_history_back : R.string.report_entry_back,

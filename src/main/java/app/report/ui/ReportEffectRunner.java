@@ -21,7 +21,7 @@ public final class ReportEffectRunner implements Function2 {
 
     /**
      * The fourth int argument is not kept; i2 alone picks the branch, so any value other than 0
-     * reaches runRetry.
+     * reaches the second reportEntry call.
      */
     public ReportEffectRunner(ReportSubject reportSubject, DemoReportRepository demoReportRepository, Action action, int i, int i2) {
         this.kind = i2;

@@ -94,7 +94,7 @@ public final class ReportEntryContent implements c9.e_2, c9.c_2 {
             j2.d_2 setModifier = j2.f_2.d;
             t0.p_2.E(setModifier, materialized, composer);
             boolean isDone = this.isDone;
-            // flagRow receives isDone first and isExpanded second, with 0 as its flags argument.
+            // fetchingIndicator receives isDone first and isExpanded second, with 0 as its flags argument.
             ReportScreenKt.fetchingIndicator(isDone, isExpanded, composer, 0);
             // The inner column uses itemSpacing instead of sectionSpacing and the plain modifier
             // without the padding or width helpers. It hands the hash and composite-key setters to

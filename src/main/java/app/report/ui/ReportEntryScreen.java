@@ -25,7 +25,7 @@ import v.y1_2;
 
 /**
  * Field names do not all match their roles: retryAction holds the report model passed to
- * reportResult, and errorMessage is the failure passed to reportError.
+ * diagnosticReport, and errorMessage is the failure whose status card reportStatusCard shows.
  */
 public final class ReportEntryScreen implements c9.f_2 {
     public final boolean wide;

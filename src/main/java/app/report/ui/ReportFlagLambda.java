@@ -1,5 +1,5 @@
 /*
- * Defers one call to ReportScreenKt.flagRow. isExpanded goes in the first position, where
+ * Defers one call to ReportScreenKt.fetchingIndicator. isExpanded goes in the first position, where
  * ReportEntryContent passes isDone, and isHighlighted goes in the second.
  */
 package app.report.ui;

@@ -1,6 +1,6 @@
 /*
  * Defers drawing a label from a string resource with attached content. Variant 0 calls
- * ReportScreenKt.showLabel and any other value calls ElderScreenLayout.showSectionLabel.
+ * ReportScreenKt.reportStatusCard and any other value calls MdsScreensKt.HelpDialog.
  */
 package app.report.ui;
 

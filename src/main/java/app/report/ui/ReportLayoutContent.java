@@ -1,7 +1,7 @@
 /*
  * Either lays out the report overview and details, or returns a modifier built around a cached
- * o0.g_2, depending on kind. Kind 0 treats payload as the report model and places reportOverview
- * and reportDetails in a row or a column, passing flag through to reportDetails. Any other kind
+ * o0.g_2, depending on kind. Kind 0 treats payload as the report model and places ReportViews' disclaimer
+ * and metadata in a row or a column, passing flag through to the metadata. Any other kind
  * treats payload as an action, first as a modifier and second as the composer, and returns the
  * modifier from o1.g_2.d. Each branch pairs its X call with a closing p(false), with container
  * a0() calls matched by p(true), so the order of calls inside a branch must be preserved. Kind 4
@@ -30,7 +30,7 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
     public final int kind;
     public final Object payload;
     /**
-     * Passed to reportDetails on the layout path and stored in the o0.g_2 handler on the modifier
+     * Passed to ReportMetadata on the layout path and stored in the o0.g_2 handler on the modifier
      * path.
      */
     public final boolean flag;
@@ -189,7 +189,7 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             // In the row, both sections receive a v.g1_2 built from 1.0 and true;
-                            // weight is also 1.0, so reportDetails gets the same arguments.
+                            // weight is also 1.0, so ReportMetadata gets the same arguments.
                             ReportViews.ReportDisclaimer(0, 0, new v.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
@@ -219,8 +219,8 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
                             t0.p_2.E(j2.f_2.g, hashBoxed, composer);
                             t0.p_2.A(composer, j2.f_2.h);
                             t0.p_2.E(j2.f_2.d, modifier, composer);
-                            // In the column, reportOverview gets 1 as its second argument and no
-                            // modifier, while reportDetails gets the full-width modifier and 384
+                            // In the column, ReportDisclaimer gets 1 as its second argument and no
+                            // modifier, while ReportMetadata gets the full-width modifier and 384
                             // instead of 0.
                             ReportViews.ReportDisclaimer(0, 1, null, composer);
                             ReportViews.ReportMetadata(model, flag, y1_2.c(base, 1.0F), composer, 384);

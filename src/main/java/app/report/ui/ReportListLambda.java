@@ -1,6 +1,6 @@
 /*
  * Defers drawing a list of items with a given modifier. Variant 0 routes to
- * ReportCardsKt.dimensionCard and any other value to ElderDetailSections.elderDetail.
+ * ReportComposables.showMetricsList and any other value to ContactComposables.ElderItemList.
  */
 package app.report.ui;
 

@@ -1,7 +1,7 @@
 /*
  * Emits one report section for a LegacyDemoReport and a c9.c_2 callback, chosen by tag whenever e
  * is called. The three-argument constructor always gives tag 1, which only forwards to
- * ReportComposables.reportHeader. Tag 0 opens two nested nodes in the composer, configures each
+ * ReportComposables.showReportHeader. Tag 0 opens two nested nodes in the composer, configures each
  * with the same setter sequence, then emits the header, the summary, a ReportRowsContent with tag
  * 2 and the metrics list inside the inner node. Any other tag hands a ContentLambda with tag 0
  * over the same report and callback to v.c_2.c.

@@ -35,7 +35,7 @@ public final class ReportSection implements Function3 {
      */
     public final int kind;
     /**
-     * Wrapped as CallbackAction kind 6 for the header and as ColumnFieldAction kind 25 otherwise;
+     * Wrapped as CallbackLambda kind 6 for the header and as ColumnFieldAction kind 25 otherwise;
      * neither branch calls it directly.
      */
     public final Function1 onAction;
@@ -91,8 +91,8 @@ public final class ReportSection implements Function3 {
                         remembered = new CallbackLambda(callback, 6);
                         composer.h0(remembered);
                     }
-                    // The remembered object is cast to Function0, so CallbackAction must implement
-                    // it. ReportScreenKt.actionIconContent is passed alongside it.
+                    // The remembered object is cast to Function0, so CallbackLambda must implement
+                    // it. ReportLambdas.historyBackAction is passed alongside it.
                     o5_2.i((Function0) remembered, null, false, null, null, null, ReportLambdas.historyBackAction, composer, 805306368, 510);
                     // Closing the row node here emits the disclaimer after it rather than inside
                     // it.

@@ -1,9 +1,10 @@
 /*
  * Renders one of five text layouts from a text and a subtitle, chosen by variant. Variant 0 builds
- * a padded container around a ReportHeaderLambda, variant 3 draws its own column of title and
- * subtitle, and 1, 2 and the default forward to subtitle-line, status-label and error-state
- * functions. Variants 0 and 3 test the changed bits with composer.O and call R when it declines.
- * The forwarding variants ignore those bits and always pass t0.p_2.G(1).
+ * a padded container around a ContentLambda, variant 3 draws its own column of title and
+ * subtitle, and 1, 2 and the default forward to the records' label-value line and the call
+ * screens' title-and-body and info card. Variants 0 and 3 test the changed bits with composer.O
+ * and call R when it declines. The forwarding variants ignore those bits and always pass
+ * t0.p_2.G(1).
  */
 package app.report.ui;
 
@@ -38,7 +39,7 @@ public final class ReportTextLambda implements c9.e_2 {
                         // arrangement arguments of v.c_2.c.
                         k1.q_2 paddedModifier = v.c_2.v(y1_2.c(k1.n_2.a, 1.0F), 14);
                         float spacing = 8;
-                        // The child content is a ReportHeaderLambda in variant 1 with the same
+                        // The child content is a ContentLambda of kind 1 (flow labels) with the same
                         // text and subtitle, wrapped by e1.k_2.d under a fixed key.
                         v.c_2.c(paddedModifier, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0,
                                 e1.k_2.d(-199496739, new ContentLambda(1, this.text, subtitle), composer), composer, 1573302, 56);

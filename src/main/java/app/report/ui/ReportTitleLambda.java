@@ -1,6 +1,6 @@
 /*
  * Defers drawing a title and description with a modifier. Variant 0 calls
- * ReportCardsKt.titleSection and any other value calls ElderDetailRows.keyValueRow.
+ * ReportComposables.showLabeledValue and any other value calls ElderDetailSections.keyValueRow.
  */
 package app.report.ui;
 

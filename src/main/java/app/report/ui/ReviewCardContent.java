@@ -58,7 +58,7 @@ public final class ReviewCardContent implements Function3 {
      */
     public final Object handler;
     /**
-     * The ElderContactLayout drawn in the card for kind 0; for other kinds, the t0.v0_2 handed to
+     * The DimensionReadingModel drawn in the card for kind 0; for other kinds, the t0.v0_2 handed to
      * each SelectionMapUpdate as its selection state.
      */
     public final Object action;
@@ -68,7 +68,7 @@ public final class ReviewCardContent implements Function3 {
      */
     public final boolean flag;
     /**
-     * Captured by ScreenLambda2 for kind 0, and passed to every SelectionMapUpdate otherwise.
+     * Captured by StateSetter for kind 0, and passed to every SelectionMapUpdate otherwise.
      */
     public final t0.v0_2 state;
 
@@ -183,12 +183,12 @@ public final class ReviewCardContent implements Function3 {
                         t0.p_2.E(setModifier, listMaterialized, composer);
                         boolean stateChanged = composer.f(updateNotification);
                         Object remembered = composer.L();
-                        // A ScreenLambda2 is built and passed to h0 only when
+                        // A StateSetter is built and passed to h0 only when
                         // f(updateNotification) is true or L() returns the empty value; otherwise
                         // the object L() returned is used as the callback.
                         if (stateChanged || remembered == empty) {
                             // Kind 0 here and kind 1 in the wide path give each layout its own
-                            // ScreenLambda2 variant over the same state.
+                            // StateSetter variant over the same state.
                             remembered = new StateSetter(updateNotification, 0);
                             composer.h0(remembered);
                         }
@@ -319,8 +319,8 @@ public final class ReviewCardContent implements Function3 {
                         composer2.X(-1353527033);
                     }
                     composer2.p(false);
-                    // The same pattern applies here: the note appears only for a positive urCount,
-                    // and a count of zero opens an empty group.
+                    // The same pattern applies here: the note appears only when some answer is
+                    // unrateable (-1), and a count of zero opens an empty group.
                     if (record.countUnknownAnswers() > 0) {
                         composer2.X(1480359589);
                         s6_2.b(na.k_2.S(R.string.mds_ur_note, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -401,8 +401,8 @@ public final class ReviewCardContent implements Function3 {
                         t0.p_2.E(j2.f_2.d, columnMaterialized, composer2);
                         composer2.X(1136822324);
                         // Every number in a column is a module index. It fetches both the module
-                        // from ItemGroups.itemGroups.modules and its title id from
-                        // SectionTitles.ids, so the two lists must line up and cover every index,
+                        // from ItemGroups.itemGroups.target and its title id from
+                        // ScoreLabelIds.groupLabels, so the two lists must line up and cover every index,
                         // or get throws IndexOutOfBoundsException.
                         for (Number number : (List<Number>) list) {
                             int moduleIndex = number.intValue();

@@ -17,7 +17,7 @@ public final class ScreenLambda implements c9.e_2 {
     public final Object target;
 
     /**
-     * Fixes variant 0: value becomes the first argument to ReportScreenKt.entryInsufficient and
+     * Fixes variant 0: value becomes the first argument to ReportScreenKt.progressStepsCard and
      * style the second.
      */
     public ScreenLambda(int value, int unused, ReportVisualSize style) {

@@ -11,7 +11,7 @@ package app.report.ui;
 import java.util.List;
 
 import app.elder.ui.RecordsScreens;
-import app.elder.ui.ElderContactsCallbacks;
+import app.elder.ui.ElderFormActions;
 import app.elder.ui.ContactComposables;
 import app.elder.ui.ElderDetailSections;
 
@@ -99,7 +99,7 @@ public final class SwitchContent implements c9.e_2 {
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) second).getClass();
                 int changed = t0.p_2.G(1);
-                // G gets a fixed 1 here, and flags reaches overviewCard separately as its fifth
+                // G gets a fixed 1 here, and flags reaches showBanner separately as its fifth
                 // argument.
                 ReportComposables.showBanner(legacyDemoReport, modifier, composer, changed, this.flags);
                 return p8.a0_2.a;
@@ -183,12 +183,12 @@ public final class SwitchContent implements c9.e_2 {
             }
             case 11: {
                 ElderEditorUiState elderEditorUiState = (ElderEditorUiState) this.payload;
-                ElderContactsCallbacks callbacks = (ElderContactsCallbacks) this.arg;
+                ElderFormActions callbacks = (ElderFormActions) this.arg;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) second).getClass();
                 int changed = t0.p_2.G(1);
-                // Here flags is the second argument, between the editor state and the callbacks.
-                ContactComposables.contactList(elderEditorUiState, this.flags, callbacks, composer, changed);
+                // The list takes the form actions' change and add-contact callbacks; flags is not passed on.
+                ContactComposables.ContactList(elderEditorUiState, callbacks.onChange, callbacks.onAddContact, composer, changed);
                 return p8.a0_2.a;
             }
             case 12: {
