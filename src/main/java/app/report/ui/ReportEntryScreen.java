@@ -185,7 +185,7 @@ public final class ReportEntryScreen implements c9.f_2 {
                     }
                 } else {
                     composer.X(1100266190);
-                    ReportScreenKt.reportStatusCard(R.string.report_entry_insufficient, new EventSender(onMessageSelected, 3), composer, 0);
+                    ReportScreenKt.progressStepsCard(3, reportVisualSize, composer, 0);
                     composer.p(false);
                 }
             }
