@@ -7,8 +7,8 @@ package d0;
 
 public class z0_2 {
     public k2.e2_2 c;
-    public Object s;
-    public Object t;
+    public t0.v0_2 s;
+    public t0.v0_2 t;
     public z0_2() {
     }
     public Object a() {

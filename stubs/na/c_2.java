@@ -39,6 +39,14 @@ public class c_2 {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
 
+    /**
+     * foundation's TextFieldSelectionHandle(isStartHandle, direction, manager). The text field selection manager the
+     * files hand over is the o0.u0_2 stand-in, which holds no real manager, so there is no handle to draw.
+     */
+    public static void T(boolean isStartHandle, f3.j_2 direction, o0.u0_2 manager, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
     /** BackHandler(enabled, onBack); bit 1 of mask keeps enabled at its default, true */
     @SuppressWarnings("unchecked")
     public static void F(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
@@ -83,13 +91,5 @@ public class c_2 {
         }
         NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, graph, composer,
                 0, 0, 0x3fc);
-    }
-
-    /**
-     * foundation's TextFieldSelectionHandle(isStartHandle, direction, manager). The text field selection manager the
-     * files hand over is the o0.u0_2 stand-in, which holds no real manager, so there is no handle to draw.
-     */
-    public static void T(boolean isStartHandle, f3.j_2 direction, o0.u0_2 manager, androidx.compose.runtime.Composer composer,
-            int changed) {
     }
 }

@@ -28,6 +28,12 @@ public class k_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    /** foundation's SelectionHandleIcon(modifier, iconVisible, isLeft): the restart of a selection handle R8 merged here. */
+    public static void i(k1.q_2 modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(
+                k1.q_2.unwrap(modifier), iconVisible, isLeft, composer, changed);
+    }
+
     /** stringArrayResource(id) */
     public static String[] R(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
@@ -84,11 +90,5 @@ public class k_2 {
     /** The call page's header (the app's app.call.CallHeader). */
     public static void j(Object header, Composer composer, int changed) {
         app.call.CallHeader.show((app.call.CallHeader) header, composer, changed);
-    }
-
-    /** foundation's SelectionHandleIcon(modifier, iconVisible, isLeft): the restart of a selection handle R8 merged here. */
-    public static void i(k1.q_2 modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
-        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(
-                k1.q_2.unwrap(modifier), iconVisible, isLeft, composer, changed);
     }
 }

@@ -5,7 +5,7 @@
  */
 package o0;
 
-public class u0_2 implements app.flow.ResultCallback {
+public class u0_2 {
     public Object b;
     public c9.c_2 c;
     public Object d;
