@@ -5,7 +5,7 @@
  */
 package o0;
 
-public class u0_2 {
+public class u0_2 implements app.flow.ResultCallback {
     /** offsetMapping */
     public z2.p_2 b;
     public c9.c_2 c;

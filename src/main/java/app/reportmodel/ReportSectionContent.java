@@ -1,6 +1,6 @@
 /*
  * Deferred content for a report section: holds a title, a ReportEntryServices and flags. When e is
- * called with a composer it renders them through c0_2.g for kind 0 or ReportPageHosts.userReport for any other kind,
+ * called with a composer it renders them through SupportUtils.showUser for kind 0 or ReportPageHosts.userReport for any other kind,
  * and always returns a0_2.a.
  */
 package app.reportmodel;
