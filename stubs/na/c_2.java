@@ -57,6 +57,11 @@ public class c_2 {
         K(event.a(), owner, onEvent, composer, changed);
     }
 
+    /** Spacer(modifier) */
+    public static void S(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(k1.q_2.unwrap(modifier == null ? k1.n_2.a : modifier), composer, changed);
+    }
+
     /** painterResource(id) */
     public static v1.b_2 x0(int id, Composer composer) {
         return new v1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
@@ -84,10 +89,5 @@ public class c_2 {
         }
         NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, graph, composer,
                 0, 0, 0x3fc);
-    }
-
-    /** Spacer(modifier) */
-    public static void S(Object modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(k1.q_2.unwrap(modifier == null ? k1.n_2.a : modifier), composer, changed);
     }
 }

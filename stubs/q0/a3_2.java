@@ -18,7 +18,6 @@ public class a3_2 {
     public Object a() {
         return null;
     }
-    /** selectedDateMillis, or null */
     public Long b() {
         return null;
     }
