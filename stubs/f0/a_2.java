@@ -6,8 +6,8 @@
 package f0;
 
 public class a_2 {
-    /** the menu items */
-    public k.i0_2 a;
+    /** the menu's components (MutableObjectList) */
+    public k.i0_2 a = new k.i0_2();
     public Items b = new Items();
     public a_2() {
     }
