@@ -17,4 +17,6 @@ public class p_2 {
     public t0.i2_2 g;
     public p_2() {
     }
+    /** the coroutine context the classification runs in */
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
 }

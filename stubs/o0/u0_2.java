@@ -50,4 +50,15 @@ public class u0_2 {
         value.b_4 = selection;
         return value;
     }
+    /** set once a selection was handed to the text classifier */
+    public boolean B;
+
+    /** hides the selection toolbar (the stand-in shows none) */
+    public void s() {
+    }
+
+    /** the selected text and its range (a u2.l0_2) as a kotlin.Pair; the stand-in has no selection */
+    public static kotlin.Pair a(u0_2 manager) {
+        return null;
+    }
 }

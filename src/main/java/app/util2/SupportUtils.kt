@@ -17,6 +17,7 @@ import ai.call.error.Unauthorized
 import android.os.Trace
 import android.view.Display
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.aicall2.CallError
 import app.network.HttpException as ApiException
 import app.network.NetworkException
@@ -24,7 +25,7 @@ import app.reportmodel.ReportSubject as FormalReportState
 import app.reportmodel.ReportEntryServices as ProfileScreenActions
 import app.reportmodel.FreeCallReportSubject as ProfileScreenState
 import app.reportmodel.FreeCallReportPresentation as ProfileUiRequest
-import report.ui.ReportEntryUiState
+import app.report.stage.CallStage as ReportEntryUiState
 import app.report.ui.formalReportPage
 import app.report.ui.freeCallReportPage
 import app.report.ui.simpleReportWaiting
@@ -251,10 +252,12 @@ abstract class SupportUtils {
                 // requireNotNull throws IllegalArgumentException when callId is null, so a formal
                 // report that is loading needs it set.
                 val errorMessage: String = requireNotNull(state.callId)
-                q1.b_2.b(
+                app.report.ui.ReportPageHosts.reportEntry(
                     FormalReportState(uiState, errorMessage, subject, false, null, 24),
                     actions.demo,
                     contactName,
+                    currentComposer,
+                    0,
                 )
             } else {
                 formalReportPage(state, actions.full, contactName)
@@ -660,7 +663,7 @@ abstract class SupportUtils {
         @Composable
         @JvmStatic
         fun showUser(userId: String, screenWidthDp: ProfileScreenActions) {
-            q1.a_2.b(userId, screenWidthDp)
+            app.report.ui.ReportPageHosts.userReport(userId, screenWidthDp, currentComposer, 0)
         }
 
         // cornerRadius packs the x radius as float bits in its upper 32 bits and the y radius in
@@ -934,6 +937,7 @@ abstract class SupportUtils {
 
         /** Runs [block], retrying server errors and network failures with a growing delay. */
         @JvmStatic
+        @JvmName("retryWithBackoff")
         suspend fun <T> retryOnServerError(block: suspend () -> T): T {
             // attempt counts the retries already made, so the block runs at most four times.
             var attempt = 0
@@ -959,5 +963,9 @@ abstract class SupportUtils {
                 attempt++
             }
         }
+
+        /** [value] sp, as the packed TextUnit the report screens' Java reads. */
+        @JvmStatic
+        fun sp(value: Int): Long = a.a_2.B(value)
     }
 }
