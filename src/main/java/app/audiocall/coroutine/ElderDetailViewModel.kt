@@ -8,7 +8,9 @@
  * elder's version; the editor stays marked submitting until the saved elder comes back and editing
  * ends, or the failure is shown (a version conflict as EditorConflict). A session that ends while
  * loading shows as an error like any other failure. A BackIntent asks the screen, through events,
- * to leave the route (the screen first asks to discard unsaved changes).
+ * to leave the route (the screen first asks to discard unsaved changes); the action bar's picture
+ * speaking, voice call and scale screening buttons (ElderListEventY0, B1 and Z0) ask it, once the
+ * elder is loaded, to open that route for the elder under the elder's name.
  */
 package app.audiocall.coroutine
 
@@ -24,6 +26,9 @@ import app.elder.FormValidation
 import app.elder.ui.DiscardMode
 import app.elder2.BackIntent
 import app.elder2.Content
+import app.elder2.ElderListEventB1
+import app.elder2.ElderListEventY0
+import app.elder2.ElderListEventZ0
 import app.elder2.EditorConflict
 import app.elder2.ContactsLoading
 import app.elder2.ElderDetailUiState
@@ -32,8 +37,11 @@ import app.elder2.ErrorResult
 import app.elder2.FormChangedEvent
 import app.elder2.GeneralFailure
 import app.elder2.LoadEvent
+import app.elder2.OpenPictureSpeaking
+import app.elder2.OpenScaleScreening
 import app.elder2.SaveEvent
 import app.elder2.SessionEvent
+import app.elder2.StartStsCommand
 import app.elder2.ValidationFailure
 import app.session3.SessionManager
 import app.ui.UiHelpers
@@ -57,8 +65,8 @@ open class ElderDetailViewModel(
     val state = MutableStateFlow(ElderDetailUiState())
 
     /** Buffered, so a request made while no one collects waits for the screen. */
-    private val _events = Channel<DiscardMode>(Channel.BUFFERED)
-    val events: Flow<DiscardMode> = _events.receiveAsFlow()
+    private val _events = Channel<Any>(Channel.BUFFERED)
+    val events: Flow<Any> = _events.receiveAsFlow()
 
     private var loadJob: Job? = null
 
@@ -67,6 +75,17 @@ open class ElderDetailViewModel(
             is LoadEvent -> load(intent.elderId, intent.isForced)
 
             BackIntent -> _events.trySend(DiscardMode.NAVIGATE_BACK)
+
+            ElderListEventY0, ElderListEventB1, ElderListEventZ0 -> {
+                val elder = (state.value.detail as? Content)?.value as? Elder ?: return
+                _events.trySend(
+                    when (intent) {
+                        ElderListEventY0 -> OpenPictureSpeaking(elder.elderId, elder.fullName)
+                        ElderListEventB1 -> StartStsCommand(elder.elderId, elder.fullName)
+                        else -> OpenScaleScreening(elder.elderId, elder.fullName)
+                    }
+                )
+            }
 
             is FormChangedEvent -> state.update {
                 ElderDetailUiState.`copy$default`(it, null, null,
