@@ -22,6 +22,8 @@ public class ComposeHelpers {
     /** BackHandler(enabled, onBack) */
     public static void setActionEnabled(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         na.c_2.F(enabled, onBack, composer, changed, mask);
+    }
+
     /** HandlePopup(positionProvider, handleReferencePoint, content) */
     public static void ContentBox(o0.m_2 positionProvider, k1.d_2 handleReferencePoint, e1.e_2 content, Composer composer, int changed) {
         HandlePopup.handlePopup(positionProvider, handleReferencePoint, content, composer);
