@@ -98,7 +98,6 @@ public class c_2 {
         NavHostKt.NavHost(navController, START_DESTINATION, null, null, null, null, null, null, null, null, graph, composer,
                 0, 0, 0x3fc);
     }
-<<<<<<< ours
 
     /** A navigation-compose host restart for a navigator (ScreenContentLambda kind 9): the real NavHost that O runs
      *  hosts its own destinations, so the restart has nothing more to draw. */
@@ -109,11 +108,4 @@ public class c_2 {
      *  its own visible entries, so the restart has nothing to do. */
     public static void Q(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
     }
-
-    /** Spacer(modifier) */
-    public static void S(Object modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(k1.q_2.unwrap(modifier == null ? k1.n_2.a : modifier), composer, changed);
-    }
-=======
->>>>>>> theirs
 }

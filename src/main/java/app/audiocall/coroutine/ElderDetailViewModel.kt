@@ -92,7 +92,7 @@ open class ElderDetailViewModel(
                     ElderEditorUiState(intent.value, FormValidation(emptyMap()), it.editor.isSubmitting, null, it.editor.saved), false, 11)
             }
 
-            AssessmentRestart -> state.update {
+            AssessmentRestart.INSTANCE -> state.update {
                 val elder = (it.detail as? Content)?.value as? Elder
                 if (elder == null || it.isEditing) it
                 else ElderDetailUiState.`copy$default`(it, null, null,
