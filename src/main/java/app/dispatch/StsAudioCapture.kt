@@ -59,6 +59,11 @@ class StsAudioCapture(private val onChunk: (ByteArray) -> Unit) {
         return true
     }
 
+    /** Reads the microphone in 100 ms chunks until release; a read that fails runs [onReadFailed] (the session's failure report). */
+    suspend fun readPackets(onReadFailed: () -> Any?) {
+        if (!capture(CHUNK_BYTES)) onReadFailed()
+    }
+
     fun release() {
         record?.let {
             record = null
@@ -71,5 +76,6 @@ class StsAudioCapture(private val onChunk: (ByteArray) -> Unit) {
 
     companion object {
         const val SAMPLE_RATE = 16_000
+        const val CHUNK_BYTES = 3_200L
     }
 }

@@ -3,11 +3,15 @@
  * runs. For the STS path it keeps the call it started and goes to the backend through the STS
  * lifecycle: start creates the call, recover settles a call an earlier process left unfinished,
  * complete ends the running call with the reason the end rule decides from its connected time,
- * and expire forgets the local record. It also holds the realtime session's socket parts and token.
+ * and expire forgets the local record. It also holds the realtime session's socket parts and token,
+ * and the running call's realtime credential.
  */
 package app.session
 
 import app.audio.AudioSessionExecutor
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeout
 import realtime.StsLifecycle
 import sts.dto.StsEndResponse
 import voice.StsEndRule
@@ -43,4 +47,44 @@ class SessionRepository(@JvmField val context: AudioSessionExecutor?) {
   @JvmField var socketFactory: app.binding.ExpiryPolicy.SocketFactory? = null
 
   @JvmField var tokenProvider: (() -> String)? = null
+
+  /**
+   * The running STS call's realtime credential (the token its socket opens with), kept per call:
+   * saveStsPendingSession records a new call and drops the credential of the one before,
+   * awaitStsCredential fetches it through the token provider the first time, refreshStsAuth fetches
+   * it anew. The steps take stsLock one at a time.
+   */
+  @JvmField val stsLock = Mutex()
+
+  @JvmField var stsCredential: String? = null
+
+  /** When the running STS call was created; 0 with no call. */
+  @JvmField var stsCreatedAtMs: Long = 0
+
+  /** Runs one STS step with the time limit [timeoutMs]; a step that takes longer fails with a timeout. */
+  suspend fun <T> execute(step: suspend () -> T, timeoutMs: Long): T = withTimeout(timeoutMs) { step() }
+
+  suspend fun saveStsPendingSession(callId: String, createdAtMs: Long) {
+    stsLock.withLock {
+      if (callId != stsCallId) stsCredential = null
+      stsCallId = callId
+      stsCreatedAtMs = createdAtMs
+    }
+  }
+
+  /** The credential of the running call [callId], fetched within [timeoutMs] when none is kept. */
+  suspend fun awaitStsCredential(callId: String, timeoutMs: Long): String =
+    execute({
+      stsLock.withLock {
+        if (callId != stsCallId) {
+          stsCredential = null
+          stsCallId = callId
+        }
+        stsCredential ?: requireNotNull(tokenProvider)().also { stsCredential = it }
+      }
+    }, timeoutMs)
+
+  suspend fun refreshStsAuth() {
+    stsLock.withLock { stsCredential = requireNotNull(tokenProvider)() }
+  }
 }
