@@ -78,11 +78,13 @@ import ui.sts.ViewModelFactory;
 public abstract class AiCallScreens {
     /**
      * Built once in the static block below, each wrapping a ScreenContent or ComposeLambda variant
-     * chosen by its int argument.
+     * chosen by its int argument (the back button's icon, BackIconContent).
      */
     public static final e_2 aiCallScreenLambda;
     public static final e_2 aiCallContentLambda;
     public static final e_2 aiCallDialogLambda;
+    /** The back arrow of the top bar's back button. */
+    public static final e_2 iconButtonContent;
 
     static {
         ScreenContent screenContent = new ScreenContent(28);
@@ -91,6 +93,7 @@ public abstract class AiCallScreens {
         aiCallContentLambda = new e_2(830440213, composeLambda, false);
         ComposeLambda composeLambda2 = new ComposeLambda(27);
         aiCallDialogLambda = new e_2(1767315208, composeLambda2, false);
+        iconButtonContent = new e_2(-1612520391, new BackIconContent(), false);
     }
 
     public static final void aiCallScreen(SessionState sessionState, AudioConfig audioConfig, ElderContactItemState elderContactItemState, e0_2 composer, int i) {

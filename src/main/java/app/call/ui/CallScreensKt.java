@@ -216,6 +216,14 @@ public abstract class CallScreensKt {
     }
 
     /**
+     * The ended-call screen under the name the call page's content lambda uses
+     * (app.ui.assessment.ScreenContentLambda case 6, which captures only the intent callback).
+     */
+    public static final void CallScreen(IntentCallback onIntent, Composer composer, int changed) {
+        showEndedState(onIntent, composer, changed);
+    }
+
+    /**
      * Ended-call screen: neutral status pill and static ring, explanatory texts, a processing card
      * and two full-width action buttons, all sending through onIntent.
      */
