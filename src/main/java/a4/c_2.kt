@@ -3,7 +3,10 @@
  * microphone start the call, asks for the microphone when it is not granted yet (the answer
  * comes back through the launcher's result callback), and then carries out the view model's
  * one-off actions: the end confirmation goes into the screen's dialog holder, leaving goes back
- * and the report of an ended call opens through the route's report action.
+ * and the report of an ended call opens through the route's report action. Kind 13 is the same
+ * effect of the STS call screen: it checks or asks for the microphone in the same way, and its call
+ * view model's effects ask for the microphone again (a begin), put the end confirmation in the
+ * dialog holder (a hang-up), or leave the screen (reset, close).
  */
 package a4
 
@@ -12,6 +15,12 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.agent.events.AudioCallViewModel
+import app.sts.StsActions
+import app.sts.state.StsEndConfirmation
+import call.CallViewModel
+import model.CallRequest
+import model.CognitionStatus
+import model.ResetCall
 import app.aicall.ElderContactItemState
 import app.aicall2.LeaveCall
 import app.aicall2.NavigateBack
@@ -33,7 +42,8 @@ class c_2(
   // The effect's body runs as a suspend function with the continuation the launch hands in.
   @Suppress("UNCHECKED_CAST")
   override fun e(p1: Any?, p2: Any?): Any? =
-    (this::aiCallEffect as (Any?, Continuation<Any?>) -> Any?).invoke(p1, p2 as Continuation<Any?>)
+    ((if (kind == 13) this::stsCallEffect else this::aiCallEffect) as (Any?, Continuation<Any?>) -> Any?)
+      .invoke(p1, p2 as Continuation<Any?>)
 
   private suspend fun aiCallEffect(scope: Any?) {
     val viewModel = viewModel as AudioCallViewModel
@@ -51,6 +61,25 @@ class c_2(
         is ShowEndConfirmation -> (confirmation as t0.v0_2<Any?>).setValue(action)
         is NavigateReport -> actions.onViewReport.invoke(action.callId)
         LeaveCall, NavigateBack, NavigateHome -> actions.onBack.invoke()
+      }
+    }
+  }
+
+  private suspend fun stsCallEffect(scope: Any?) {
+    val viewModel = viewModel as CallViewModel
+    val actions = actions as StsActions
+    val askMicrophone = {
+      if (ContextCompat.checkSelfPermission(context as Context, Manifest.permission.RECORD_AUDIO) ==
+        PackageManager.PERMISSION_GRANTED
+      ) viewModel.onPermissionResult(true, false)
+      else (launcher as c.o_2).h0(Manifest.permission.RECORD_AUDIO)
+    }
+    askMicrophone()
+    viewModel.intents.collect { effect ->
+      when (effect) {
+        is CallRequest ->
+          if (effect.hangup) (confirmation as t0.v0_2<Any?>).setValue(StsEndConfirmation(effect.shortCall)) else askMicrophone()
+        is ResetCall, is CognitionStatus -> actions.onBack.invoke()
       }
     }
   }
