@@ -23,6 +23,13 @@ public final class a_2 {
         SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
 
+    /**
+     * An outlined composable call on a report item and an int (the restart ScreenLambda variant 3 holds); the call the
+     * outline stands for is not in the files, so there is nothing to hand on to and nothing is drawn.
+     */
+    public static void d(r7.ReportItem item, int value, t0.e0_2 composer, int changed) {
+    }
+
     /** An outlined suspend call of a foundation internal (SuspendBlock body 14); nothing to hand on to. */
     public static Object l(p.i0_2 owner, Object argument, t8.c_2 completion) {
         return kotlin.Unit.INSTANCE;

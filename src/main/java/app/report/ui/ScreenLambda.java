@@ -58,7 +58,7 @@ public final class ScreenLambda implements c9.e_2 {
                 }
             case 3:
                 {
-                    history.ReportItem item = (history.ReportItem) target;
+                    r7.ReportItem item = (r7.ReportItem) target;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = t0.p_2.G(1);
@@ -121,7 +121,7 @@ public final class ScreenLambda implements c9.e_2 {
     /**
      * Fixes variant 3, which passes item and value to a.a_2.d.
      */
-    public ScreenLambda(history.ReportItem item, int value, int unused) {
+    public ScreenLambda(r7.ReportItem item, int value, int unused) {
         variant = 3;
         target = item;
         this.value = value;
