@@ -276,11 +276,11 @@ public final class DispatchingAction implements Action, c9.a_2 {
                 QwenRealtimeSessionConfig qwenRealtimeSessionConfig = (QwenRealtimeSessionConfig) arg2;
                 // Everything below runs under the session lock, with the tracker and handler locks
                 // taken inside it; new code must keep this nesting order.
-                synchronized (qwenRealtimeSession.getLock()) {
+                synchronized (qwenRealtimeSession.lock) {
                     // A closed or failed session sends nothing and reports false.
-                    if (qwenRealtimeSession.getClosed()) return false;
-                    if (qwenRealtimeSession.getFailureReported()) return false;
-                    IdleTopicTracker idleTopicTracker = qwenRealtimeSession.getOutputController();
+                    if (qwenRealtimeSession.closed) return false;
+                    if (qwenRealtimeSession.failureReported) return false;
+                    IdleTopicTracker idleTopicTracker = qwenRealtimeSession.outputController;
                     if (idleTopicTracker != null) {
                         synchronized (idleTopicTracker.lock) {
                             // Under the tracker's own lock, marks that a response was asked for
@@ -290,7 +290,7 @@ public final class DispatchingAction implements Action, c9.a_2 {
                             idleTopicTracker.cancelIdleTopic("responseRequested");
                         }
                     }
-                    NaturalEndSession naturalEndSession = qwenRealtimeSession.getResponseHandler();
+                    NaturalEndSession naturalEndSession = qwenRealtimeSession.responseHandler;
                     if (naturalEndSession != null) {
                         synchronized (naturalEndSession.lock) {
                             // Flags the handler as ending, cancels any pending end timer, and
