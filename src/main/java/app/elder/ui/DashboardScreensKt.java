@@ -42,6 +42,8 @@ import q0.i6_2;
 public abstract class DashboardScreensKt {
     public static final t0.j2_2 MetricsSlot = new t0.j2_2(new LazyValueFactory(11));
     public static final t0.j2_2 EmptyStateSlot = new t0.j2_2(new LazyValueFactory(12));
+    /** The account menu's settings content, read by the dashboard's account menu under this name: MetricsSlot itself. */
+    public static final t0.j2_2 LocalAdminMetricsToggle = MetricsSlot;
 
     /**
      * Shows a populated dashboard as one column: the metric grid, then the call overview, then the

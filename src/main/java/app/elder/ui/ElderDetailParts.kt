@@ -3,8 +3,9 @@
 
 /*
  * Members that Java callers reach under these names: the edit form of the elder detail screen (the
- * whole elder form with its update button), the sign-in page's hero above a compact form, and the
- * loaded elder's contacts, basic-information and health sections of the detail screen.
+ * whole elder form with its update button), the sign-in page's hero above a compact form, the
+ * loaded elder's contacts, basic-information and health sections of the detail screen, a family
+ * contact's row (CallSheet) and the dashboard's body (DashboardContent).
  */
 package app.elder.ui
 
@@ -37,3 +38,11 @@ fun ElderSectionSummary(state: app.elder2.ElderDetailUiState, onIntent: Function
   v.compose(composer) {
     loadedElder(state)?.let { ElderDetailSections.healthSection(it, modifier, false, v.filesComposer(androidx.compose.runtime.currentComposer), 0, 0) }
   }
+
+/** One family contact's row, under the name the dashboard's restart calls it by: showContactDetails. */
+fun CallSheet(contact: app.elder.FamilyContact, showDivider: Boolean, modifier: k1.q_2, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) { showContactDetails(contact, showDivider, v.mod(modifier)) }
+
+/** The dashboard's body for a state, under the name the dashboard's column calls it by: DashboardScreensKt.DashboardHost. */
+fun DashboardContent(state: app.elder2.DashboardUiState, onIntent: c9.c_2, composer: t0.e0_2, changed: Int) =
+  DashboardScreensKt.DashboardHost(state, onIntent, null, composer, changed)
