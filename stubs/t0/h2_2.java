@@ -5,6 +5,7 @@ package t0;
 public final class h2_2 extends v8.i_2 implements c9.e_2 {
     private final c9.e_2 block;
     private final v0_2 state;
+    private int label;
 
     public h2_2(c9.e_2 block, v0_2 state, t8.c_2 completion, int arity) {
         super(2, completion);
@@ -25,6 +26,8 @@ public final class h2_2 extends v8.i_2 implements c9.e_2 {
     @Override
     public Object q(Object result) {
         p8.n_2.G(result);
+        if (label != 0) return p8.a0_2.a;
+        label = 1;
         return block.e(state, this);
     }
 }
