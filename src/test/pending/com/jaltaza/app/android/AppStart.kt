@@ -19,6 +19,7 @@ import androidx.compose.ui.test.printToString
 import backend.BackendServer
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
+import keystore.AndroidKeyStoreStandIn
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +40,7 @@ class AppStart {
     @JvmStatic
     @BeforeClass
     fun startBackend() {
+      AndroidKeyStoreStandIn.install()
       if (System.getProperty("jaltaza.backend.url") == null) BackendServer.start()
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import backend.BackendServer
 import com.jaltaza.app.android.app.MainActivity
+import keystore.AndroidKeyStoreStandIn
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -36,6 +37,7 @@ class AppStartTest {
     @JvmStatic
     @BeforeClass
     fun startBackend() {
+      AndroidKeyStoreStandIn.install()
       System.setProperty("backend.accounts", "community01:Passw0rd!")
       if (System.getProperty("jaltaza.backend.url") == null) BackendServer.start()
     }
