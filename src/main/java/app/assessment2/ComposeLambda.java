@@ -17,10 +17,10 @@ import app.community.ui.UserScreens;
 import app.elder.FamilyContact;
 
 import app.elder2.ContactsLoadState;
-import elderstate.DashboardHome;
+import app.elder2.DashboardModel;
 import app.elder2.DashboardUiState;
 import app.elder2.ElderWorkbenchUiState;
-import elderstate.LoadedState;
+import app.elder2.Content;
 
 import app.elder.ui.ContactComposables;
 import app.elder.ui.DashboardMetricRowModel;
@@ -76,11 +76,11 @@ public final class ComposeLambda implements c9.e_2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ContactComposables.CallHistoryRow((TypedHolder) model, (c9.a_2) arg, flag, (e0_2) obj, t0.p_2.G(433));
+                ContactComposables.CommunityLoginForm((TypedHolder) model, (c9.a_2) arg, flag, (e0_2) obj, t0.p_2.G(433));
                 return unit;
             case 2:
                 DashboardUiState dashboardUiState = (DashboardUiState) model;
-                ContactsLoadState homeModel = dashboardUiState.home;
+                ContactsLoadState homeModel = dashboardUiState.content;
                 c9.c_2 onAction = (c9.c_2) arg;
                 e0_2 $composer = (e0_2) obj;
                 int $changed = (Integer) obj2;
@@ -117,17 +117,17 @@ public final class ComposeLambda implements c9.e_2 {
                     // not content is emitted.
                     if (!compact) {
                         $composer.X(920307665);
-                        ContactComposables.DashboardContent(dashboardUiState, onAction, $composer, 0);
+                        ContactComposables.dashboard(dashboardUiState, onAction, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.X(920389350);
                         $composer.p(false);
                     }
-                    // The account menu appears only once home is a LoadedState, and it is named
+                    // The account menu appears only once the dashboard content has loaded, and it is named
                     // after that state's community.
-                    if (homeModel instanceof LoadedState) {
+                    if (homeModel instanceof Content) {
                         $composer.X(920475499);
-                        CommunityAccountMenuModel communityAccountMenuModel = new CommunityAccountMenuModel(((DashboardHome) ((LoadedState) homeModel).value).community.name, compact, false, (c9.e_2) $composer.j(DashboardScreensKt.LocalAdminMetricsToggle), 4);
+                        CommunityAccountMenuModel communityAccountMenuModel = new CommunityAccountMenuModel(((DashboardModel) ((Content) homeModel).value).dashboard.communityName, compact, false, (c9.e_2) $composer.j(DashboardScreensKt.MetricsSlot), 4);
                         boolean changed = $composer.f(onAction);
                         Object obj4 = $composer.L();
                         // The ColumnFieldAction wrapper is rebuilt and stored only when onAction
@@ -155,7 +155,7 @@ public final class ComposeLambda implements c9.e_2 {
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ContactComposables.CallSheet((FamilyContact) model, flag, (k1.q_2) arg, (e0_2) obj, t0.p_2.G(1));
+                ContactComposables.showContactDetails((FamilyContact) model, flag, (k1.q_2) arg, (e0_2) obj, t0.p_2.G(1), 0);
                 return unit;
             default:
                 ElderWorkbenchUiState uiState = (ElderWorkbenchUiState) model;
