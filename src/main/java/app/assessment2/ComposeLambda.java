@@ -76,7 +76,7 @@ public final class ComposeLambda implements c9.e_2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ContactComposables.CommunityLoginForm((TypedHolder) model, (c9.a_2) arg, flag, (e0_2) obj, t0.p_2.G(433));
+                ContactComposables.CommunityLoginScreen((TypedHolder) model, (c9.a_2) arg, flag, (e0_2) obj, t0.p_2.G(433));
                 return unit;
             case 2:
                 DashboardUiState dashboardUiState = (DashboardUiState) model;
