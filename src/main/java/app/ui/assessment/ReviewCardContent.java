@@ -1,7 +1,7 @@
 /*
  * Draws the body of an assessment review card in one of three forms, chosen by kind. Kind 0 draws
  * a HAMD summary: warning notes, then a row of two columns holding the 17 item cells. Kind 1 draws
- * an elder record form with one box per ElderSection. Any other kind draws an MMSE summary of six
+ * an elder record form with one box per MedicalHistoryCode. Any other kind draws an MMSE summary of six
  * module groups spread over three columns. The fields are untyped and are cast inside invoke by
  * kind, so model, primary and secondary must match the branch that kind selects. Each branch draws
  * only when composer.O passes and otherwise calls composer.R.
@@ -28,7 +28,7 @@ import app.assessment2.AssessmentScreensKt;
 
 import app.elder.ElderForm;
 
-import app.elder.ElderSection;
+import app.elder.MedicalHistoryCode;
 
 import app.elder.ui.ComposeLambda;
 
@@ -321,10 +321,10 @@ public final class ReviewCardContent implements Function3 {
                 e0_2 composer2 = (e0_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.O((changed2 & 17) != 16, changed2 & 1)) {
-                    // One box per ElderSection entry, in the order of entries. Each box holds an
+                    // One box per MedicalHistoryCode, in declaration order. Each box holds an
                     // ElderDetailContent2 built from the same form, UI state, editable flag and
                     // intentCallback, differing only in the section.
-                    for (ElderSection elderSection : (Iterable<ElderSection>) ElderSection.entries) {
+                    for (MedicalHistoryCode elderSection : MedicalHistoryCode.values()) {
                         Modifier sectionModifier = y1_2.b(companion, 0.0f, 48, 1);
                         MeasurePolicy boxPolicy = v.n_2.d(k1.b_2.e, false);
                         int sectionKeyHash = Long.hashCode(composer2.T);
