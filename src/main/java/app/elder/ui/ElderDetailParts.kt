@@ -5,7 +5,8 @@
  * Members that Java callers reach under these names: the edit form of the elder detail screen (the
  * whole elder form with its update button), the sign-in page's hero above a compact form, the
  * loaded elder's contacts, basic-information and health sections of the detail screen, a family
- * contact's row (CallSheet) and the dashboard's body (DashboardContent).
+ * contact's row (CallSheet), the dashboard's body (DashboardContent) and the sign-in screen's
+ * restart (CallHistoryRow).
  */
 package app.elder.ui
 
@@ -46,3 +47,10 @@ fun CallSheet(contact: app.elder.FamilyContact, showDivider: Boolean, modifier: 
 /** The dashboard's body for a state, under the name the dashboard's column calls it by: DashboardScreensKt.DashboardHost. */
 fun DashboardContent(state: app.elder2.DashboardUiState, onIntent: c9.c_2, composer: t0.e0_2, changed: Int) =
   DashboardScreensKt.DashboardHost(state, onIntent, null, composer, changed)
+
+/**
+ * The sign-in screen with the session-expired notice, under the name its restart calls it by: the three-argument
+ * CommunityLoginScreen (the restart passes the route's changed bits 432).
+ */
+fun CallHistoryRow(repository: app.assessment.TypedHolder, onAuthenticated: c9.a_2, sessionExpired: Boolean, composer: t0.e0_2, changed: Int) =
+  v.compose(composer) { CommunityLoginScreen(repository, { onAuthenticated.invoke() }, sessionExpired) }
