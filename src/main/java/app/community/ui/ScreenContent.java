@@ -278,8 +278,8 @@ public final class ScreenContent implements e_2 {
                 Object[] values = new Object[5];
                 a3_2 state = (a3_2) obj2;
                 values[0] = state.b();
-                values[1] = ((o_2) state.e.getValue()).e;
-                i9.d_2 range = state.a;
+                values[1] = ((o_2) ((t0.i2_2) state.e).getValue()).e;
+                i9.d_2 range = (i9.d_2) state.a;
                 values[2] = range.a;
                 values[3] = range.b;
                 values[4] = state.a();
