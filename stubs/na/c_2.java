@@ -108,4 +108,14 @@ public class c_2 {
      *  its own visible entries, so the restart has nothing to do. */
     public static void Q(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
     }
+
+    /** A progress spinner (the settings the screens pass, p7.f_2, are theirs): the indeterminate CircularProgressIndicator. */
+    public static void R(Object spinner, Object modifier, Composer composer, int changed, int mask) {
+        q0.j5_2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 62);
+    }
+
+    /** The same spinner with no modifier of its own. */
+    public static void E(Object spinner, Composer composer, int changed) {
+        q0.j5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+    }
 }

@@ -16,7 +16,6 @@ import app.report.ui.ReportComposeLambda;
 import app.report.ui.ScreenContentLambda;
 import app.report.ui.ScreenLambda2;
 import app.report.ui.ScreenRestartLambda;
-import app.report.ui.SecondarySwitchContent;
 import app.report.ui.SemanticsSetter;
 import app.report.ui.SwitchContent;
 import app.demo.pipeline.HamdScreenLambda;
@@ -97,7 +96,7 @@ import x.y_2;
  */
 public abstract class AssessmentScreensKt {
    /**
-    * Built once from SwitchContent(3). summaryCard passes it to o5_2.i as the edit button's
+    * Built once from the report ComposeLambda(3), the TextButton edit label. summaryCard passes it to o5_2.i as the edit button's
     * content, so every summary row reuses this one instance instead of allocating per call.
     */
    public static final e1.e_2 editButtonContent;
@@ -107,9 +106,9 @@ public abstract class AssessmentScreensKt {
          (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> p8.a0_2.a, false);
 
    static {
-      SwitchContent switchContent = new SwitchContent(3);
+      app.report.ui.ComposeLambda switchContent = new app.report.ui.ComposeLambda(3);
       editButtonContent = new e1.e_2(-2022870301, switchContent, false);
-      SecondarySwitchContent secondarySwitchContent = new SecondarySwitchContent(4);
+      app.report.ui.ComposeLambda secondarySwitchContent = new app.report.ui.ComposeLambda(4);
       secondaryContent = new e1.e_2(296015155, secondarySwitchContent, false);
    }
 
@@ -415,7 +414,7 @@ public abstract class AssessmentScreensKt {
       if (scope != null) {
          // The stored lambda gets k1.n_2.a after drawing, or the caller's modifier when composer.O
          // declined.
-         scope.d = new SwitchedComposable(state, onIntent, resolvedModifier, changed, 8);
+         scope.d = new HamdScreenLambda(state, onIntent, resolvedModifier, changed, 8);
       }
    }
 
@@ -878,7 +877,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchedComposable(state, actions, content, changed, 9);
+         scope.d = new HamdScreenLambda(state, actions, content, changed, 9);
       }
    }
 
@@ -1087,7 +1086,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchedComposable(state, onEdit, content, changed, 10);
+         scope.d = new HamdScreenLambda(state, onEdit, content, changed, 10);
       }
    }
 
@@ -1128,7 +1127,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new HamdScreenLambda(state, actions, modifier, changed, 4);
+         scope.d = new SwitchedComposable(state, actions, modifier, changed, 4);
       }
    }
 
@@ -1176,13 +1175,13 @@ public abstract class AssessmentScreensKt {
          // The surface uses the caller's modifier unchanged and shape d. Its content lambda
          // receives listState, so it shares the same state the effect holds.
          i6_2.a(modifier, ((c6_2) composer.j(d6_2.a)).d, 0L, 0L, 0.0F, 0.0F, null,
-                 e1.k_2.d(-499190941, new SwitchedComposable(listState, state, onSelect, 11), composer), composer, 12582918, 124);
+                 e1.k_2.d(-499190941, new HamdScreenLambda(listState, state, onSelect, 11), composer), composer, 12582918, 124);
       } else {
          composer.R();
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchedComposable(state, onSelect, modifier, changed, 12);
+         scope.d = new HamdScreenLambda(state, onSelect, modifier, changed, 12);
       }
    }
 
@@ -1302,7 +1301,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchedComposable(state, content, modifier, changed, 13);
+         scope.d = new HamdScreenLambda(state, content, modifier, changed, 13);
       }
    }
 
@@ -1724,7 +1723,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchedComposable(question, onIntent, resolvedModifier, changed, 14);
+         scope.d = new HamdScreenLambda(question, onIntent, resolvedModifier, changed, 14);
       }
    }
 
@@ -1865,7 +1864,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchedComposable(state, modifier, content, changed, 15);
+         scope.d = new HamdScreenLambda(state, modifier, content, changed, 15);
       }
    }
 
@@ -1920,7 +1919,7 @@ public abstract class AssessmentScreensKt {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new HamdScreenLambda(option, onSelect, weight, changed, 5);
+         scope.d = new SwitchedComposable(option, onSelect, weight, changed, 5);
       }
    }
 

@@ -192,4 +192,9 @@ object UiHelpers {
       }
     }
   }
+
+  /** A state section's restart (DelegatingComposable's default kind): nothing builds it, so it draws nothing. */
+  @Suppress("UNUSED_PARAMETER")
+  @JvmStatic fun stateSection(state: p7.b_2, enabled: Boolean, interactionSource: t.i_2, composer: t0.e0_2, changed: Int) {
+  }
 }

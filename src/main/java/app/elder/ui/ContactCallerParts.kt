@@ -270,3 +270,8 @@ val SectionDividerContent: e1.e_2 = e1.e_2(-1, app.community.ui.ScreenContent(9)
 
 /** The records list's loading row: the item the elder list adds under its rows while the next page loads. */
 val pageLoadingRow: e1.e_2 = e1.e_2(-1201563240, { _: Any?, composer: Any?, changed: Any? -> LoadingMoreIndicator(changed as Int, composer as t0.e0_2) }, false)
+
+/** The contact editor's restart (SwitchContent kind 8): nothing builds it, so it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun contactEditor(index: Int, policy: ContactEditorPolicy, editorState: app.elder2.ElderEditorUiState, composer: t0.e0_2, changed: Int) {
+}
