@@ -11,12 +11,11 @@ import app.assessment.ReceiptModel
 import app.locale.AuthSessionController
 import app.lorlanor.MmseRecord
 import app.lorlanor.event.MissingAnswer
-import app.lorlanor.event.Saved
+import app.lorlanor.event.ReviewRequired
 import app.storage.LocalDatabase
 import app.velvevio.Back
-import app.velvevio.Finish
 import app.velvevio.MmseAssessmentUiState
-import app.velvevio.MmseEvent
+import app.velvevio.AssessmentAction
 import app.velvevio.MmsePage
 import app.velvevio.Next
 import app.velvevio.SetReviewed
@@ -30,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J4: MMSE module navigation saves the draft, a submission needs all 30 items, and the total is the correct answers. */
+/** J4: MMSE modules as the screen sends them through ActionDispatcher: a module moves on once answered, a reviewed record is submitted, and the total is the correct answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MmseFlowTest {
@@ -50,9 +49,10 @@ class MmseFlowTest {
   private val context = AssessmentContextModel(AssessmentKeyModel("asm-1", "eld-1", ""), AssessmentMetadataModel("P-1", "A-1", "2026-01-05"))
   private val viewModel = SetupViewModel(AuthSessionController(drafts, drafts, context, '\u0000'))
 
-  private fun send(vararg events: MmseEvent): MmseAssessmentUiState {
+  /** Sends the screen's actions as it does: through ActionDispatcher's MMSE reducer (opcode 17). */
+  private fun send(vararg events: AssessmentAction): MmseAssessmentUiState {
     for (event in events) {
-      viewModel.onEvent(event)
+      viewModel.onAction(event)
       shadowOf(Looper.getMainLooper()).idle()
     }
     return viewModel._uiState.value as MmseAssessmentUiState
@@ -60,23 +60,28 @@ class MmseFlowTest {
 
   private fun nextEvent(): Any? = viewModel.eventChannel.real.tryReceive().getOrNull()
 
-  @Test fun modulesSaveTheDraftAndOnlyAFullyAnsweredReviewedRecordIsSubmitted() {
+  @Test fun eachModuleNeedsItsAnswersAndOnlyAReviewedRecordIsSubmitted() {
     shadowOf(Looper.getMainLooper()).idle()
     var state = send(SetScore(0, 1), Next.INSTANCE)
-    assertEquals(1, state.record.moduleIndex())
-    assertEquals("asm-1", drafts.stored!!.delivery.key.assessmentId)
-    assertEquals(Saved, nextEvent())
-    assertEquals(0, send(Back.INSTANCE).record.moduleIndex())
-
-    state = send(*Array(28) { SetScore(it + 1, if (it % 2 == 0) 1 else 0) }, SetReviewed(true), Finish.INSTANCE)
     assertEquals(MissingAnswer, nextEvent())
-    assertEquals(MmsePage.MODULE, state.page)
-    assertNull(state.record.totalScore())
+    assertEquals(0, state.record.moduleIndex())
+    state = send(*Array(9) { SetScore(it + 1, if (it % 2 == 0) 1 else 0) }, Next.INSTANCE)
+    assertEquals(1, state.record.moduleIndex())
+    assertEquals(0, send(Back.INSTANCE).record.moduleIndex())
+    send(Next.INSTANCE)
 
-    state = send(SetScore(29, 1), SetReviewed(true), Finish.INSTANCE)
+    val starts = intArrayOf(0, 10, 13, 18, 21, 29, 30)
+    for (module in 1..5) state = send(*Array(starts[module + 1] - starts[module]) { SetScore(starts[module] + it, 1) }, Next.INSTANCE)
+    assertEquals(MmsePage.REVIEW, state.page)
+    assertEquals(MmsePage.REVIEW, send(Next.INSTANCE).page)
+    assertEquals(ReviewRequired, nextEvent())
+    assertNull(drafts.stored)
+
+    state = send(SetReviewed(true), Next.INSTANCE)
     assertEquals(MmsePage.COMPLETED, state.page)
-    assertEquals(Integer.valueOf(16), state.record.totalScore())
+    assertEquals(Integer.valueOf(26), state.record.totalScore())
     assertEquals(DeliveryStatus.ACCEPTED, state.record.delivery.status)
+    assertEquals("asm-1", drafts.stored!!.delivery.key.assessmentId)
     assertEquals(state.record.delivery.submissionId, state.record.delivery.receipt.submissionId)
   }
 }

@@ -97,10 +97,11 @@ public final class SetupViewModel extends r0_2 {
         do {
             final Object k = this._uiState.getValue();
             final MmseAssessmentUiState mmseassessmentuistate = (MmseAssessmentUiState)k;
-            // The callback receives the current record, and its result is copied with a snapshot
-            // of the current answers. The callback runs again on every retry, so it must give the
+            // The callback receives the current record, and its result is copied with its own
+            // answers. The callback runs again on every retry, so it must give the
             // same result each time it is called.
-            if (this._uiState.h(k, MmseAssessmentUiState.copy$default(mmseassessmentuistate, MmseRecord.copy$default((MmseRecord)intentcallback.g(mmseassessmentuistate.record), mmseassessmentuistate.record.answers, null, 0, false, null, 254), null, null, null, true, false, false, 350))) {
+            MmseRecord updated = (MmseRecord)intentcallback.g(mmseassessmentuistate.record);
+            if (this._uiState.h(k, MmseAssessmentUiState.copy$default(mmseassessmentuistate, MmseRecord.copy$default(updated, updated.answers, null, 0, false, null, 254), null, null, null, true, false, false, 350))) {
                 break;
             }
         } while(true);
