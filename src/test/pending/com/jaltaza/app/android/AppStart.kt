@@ -25,8 +25,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
+// The JDK's own TLS, as the backend stand-in's server uses: Robolectric's Conscrypt provider can't set up
+// the JDK's named groups.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class AppStart {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
