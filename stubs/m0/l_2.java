@@ -1,13 +1,14 @@
 /*
  * Stand-in for the class R8 named m0.l_2, which merged several two-value holders of foundation's text input (the
  * undo stack's node: kind, the next node b, the value) and others: a kind and two values a and b, compared by all three.
- * It also holds a key-store alias (the AES key of app.assessment.TypedHolder's string encryption).
+ * It also holds a key-store alias (the AES key of app.assessment.TypedHolder's string encryption), and (kind 10) is
+ * the runtime's Saver(save, restore): a saves, b restores, as rememberSaveable calls them (the nav controller's saver).
  */
 package m0;
 
 import java.util.Objects;
 
-public class l_2 {
+public class l_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final int kind;
     public Object a;
     public Object b;
@@ -58,5 +59,15 @@ public class l_2 {
     @Override
     public int hashCode() {
         return Objects.hash(this.kind, this.a, this.b);
+    }
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) this.a).invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1) this.b).invoke(value);
     }
 }
