@@ -1,5 +1,6 @@
 // Stands in for kotlin.reflect.KClass (spelling app.intrinsics.ClassKey): simpleName and c are the class's
-// simple name; of() carries a real KClass and hands every member on to it.
+// simple name; of() carries a real KClass and hands every member on to it, its Java class too (the library's
+// KClass.java reads it, as viewModel(modelClass) does).
 package app.intrinsics
 
 import kotlin.reflect.KClass
@@ -9,7 +10,9 @@ interface ClassKey : KClass<Any> {
 
     fun c(): String? = simpleName
 
-    private class Handing(val real: KClass<Any>) : ClassKey, KClass<Any> by real {
+    private class Handing(val real: KClass<Any>) : ClassKey, KClass<Any> by real, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+        override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+
         override fun equals(other: Any?): Boolean = real == (if (other is Handing) other.real else other)
 
         override fun hashCode(): Int = real.hashCode()
