@@ -13,11 +13,21 @@ import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21,
-        c9.e_2, c9.f_2, p8.e_2, lambdas.ComposableLambda, app.compose.runtime.internal.ComposableLambda, ReportContent, app.composable.ComposableContent {
+        c9.e_2, c9.f_2, p8.e_2, lambdas.ComposableLambda, app.compose.runtime.internal.ComposableLambda, ReportContent, app.composable.ComposableContent,
+        kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+
+    /** Its block's arity, which Kotlin's function-type casts check (2 where the block is not known). */
+    public int arity = 2;
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     public e_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        this.arity = adapt(block).getArity();
     }
 
     public e_2(ComposableLambda real) {

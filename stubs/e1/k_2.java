@@ -11,6 +11,8 @@ public final class k_2 {
     }
 
     public static e_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, e_2.adapt(block), composer, 0));
+        e_2 lambda = new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, e_2.adapt(block), composer, 0));
+        lambda.arity = e_2.adapt(block).getArity();
+        return lambda;
     }
 }
