@@ -43,14 +43,12 @@ object c_2 {
 
     @JvmStatic fun p(modifier: Any?): k1.q_2 = mod(modifier).imePadding().q()
 
-    /** Box(modifier, contentAlignment, content) with the compiled call's changed bits and default mask. */
-    @JvmStatic fun a(modifier: Any?, contentAlignment: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) = compose(composer) {
-        Box(
-            modifier = mod(modifier),
-            contentAlignment = if (contentAlignment == null) Alignment.TopStart else alignment(contentAlignment),
-            content = scoped(content) { s_2(it) },
-        )
-    }
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) with the compiled call's changed bits and default mask
+     * (Box is inline, so a compiled call is this one): the content receives a v.t_2 of the box's constraints.
+     */
+    @JvmStatic fun a(modifier: Any?, contentAlignment: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+        layout.LayoutModifiers.BoxWithConstraints(modifier, contentAlignment, content, composer, changed, mask)
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     @JvmStatic fun c(modifier: Any?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-class t_2(@JvmField val density: Density, @JvmField val constraints: Long) : BoxScope by s_2.a.real, r_2, layout.BoxWithConstraintsScope {
+class t_2(@JvmField val density: Density, @JvmField val constraints: Long) : s_2(s_2.a.real), layout.BoxWithConstraintsScope {
     private fun dp(px: Int): Float = if (px == Constraints.Infinity) Float.POSITIVE_INFINITY else with(density) { px.toDp().value }
 
     fun a(): Float = dp(c(constraints).maxHeight)
