@@ -12,6 +12,7 @@ import backend.BackendServer
 import com.jaltaza.app.android.app.MainActivity
 import keystore.AndroidKeyStoreStandIn
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -44,6 +45,13 @@ class AppStartTest {
       AndroidKeyStoreStandIn.install()
       System.setProperty("backend.accounts", "community01:Passw0rd!")
       if (System.getProperty("jaltaza.backend.url") == null) BackendServer.start()
+    }
+
+    /** The other tests point their clients at their own servers. */
+    @JvmStatic
+    @AfterClass
+    fun forgetBackend() {
+      System.clearProperty("jaltaza.backend.url")
     }
   }
 }
