@@ -1,7 +1,8 @@
 /*
  * The start's own test: MainActivity launches under Robolectric with JaltaZaApplication against the
  * backend stand-in, the component graph loads and the sign-in screen shows; signing in with an
- * account the stand-in knows opens the community shell on its first tab, the dashboard.
+ * account the stand-in knows opens the community shell on its first tab, the dashboard (an empty community:
+ * its empty panel), with the shell's tabs.
  */
 package com.jaltaza.app.android
 
@@ -33,8 +34,9 @@ class AppStartTest {
     // The gate may open on its welcome page, whose button leads to the form.
     if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) AppStart.run(rule, listOf("tap:Sign in"))
     AppStart.run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
-    rule.waitUntil(30_000) { rule.onAllNodes(hasText("Screening calls")).fetchSemanticsNodes().isNotEmpty() }
-    assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Screening calls"))
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText("Elders")).fetchSemanticsNodes().isNotEmpty() }
+    val home = AppStart.screen(rule)
+    assertTrue(home, home.contains("Dashboard") && home.contains("Add elders to see screening progress here."))
   }
 
   companion object {
