@@ -7,6 +7,7 @@
  */
 package com.jaltaza.app.android
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -58,9 +59,9 @@ class AppStart {
         when (verb) {
           "type" -> {
             val (label, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(text)
+            rule.onNode(shown(rule, hasSetTextAction() and hasText(label, substring = true))).performTextInput(text)
           }
-          "tap" -> rule.onNode(hasClickAction() and hasText(arg, substring = true)).performClick()
+          "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()
@@ -68,6 +69,10 @@ class AppStart {
       }
       return screens
     }
+
+    /** Waits until a node matching [matcher] shows (a step may follow one whose answer comes from the backend). */
+    fun shown(rule: AndroidComposeTestRule<*, MainActivity>, matcher: SemanticsMatcher): SemanticsMatcher =
+      matcher.also { rule.waitUntil(30_000) { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } }
 
     fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onRoot().printToString()
   }
