@@ -6,11 +6,11 @@
 package app.report.ui;
 
 public final class ReportPageHosts {
-    /** A user's formal report page (ReportScreenKt.formalReportScreen, with nothing to go back to). */
+    /** A user's formal report page (the report route's page for the user, with nothing to go back to). */
     public static void userReport(String userId, app.reportmodel.ReportEntryServices services, androidx.compose.runtime.Composer composer,
             int changed) {
-        ReportScreenKt.formalReportScreen(new app.reportmodel.FreeCallReportSubject(10, userId, "", null, null),
-                (app.report.data.FormalReportRepository) services.full, () -> kotlin.Unit.INSTANCE, t0.e0_2.wrap(composer), changed);
+        app.util2.ReportScreens.reportContent(new app.reportmodel.FreeCallReportSubject(10, userId, "", null, null), services,
+                (c9.a_2) () -> kotlin.Unit.INSTANCE, composer, changed);
     }
 
     /** The report entry page of the report screens (ReportScreenKt.reportEntry). */
