@@ -42,11 +42,29 @@ class AppStart {
   }
 
   companion object {
+    /** The one backend stand-in of this JVM, which the start's tests (*StartTest) share. */
+    var backend: BackendServer? = null
+
     @JvmStatic
     @BeforeClass
     fun startBackend() {
       AndroidKeyStoreStandIn.install()
-      if (System.getProperty("jaltaza.backend.url") == null) BackendServer.start()
+      if (System.getProperty("jaltaza.backend.url") == null) backend = BackendServer.start()
+    }
+
+    /** For the start's tests: the stand-in knows the account community01 (unless backend.accounts says otherwise). */
+    fun startTestBackend() {
+      if (System.getProperty("backend.accounts") == null) System.setProperty("backend.accounts", "community01:Passw0rd!")
+      startBackend()
+    }
+
+    /** Signs in from the sign-in gate as community01 and waits for the community shell. */
+    fun signIn(rule: AndroidComposeTestRule<*, MainActivity>) {
+      run(rule, emptyList())
+      // The gate may open on its welcome page, whose button leads to the form.
+      if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) run(rule, listOf("tap:Sign in"))
+      run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
+      rule.waitUntil(30_000) { rule.onAllNodes(hasText("Elders")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Waits for the graph, then applies each step; returns the screen before and after each step. */
