@@ -21,25 +21,4 @@ public final class InstallationPreferences {
         // app can read it.
         this.preferences = application.getSharedPreferences("client_installation", 0);
     }
-
-    // The stored installation id, or a new "android-" + UUID one committed first (the steps of
-    // SessionLambda's case 0, whose frame needs the view models of its other cases); callers run it
-    // on the IO dispatcher.
-    public final String getOrCreate() {
-        String installationId = this.preferences.getString("installation_id", null);
-        if (installationId != null) {
-            return installationId;
-        }
-        synchronized (this.preferences) {
-            String storedId = this.preferences.getString("installation_id", null);
-            if (storedId != null) {
-                return storedId;
-            }
-            String newId = "android-" + java.util.UUID.randomUUID();
-            if (this.preferences.edit().putString("installation_id", newId).commit()) {
-                return newId;
-            }
-            throw new IllegalStateException("Unable to persist the client installation ID");
-        }
-    }
 }

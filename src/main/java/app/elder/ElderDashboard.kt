@@ -29,8 +29,9 @@ import v.mod
 
 object ElderDashboard {
 
+    /** The dashboard's footer, the home update entry: the slot the dashboard route provides (EmptyStateSlot). */
     @JvmField
-    val footerSlot = t0.j2_2 { { _: Any?, _: Any? -> Unit } }
+    val footerSlot = app.elder.ui.DashboardScreensKt.EmptyStateSlot
 
     @JvmStatic
     fun statusPanel(body: e1.e_2, composer: t0.e0_2, changed: Int) = compose(composer) {

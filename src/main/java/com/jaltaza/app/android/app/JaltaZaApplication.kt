@@ -69,6 +69,7 @@ import screeningdata.ScreeningRepository
 import app.auth.InstallationPreferences as InstallationIdStore
 import session.LocalDataCleaner
 import app.session3.SessionManager
+import app.session2.SessionLambda
 import sts.StsAudioSession
 import sts.StsCallManager
 import sts.StsSessionClient
@@ -125,7 +126,7 @@ class JaltaZaApplication : Application() {
     val apiBaseUrl = System.getProperty("jaltaza.backend.url") ?: "https://backend.example/"
     val currentVersion = "0.1.0.87"
     // Load or create the installation identifier on the IO dispatcher.
-    val storedInstallationId = withContext(ioDispatcher) { installationIdStore.getOrCreate() }
+    val storedInstallationId = withContext(ioDispatcher, SessionLambda(installationIdStore, null, 0) as suspend CoroutineScope.() -> String)
 
     // Each device field has a fallback. Brand is used unless it is empty after sanitizing, in
     // which case manufacturer is used. Model and device work the same way.
