@@ -1,0 +1,90 @@
+/*
+ * The platform's jobs from the start: after sign-in the self-update check that the dashboard's update
+ * entry runs has walked the stand-in's catalog and offers its newer release; asked to update, the app
+ * downloads the stand-in's package and the verification refuses it (it is no signed APK), so the entry
+ * offers to try again. An event queued in the encrypted tracking queue reaches the stand-in once the
+ * registered default-network callback reports a regained network. Location updates are registered
+ * while MainActivity is resumed and removed on pause.
+ */
+package com.jaltaza.app.android
+
+import android.Manifest
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.Lifecycle
+import app.tracking.TrackingEvent
+import app.tracking.TrackingQueue
+import com.jaltaza.app.android.app.MainActivity
+import data.EncryptedStore
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import logging.Logger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowNetwork
+
+@RunWith(RobolectricTestRunner::class)
+// The JDK's own TLS, as the backend stand-in's server uses: Robolectric's Conscrypt provider can't set up
+// the JDK's named groups.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PlatformStartTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  private fun shows(text: String) =
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+  @Test
+  fun updateOfferAndTrackingUploadFromTheStart() {
+    AppStart.signIn(rule)
+    shows("Version 0.1.0.88 is available")
+    // The entry lies below the dashboard's fold, so its button is clicked through its semantics action.
+    rule.onNode(hasClickAction() and hasText("Update")).performSemanticsAction(SemanticsActions.OnClick)
+    shows("Try again")
+
+    val app = rule.activity.application
+    val eventId = "tracking_" + UUID.randomUUID().toString().replace("-", "")
+    val queue = TrackingQueue(EncryptedStore(app, "secure_tracking", "jaltaza.tracking.queue.v1", Dispatchers.IO), Logger("test"))
+    runBlocking {
+      queue.add(TrackingEvent(eventId, "app.screenViewed", null, null, null, System.currentTimeMillis(), ca.z_2(JsonObject(emptyMap()))))
+    }
+    val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+    assertEquals(1, connectivity.networkCallbacks.size)
+    connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
+    rule.waitUntil(10_000) { AppStart.backend!!.calls.storedEvents().any { it["eventId"] == JsonPrimitive(eventId) } }
+    rule.waitUntil(10_000) { runBlocking { queue.takeBatch(50).isEmpty() } }
+  }
+
+  @Test
+  fun locationUpdatesWhileResumed() {
+    val app = rule.activity.application
+    val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+    assertTrue(locations.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
+    rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+    assertEquals(1, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
+    rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+    assertTrue(locations.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
+  }
+
+  companion object {
+    @JvmStatic
+    @BeforeClass
+    fun startBackend() = AppStart.startTestBackend()
+  }
+}
