@@ -11,11 +11,8 @@ package com.jaltaza.app.android
 import android.Manifest
 import android.location.LocationManager
 import android.net.ConnectivityManager
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.Lifecycle
 import app.tracking.TrackingEvent
 import app.tracking.TrackingQueue
@@ -52,8 +49,8 @@ class PlatformStartTest {
   fun updateOfferAndTrackingUploadFromTheStart() {
     AppStart.signIn(rule)
     shows("Version 0.1.0.88 is available")
-    // The entry lies below the dashboard's fold, so its button is clicked through its semantics action.
-    rule.onNode(hasClickAction() and hasText("Update")).performSemanticsAction(SemanticsActions.OnClick)
+    // The entry lies below the dashboard's fold, so its button is clicked through its click action.
+    AppStart.run(rule, listOf("click:Update"))
     shows("Try again")
 
     val app = rule.activity.application
