@@ -1,10 +1,12 @@
 /*
  * The home screen's update entry. Its view model is the update screen's UpdateViewModel over the
- * self-update manager's service and log; it checks for a newer release when the entry is first
- * shown. While a release is known the entry names its version and offers the download, shows the
- * progress while the file downloads and is verified, and offers the install once it is ready (a
- * failed transfer offers to try again). The install request the view model sends opens the
- * system installer on the file, through the manager's install intent.
+ * self-update manager's service and log; its lifecycle observer (LifecycleCallbacks) checks for a
+ * newer release each time the screen starts. While a release is known the entry names its
+ * version and offers the download, shows the progress while the file downloads and is verified,
+ * and offers the install once it is ready (a failed transfer offers to try again). The buttons
+ * send their intents through the install dispatch (DispatchLambda kind 20), which first opens the
+ * unknown-sources settings while the app may not install packages. The install request the view
+ * model sends opens the system installer on the file, through the manager's install intent.
  */
 package app.shared
 
@@ -16,12 +18,17 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -29,6 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.analytics.AnalyticsTracker
+import app.demo.pipeline.DispatchLambda
 import app.locale.AuthSessionController
 import app.release.InstallRequest
 import app.update.UpdateViewModel
@@ -46,7 +54,12 @@ fun UpdatesScreen(updates: AuthSessionController) {
   })
   val state by viewModel.state.collectAsState()
   val context = LocalContext.current
-  LaunchedEffect(viewModel) { viewModel.handleIntent(UpdateIntent.CHECK) }
+  val lifecycleOwner = LocalLifecycleOwner.current
+  DisposableEffect(lifecycleOwner, viewModel) {
+    DispatchLambda(lifecycleOwner, viewModel, context, 21).g(t0.y_2(this)) as DisposableEffectResult
+  }
+  val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+  val dispatch = DispatchLambda(b3.a_2().apply { b_4 = context }, viewModel, c.o_2(launcher), 20)
   LaunchedEffect(viewModel) {
     @Suppress("UNCHECKED_CAST")
     (viewModel.events as Flow<Any?>).collect { event ->
@@ -73,11 +86,11 @@ fun UpdatesScreen(updates: AuthSessionController) {
           )
         }
         DownloadStatus.READY, DownloadStatus.INSTALLING ->
-          Button(onClick = { viewModel.handleIntent(UpdateIntent.INSTALL) }) { Text(stringResource(R.string.update_install)) }
+          Button(onClick = { dispatch.g(UpdateIntent.INSTALL) }) { Text(stringResource(R.string.update_install)) }
         DownloadStatus.FAILED ->
-          Button(onClick = { viewModel.handleIntent(UpdateIntent.RETRY) }) { Text(stringResource(R.string.update_retry)) }
+          Button(onClick = { dispatch.g(UpdateIntent.RETRY) }) { Text(stringResource(R.string.update_retry)) }
         else ->
-          Button(onClick = { viewModel.handleIntent(UpdateIntent.OPEN) }) { Text(stringResource(R.string.update_download)) }
+          Button(onClick = { dispatch.g(UpdateIntent.OPEN) }) { Text(stringResource(R.string.update_download)) }
       }
     }
   }
