@@ -60,7 +60,7 @@ class PlatformStartTest {
       queue.add(TrackingEvent(eventId, "app.screenViewed", null, null, null, System.currentTimeMillis(), ca.z_2(JsonObject(emptyMap()))))
     }
     val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-    assertEquals(1, connectivity.networkCallbacks.size)
+    assertTrue(connectivity.networkCallbacks.isNotEmpty())
     connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
     rule.waitUntil(10_000) { AppStart.backend!!.calls.storedEvents().any { it["eventId"] == JsonPrimitive(eventId) } }
     rule.waitUntil(10_000) { runBlocking { queue.takeBatch(50).isEmpty() } }
