@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -47,7 +46,7 @@ object CommonUi {
     /** A full-size column: the page title, then the body. */
     @JvmStatic
     fun pageScaffold(title: String, modifier: Any?, body: Any?, composer: t0.e0_2, changed: Int) = compose(composer) {
-        Column(mod(modifier).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(title, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
             content(body)()
         }

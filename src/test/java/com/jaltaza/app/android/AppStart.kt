@@ -7,7 +7,6 @@
  */
 package com.jaltaza.app.android
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import backend.BackendServer
@@ -82,8 +80,6 @@ class AppStart {
             rule.onNode(shown(rule, hasSetTextAction() and hasText(label, substring = true))).performTextInput(text)
           }
           "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
-          // Clicks through the node's click action, for a node laid out outside the window (no touch reaches it).
-          "click" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performSemanticsAction(SemanticsActions.OnClick)
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()

@@ -49,8 +49,7 @@ class PlatformStartTest {
   fun updateOfferAndTrackingUploadFromTheStart() {
     AppStart.signIn(rule)
     shows("Version 0.1.0.88 is available")
-    // The entry lies below the dashboard's fold, so its button is clicked through its click action.
-    AppStart.run(rule, listOf("click:Update"))
+    AppStart.run(rule, listOf("tap:Update"))
     shows("Try again")
 
     val app = rule.activity.application
