@@ -2,9 +2,9 @@
  * The platform's jobs from the start: after sign-in the self-update check that the dashboard's update
  * entry runs has walked the stand-in's catalog and offers its newer release; asked to update, the app
  * downloads the stand-in's package and the verification refuses it (it is no signed APK), so the entry
- * offers to try again. An event queued in the encrypted tracking queue reaches the stand-in once the
- * registered default-network callback reports a regained network. Location updates are registered
- * while MainActivity is resumed and removed on pause.
+ * offers to try again. The start has stored an installation id. An event queued in the encrypted
+ * tracking queue reaches the stand-in once the registered default-network callback reports a regained
+ * network. Location updates are registered while MainActivity is resumed and removed on pause.
  */
 package com.jaltaza.app.android
 
@@ -53,6 +53,8 @@ class PlatformStartTest {
     shows("Try again")
 
     val app = rule.activity.application
+    val installationId = app.getSharedPreferences("client_installation", 0).getString("installation_id", null).orEmpty()
+    assertTrue(installationId, installationId.matches(Regex("android-[0-9a-f-]{36}")))
     val eventId = "tracking_" + UUID.randomUUID().toString().replace("-", "")
     val queue = TrackingQueue(EncryptedStore(app, "secure_tracking", "jaltaza.tracking.queue.v1", Dispatchers.IO), Logger("test"))
     runBlocking {
