@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated h1.j_2): c is
  * rememberSaveable(inputs, init) and e rememberSaveable(inputs, saver, init) with the default key, handed on
- * to the real functions.
+ * to the real functions (c saves a stand-in mutable state as the real state it holds).
  */
 package h1;
 
@@ -14,7 +14,14 @@ public final class j_2 {
     }
 
     public static Object c(Object[] inputs, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+        // A stand-in mutable state (t0.v0_2) is saved as the real state it holds, which the default saver
+        // knows, and handed back in a stand-in.
+        Object saved = RememberSaveableKt.rememberSaveable(inputs, () -> {
+            Object value = init.invoke();
+            return value instanceof t0.v0_2 ? ((t0.v0_2) value).real : value;
+        }, composer, changed);
+        return saved instanceof androidx.compose.runtime.MutableState && !(saved instanceof t0.v0_2)
+                ? new t0.e1_2((androidx.compose.runtime.MutableState) saved) : saved;
     }
 
     /** The key is left to its default (default mask bit 2), as in the compiled call. */

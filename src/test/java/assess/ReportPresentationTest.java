@@ -23,11 +23,13 @@ public class ReportPresentationTest {
         SimpleReportPrefs first = new SimpleReportPrefs(prefs);
         assertEquals(Boolean.FALSE, first.enabledFlow.getValue());
 
-        first.setSimpleReportEnabled(true);
+        // The switch's toggle is ActionDispatcher opcode 20 bound to the prefs, as ReportScreensKt builds it.
+        app.flow2.ActionDispatcher toggle = new app.flow2.ActionDispatcher(1, first, SimpleReportPrefs.class, "setSimpleReportEnabled", "setSimpleReportEnabled(Z)V", 0, 0, 20);
+        toggle.g(true);
         assertEquals(Boolean.TRUE, first.enabledFlow.getValue());
         assertEquals(Boolean.TRUE, new SimpleReportPrefs(prefs).enabledFlow.getValue());
 
-        first.setSimpleReportEnabled(false);
+        toggle.g(false);
         assertEquals(Boolean.FALSE, new SimpleReportPrefs(prefs).enabledFlow.getValue());
     }
 }

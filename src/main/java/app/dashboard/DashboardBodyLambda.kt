@@ -31,7 +31,7 @@ class DashboardBodyLambda(
             val body: @Composable () -> Unit = {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(stringResource(R.string.user_dashboard_simple_report_mode))
-                    Switch(checked = dashboard.isSimpleReportEnabled, onCheckedChange = null)
+                    Switch(checked = dashboard.isSimpleReportEnabled, onCheckedChange = { onEvent(app.elder2.ReportModeEvent(it)) })
                 }
                 TextButton(onClick = { onEvent(StartRefreshIntent) }) { Text(stringResource(R.string.user_elder_detail_refresh)) }
             }

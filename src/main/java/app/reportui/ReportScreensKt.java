@@ -10,7 +10,7 @@
  */
 package app.reportui;
 
-import app.report.ui.c1_2;
+import app.report.ui.ReportComposeLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +23,7 @@ import app.locale.AuthSessionController;
 import app.lorlanor.MmseScreenLambda;
 import app.scale.ui.ScaleActionLambda;
 
-import app.flow2.r1_2;
+import app.flow2.ActionDispatcher;
 
 import k2.g0_2;
 
@@ -76,7 +76,7 @@ public abstract class ReportScreensKt {
             // sentinel; otherwise the stored reference is reused.
             if (prefsChanged || storedToggle == empty) {
                 // Function reference to SimpleReportPrefs.setSimpleReportEnabled
-                r1_2 toggleReference = new r1_2(1, simpleReportPrefs, SimpleReportPrefs.class, "setSimpleReportEnabled", "setSimpleReportEnabled(Z)V", 0, 0, 20);
+                ActionDispatcher toggleReference = new ActionDispatcher(1, simpleReportPrefs, SimpleReportPrefs.class, "setSimpleReportEnabled", "setSimpleReportEnabled(Z)V", 0, 0, 20);
                 composer.h0(toggleReference);
                 storedToggle = toggleReference;
             }
@@ -98,7 +98,7 @@ public abstract class ReportScreensKt {
             // The same stored object is cast to both d9.i_2 and c9.c_2, so whatever sits in this
             // slot must implement both or the cast throws ClassCastException.
             c9.c_2 onToggle = (c9.c_2) toggleFunction;
-            e1.e_2 headerContent = e1.k_2.d(1096480371, new c1_2(17, services), composer);
+            e1.e_2 headerContent = e1.k_2.d(1096480371, new ReportComposeLambda(17, services), composer);
             e1.e_2 bodyContent = e1.k_2.d(-32496186, new LocationPermissionContent(elderContactsContent), composer);
             UserFeatureAiCallActions actions = new UserFeatureAiCallActions(firstAction, secondAction, enabled, onToggle, headerContent, bodyContent, 48);
             // Uses | rather than ||, so all three checks run on every pass; the navigation

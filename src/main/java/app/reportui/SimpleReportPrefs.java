@@ -1,7 +1,6 @@
 /*
  * Holds the simple-report switch: reads its stored boolean once at construction, false when
  * absent, into a state holder, exposes it as enabledFlow, and keeps the preferences object.
- * setSimpleReportEnabled stores a new value and publishes it.
  */
 package app.reportui;
 
@@ -21,10 +20,5 @@ public final class SimpleReportPrefs implements SessionState {
         h0_2 state = y_2.b(sharedPreferences.getBoolean("simple_report_enabled_v1", false));
         this.enabledState = state;
         this.enabledFlow = new t_2(state);
-    }
-
-    public final void setSimpleReportEnabled(boolean enabled) {
-        this.prefs.edit().putBoolean("simple_report_enabled_v1", enabled).apply();
-        this.enabledState.setValue(Boolean.valueOf(enabled));
     }
 }
