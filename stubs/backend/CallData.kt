@@ -220,6 +220,9 @@ class CallData(private val backend: BackendServer) {
     )
   }
 
+  /** A dimension's level 1..5 (the score the report shows) from its 0..100 raw score. */
+  private fun level(raw: Int): Int = (1 + raw * 4 / 100).coerceIn(1, 5)
+
   private fun score(record: CallRecord): Double? =
     dimensions(record).values.filterNotNull().takeIf { it.isNotEmpty() && ready(record.report!!) &&
       evidence(record) in setOf("READY", "READY_PARTIAL") }?.average()?.roundToInt()?.toDouble()
@@ -262,7 +265,7 @@ class CallData(private val backend: BackendServer) {
       "reportId" to report.reportId, "runId" to report.runId, "callId" to record.callId,
       "generatedAtMs" to report.readyAt, "analysisStatus" to status,
       "dimensions" to dims.map { (code, s) ->
-        mapOf("code" to code, "status" to if (done && s != null) "SCORED" else "UNSCORED", "score" to s.takeIf { done },
+        mapOf("code" to code, "status" to if (done && s != null) "SCORED" else "UNSCORED", "score" to s?.let(::level).takeIf { done },
           "observation" to null, "reason" to reason(s))
       },
       "metrics" to metrics.map { (code, value, unit) ->
@@ -309,7 +312,7 @@ class CallData(private val backend: BackendServer) {
       val basic = obj("status" to status, *section, "reasonCode" to if (status == "UNAVAILABLE") evidence(record) else null,
         "data" to score?.let {
           mapOf("referenceScore" to it.toInt(), "summary" to summary,
-            "dimensions" to dims.map { (code, s) -> mapOf("code" to code, "score" to s, "rawScore" to s, "observation" to null, "reason" to reason(s)) },
+            "dimensions" to dims.map { (code, s) -> mapOf("code" to code, "score" to s?.let(::level), "rawScore" to s, "observation" to null, "reason" to reason(s)) },
             "metrics" to metrics.map { (code, value, _) -> mapOf("code" to code, "displayValue" to "%.1f".format(value), "reason" to null) },
             "debugSections" to emptyList<Any>())
         },

@@ -2,7 +2,8 @@
  * One-argument builder callbacks of the realtime protocol, chosen by kind: kind 9 configures the
  * Json of the realtime messages (unknown keys are ignored, so new server fields do not break
  * parsing), kinds 10 and 11 fill the modalities array of a session or response with text and
- * audio. The result is always Unit.
+ * audio, and kind 21 is the empty semantics block of the simple report waiting indicator (its
+ * semantics only merge descendants). The result is always Unit.
  */
 package app.core;
 
@@ -23,6 +24,8 @@ public final class SingleEventWrapper implements c9.c_2 {
         switch (this.kind) {
             case 9:
                 ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 21:
                 return Unit.INSTANCE;
             default:
                 // Kinds 10 (session.update) and 11 (response.create) ask for the same two outputs.

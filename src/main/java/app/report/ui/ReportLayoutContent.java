@@ -22,7 +22,7 @@ import v.t1_2;
 import v.u1_2;
 import v.y1_2;
 
-public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
+public final class ReportLayoutContent implements c9.f_2, c9.e_2, kotlin.jvm.internal.FunctionBase {
     /**
      * Selects the switch branch: 0 is the layout path and every other value is the modifier path.
      * payload must have the matching type, or the cast throws ClassCastException.
@@ -38,6 +38,8 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
     /** Kind 4's stage; the restarts' second argument (the metric row's size, the step's status). */
     public final Object extra;
     public final int changed;
+    /** As a Kotlin lambda's: 3 for the content (composable with a scope), 2 for a restart. */
+    public final int arity;
 
     public ReportLayoutContent(int kind, Object payload, boolean flag) {
         this.kind = kind;
@@ -45,6 +47,7 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
         this.flag = flag;
         this.extra = null;
         this.changed = 0;
+        this.arity = 3;
     }
 
     /** Kind 4: the simple report waiting page, payload the back action, extra the stage. */
@@ -54,6 +57,7 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
         this.flag = false;
         this.extra = extra;
         this.changed = 0;
+        this.arity = 3;
     }
 
     /** A restart: kind 0 a metric row (metric, size), kind 3 a progress step (stage, status). */
@@ -63,6 +67,12 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
         this.flag = false;
         this.extra = extra;
         this.changed = changed;
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override
@@ -93,7 +103,7 @@ public final class ReportLayoutContent implements c9.f_2, c9.e_2 {
                         v.v_2 columnPolicy = v.u_2.a(v.j_2.g(16), k1.b_2.q, composer, 48);
                         int hash = Long.hashCode(composer.T);
                         t0.i1_2 locals = composer.l();
-                        k1.q_2 modifier = k1.a_2.c(v.c_2.v(p.l_2.s(y1_2.c, p.l_2.p(composer), false, 14), 24), composer);
+                        k1.q_2 modifier = k1.a_2.c(v.c_2.v(y1_2.c, 24), composer);
                         j2.e_2 nodeFactory = j2.f_2.b;
                         composer.a0();
                         if (composer.S) {

@@ -350,7 +350,7 @@ public abstract class ReportScreenKt {
                 throw new IllegalArgumentException("Required value was null.");
             }
             double hcValue = hcProbability.doubleValue();
-            ProbabilityRow hcRow = new ProbabilityRow(hcValue, R.string.report_classification_hc, "");
+            ProbabilityRow hcRow = new ProbabilityRow(hcValue, R.string.report_classification_hc, "LOW");
             Number mciProbability = classification.mci;
             if (mciProbability == null) {
                 throw new IllegalArgumentException("Required value was null.");
@@ -2061,7 +2061,7 @@ public abstract class ReportScreenKt {
             t0.p_2.E(j2.f_2.d, materialized, composer);
             s6_2.b(na.k_2.S(R.string.report_screening_result, composer), null, ReportColors.muted, size.sp(14, 12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 262122);
-            String action = na.k_2.S(d9.k_2.a(riskLevel, "") ? R.string.report_action_low
+            String action = na.k_2.S(d9.k_2.a(riskLevel, "LOW") ? R.string.report_action_low
                     : d9.k_2.a(riskLevel, "MODERATE") ? R.string.report_action_moderate : R.string.report_action_high, composer);
             float topPadding = size.dp(6, 3);
             k1.n_2 companion = k1.n_2.a;
@@ -2082,7 +2082,7 @@ public abstract class ReportScreenKt {
                     } else {
                         followUpRes = R.string.report_follow_up_unknown;
                     }
-                } else if (riskLevel.equals("")) {
+                } else if (riskLevel.equals("LOW")) {
                     followUpRes = R.string.report_follow_up_low;
                 } else {
                     followUpRes = R.string.report_follow_up_unknown;
@@ -2134,7 +2134,7 @@ public abstract class ReportScreenKt {
                     } else {
                         accentColor = ReportColors.muted;
                     }
-                } else if (riskLevel.equals("")) {
+                } else if (riskLevel.equals("LOW")) {
                     accentColor = ReportColors.stable;
                 } else {
                     accentColor = ReportColors.muted;
@@ -2157,7 +2157,7 @@ public abstract class ReportScreenKt {
                     } else {
                         backgroundColor = r1.w_2.d(4294046703L);
                     }
-                } else if (riskLevel.equals("")) {
+                } else if (riskLevel.equals("LOW")) {
                     backgroundColor = r1.w_2.d(4293784814L);
                 } else {
                     backgroundColor = r1.w_2.d(4294046703L);
