@@ -21,13 +21,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements Function1, c9.c_2 {
     public final int mode;
     public final ArrayList items;
 
     public CanvasDrawer(int mode, ArrayList items) {
         this.mode = mode;
         this.items = items;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -120,10 +120,10 @@ public final class ReportContent implements c9.e_2 {
                         y2.l_2 boldWeight = y2.l_2.g;
                         s6_2.b(title, titleModifier, titleColor, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
                         // The badge takes its color from the constant passed to r1.w_2.d, takes
-                        // 999 through c0.e_2.a, and uses ReportScreenKt.cachedBlockB (the low-risk label) as its
+                        // a 999 dp corner through c0.e_2.a (a pill), and uses ReportScreenKt.cachedBlockB (the low-risk label) as its
                         // inner content.
                         long badgeColor = r1.w_2.d(4294964684L);
-                        i6_2.a(null, c0.e_2.a(999), badgeColor, 0L, 0.0F, 0.0F, null, ReportScreenKt.cachedBlockB, composer, 12583296, 121);
+                        i6_2.a(null, c0.e_2.a(999.0F), badgeColor, 0L, 0.0F, 0.0F, null, ReportScreenKt.cachedBlockB, composer, 12583296, 121);
                         // Pairs with the header row's a0(), so the conclusion text that follows
                         // sits in the outer column rather than in the header.
                         composer.p(true);

@@ -20,9 +20,9 @@ import v.compose
 
 object ReportHeader {
 
-    @JvmField val primaryTextColor: Long = 4294967295L
+    @JvmField val primaryTextColor: Long = r1.w_2.d(4294967295L)
 
-    @JvmField val secondaryTextColor: Long = 3019898879L
+    @JvmField val secondaryTextColor: Long = r1.w_2.d(3019898879L)
 
     /** The avatar shows the first letter of the name, or nothing for a report without a name. */
     @JvmStatic
