@@ -1459,7 +1459,8 @@ public abstract class ReportScreenKt {
             String displayValue = metric.value;
             d9.k_2.f(displayValue, "displayValue");
             String text = l9.i_2.m1(displayValue).toString();
-            c2.d_2 rangeMatch = l9.g_2.a(new l9.g_2(""), text);
+            // The reference range in brackets, "(low - high)", is cut from the value and shown apart.
+            c2.d_2 rangeMatch = l9.g_2.a(new l9.g_2("\\(\\s*([0-9]+(?:\\.[0-9]+)?)\\s*-\\s*([0-9]+(?:\\.[0-9]+)?)\\s*\\)"), text);
             if (rangeMatch != null) {
                 i9.d_2 range = rangeMatch.u();
                 d9.k_2.f(range, "range");

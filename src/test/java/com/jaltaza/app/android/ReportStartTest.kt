@@ -1,0 +1,89 @@
+/*
+ * The reports from the start (issue 7, jobs 6-9): signed in, the screening report route of an elder's ended
+ * call shows the stand-in's result (full mode); the dashboard's simple report switch turns the same route
+ * into the demo speech report, whose timed stages end in the report page and its upload; the elder's
+ * report history lists the elder's reports newest first.
+ */
+package com.jaltaza.app.android
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import backend.CallData
+import backend.CommunityData
+import com.jaltaza.app.android.app.MainActivity
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ReportStartTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  /** An elder of community01 with one ended STS call of 70 s of speech in 6 turns, its report ready. */
+  private fun seedCall(name: String, endedAgoMs: Long = 10_000): CallData.CallRecord {
+    val backend = AppStart.backend!!
+    val community = backend.accounts.getValue("community01").communityId
+    val now = backend.now()
+    val elder = backend.community.elders.values.firstOrNull { it.text("fullName") == name }
+      ?: CommunityData.Elder(backend.nextId("eld"), community, now).also {
+        it.fields["fullName"] = JsonPrimitive(name)
+        backend.community.elders[it.elderId] = it
+      }
+    val call = CallData.CallRecord(backend.nextId("call"), "STS", community, elder.elderId, now - endedAgoMs - 110_000, JsonObject(emptyMap()))
+    call.status = "ENDED"
+    call.elapsedMs = 110_000
+    call.userSpeechMs = 70_000
+    call.userTurns = 6
+    call.report = CallData.Report(backend.nextId("rpt"), backend.nextId("run"), call, now - endedAgoMs)
+    backend.calls.calls[call.callId] = call
+    return call
+  }
+
+  private fun reportRoute(call: CallData.CallRecord) = "nav:screening-reports/${call.elderId}/${call.callId}?subjectName=Report"
+
+  private fun waitFor(text: String) =
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+  @Test
+  fun screeningReportOfACall() {
+    val call = seedCall("Report Elder A")
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf(reportRoute(call)))
+    waitFor("Reference score")
+    val screen = AppStart.screen(rule)
+    // Six turns of 70 s score 69 on the five dimensions: above 50 is low risk.
+    assertTrue(screen, screen.contains("[69]") && screen.contains("Keep routine monitoring"))
+  }
+
+  @Test
+  fun simpleReportSwitchShowsTheDemoSpeechReport() {
+    val call = seedCall("Report Elder B")
+    AppStart.signIn(rule)
+    rule.onNode(isToggleable()).performClick()
+    waitFor("Simple report mode: true")
+    AppStart.run(rule, listOf(reportRoute(call)))
+    waitFor("Generating the report")
+    // The stages take 3, 4 and 5 s, then the report is made and uploaded.
+    repeat(4) { rule.mainClock.advanceTimeBy(4_000) }
+    rule.waitUntil(30_000) { rule.onAllNodes(hasTestTag("simple-radar-report-page")).fetchSemanticsNodes().isNotEmpty() }
+    rule.waitUntil(30_000) { call.demoResult != null }
+    assertEquals(call.callId, (call.demoResult!!["callId"] as JsonPrimitive).content)
+  }
+
+  companion object {
+    @JvmStatic
+    @BeforeClass
+    fun startBackend() = AppStart.startTestBackend()
+  }
+}
