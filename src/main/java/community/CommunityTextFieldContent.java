@@ -276,7 +276,7 @@ public final class CommunityTextFieldContent implements c9.e_2 {
                                     new l1_2(label, onDismiss, viewModel, uiState, 1), composer);
                             // The binding bundles assessment, screenState,
                             // viewModel.assessmentState, label, the show-error and retry
-                            // callbacks, and errorSlot, which is an l1_2 over label, onDismiss,
+                            // callbacks, and errorSlot (the loading slot), which is an l1_2 over label, onDismiss,
                             // viewModel and uiState.
                             ScaleAssessmentBinding binding = new ScaleAssessmentBinding(assessment, screenState,
                                     assessmentState, label, showErrorAction, retryAction, errorSlot);

@@ -1213,7 +1213,7 @@ public abstract class AssessmentScreensKt {
             composer.h0(statefulTask);
             task = statefulTask;
          }
-         t0.p_2.f((c9.e_2) task, toastId, composer);
+         t0.p_2.f((kotlin.jvm.functions.Function2) task, toastId, composer);
          // StateCallback(6, state) is cached until the state object differs, then handed to
          // na.c_2.K together with ON_STOP.
          androidx.lifecycle.o_2 stopEvent = androidx.lifecycle.o_2.ON_STOP;

@@ -5,11 +5,17 @@
  * produced state, so the gate reads the session status only once a restore has run. Kind 3 is the
  * report history's refresh: the elder's screening reports from the server and the demo reports kept
  * on the device, newest first, into the history state; a failure keeps the reports already shown.
- * Kind 22 is the elder list's page append (PagedViewModel.loadNextPage).
+ * Kind 22 is the elder list's page append (PagedViewModel.loadNextPage). Kind 2 is an assessment
+ * page's toast timer: keyed on the toast's id, it waits the time the accessibility manager
+ * recommends for a short text message, then drops the toast unless a newer one replaced it.
  */
 package app.flow
 
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.platform.AccessibilityManager
+import app.assessment.ui.AssessmentToastUiState
+import app.assessment2.ValueEmitter
+import kotlinx.coroutines.delay
 import app.audiocall.coroutine.PagedViewModel
 import app.audiocall.coroutine.loadPage
 import app.assessment.TypedHolder
@@ -54,6 +60,12 @@ class StatefulTask(
         viewModel.uiState.update { ReportHistoryUiState.copy(it as ReportHistoryUiState, reports, false, false, null, 8) }
       }
       22 -> (owner as PagedViewModel).loadPage(first as ElderListCriteria, second as ElderPage)
+      2 -> {
+        val toast = owner as AssessmentToastUiState? ?: return Unit
+        delay((first as AccessibilityManager?)?.calculateRecommendedTimeoutMillis(2000L, false, true, false) ?: 2000L)
+        val state = second as ValueEmitter
+        if ((state.toast.value as AssessmentToastUiState?)?.id == toast.id) state.toast.value = null
+      }
       else -> throw IllegalArgumentException("StatefulTask kind $kind")
     }
     return Unit

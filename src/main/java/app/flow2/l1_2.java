@@ -1,7 +1,8 @@
 /*
- * The error slot of a scale session's assessment screen (kind 1): the session's status screen for
- * the current state under the given label, whose intents go to a ScaleIntentHandler over
- * onDismiss and the view model, as the session shows it before an assessment is loaded.
+ * The loading slot of a scale session's assessment screen (kind 1), drawn in the given modifier
+ * while the assessment's draft loads: the session's status screen for the current state under the
+ * given label, whose intents go to a ScaleIntentHandler over onDismiss and the view model, as the
+ * session shows it before an assessment is loaded.
  */
 package app.flow2;
 
@@ -11,7 +12,7 @@ import app.scale.ui.SessionUiState;
 import app.scale.ui.SessionViewModel;
 import app.util2.Unit;
 
-public final class l1_2 implements c9.e_2 {
+public final class l1_2 implements c9.f_2 {
     public final String label;
     public final c9.a_2 onDismiss;
     public final SessionViewModel viewModel;
@@ -27,10 +28,13 @@ public final class l1_2 implements c9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object d(Object modifier, Object obj, Object obj2) {
         t0.e0_2 composer = (t0.e0_2) obj;
         int changed = (Integer) obj2;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if ((changed & 6) == 0) {
+            changed |= composer.f(modifier) ? 4 : 2;
+        }
+        if (composer.O((changed & 0x13) != 18, changed & 1)) {
             SessionUiState statusState = SessionUiState.copy((SessionUiState) this.uiState.getValue(), null, false, false, this.label, 15);
             boolean dependenciesChanged = composer.f(this.onDismiss) | composer.h(this.viewModel);
             Object intentHandler = composer.L();
@@ -38,7 +42,7 @@ public final class l1_2 implements c9.e_2 {
                 intentHandler = new ScaleIntentHandler(this.onDismiss, this.viewModel, 1);
                 composer.h0(intentHandler);
             }
-            ScaleScreens.StatusScreen(statusState, (c9.c_2) intentHandler, null, composer, 0, 4);
+            ScaleScreens.StatusScreen(statusState, (c9.c_2) intentHandler, (k1.q_2) modifier, composer, 0, 0);
         } else {
             composer.R();
         }

@@ -49,7 +49,7 @@ class ResumableCall(
     // Query kinds 1, 3 and 5 (RecordQuery) read the primary HAMD, secondary MDS and tertiary MMSE
     // record from the draft stored under the assessment.
     override suspend fun read(assessmentId: String, kind: Int): Any? {
-        val key = AssessmentKeyModel(assessmentId, "", "")
+        val key = AssessmentKeyModel(assessmentId, repository.initialState.elderId, "")
         return when (kind) {
             1 -> fetchAssessmentRecord(this, key)
             3 -> fetchMdsRecord(this, key)

@@ -35,7 +35,7 @@ class ScaleAssessmentRepository(
     private val api: ScaleApi,
     initial: ScaleAssessmentModel,
 ) {
-    private val initialState = initial
+    val initialState = initial
     /**
      * Starts at the model's draft revision and is replaced by load and by every accepted save.
      */

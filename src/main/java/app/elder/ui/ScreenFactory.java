@@ -11,7 +11,7 @@ import app.audiocall.coroutine.ElderDetailViewModel;
 import app.audiocall.coroutine.PagedViewModel;
 import app.audiocall.coroutine.ProfileViewModel;
 import app.audiocall.coroutine.StateHolderViewModel;
-import functions.Action;
+import app.function.Action;
 
 public final class ScreenFactory implements Action {
     /**

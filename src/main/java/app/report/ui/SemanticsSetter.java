@@ -17,7 +17,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import text.TextValue;
 
-public final class SemanticsSetter implements IntentCallback {
+public final class SemanticsSetter implements c9.c_2 {
     /**
      * Any value above 19 or below 0 takes the default branch and writes the text as the role.
      */
@@ -30,7 +30,7 @@ public final class SemanticsSetter implements IntentCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object g(Object obj) {
         int i = this.kind;
         String str = this.text;
         SemanticsScope semanticsScope = (SemanticsScope) obj;

@@ -58,7 +58,7 @@ import app.dispatch.QwenRealtimeProtocol;
  * Fields are final and set once, so the same instance can be invoked repeatedly with the same
  * behaviour; kinds 0 to 28 pick a branch and any other value runs the default branch.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements c9.a_2 {
     public final int kind;
     /**
      * What target and argument hold depends entirely on kind: usually target is the callback or
@@ -77,7 +77,7 @@ public final class SwitchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             // Kinds 0, 1, 3, 14 and 27 share one shape: only the item's id reaches the Function1
             // in target, never the whole item.

@@ -3,7 +3,7 @@
  * launched under Robolectric (this app's host here) with JaltaZaApplication. Once the component
  * graph has loaded it prints what the screen shows, then follows the steps of the system property
  * start.steps, printing the screen after each: "type:Label=text" types into the field with that
- * label, "tap:Text" taps the node showing that text; steps are separated by ";".
+ * label, "tap:Text" taps the node showing that text, "nav:route" navigates to that route; steps are separated by ";".
  */
 package com.jaltaza.app.android
 
@@ -80,6 +80,17 @@ class AppStart {
             rule.onNode(shown(rule, hasSetTextAction() and hasText(label, substring = true))).performTextInput(text)
           }
           "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
+          // "nav:route" navigates the app's NavController (the one its composition remembers; the app exposes none).
+          "nav" -> rule.runOnUiThread {
+            fun field(o: Any, c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }.get(o)
+            val view = rule.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            val wrapped = field(view, androidx.compose.ui.platform.AbstractComposeView::class.java, "composition")!!
+            val composition = field(wrapped, wrapped.javaClass, "original")!!
+            val table = composition.javaClass.getMethod("getSlotTable\$runtime").invoke(composition) as androidx.compose.runtime.tooling.CompositionData
+            fun find(groups: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): androidx.navigation.NavHostController? =
+              groups.firstNotNullOfOrNull { g -> g.data.firstNotNullOfOrNull { it as? androidx.navigation.NavHostController } ?: find(g.compositionGroups) }
+            find(table.compositionGroups)!!.navigate(arg)
+          }
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()
