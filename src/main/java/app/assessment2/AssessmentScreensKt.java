@@ -1476,7 +1476,7 @@ public abstract class AssessmentScreensKt {
 
    /**
     * Draws one score option as a full-width surface with shape b and a 1-unit border in colour A.
-    * Its content lambda is ScreenLambda2 built with 8, holding option and onIntent.
+    * Its content lambda is ScreenLambda2 built with 10, holding option and onIntent.
     */
    public static final void scoreOption(ScoreOptionUiState option, c9.c_2 onIntent, e0_2 composer, int changed) {
       composer.Y(1228800445);
@@ -1493,7 +1493,7 @@ public abstract class AssessmentScreensKt {
       // gave their low code and bit 0 is clear.
       if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
          i6_2.a(y1_2.c, ((c6_2) composer.j(d6_2.a)).b, 0L, 0L, 0.0F, 0.0F, p.l_2.a(((w0_2) composer.j(x0_2.a)).A, 1),
-                 e1.k_2.d(84868504, new ScreenLambda2(8, option, onIntent), composer), composer, 12582918, 60);
+                 e1.k_2.d(84868504, new ScreenLambda2(10, option, onIntent), composer), composer, 12582918, 60);
       } else {
          composer.R();
       }

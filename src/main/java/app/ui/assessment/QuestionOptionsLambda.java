@@ -131,7 +131,7 @@ public final class QuestionOptionsLambda implements c9.f_2 {
                         callback = new EventMapper(onResult, 2);
                         composer.h0(callback);
                     }
-                    AssessmentScreensKt.scoreOptionList(list, (c9.c_2) callback, modifier, composer, 0);
+                    AssessmentScreensKt.scoreOptionGrid(list, (c9.c_2) callback, modifier, composer, 0);
                 } else {
                     composer.R();
                 }
