@@ -9,7 +9,7 @@
  */
 package androidx.lifecycle
 
-import android.content.Context
+import android.content.res.Resources
 import app.assessment.ui.AssessmentViewModel
 import app.assessment2.ValueEmitter
 import app.audiocall.state.FormViewModel
@@ -66,7 +66,7 @@ class e0_2(
           "ReviewRequired" -> R.string.hamd_review_required
           else -> return
         }
-        emitter!!.emit((context!!.value as Context).getString(message))
+        emitter!!.emit((context!!.value as Resources).getString(message))
       }
     }
   }

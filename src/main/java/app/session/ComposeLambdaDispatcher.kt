@@ -41,7 +41,9 @@ import java.net.URLEncoder
 /**
  * Shared implementation of several small lambdas; [kind] selects which one runs.
  */
-class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
+class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?>, c9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     /**
      * Results differ by branch (a String, Unit, an id, a list, null or a
      * DeleteSurroundingTextCommand), so a caller must know which kind it built to use the returned
