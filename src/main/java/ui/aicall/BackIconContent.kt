@@ -11,9 +11,10 @@ import androidx.compose.ui.res.stringResource
 import com.jaltaza.app.android.R
 import v.compose
 
-class BackIconContent : c9.e_2 {
-  override fun e(p1: Any?, p2: Any?): Any? {
-    compose(p1) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back)) }
+class BackIconContent : c9.f_2 {
+  /** The text button's row content: its scope, the composer and the changed bits. */
+  override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    compose(p2) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back)) }
     return Unit
   }
 }
