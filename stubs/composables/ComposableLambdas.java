@@ -9,6 +9,8 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableLambda(e1.k_2.d(key, block, composer).real);
+        ComposableLambda lambda = new ComposableLambda(e1.k_2.d(key, block, composer).real);
+        lambda.arity = e1.e_2.adapt(block).getArity();
+        return lambda;
     }
 }

@@ -2,12 +2,17 @@
  * Carries the AI call engine's reports to the call screen. The engine listener wraps each callback
  * in a CallEvent and hands it to this lambda, which passes it to the handler it was built with.
  * Kind 14 fills the data of CallTrackingRecorder's input diagnostics event from the recorder's
- * summary of local audio publishing.
+ * summary of local audio publishing. Kind 5 is the AI call screen's transcript list: one speaker row
+ * per entry of the captured AiCallUiState, keyed by the entry's key.
  */
 package app.dispatch
 
 import app.agent.events.CallEvent
 import app.agent.events.CallTrackingRecorder
+import androidx.compose.runtime.currentComposer
+import app.aicall2.AiCallUiState
+import app.aicall2.TranscriptEntry
+import app.call.ui.CallScreensKt
 import app.tracking.data.EventDataBuilder
 
 class SwitchLambda(
@@ -24,6 +29,11 @@ class SwitchLambda(
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?): Any? =
     if (kind == 14) inputDiagnostics(p1 as EventDataBuilder, (captured as CallTrackingRecorder).summary)
+    else if (kind == 5) (captured as AiCallUiState).transcripts.let { entries ->
+      (p1 as x.g_2).items(entries.size, { (entries[it] as TranscriptEntry).key }) {
+        CallScreensKt.showSpeakerRow(entries[it] as TranscriptEntry, v.filesComposer(currentComposer), 0)
+      }
+    }
     else (captured as (Any?) -> Any?).invoke(p1)
 
   /** Cancels the work the captured handler stands for (a job or a waiting continuation) with the cause. */

@@ -287,12 +287,12 @@ abstract class SupportUtils {
         fun VerticalLazyList(
             modifier: k1.q_2,
             state: x.v_2,
-            contentPadding: v.n1_2,
+            contentPadding: v.n1_2?,
             verticalArrangement: v.i_2,
-            horizontalAlignment: k1.c_2,
-            flingBehavior: n0_2,
+            horizontalAlignment: k1.c_2?,
+            flingBehavior: n0_2?,
             userScrollEnabled: Boolean,
-            overscrollEffect: p.h_2,
+            overscrollEffect: p.h_2?,
             content: Function1<*, *>,
             composer: e0_2,
             changed: Int,
@@ -310,10 +310,10 @@ abstract class SupportUtils {
                 dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(verticalArrangement)) 16384 else 8192)
             }
             dirty = dirty or 0x2cb0000 or (if (composer.h(content)) 536870912 else 268435456)
-            val padding: v.n1_2
-            val fling: n0_2
-            val overscroll: p.h_2
-            val alignment: k1.c_2
+            val padding: v.n1_2?
+            val fling: n0_2?
+            val overscroll: p.h_2?
+            val alignment: k1.c_2?
             var scrollEnabled = userScrollEnabled
             // When composer.O returns false the whole body is skipped, and the arguments as
             // received are kept for the capture at the end.

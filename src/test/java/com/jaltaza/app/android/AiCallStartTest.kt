@@ -7,7 +7,9 @@ package com.jaltaza.app.android
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.Manifest
 import backend.CommunityData
+import org.robolectric.Shadows
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.BeforeClass
@@ -34,8 +36,13 @@ class AiCallStartTest {
     AppStart.run(rule, listOf("tap:Elders"))
     try { rule.waitUntil(20_000) { rule.onAllNodes(hasText(elder.elderId, substring = true)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(e) }
     println(AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Call%20Elder")).joinToString("\n\n"))
-    Thread.sleep(3000); rule.waitForIdle()
-    println(AppStart.screen(rule))
+    println(AppStart.run(rule, listOf("tap:Allow microphone")).joinToString("\n\n"))
+    org.robolectric.shadows.ShadowLog.stream = System.out
+    Shadows.shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    println(AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Call%20Elder")).joinToString("\n\n"))
+    var last = ""
+    for (i in 0 until 40) { Thread.sleep(500); rule.waitForIdle(); val sc = AppStart.screen(rule).replace(Regex("#[0-9]+"), ""); if (sc != last) println("=== $i\n" + sc); last = sc }
+    println("CALLS " + backend.calls.calls.values.map { it.callId + " " + it.status + " " + it.endReason + " " + it.joinRequests })
   }
 
   companion object {
