@@ -52,7 +52,8 @@ class VoiceLambda(
     @JvmField val branch: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, c9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     /**
      * The parameters are stored in the reverse order: the logger goes into first and the session

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * any other kind requests navigation back from the detail screen.
  * Nothing happens while the editor is saving.
  */
-public final class ElderCreateNavigationAction implements Function0 {
+public final class ElderCreateNavigationAction implements app.function.Action {
     public final int kind;
     public final t0.v0_2 $resultFlow;
     public final t0.v0_2 $stateFlow;

@@ -11,7 +11,7 @@ import app.audiocall.coroutine.ElderDetailViewModel;
 import app.audiocall.coroutine.PagedViewModel;
 import app.audiocall.coroutine.ProfileViewModel;
 import app.audiocall.coroutine.StateHolderViewModel;
-import functions.Action;
+import app.function.Action;
 
 public final class ScreenFactory implements Action {
     /**
@@ -26,7 +26,7 @@ public final class ScreenFactory implements Action {
     }
 
     // classId selects which view model is created for the holder
-    @Override // functions.Action
+    @Override // app.function.Action
     public final Object invoke() {
         switch (this.classId) {
             case 0:
