@@ -29,6 +29,8 @@ import app.aicall2.NavigateReport
 import app.aicall2.PermissionObserved
 import app.aicall2.ShowEndConfirmation
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class c_2(
   @JvmField val viewModel: Any?,
@@ -65,7 +67,8 @@ class c_2(
     }
   }
 
-  private suspend fun stsCallEffect(scope: Any?) {
+  // The view model's effects are carried out on the main thread (navigation, the dialog holder), whichever thread sent them.
+  private suspend fun stsCallEffect(scope: Any?) = withContext(Dispatchers.Main.immediate) {
     val viewModel = viewModel as CallViewModel
     val actions = actions as StsActions
     val askMicrophone = {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.snapshotFlow
 import app.sts.state.ConversationActivity
 import app.sts.state.StsPhase
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class f1_2(
   @JvmField val context: Any?,
@@ -32,9 +34,12 @@ class f1_2(
     val window = (current as? Activity)?.window ?: return
     val state = uiState as t0.i2_2<*>
     try {
-      snapshotFlow { (state.value as ConversationActivity).phase }.collect { phase ->
-        if (phase in RUNNING) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+      // The window's flags are touched on the main thread only, whichever thread changed the state.
+      withContext(Dispatchers.Main.immediate) {
+        snapshotFlow { (state.value as ConversationActivity).phase }.collect { phase ->
+          if (phase in RUNNING) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+          else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
       }
     } finally {
       window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

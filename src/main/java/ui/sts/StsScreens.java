@@ -290,9 +290,9 @@ public abstract class StsScreens {
             boolean intentChanged = composer.h(callViewModel);
             Object onIntent = composer.L();
             if (intentChanged || onIntent == empty) {
-                // Bound to CallViewModel.onIntent by name and JVM signature string, so a rename or
+                // Bound to CallViewModel.handleIntent by name and JVM signature string, so a rename or
                 // signature change must be mirrored in these strings.
-                r1_2 dispatcher = new r1_2(1, callViewModel, CallViewModel.class, "onIntent",
+                r1_2 dispatcher = new r1_2(1, callViewModel, CallViewModel.class, "handleIntent",
                         "onIntent(Lcom/jaltaza/app/android/modules/sts/ui/state/StsScreenContract$StsUiIntent;)V", 0,
                         0, 19);
                 composer.h0(dispatcher);
