@@ -1,12 +1,14 @@
 /*
  * Click actions of the STS end-call dialog and the location-permission screen, chosen by kind. Kind 7 confirms ending
- * the STS call: the confirmation dialog closes and the call view model gets RequestHangup. Kind 11 is the location
+ * the STS call: the confirmation dialog closes and the call view model gets the end (SessionState), forced for a short
+ * call, whose end leaves no report (RequestHangup would only ask for the confirmation again). Kind 11 is the location
  * button: it opens the permission dialog by setting showDialog to true.
  */
 package a0;
 
 import call.CallViewModel;
-import model.RequestHangup;
+import app.sts.state.StsEndConfirmation;
+import model.SessionState;
 
 public final class g_2 implements c9.a_2 {
     public final Object first;
@@ -25,7 +27,7 @@ public final class g_2 implements c9.a_2 {
     public final Object a() {
         if (this.kind == 7) {
             this.state.setValue(null);
-            ((CallViewModel) this.first).handleIntent(RequestHangup.INSTANCE);
+            ((CallViewModel) this.first).handleIntent(new SessionState(((StsEndConfirmation) this.second).shortCall));
         } else {
             this.state.setValue(Boolean.TRUE);
         }
