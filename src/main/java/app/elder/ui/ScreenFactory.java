@@ -26,7 +26,7 @@ public final class ScreenFactory implements Action {
     }
 
     // classId selects which view model is created for the holder
-    @Override // functions.Action
+    @Override // app.function.Action
     public final Object invoke() {
         switch (this.classId) {
             case 0:
