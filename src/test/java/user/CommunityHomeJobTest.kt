@@ -21,7 +21,6 @@ import app.elder2.StartRefreshIntent
 import app.elder2.Submit
 import app.elder2.SyncComplete
 import app.session3.fetchElderList
-import app.session3.loginCall
 import app.elder.ElderListCriteria
 import app.elder.ElderSort
 import app.elder.SortDirection
@@ -54,14 +53,12 @@ class CommunityHomeJobTest : CommunityJobBase() {
     viewModel.onIntent(FormChanged(form))
     viewModel.onIntent(Submit)
     idleUntil { event.isCompleted }
-    assertSame(viewModel.uiState.value.toString(), SyncComplete, withTimeout(1) { event.await() })
+    val created = withTimeout(1) { event.await() } as SyncComplete
 
-    // syncOnce ends with the repository's flushPending (the session manager's reset), which signs
-    // out and stores the refresh token's revocation; the elder is listed after signing in again.
-    assertEquals(AuthStatus.EMPTY, sessionManager.sessionState.value)
-    withTimeout(10_000) { sessionManager.loginCall("amy", "password123") }
+    // The session stays signed in; the created elder is listed.
+    assertEquals(AuthStatus.AUTHENTICATED, sessionManager.sessionState.value)
     val page = sessionManager.fetchElderList(ElderListCriteria(null, emptyList(), ElderSort.DEFAULT, SortDirection.DESCENDING, 1))
-    assertEquals(listOf("王芳"), page.elders.map { it.fullName })
+    assertEquals(listOf("王芳" to created.elderId), page.elders.map { it.fullName to it.elderId })
     val detail = SignedInClient(backend, "amy", "password123").post("/api/v1/elders/detail", "elderId" to page.elders[0].elderId)
     assertEquals("[\"HYPERTENSION\"]", detail.getValue("medicalHistoryCodes").toString())
     assertEquals("李明", detail.getValue("familyContacts").jsonArray[0].jsonObject.getValue("name").jsonPrimitive.content)

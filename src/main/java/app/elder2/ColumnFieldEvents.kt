@@ -1,7 +1,7 @@
 /*
  * The fixed events that ColumnFieldAction sends by kind (5 to 27): the records, dashboard, elder
  * editor and elder detail screens' buttons that carry no data. Where the screen's view model
- * already names the event, the name stands for that one: A1 is the elder editor's AddContact.
+ * already names the event, the name stands for that one: A1 is the elder editor's SaveEvent (its Save button).
  * Y0, B1 and Z0 are the elder detail's picture speaking, STS and scale screening buttons, V1 the
  * records list's create button, U the dashboard's empty-state action, T and A2 the dashboard's
  * and the workbench's logout.
@@ -28,7 +28,7 @@ object ElderListEventE0 : ElderListEvent { @JvmField val a = this }
 
 object ElderListEventZ0 : ElderListEvent { @JvmField val a = this }
 
-object ElderListEventA1 { @JvmField val a: ElderCreateIntent = AddContact }
+object ElderListEventA1 { @JvmField val a = SaveEvent.INSTANCE }
 
 object ElderListEventT0 : ElderListEvent { @JvmField val a = this }
 

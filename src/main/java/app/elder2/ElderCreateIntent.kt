@@ -14,13 +14,15 @@ object Submit : ElderCreateIntent
 
 object Cancel : ElderCreateIntent
 
-interface ElderCreateNavEvent
+// The one-off events are the create results that ElderCreateEffectHandler reacts to: leaving
+// (asks first when the form has changes), the saved elder, and the contact limit's toast.
+typealias ElderCreateNavEvent = ElderCreateResult
 
-object NavigateBack : ElderCreateNavEvent
+typealias NavigateBack = app.user.state.ElderCreateDiscardRequested
 
-object SyncComplete : ElderCreateNavEvent
+typealias SyncComplete = app.user.state.ElderCreated
 
-object ContactLimitReached : ElderCreateNavEvent
+typealias ContactLimitReached = app.user.state.ElderCreateFailed
 
 /** The editor failure stored when submit found errors in the form. */
 object ValidationFailure : FailureState

@@ -292,7 +292,7 @@ class ComposeLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         else -> {
-            val builder = p1 as NavOptionsBuilder
+            val builder = p1 as f4.e0_2
             // Every kind not matched above, including negative ones, ends here; inclusive = true
             // pops the "elders/create" destination itself off the back stack, along with
             // everything above it.

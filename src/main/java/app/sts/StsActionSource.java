@@ -24,7 +24,7 @@ import app.util2.Unit;
 import t0.v0_2;
 import app.analytics.AnalyticsTracker2;
 
-public final class StsActionSource implements Function0 {
+public final class StsActionSource implements Function0, c9.a_2 {
     public final int kind;
     public final Object dependencies;
     public final Object connector;
@@ -85,5 +85,11 @@ public final class StsActionSource implements Function0 {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** The files' name for invoke (the elder detail reads it as an app.function.Action). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

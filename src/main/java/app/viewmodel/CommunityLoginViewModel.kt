@@ -1,5 +1,5 @@
 /*
- * Holds the community sign-in form. Typing caps the username at 64 and the password at 128
+ * Holds the community sign-in form, which ActionDispatcher's login reducer (opcode 10) edits. Typing caps the username at 64 and the password at 128
  * characters and clears the error. Submit is ignored while a sign-in runs; otherwise it needs a
  * trimmed username of 4 to 64 characters and a password of 8 to 128, or it shows
  * INVALID_LOGIN_INPUT without calling the server. A sign-in goes through the session manager; a
@@ -8,10 +8,13 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.data.ElderRepositoryContract
 import app.elder2.CommunityLoginUiState
-import app.elder2.ElderListActions
+import app.elder2.PasswordChanged
+import app.elder2.SubmitLogin
+import app.elder2.TogglePassword
+import app.elder2.UsernameChanged
+import app.flow2.ActionDispatcher
 import app.session3.SessionManager
 import app.session3.loginCall
 import app.util.toErrorReason
@@ -24,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class CommunityLoginViewModel(private val repository: ElderRepositoryContract) : ViewModel() {
   private val _state = MutableStateFlow(CommunityLoginUiState("", "", false, false, null))
@@ -33,27 +35,15 @@ class CommunityLoginViewModel(private val repository: ElderRepositoryContract) :
   private val _authenticated = Channel<Unit>(Channel.BUFFERED)
   val authenticated: Flow<Unit> = _authenticated.receiveAsFlow()
 
+  // The screen's intents go to ActionDispatcher's login reducer (opcode 10), which keeps the form.
   fun onIntent(intent: CommunityLoginUiIntent) {
-    when (intent) {
-      is CommunityLoginUiIntent.UsernameChanged ->
-        _state.update { CommunityLoginUiState(intent.value.take(64), it.password, it.isPasswordVisible, it.isSubmitting, null) }
-      is CommunityLoginUiIntent.PasswordChanged ->
-        _state.update { CommunityLoginUiState(it.username, intent.value.take(128), it.isPasswordVisible, it.isSubmitting, null) }
-      CommunityLoginUiIntent.TogglePasswordVisibility ->
-        _state.update { CommunityLoginUiState(it.username, it.password, !it.isPasswordVisible, it.isSubmitting, it.errorCode) }
-      CommunityLoginUiIntent.Submit -> submit()
-    }
-  }
-
-  private fun submit() {
-    val form = _state.value
-    if (form.isSubmitting) return
-    if (form.username.trim().length !in 4..64 || form.password.length !in 8..128) {
-      _state.update { CommunityLoginUiState(it.username, it.password, false, false, ElderListActions.INVALID_LOGIN_INPUT) }
-      return
-    }
-    _state.update { CommunityLoginUiState(it.username, it.password, false, true, null) }
-    viewModelScope.launch { signIn(form) }
+    ActionDispatcher(1, this, CommunityLoginViewModel::class.java, "onIntent", "onIntent(Lapp/elder2/LoginField;)V", 0, 0, 10).g(
+      when (intent) {
+        is CommunityLoginUiIntent.UsernameChanged -> UsernameChanged(intent.value)
+        is CommunityLoginUiIntent.PasswordChanged -> PasswordChanged(intent.value)
+        CommunityLoginUiIntent.TogglePasswordVisibility -> TogglePassword
+        CommunityLoginUiIntent.Submit -> SubmitLogin
+      })
   }
 
   // The form's state as ActionDispatcher's login reducer (opcode 10) reads and writes it.

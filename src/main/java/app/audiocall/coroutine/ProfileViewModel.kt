@@ -2,8 +2,8 @@
  * Runs the screen that creates an elderly profile, exposing a state flow and a buffered channel of
  * navigation events. All screen actions arrive through onIntent. Form edits pass through
  * applyConfig. Submit validates the form, marks it as submitting, and launches the create call as
- * loadJob, followed by syncOnce. syncOnce flushes pending work, resets the state and sends
- * SyncComplete. Init cancels any running loadJob, drops the pending ELDER_CREATE operation and
+ * loadJob, which keeps the saved elder, followed by syncOnce. syncOnce flushes the create's pending write, resets the
+ * state and sends SyncComplete with the saved elder's id. Init cancels any running loadJob, drops the pending ELDER_CREATE operation and
  * resets the state.
  */
 package app.audiocall.coroutine
@@ -67,11 +67,13 @@ open class ProfileViewModel(
     }
 
     suspend fun syncOnce() {
-        repository.flushPending()
+        // The pending work is the create's write, which is done (the repository's flushPending would sign out).
+        (repository.target as app.session3.SessionManager).removeOperation(WriteOperation.ELDER_CREATE)
+        val saved = _uiState.value.editor.saved!!
         _uiState.update {
             ElderCreateUiState()
         }
-        _events.send(SyncComplete)
+        _events.send(SyncComplete(saved.elderId))
     }
 
     fun onIntent(intent: ElderCreateIntent) {
@@ -134,7 +136,8 @@ open class ProfileViewModel(
                 // form was captured from the snapshot, so later state changes do not alter what is
                 // sent.
                 loadJob = viewModelScope.launch {
-                    (repository.target as app.session3.SessionManager).createElder(form)
+                    val saved = (repository.target as app.session3.SessionManager).createElder(form) as app.elder.Elder
+                    _uiState.update { ElderCreateUiState(ElderEditorUiState(it.editor.form, it.editor.validation, true, null, saved)) }
                     syncOnce()
                 }
             }

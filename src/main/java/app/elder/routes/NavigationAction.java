@@ -26,7 +26,7 @@ import java.util.Iterator;
 import app.util2.Unit;
 import app.util2.n_2;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, c9.a_2 {
     public final int kind;
     public final a0_2 navController;
 
@@ -124,5 +124,11 @@ public final class NavigationAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The files' name for invoke (the create route's restart reads its back action as a c9.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

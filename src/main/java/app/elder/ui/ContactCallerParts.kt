@@ -66,7 +66,7 @@ fun ElderFormContent(model: ElderFormContentModel, actions: ElderFormActions, mo
       verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
       basicInfoSection(BasicInfoSectionModel(editor, isCreate, onChange, true), Modifier)
-      ElderCommunicationSection(ElderSectionFormModel(editor, isCreate, { form: Any? -> onChange(form as ElderForm) }, model.isPhoneLayout), Modifier)
+      ElderCommunicationSection(ElderSectionFormModel(editor, isCreate, { form: Any? -> onChange(form as ElderForm) }, true), Modifier)
       HealthSection(ElderHealthState(editor, isCreate, onChange, true), Modifier)
       HealthRecordsSection(ElderHealthState(editor, isCreate, onChange, true), Modifier)
       ElderFamilyContent(

@@ -349,7 +349,7 @@ public abstract class DashboardScreensKt {
     /**
      * Wires the dashboard to its view model and shell. The view model's state drives the scaffold
      * content, effects connect it to the callbacks, and the shell receives a view-model action,
-     * the back callback and a fixed action.
+     * the create callback and a fixed action.
      */
     public static final void DashboardScreen(TypedHolder dependencies, DashboardActions callbacks, t0.e0_2 composer, int changed) {
         composer.Y(2009444435);
@@ -409,7 +409,8 @@ public abstract class DashboardScreensKt {
                 composer.h0(cachedAction);
             }
             c9.a_2 viewModelAction = (c9.a_2) cachedAction;
-            c9.a_2 onBack = callbacks.onBack;
+            // The shell's create tab opens the create route.
+            c9.a_2 onBack = callbacks.onCreateElder::invoke;
             // The static action has no key, so it is created on first composition and then always
             // read back from the slot.
             Object cachedStatic = composer.L();

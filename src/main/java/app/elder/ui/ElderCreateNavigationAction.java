@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * any other kind requests navigation back from the detail screen.
  * Nothing happens while the editor is saving.
  */
-public final class ElderCreateNavigationAction implements Function0 {
+public final class ElderCreateNavigationAction implements Function0, c9.a_2 {
     public final int kind;
     public final t0.v0_2 $resultFlow;
     public final t0.v0_2 $stateFlow;
@@ -45,5 +45,11 @@ public final class ElderCreateNavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The files' name for invoke (the elder detail reads it as an app.function.Action). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

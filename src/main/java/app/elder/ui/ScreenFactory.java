@@ -13,7 +13,7 @@ import app.audiocall.coroutine.ProfileViewModel;
 import app.audiocall.coroutine.StateHolderViewModel;
 import functions.Action;
 
-public final class ScreenFactory implements Action {
+public final class ScreenFactory implements Action, c9.a_2 {
     /**
      * Fixed at construction and read only by invoke; values 0 to 3 map to four distinct types.
      */
@@ -42,5 +42,11 @@ public final class ScreenFactory implements Action {
             default:
                 return new PagedViewModel(this.$viewModelStateHolder);
         }
+    }
+
+    /** The files' name for invoke (the detail screen reads it as an app.function.Action). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
