@@ -4,18 +4,26 @@
  * downloads the stand-in's package and the verification refuses it (it is no signed APK), so the entry
  * offers to try again. The start has stored an installation id. An event queued in the encrypted
  * tracking queue reaches the stand-in once the registered default-network callback reports a regained
- * network. Location updates are registered while MainActivity is resumed and removed on pause.
+ * network. Location updates are registered while MainActivity is resumed and removed on pause. The
+ * environment snapshot (system version, network type, the fresh location fix) is the clientInfo of
+ * an STS call that an elder's Start screening creates.
  */
 package com.jaltaza.app.android
 
 import android.Manifest
+import android.location.Location
 import android.location.LocationManager
+import android.os.Build
+import android.os.SystemClock
 import android.net.ConnectivityManager
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.tracking.TrackingEvent
 import app.tracking.TrackingQueue
+import backend.CommunityData
 import com.jaltaza.app.android.app.MainActivity
 import data.EncryptedStore
 import java.util.UUID
@@ -23,6 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import logging.Logger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,6 +89,40 @@ class PlatformStartTest {
     assertEquals(1, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
     rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
     assertTrue(locations.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
+  }
+
+  @Test
+  fun environmentSnapshotIsTheStsCallsClientInfo() {
+    val app = rule.activity.application
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION)
+    shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+      Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = 52.5; longitude = 13.4; accuracy = 5f; time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+      })
+    val backend = AppStart.backend!!
+    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
+    synchronized(backend.lock) {
+      elder.fields["fullName"] = JsonPrimitive("Env ${elder.elderId}")
+      backend.community.elders[elder.elderId] = elder
+    }
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("tap:Elders"))
+    shows("Env ${elder.elderId}")
+    rule.onNode(hasText("Start screening") and hasAnyAncestor(hasText("Env ${elder.elderId}", substring = true))).performClick()
+    // The call is prepared in real time (not on the test's frame clock), so the wait sleeps between idles.
+    var clientInfo: JsonObject? = null
+    val deadline = System.currentTimeMillis() + 30_000
+    while (clientInfo == null && System.currentTimeMillis() < deadline) {
+      Thread.sleep(500)
+      rule.waitForIdle()
+      clientInfo = synchronized(backend.lock) { backend.calls.calls.values.firstOrNull { it.elderId == elder.elderId } }
+        ?.request?.get("clientInfo")?.jsonObject
+    }
+    val location = clientInfo!!.getValue("location").jsonObject
+    assertEquals(JsonPrimitive(Build.VERSION.RELEASE), clientInfo!!["systemVersion"])
+    assertEquals(JsonPrimitive("AVAILABLE"), location["status"])
+    assertEquals(52.5, location.getValue("latitude").jsonPrimitive.double, 0.0)
   }
 
   companion object {
