@@ -50,7 +50,7 @@ class StatefulTask(
         viewModel.uiState.update { ReportHistoryUiState.copy(it as ReportHistoryUiState, null, true, false, null, 9) }
         val reports = try {
           ((viewModel.reportSource as ScreeningController).loadHistory(viewModel.userId) +
-            viewModel.repository.fetchRadarItems(viewModel.userId)).sortedWith(ReportSorter(2))
+            (viewModel.repository?.fetchRadarItems(viewModel.userId) ?: emptyList())).sortedWith(ReportSorter(2))
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
           throw e
         } catch (e: Exception) {

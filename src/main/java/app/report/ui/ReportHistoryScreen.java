@@ -126,7 +126,7 @@ public abstract class ReportHistoryScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Re-runs whenever the newest report id changes
-            ContextElementProvider.runEffect((Function2) rememberedValue, str, composer);
+            ContextElementProvider.runEffect((kotlin.jvm.functions.Function2) rememberedValue, str, composer);
             Modifier testTag = TestTagKt.testTag(SizeModifiers.FILL, "report-history-page");
             // Opens the outer row node in a fixed order: startNode, create the node while
             // inserting or reuse the existing one, then apply measure policy, composition locals,

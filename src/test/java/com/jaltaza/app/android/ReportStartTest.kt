@@ -38,6 +38,7 @@ class ReportStartTest {
     val elder = backend.community.elders.values.firstOrNull { it.text("fullName") == name }
       ?: CommunityData.Elder(backend.nextId("eld"), community, now).also {
         it.fields["fullName"] = JsonPrimitive(name)
+        it.fields["preferredLanguage"] = JsonPrimitive("MANDARIN")
         backend.community.elders[it.elderId] = it
       }
     val call = CallData.CallRecord(backend.nextId("call"), "STS", community, elder.elderId, now - endedAgoMs - 110_000, JsonObject(emptyMap()))
@@ -79,6 +80,18 @@ class ReportStartTest {
     rule.waitUntil(30_000) { rule.onAllNodes(hasTestTag("simple-radar-report-page")).fetchSemanticsNodes().isNotEmpty() }
     rule.waitUntil(30_000) { call.demoResult != null }
     assertEquals(call.callId, (call.demoResult!!["callId"] as JsonPrimitive).content)
+  }
+
+  @Test
+  fun reportHistoryOfAnElderNewestFirst() {
+    seedCall("Report Elder C", endedAgoMs = 3_600_000)
+    val newer = seedCall("Report Elder C")
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${newer.elderId}"))
+    waitFor("2 reports")
+    val screen = AppStart.screen(rule)
+    // The list's first row is the newer report (the older one follows it, below the fold).
+    assertEquals(screen, "report-history-${newer.report!!.reportId}", Regex("report-history-rpt_\\d+").find(screen)?.value)
   }
 
   companion object {
