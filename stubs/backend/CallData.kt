@@ -330,7 +330,7 @@ class CallData(private val backend: BackendServer) {
         "referenceScore" to score, "scoreMappingVersion" to SCORE_MAPPING, "scoreStatus" to state,
         "scoreReason" to score?.let { "s20_threshold_50_v1" }, "generatedAtMs" to if (done) report.readyAt else null,
         "callDurationMs" to record.elapsedMs, "riskPolicyVersion" to (call.str("riskPolicyVersion") ?: "risk_policy_v1"),
-        "screening" to screening,
+        "screening" to screening.takeIf { done }, // the screening section comes with the finished analysis
       )
     }
   }

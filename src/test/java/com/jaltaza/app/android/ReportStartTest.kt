@@ -1,6 +1,6 @@
 /*
  * The reports from the start (issue 7, jobs 6-9): signed in, the screening report route of an elder's ended
- * call shows the stand-in's result (full mode); the dashboard's simple report switch turns the same route
+ * call shows its progress, then the stand-in's result (full mode); the dashboard's simple report switch turns the same route
  * into the demo speech report, whose timed stages end in the report page and its upload; the elder's
  * report history lists the elder's reports newest first.
  */
@@ -24,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -58,10 +60,16 @@ class ReportStartTest {
 
   @Test
   fun screeningReportOfACall() {
-    val call = seedCall("Report Elder A")
+    // The call has just ended: its report is ready 3 s later.
+    val call = seedCall("Report Elder A", endedAgoMs = 0)
     AppStart.signIn(rule)
     AppStart.run(rule, listOf(reportRoute(call)))
-    waitFor("Reference score")
+    waitFor("Analysing speech")
+    // The page polls the report's progress until it is ready.
+    rule.waitUntil(30_000) {
+      rule.runOnUiThread { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+      rule.onAllNodes(hasText("Reference score")).fetchSemanticsNodes().isNotEmpty()
+    }
     val screen = AppStart.screen(rule)
     // Six turns of 70 s score 69 on the five dimensions: above 50 is low risk.
     assertTrue(screen, screen.contains("[69]") && screen.contains("Keep routine monitoring"))
