@@ -988,11 +988,11 @@ public final class ScreenLambda2 implements c9.e_2 {
                 }
             case 28:
                 {
-                    uistate.ReportModeUiState reportMode = (uistate.ReportModeUiState) firstValue;
+                    DashboardUiState dashboardState = (DashboardUiState) firstValue;
                     c9.c_2 onEvent = (c9.c_2) secondValue;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContactComposables.reportModeToggle(reportMode, onEvent, composer, t0.p_2.G(1));
+                    ContactComposables.dashboard(dashboardState, onEvent, composer, t0.p_2.G(1));
                     return unit;
                 }
             // Every id not matched above lands here, including negative values and 29 or more. A
