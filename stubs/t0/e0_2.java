@@ -201,8 +201,9 @@ public class e0_2 extends t0.Composer {
         X(key);
     }
 
+    /** startRestartGroup: the files pair it with endRestartGroup. */
     public final void startGroup(int key) {
-        X(key);
+        Y(key);
     }
 
     public final boolean changedBoolean(boolean value) {

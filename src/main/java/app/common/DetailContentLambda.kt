@@ -1,11 +1,12 @@
 /*
- * Body of ElderDetailSections.detailCard (kind 16): inside the card's box, a scrolling column with
- * the elder's overview (basic information, health and contacts) above the action buttons the
- * caller hands in.
+ * Body of ElderDetailSections.detailCard (kind 16): inside the card's box, the elder's overview
+ * (basic information, health and contacts) scrolling above the page the caller hands in (the
+ * elder's report entry), each taking half the height.
  */
 package app.common
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
@@ -32,9 +33,11 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val detail: Elder, 
   }
 
   private val body: @Composable () -> Unit = {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      ElderDetailSections.overviewLayout(detail, k1.n_2.a, t0.e0_2.wrap(currentComposer), 0)
-      content.e(t0.e0_2.wrap(currentComposer), 0)
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+      Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+        ElderDetailSections.overviewLayout(detail, k1.n_2.a, t0.e0_2.wrap(currentComposer), 0)
+      }
+      Box(Modifier.weight(1f)) { content.e(t0.e0_2.wrap(currentComposer), 0) }
     }
   }
 }

@@ -37,11 +37,11 @@ public abstract class LocalLifecycleOwnerProvider {
 
 			result = null;
 			if (!annotated) {
-				// getLocalLifecycleOwner is invoked without a receiver. A return value of any
-				// other type leaves result null.
+				// getLocalLifecycleOwner is invoked without a receiver; the real local it returns is
+				// wrapped as the files' local. A return value of any other type leaves result null.
 				Object value = method.invoke(null);
-				if (value instanceof l1_2) {
-					result = value;
+				if (value instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+					result = new j2_2((androidx.compose.runtime.ProvidableCompositionLocal) value);
 				}
 			}
 		} catch (Throwable e) {

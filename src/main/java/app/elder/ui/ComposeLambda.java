@@ -430,7 +430,8 @@ public final class ComposeLambda implements c9.e_2 {
             composer12.h0(reference);
             intentHandler = reference;
           }
-          ElderScreensKt.showElderRoute(detailUiState, (c9.c_2) (d9.i_2) intentHandler, null, composer12, 0);
+          // The route's page: its top bar, the detail body and the action bar (ElderDetailContent2).
+          ElderScreensKt.showDetailScaffold(detailUiState, (c9.c_2) (d9.i_2) intentHandler, null, composer12, 0);
         } else {
           composer12.R();
         }

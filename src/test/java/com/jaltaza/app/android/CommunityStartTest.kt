@@ -55,6 +55,8 @@ class CommunityStartTest {
     first(hasSetTextAction() and hasText("11-digit", substring = true)).performScrollTo().performTextInput("13800138000")
     first(hasText("Create") and hasClickAction()).performScrollTo().performClick()
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
+    runCatching { first(hasText(name, substring = true)) }
+
     rule.waitForIdle()
     println("DETAIL\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
   }
