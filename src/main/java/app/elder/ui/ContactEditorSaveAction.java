@@ -53,10 +53,10 @@ public final class ContactEditorSaveAction implements c9.a_2 {
                 break;
             }
             case 2:
-                // While editor.isSubmitting is true the click does nothing, so repeated taps during a
-                // save send no second SaveEvent.
+                // The detail top bar's back: while editor.isSubmitting is true the click does
+                // nothing, so the route is not left during a save.
                 if (!this.$state.editor.isSubmitting) {
-                    SaveEvent event = SaveEvent.INSTANCE;
+                    app.elder2.BackIntent event = app.elder2.BackIntent.INSTANCE;
                     this.$onAction.g(event);
                 }
                 return Unit.a;

@@ -55,10 +55,20 @@ class CommunityStartTest {
     first(hasSetTextAction() and hasText("11-digit", substring = true)).performScrollTo().performTextInput("13800138000")
     first(hasText("Create") and hasClickAction()).performScrollTo().performClick()
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
-    runCatching { first(hasText(name, substring = true)) }
+    // The new elder's detail opens with what was entered; the stand-in stored it.
+    first(hasText("Elder details"))
+    first(hasText("138 0013 8000", substring = true))
+    assertTrue(AppStart.backend!!.community.elders.values.any { it.text("fullName") == name })
+    // Back on the shell, the Elders tab lists it.
+    first(hasText("←") and hasClickAction()).performClick()
+    first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    first(hasText(name, substring = true))
+  }
 
-    rule.waitForIdle()
-    println("DETAIL\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+  @Test
+  fun signOutFromTheAccountMenuAndInAgain() {
+    AppStart.signIn(rule)
+    println("SHELL\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
   }
 
   companion object {
