@@ -115,10 +115,10 @@ object ElderScreens {
         }
     }
 
+    /** The compact dashboard's shortcuts: the simple report mode switch (a wide dashboard has it in its header). */
     @JvmStatic
     fun compactShortcuts(dashboard: DashboardUiState, onEvent: (Any?) -> Any?, composer: t0.e0_2, changed: Int) = compose(composer) {
-        Text(stringResource(R.string.user_dashboard_simple_report_mode) + ": " + dashboard.isSimpleReportEnabled,
-            style = MaterialTheme.typography.bodyMedium)
+        app.elder.ui.SimpleReportModeRow(dashboard.isSimpleReportEnabled, { onEvent(it) })
     }
 
     @JvmStatic

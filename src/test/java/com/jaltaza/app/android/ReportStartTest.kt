@@ -8,6 +8,7 @@ package com.jaltaza.app.android
 
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -79,8 +80,8 @@ class ReportStartTest {
   fun simpleReportSwitchShowsTheDemoSpeechReport() {
     val call = seedCall("Report Elder B")
     AppStart.signIn(rule)
-    rule.onNode(isToggleable()).performClick()
-    waitFor("Simple report mode: true")
+    rule.onNode(AppStart.shown(rule, isToggleable())).performClick()
+    rule.waitUntil(30_000) { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
     AppStart.run(rule, listOf(reportRoute(call)))
     waitFor("Generating the report")
     // The stages take 3, 4 and 5 s, then the report is made and uploaded.
