@@ -27,7 +27,7 @@ class ScaleData(private val backend: BackendServer) {
     val receipts = LinkedHashMap<String, JsonObject>()
   }
 
-  private val assessments = LinkedHashMap<String, Assessment>()
+  val assessments = LinkedHashMap<String, Assessment>()
 
   fun register() {
     backend.route("/api/v1/scale-assessments/current") { call ->

@@ -1,0 +1,85 @@
+/*
+ * The scales' jobs from the program's start: signed in as community01, an elder's scales route
+ * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
+ * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
+ * and then the submission's receipt, and the screen shows the total.
+ */
+package com.jaltaza.app.android
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import backend.CommunityData
+import com.jaltaza.app.android.app.MainActivity
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+@RunWith(RobolectricTestRunner::class)
+// The JDK's own TLS, as the backend stand-in's server uses.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+// The assessment screens lay the item list out beside the question: a tablet-wide screen.
+@Config(qualifiers = "w900dp-h700dp")
+class ScaleStartTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  private fun tap(text: String) {
+    rule.onNode(AppStart.shown(rule, hasText(text, substring = true) and hasClickAction())).performClick()
+    rule.waitForIdle()
+  }
+
+  @Test
+  fun hamdDraftIsSavedThenSubmitted() {
+    val backend = AppStart.backend!!
+    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
+    elder.fields["fullName"] = JsonPrimitive("Scale Start Elder")
+    backend.community.elders[elder.elderId] = elder
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${elder.elderId}/scales?subjectName=Scale Start Elder"))
+    rule.onNode(AppStart.shown(rule, hasTestTag("scale-entry-HAMD17"))).performScrollTo().performClick()
+    AppStart.shown(rule, hasText("Item 1 of 17"))
+    val assessment = backend.scales.assessments.values.single { it.elderId == elder.elderId }
+    assertEquals("HAMD17", assessment.scaleType)
+
+    // Item 1 scores 2, the other 16 score 0; each answer moves on to the next item.
+    tap("2 points")
+    repeat(16) { tap("0 points") }
+    tap("Save draft")
+    AppStart.shown(rule, hasText("Draft saved"))
+    assertEquals(1L, assessment.revision)
+    val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
+    assertEquals(listOf(2) + List(16) { 0 }, answers)
+
+    tap("Next")
+    AppStart.shown(rule, hasText("Total score"))
+    rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
+    rule.waitForIdle()
+    tap("Submit")
+    tap("Confirm")
+    rule.waitUntil(30_000) { assessment.receipts.isNotEmpty() }
+    AppStart.shown(rule, hasText("Submitted successfully"))
+    AppStart.shown(rule, hasText("Total score: 2"))
+    assertEquals(2L, assessment.revision)
+    assertTrue(assessment.record.toString(), assessment.record!!["isCompleted"].toString() == "true")
+  }
+
+  companion object {
+    @JvmStatic
+    @BeforeClass
+    fun startBackend() = AppStart.startTestBackend()
+  }
+}
