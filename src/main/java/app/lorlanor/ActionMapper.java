@@ -28,7 +28,7 @@ import app.assessment.ui.BinaryScoreQuestionUiIntent;
 
 import functions.IntentCallback;
 
-public final class ActionMapper implements IntentCallback {
+public final class ActionMapper implements c9.c_2 {
     public final int variant;
     /**
      * Receives the translated action, called once per onIntent.
@@ -41,7 +41,7 @@ public final class ActionMapper implements IntentCallback {
     }
 
     @Override
-    public final Object onIntent(Object obj) {
+    public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
                 {

@@ -223,10 +223,10 @@ public final class AssessmentContentLambda implements Function2 {
                             Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The surface takes the row width left after the review list via weight
-                        // 1.0, uses the background colour of the consumed scheme, and hosts the
+                        // 1.0, takes the large shape of the consumed shapes, and hosts the
                         // variant-3 body through rememberComposableLambda with the same state and
                         // callback.
-                        SurfaceKt.Surface(new WeightModifier(1.0F, true).then(Defaults.fillMaxHeight), ((ColorScheme) composer.consume(LocalContentColor.INSTANCE)).background, 0L, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(new WeightModifier(1.0F, true).then(Defaults.fillMaxHeight), ((q0.c6_2) composer.consume(q0.d6_2.a)).d, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposeLambdas.rememberComposableLambda(1200986840, new AssessmentContentLambda(uiState, callback, 3), composer), composer, 12582912, 124);
                         // The first endGroup(true) closes the row node and the second closes the
                         // column node; dropping either would leave a node open.
