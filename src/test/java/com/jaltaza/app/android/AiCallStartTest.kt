@@ -1,22 +1,30 @@
 /*
  * The AI call from the program's start: signed in, an elder of the community opens its AI agent
- * call, which joins through AiCallManager on the RTC stand-in and shows the agent; hanging up ends
- * the call, and the backend stand-in keeps the call's end.
+ * call (route ai-calls/{userId}/{subjectName}, which no button of the app opens), which is created,
+ * joins through AiCallManager on the RTC stand-in and shows the agent's subtitle and state; the
+ * microphone pauses; hanging up a call under 90 s asks first, and the backend stand-in keeps the
+ * call's end and the call's audioCall.* telemetry.
  */
 package com.jaltaza.app.android
 
+import android.Manifest
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import android.Manifest
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import backend.CommunityData
-import org.robolectric.Shadows
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,24 +33,43 @@ import org.robolectric.annotation.ConscryptMode
 class AiCallStartTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+  private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+  /** Taps the button showing [text], scrolled into the small window first where it sits in a scrolling column. */
+  private fun tap(text: String) = rule.onNode(AppStart.shown(rule, hasClickAction() and hasText(text)))
+    .also { runCatching { it.performScrollTo() } }.performClick()
+
   @Test
   fun anElderAiCallJoinsAndItsEndIsStored() {
     val backend = AppStart.backend!!
-    val community = backend.accounts.getValue("community01").communityId
-    val elder = CommunityData.Elder(backend.nextId("eld"), community, backend.now())
-    elder.fields["fullName"] = JsonPrimitive("Call Elder ${elder.elderId}")
-    backend.community.elders[elder.elderId] = elder
+    val elder = synchronized(backend.lock) {
+      CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now()).also {
+        it.fields["fullName"] = JsonPrimitive("Ai Caller")
+        backend.community.elders[it.elderId] = it
+      }
+    }
+    val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
-    AppStart.run(rule, listOf("tap:Elders"))
-    try { rule.waitUntil(20_000) { rule.onAllNodes(hasText(elder.elderId, substring = true)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(e) }
-    println(AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Call%20Elder")).joinToString("\n\n"))
-    println(AppStart.run(rule, listOf("tap:Allow microphone")).joinToString("\n\n"))
-    org.robolectric.shadows.ShadowLog.stream = System.out
-    Shadows.shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-    println(AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Call%20Elder")).joinToString("\n\n"))
-    var last = ""
-    for (i in 0 until 40) { Thread.sleep(500); rule.waitForIdle(); val sc = AppStart.screen(rule).replace(Regex("#[0-9]+"), ""); if (sc != last) println("=== $i\n" + sc); last = sc }
-    println("CALLS " + backend.calls.calls.values.map { it.callId + " " + it.status + " " + it.endReason + " " + it.joinRequests })
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Ai%20Caller"))
+    // Created, joined and connected: the agent's first subtitle and the recording state show.
+    waitFor("How are you feeling today?")
+    waitFor("Screening call with Ai Caller")
+    waitFor("Recording")
+    tap("Pause recording")
+    waitFor("Resume recording")
+    // A call under 90 s asks before it ends.
+    tap("End screening")
+    waitFor("End such a short call?")
+    tap("End anyway")
+    waitFor("Call ended")
+    val call = synchronized(backend.lock) { backend.calls.calls.values.single { it.kind == "AI" && it.callId !in before } }
+    assertEquals("ENDED", call.status)
+    assertEquals("USER_HANGUP", call.endReason)
+    assertTrue(call.joinRequests.isNotEmpty())
+    // The call's telemetry (its start, the microphone pause) went through the tracking queue to the collect endpoint.
+    fun types() = synchronized(backend.lock) { backend.calls.storedEvents().map { it["eventType"]!!.jsonPrimitive.content } }
+    rule.waitUntil(30_000) { types().containsAll(listOf("audioCall.clientInitiated", "audioCall.clientMicrophoneMuteChanged")) }
   }
 
   companion object {
