@@ -13,7 +13,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.aicall.data.PendingAiCallEndIntent
+import backend.CallData
 import backend.CommunityData
+import calllifecycle.AiCallLifecycleReader
+import calllifecycle.AiCallLifecycleWriter
+import data.EncryptedStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import realtime.AiCallLifecycleStore
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -70,6 +79,40 @@ class AiCallStartTest {
     // The call's telemetry (its start, the microphone pause) went through the tracking queue to the collect endpoint.
     fun types() = synchronized(backend.lock) { backend.calls.storedEvents().map { it["eventType"]!!.jsonPrimitive.content } }
     rule.waitUntil(30_000) { types().containsAll(listOf("audioCall.clientInitiated", "audioCall.clientMicrophoneMuteChanged")) }
+  }
+
+  /** The app's encrypted AI call store (as JaltaZaApplication opens it) and its records. */
+  private fun records(): AiCallLifecycleStore {
+    val store = EncryptedStore(rule.activity.application, "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO)
+    return AiCallLifecycleStore(AiCallLifecycleReader(store), AiCallLifecycleWriter(store))
+  }
+
+  @Test
+  fun anUnsentEndIsSentBeforeTheNextCallAndTheTranscriptIsKept() {
+    val backend = AppStart.backend!!
+    val community = backend.accounts.getValue("community01").communityId
+    val (elder, earlier) = synchronized(backend.lock) {
+      val elder = CommunityData.Elder(backend.nextId("eld"), community, backend.now()).also {
+        it.fields["fullName"] = JsonPrimitive("Ai Recovered")
+        backend.community.elders[it.elderId] = it
+      }
+      // A call the app created before it was stopped, whose end it never sent.
+      elder to CallData.CallRecord(backend.nextId("call"), "AI", community, null, backend.now(), JsonObject(emptyMap())).also {
+        backend.calls.calls[it.callId] = it
+      }
+    }
+    AppStart.signIn(rule)
+    runBlocking { records().savePendingEnd(PendingAiCallEndIntent(earlier.callId, "CLIENT_PROCESS_RECOVERY", "end-${earlier.callId}")) }
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Ai%20Recovered"))
+    waitFor("How are you feeling today?")
+    // The unsent end went first; the new call runs and its transcript is kept in the encrypted store.
+    assertEquals("ENDED", earlier.status)
+    assertEquals("CLIENT_PROCESS_RECOVERY", earlier.endReason)
+    rule.waitUntil(10_000) { runBlocking { records().loadTranscript() }?.entries?.isNotEmpty() == true }
+    val transcript = runBlocking { records().loadTranscript() }!!
+    assertEquals(elder.elderId, transcript.userId)
+    assertEquals("ACTIVE", synchronized(backend.lock) { backend.calls.calls.getValue(transcript.callId).status })
   }
 
   companion object {
