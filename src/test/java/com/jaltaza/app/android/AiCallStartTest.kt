@@ -3,7 +3,9 @@
  * call (route ai-calls/{userId}/{subjectName}, which no button of the app opens), which is created,
  * joins through AiCallManager on the RTC stand-in and shows the agent's subtitle and state; the
  * microphone pauses; hanging up a call under 90 s asks first, and the backend stand-in keeps the
- * call's end and the call's audioCall.* telemetry.
+ * call's end and the call's audioCall.* telemetry; the ended call opens its report. And an end the
+ * app stored but never sent goes to the stand-in before the next call, whose transcript the app
+ * keeps in its encrypted store while it runs.
  */
 package com.jaltaza.app.android
 
@@ -78,6 +80,9 @@ class AiCallStartTest {
     assertTrue(call.joinRequests.isNotEmpty())
     // The call's telemetry (its start, the microphone pause) went through the tracking queue to the collect endpoint.
     fun types() = synchronized(backend.lock) { backend.calls.storedEvents().map { it["eventType"]!!.jsonPrimitive.content } }
+    // The ended call's report action leaves the call screen for the report route.
+    tap("View report")
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText("Call ended")).fetchSemanticsNodes().isEmpty() }
     rule.waitUntil(30_000) { types().containsAll(listOf("audioCall.clientInitiated", "audioCall.clientMicrophoneMuteChanged")) }
   }
 
