@@ -3,7 +3,7 @@
  * launched under Robolectric (this app's host here) with JaltaZaApplication. Once the component
  * graph has loaded it prints what the screen shows, then follows the steps of the system property
  * start.steps, printing the screen after each: "type:Label=text" types into the field with that
- * label, "tap:Text" taps the node showing that text, "nav:route" navigates to that route; steps are separated by ";".
+ * label, "tap:Text" taps the node showing that text, "nav:route" opens a route of the app's navigation; steps are separated by ";".
  */
 package com.jaltaza.app.android
 
@@ -17,6 +17,9 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import backend.BackendServer
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
@@ -80,17 +83,8 @@ class AppStart {
             rule.onNode(shown(rule, hasSetTextAction() and hasText(label, substring = true))).performTextInput(text)
           }
           "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
-          // "nav:route" navigates the app's NavController (the one its composition remembers; the app exposes none).
-          "nav" -> rule.runOnUiThread {
-            fun field(o: Any, c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }.get(o)
-            val view = rule.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
-            val wrapped = field(view, androidx.compose.ui.platform.AbstractComposeView::class.java, "composition")!!
-            val composition = field(wrapped, wrapped.javaClass, "original")!!
-            val table = composition.javaClass.getMethod("getSlotTable\$runtime").invoke(composition) as androidx.compose.runtime.tooling.CompositionData
-            fun find(groups: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): androidx.navigation.NavHostController? =
-              groups.firstNotNullOfOrNull { g -> g.data.firstNotNullOfOrNull { it as? androidx.navigation.NavHostController } ?: find(g.compositionGroups) }
-            find(table.compositionGroups)!!.navigate(arg)
-          }
+          // "nav:route" navigates the app's NavController that knows the route (for routes no tap reaches).
+          "nav" -> rule.runOnUiThread { navControllers(rule.activity).first { runCatching { it.navigate(arg) }.isSuccess } }
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()
@@ -98,6 +92,15 @@ class AppStart {
       }
       return screens
     }
+
+    /** The NavControllers observing [owner]'s lifecycle (the app exposes none), and those of their back stack entries. */
+    @Suppress("UNCHECKED_CAST")
+    fun navControllers(owner: LifecycleOwner): List<NavController> =
+      (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(owner.lifecycle) as Iterable<Map.Entry<Any, Any>>)
+        .mapNotNull { (observer, _) -> observer.javaClass.declaredFields.firstOrNull()?.apply { isAccessible = true }?.get(observer) }
+        .filter { it.javaClass.name == "androidx.navigation.internal.NavControllerImpl" }
+        .map { it.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(it) as NavController }
+        .flatMap { listOf(it) + it.currentBackStack.value.flatMap(::navControllers) }
 
     /** Waits until a node matching [matcher] shows (a step may follow one whose answer comes from the backend). */
     fun shown(rule: AndroidComposeTestRule<*, MainActivity>, matcher: SemanticsMatcher): SemanticsMatcher =
