@@ -462,7 +462,7 @@ public class QwenRealtimeSession(
                 config.reconnectAttempts,
                 expectOpening,
                 { prompt -> session.send(QwenRealtimeProtocol.responseCreate(sessionConfig.instructions, prompt)) },
-                SessionAction(this, 10),
+                SessionAction(this, 11),
                 eventLogger,
                 onIdle
             ).also { hearing.tracker = it }
