@@ -1,0 +1,124 @@
+/*
+ * The STS call from the start: signed in, an elder's "Start screening" on the Elders tab opens the
+ * route elders/{elderId}/sts; with the microphone granted the call is created, connects to the
+ * realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
+ * silence) makes a user turn that the stand-in answers; hanging up a short call ends it at the
+ * stand-in. Sign-out's STS cleanup stops a running call and forgets its pending record.
+ */
+package com.jaltaza.app.android
+
+import android.Manifest
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import backend.BackendServer
+import backend.CallData
+import backend.CommunityData
+import com.jaltaza.app.android.app.JaltaZaApplication
+import com.jaltaza.app.android.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowAudioRecord
+import realtime.StsLifecycleReporter
+import sts.StsCallManager
+import voice.StsCallSession
+
+@RunWith(RobolectricTestRunner::class)
+// The JDK's own TLS, as the backend stand-in's server uses.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class StsStartTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  private val backend: BackendServer get() = AppStart.backend!!
+
+  @After
+  fun clearMicrophone() = ShadowAudioRecord.clearSource()
+
+  @Test
+  fun callAnElderAndHangUp() {
+    val call = startCall("STS caller ${System.nanoTime()}")
+    assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Recording"))
+    synchronized(backend.lock) { assertTrue("${call.audioMs} ms heard", call.audioMs >= 1_200) }
+    rule.onNode(hasClickAction() and hasText("End call")).performClick()
+    rule.onNode(AppStart.shown(rule, hasClickAction() and hasText("End anyway"))).performClick()
+    await { call.status == "ENDED" }
+    synchronized(backend.lock) {
+      assertEquals("CALL_DURATION_TOO_SHORT", call.endReason)
+      assertTrue("${call.elapsedMs} ms", call.elapsedMs!! in 1 until 90_000)
+    }
+    rule.waitUntil(10_000) { rule.onAllNodes(hasText("Start screening")).fetchSemanticsNodes().isNotEmpty() }
+  }
+
+  @Test
+  fun signOutClearsTheCall() {
+    startCall("STS sign-out ${System.nanoTime()}")
+    val manager = (rule.activity.application as JaltaZaApplication).cachedComponents!!.sts as StsCallManager
+    val store = (manager.callSession.reporter as StsLifecycleReporter).store
+    assertTrue(runBlocking { store.readValue(StsLifecycleReporter.PENDING_KEY) } != null)
+    runBlocking { manager.clearSensitiveLocalData() }
+    assertEquals(StsCallSession.Phase.IDLE, manager.state.value.phase)
+    assertTrue(manager.transcript.value.isEmpty())
+    assertNull(runBlocking { store.readValue(StsLifecycleReporter.PENDING_KEY) })
+  }
+
+  /** Signs in, opens the STS call of a new elder named [name] from the Elders tab and waits until the stand-in answered its speech. */
+  private fun startCall(name: String): CallData.CallRecord {
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    val speech = ByteArray(16_000 * 12 / 10 * 4)
+    for (i in 0 until speech.size / 4) {
+      val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
+      speech[2 * i] = v.toByte()
+      speech[2 * i + 1] = (v shr 8).toByte()
+    }
+    var offset = 0
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+      override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+        val n = minOf(sizeInBytes, speech.size - offset)
+        if (n <= 0) return 0
+        System.arraycopy(speech, offset, audioData, offsetInBytes, n)
+        offset += n
+        return n
+      }
+    })
+    AppStart.signIn(rule)
+    val elderId = synchronized(backend.lock) {
+      val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
+      elder.fields["fullName"] = JsonPrimitive(name)
+      backend.community.elders[elder.elderId] = elder
+      elder.elderId
+    }
+    AppStart.run(rule, listOf("tap:Elders"))
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText(name, substring = true)))).performClick()
+    await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
+    return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
+  }
+
+  /** Lets the app run (the main looper included) until [condition] holds on the stand-in's state. */
+  private fun await(condition: () -> Boolean) {
+    val until = System.currentTimeMillis() + 30_000
+    while (!synchronized(backend.lock) { condition() }) {
+      assertTrue("timed out", System.currentTimeMillis() < until)
+      Thread.sleep(100)
+      rule.waitForIdle()
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    @BeforeClass
+    fun startBackend() = AppStart.startTestBackend()
+  }
+}
