@@ -85,6 +85,7 @@ class AppStart {
           "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
           // "nav:route" navigates the app's NavController that knows the route (for routes no tap reaches).
           "nav" -> rule.runOnUiThread { navControllers(rule.activity).first { runCatching { it.navigate(arg) }.isSuccess } }
+          "mic" -> StsStartTest.microphone(rule.activity.application, arg.toInt())
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()

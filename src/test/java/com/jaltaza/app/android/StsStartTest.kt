@@ -8,6 +8,7 @@
 package com.jaltaza.app.android
 
 import android.Manifest
+import android.app.Application
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -76,23 +77,7 @@ class StsStartTest {
 
   /** Signs in, opens the STS call of a new elder named [name] from the Elders tab and waits until the stand-in answered its speech. */
   private fun startCall(name: String): CallData.CallRecord {
-    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-    val speech = ByteArray(16_000 * 12 / 10 * 4)
-    for (i in 0 until speech.size / 4) {
-      val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
-      speech[2 * i] = v.toByte()
-      speech[2 * i + 1] = (v shr 8).toByte()
-    }
-    var offset = 0
-    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-      override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-        val n = minOf(sizeInBytes, speech.size - offset)
-        if (n <= 0) return 0
-        System.arraycopy(speech, offset, audioData, offsetInBytes, n)
-        offset += n
-        return n
-      }
-    })
+    microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
     val elderId = synchronized(backend.lock) {
       val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
@@ -120,5 +105,30 @@ class StsStartTest {
     @JvmStatic
     @BeforeClass
     fun startBackend() = AppStart.startTestBackend()
+
+    /**
+     * The start's step "mic:ms": grants the microphone and feeds Robolectric's AudioRecord [ms] of a loud 300 Hz tone
+     * as PCM16 16 kHz, then nothing more (a silent microphone; Robolectric's own source would hand out silence
+     * faster than real time).
+     */
+    fun microphone(application: Application, ms: Int) {
+      shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+      val speech = ByteArray(16 * ms * 2)
+      for (i in 0 until speech.size / 2) {
+        val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
+        speech[2 * i] = v.toByte()
+        speech[2 * i + 1] = (v shr 8).toByte()
+      }
+      var offset = 0
+      ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+          val n = minOf(sizeInBytes, speech.size - offset)
+          if (n <= 0) return 0
+          System.arraycopy(speech, offset, audioData, offsetInBytes, n)
+          offset += n
+          return n
+        }
+      })
+    }
   }
 }
