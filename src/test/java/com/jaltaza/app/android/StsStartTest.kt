@@ -108,13 +108,13 @@ class StsStartTest {
 
     /**
      * The start's step "mic:ms": grants the microphone and feeds Robolectric's AudioRecord [ms] of a loud 300 Hz tone
-     * as PCM16 16 kHz, then nothing more (a silent microphone; Robolectric's own source would hand out silence
+     * as PCM16 16 kHz and as long a silence (the end of the turn), then nothing more (a silent microphone; Robolectric's own source would hand out silence
      * faster than real time).
      */
     fun microphone(application: Application, ms: Int) {
       shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-      val speech = ByteArray(16 * ms * 2)
-      for (i in 0 until speech.size / 2) {
+      val speech = ByteArray(16 * ms * 4)
+      for (i in 0 until speech.size / 4) {
         val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
         speech[2 * i] = v.toByte()
         speech[2 * i + 1] = (v shr 8).toByte()
