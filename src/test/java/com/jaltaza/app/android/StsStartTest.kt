@@ -3,12 +3,14 @@
  * route elders/{elderId}/sts; with the microphone granted the call is created, connects to the
  * realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
  * silence) makes a user turn that the stand-in answers; hanging up a short call ends it at the
- * stand-in. Sign-out's STS cleanup stops a running call and forgets its pending record.
+ * stand-in. A denied microphone shows the permission page and starts no call. Sign-out's STS cleanup stops a running
+ * call and forgets its pending record.
  */
 package com.jaltaza.app.android
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -64,6 +66,20 @@ class StsStartTest {
   }
 
   @Test
+  fun deniedMicrophoneStartsNoCall() {
+    AppStart.signIn(rule)
+    val elderId = seedElder("STS no microphone ${System.nanoTime()}")
+    AppStart.run(rule, listOf("tap:Elders"))
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("STS no microphone", substring = true)))).performClick()
+    rule.waitForIdle()
+    val request = shadowOf(rule.activity).lastRequestedPermission
+    assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+    rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)) }
+    rule.onNode(AppStart.shown(rule, hasText("Microphone access needed"))).assertExists()
+    synchronized(backend.lock) { assertTrue(backend.calls.calls.values.none { it.elderId == elderId }) }
+  }
+
+  @Test
   fun signOutClearsTheCall() {
     startCall("STS sign-out ${System.nanoTime()}")
     val manager = (rule.activity.application as JaltaZaApplication).cachedComponents!!.sts as StsCallManager
@@ -79,16 +95,19 @@ class StsStartTest {
   private fun startCall(name: String): CallData.CallRecord {
     microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
-    val elderId = synchronized(backend.lock) {
-      val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
-      elder.fields["fullName"] = JsonPrimitive(name)
-      backend.community.elders[elder.elderId] = elder
-      elder.elderId
-    }
+    val elderId = seedElder(name)
     AppStart.run(rule, listOf("tap:Elders"))
     rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText(name, substring = true)))).performClick()
     await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
     return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
+  }
+
+  /** An elder named [name] in community01's community, straight in the stand-in's store. */
+  private fun seedElder(name: String): String = synchronized(backend.lock) {
+    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
+    elder.fields["fullName"] = JsonPrimitive(name)
+    backend.community.elders[elder.elderId] = elder
+    elder.elderId
   }
 
   /** Lets the app run (the main looper included) until [condition] holds on the stand-in's state. */
