@@ -64,6 +64,8 @@ class AppStart {
     /** Signs in from the sign-in gate as community01 and waits for the community shell. */
     fun signIn(rule: AndroidComposeTestRule<*, MainActivity>) {
       run(rule, emptyList())
+      // The gate shows its loading state while it restores the session.
+      shown(rule, hasText("Sign in", substring = true))
       // The gate may open on its welcome page, whose button leads to the form.
       if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) run(rule, listOf("tap:Sign in"))
       run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))

@@ -5,6 +5,7 @@
  */
 package com.jaltaza.app.android
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.jaltaza.app.android.app.MainActivity
 import org.junit.Assert.assertTrue
@@ -24,8 +25,9 @@ class AppStartTest {
 
   @Test
   fun signInOpensTheCommunityShell() {
-    val start = AppStart.run(rule, emptyList()).single()
-    assertTrue(start, start.contains("Sign in"))
+    AppStart.run(rule, emptyList())
+    // The sign-in screen shows (after the gate's loading state), or the wait fails.
+    AppStart.shown(rule, hasText("Sign in", substring = true))
     AppStart.signIn(rule)
     val home = AppStart.screen(rule)
     assertTrue(home, home.contains("Dashboard") && home.contains("Add elder"))
