@@ -13,7 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -109,6 +109,7 @@ class AppStart {
     fun shown(rule: AndroidComposeTestRule<*, MainActivity>, matcher: SemanticsMatcher): SemanticsMatcher =
       matcher.also { rule.waitUntil(30_000) { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } }
 
-    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onRoot().printToString()
+    /** The window's semantics tree, and a dialog's or popup's, each a root of its own. */
+    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onAllNodes(isRoot()).printToString()
   }
 }
