@@ -4,9 +4,9 @@
  * downloads the stand-in's package and the verification refuses it (it is no signed APK), so the entry
  * offers to try again. The start has stored an installation id. An event queued in the encrypted
  * tracking queue reaches the stand-in once the registered default-network callback reports a regained
- * network. Location updates are registered while MainActivity is resumed and removed on pause. The
- * environment snapshot (system version, network type, the fresh location fix) is the clientInfo of
- * an STS call that an elder's Start screening creates.
+ * network. Location updates are registered while MainActivity is resumed and removed on pause. An
+ * elder's AI call carries the environment snapshot (system version, network type, the fresh location
+ * fix) as its clientInfo, and the tracking event it emits reaches the stand-in.
  */
 package com.jaltaza.app.android
 
@@ -16,13 +16,12 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.SystemClock
 import android.net.ConnectivityManager
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.tracking.TrackingEvent
 import app.tracking.TrackingQueue
+import backend.CallData
 import backend.CommunityData
 import com.jaltaza.app.android.app.MainActivity
 import data.EncryptedStore
@@ -92,7 +91,7 @@ class PlatformStartTest {
   }
 
   @Test
-  fun environmentSnapshotIsTheStsCallsClientInfo() {
+  fun anAiCallCarriesTheEnvironmentAndItsTrackingEventReachesTheStandIn() {
     val app = rule.activity.application
     shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION)
     shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
@@ -103,24 +102,26 @@ class PlatformStartTest {
     val backend = AppStart.backend!!
     val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
     synchronized(backend.lock) {
-      elder.fields["fullName"] = JsonPrimitive("Env ${elder.elderId}")
+      elder.fields["fullName"] = JsonPrimitive("Env")
       backend.community.elders[elder.elderId] = elder
     }
+    val earlier = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
-    AppStart.run(rule, listOf("tap:Elders"))
-    shows("Env ${elder.elderId}")
-    rule.onNode(hasText("Start screening") and hasAnyAncestor(hasText("Env ${elder.elderId}", substring = true))).performClick()
+    AppStart.run(rule, listOf("tap:Elders", "nav:ai-calls/${elder.elderId}/Env"))
     // The call is prepared in real time (not on the test's frame clock), so the wait sleeps between idles.
-    var clientInfo: JsonObject? = null
+    var call: CallData.CallRecord? = null
+    var event: JsonObject? = null
     val deadline = System.currentTimeMillis() + 30_000
-    while (clientInfo == null && System.currentTimeMillis() < deadline) {
+    while (event == null && System.currentTimeMillis() < deadline) {
       Thread.sleep(500)
       rule.waitForIdle()
-      clientInfo = synchronized(backend.lock) { backend.calls.calls.values.firstOrNull { it.elderId == elder.elderId } }
-        ?.request?.get("clientInfo")?.jsonObject
+      call = synchronized(backend.lock) { backend.calls.calls.values.firstOrNull { it.kind == "AI" && it.callId !in earlier } }
+      event = backend.calls.storedEvents().firstOrNull { call != null && it["correlationId"] == JsonPrimitive(call!!.callId) }
     }
-    val location = clientInfo!!.getValue("location").jsonObject
-    assertEquals(JsonPrimitive(Build.VERSION.RELEASE), clientInfo!!["systemVersion"])
+    assertEquals(JsonPrimitive("audioCall.clientInitiated"), event!!["eventType"])
+    val clientInfo = call!!.request.getValue("clientInfo").jsonObject
+    assertEquals(JsonPrimitive(Build.VERSION.RELEASE), clientInfo["systemVersion"])
+    val location = clientInfo.getValue("location").jsonObject
     assertEquals(JsonPrimitive("AVAILABLE"), location["status"])
     assertEquals(52.5, location.getValue("latitude").jsonPrimitive.double, 0.0)
   }
