@@ -64,6 +64,8 @@ class AppStart {
     /** Signs in from the sign-in gate as community01 and waits for the community shell. */
     fun signIn(rule: AndroidComposeTestRule<*, MainActivity>) {
       run(rule, emptyList())
+      // The gate shows its loading state while it restores the session.
+      shown(rule, hasText("Sign in", substring = true))
       // The gate may open on its welcome page, whose button leads to the form.
       if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) run(rule, listOf("tap:Sign in"))
       run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
@@ -85,6 +87,7 @@ class AppStart {
           "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
           // "nav:route" navigates the app's NavController that knows the route (for routes no tap reaches).
           "nav" -> rule.runOnUiThread { navControllers(rule.activity).first { runCatching { it.navigate(arg) }.isSuccess } }
+          "mic" -> StsStartTest.microphone(rule.activity.application, arg.toInt())
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()
