@@ -14,8 +14,7 @@ import t0.l1_2;
 
 /**
  * Reuses Compose UI's LocalLifecycleOwner when it can be found reflectively and carries no
- * marker annotation; otherwise falls back to lifecycle-compose's own LocalLifecycleOwner (o_2.a), which
- * Compose UI provides.
+ * marker annotation; otherwise falls back to a local that fails when read without a value.
  */
 public abstract class LocalLifecycleOwnerProvider {
 	public static final l1_2 localLifecycleOwner;
@@ -53,7 +52,7 @@ public abstract class LocalLifecycleOwnerProvider {
 		// below.
 		l1_2 local = (l1_2)(!(result instanceof p8.l_2) ? result : null);
 		if (local == null) {
-			local = o_2.a;
+			local = new j2_2(new DefaultValueProvider(0));
 		}
 
 		localLifecycleOwner = local;
