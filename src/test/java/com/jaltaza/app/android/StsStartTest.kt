@@ -55,6 +55,11 @@ class StsStartTest {
     val call = startCall("STS caller ${System.nanoTime()}")
     assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Recording"))
     synchronized(backend.lock) { assertTrue("${call.audioMs} ms heard", call.audioMs >= 1_200) }
+    // The system back asks for the end too; Continue keeps the call.
+    rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+    rule.onNode(AppStart.shown(rule, hasClickAction() and hasText("Continue"))).performClick()
+    rule.waitForIdle()
+    assertTrue(rule.onAllNodes(hasText("End anyway")).fetchSemanticsNodes().isEmpty())
     rule.onNode(hasClickAction() and hasText("End call")).performClick()
     rule.onNode(AppStart.shown(rule, hasClickAction() and hasText("End anyway"))).performClick()
     await { call.status == "ENDED" }
