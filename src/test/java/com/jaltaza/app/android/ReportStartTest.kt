@@ -1,6 +1,6 @@
 /*
  * The reports from the start (issue 7, jobs 6-9): signed in, the screening report route of an elder's ended
- * call shows the stand-in's result (full mode); the dashboard's simple report switch turns the same route
+ * call shows its progress, then the stand-in's result (full mode); the dashboard's simple report switch turns the same route
  * into the demo speech report, whose timed stages end in the report page and its upload; the elder's
  * report history lists the elder's reports newest first.
  */
@@ -8,6 +8,7 @@ package com.jaltaza.app.android
 
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -24,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -38,6 +41,7 @@ class ReportStartTest {
     val elder = backend.community.elders.values.firstOrNull { it.text("fullName") == name }
       ?: CommunityData.Elder(backend.nextId("eld"), community, now).also {
         it.fields["fullName"] = JsonPrimitive(name)
+        it.fields["preferredLanguage"] = JsonPrimitive("MANDARIN")
         backend.community.elders[it.elderId] = it
       }
     val call = CallData.CallRecord(backend.nextId("call"), "STS", community, elder.elderId, now - endedAgoMs - 110_000, JsonObject(emptyMap()))
@@ -57,10 +61,16 @@ class ReportStartTest {
 
   @Test
   fun screeningReportOfACall() {
-    val call = seedCall("Report Elder A")
+    // The call has just ended: its report is ready 3 s later.
+    val call = seedCall("Report Elder A", endedAgoMs = 0)
     AppStart.signIn(rule)
     AppStart.run(rule, listOf(reportRoute(call)))
-    waitFor("Reference score")
+    waitFor("Analysing speech")
+    // The page polls the report's progress until it is ready.
+    rule.waitUntil(30_000) {
+      rule.runOnUiThread { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+      rule.onAllNodes(hasText("Reference score")).fetchSemanticsNodes().isNotEmpty()
+    }
     val screen = AppStart.screen(rule)
     // Six turns of 70 s score 69 on the five dimensions: above 50 is low risk.
     assertTrue(screen, screen.contains("[69]") && screen.contains("Keep routine monitoring"))
@@ -70,8 +80,8 @@ class ReportStartTest {
   fun simpleReportSwitchShowsTheDemoSpeechReport() {
     val call = seedCall("Report Elder B")
     AppStart.signIn(rule)
-    rule.onNode(isToggleable()).performClick()
-    waitFor("Simple report mode: true")
+    rule.onNode(AppStart.shown(rule, isToggleable())).performClick()
+    rule.waitUntil(30_000) { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
     AppStart.run(rule, listOf(reportRoute(call)))
     waitFor("Generating the report")
     // The stages take 3, 4 and 5 s, then the report is made and uploaded.
@@ -79,6 +89,18 @@ class ReportStartTest {
     rule.waitUntil(30_000) { rule.onAllNodes(hasTestTag("simple-radar-report-page")).fetchSemanticsNodes().isNotEmpty() }
     rule.waitUntil(30_000) { call.demoResult != null }
     assertEquals(call.callId, (call.demoResult!!["callId"] as JsonPrimitive).content)
+  }
+
+  @Test
+  fun reportHistoryOfAnElderNewestFirst() {
+    seedCall("Report Elder C", endedAgoMs = 3_600_000)
+    val newer = seedCall("Report Elder C")
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${newer.elderId}"))
+    waitFor("2 reports")
+    val screen = AppStart.screen(rule)
+    // The list's first row is the newer report (the older one follows it, below the fold).
+    assertEquals(screen, "report-history-${newer.report!!.reportId}", Regex("report-history-rpt_\\d+").find(screen)?.value)
   }
 
   companion object {
