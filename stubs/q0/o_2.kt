@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.AndroidMenu_androidKt (R8 name q0.o_2): a = DropdownMenu(expanded,
 // onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
-// border, content), b = DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors). The last
+// border, content), b = DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). The last
 // int is the compiled call's default mask; offsets are packed DpOffsets, colours longs and sizes Dp floats.
 package q0
 
@@ -45,16 +45,17 @@ object o_2 {
         )
     }
 
-    @JvmStatic fun b(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, enabled: Boolean, trailingIcon: Any?, colors: Any?,
+    @JvmStatic fun b(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?,
                      composer: Any?, changed: Int, mask: Int) = compose(composer) {
         DropdownMenuItem(
             text = content(text),
             onClick = action(onClick),
             modifier = mod(modifier),
             leadingIcon = if (isDefault(mask, 3)) null else optionalContent(leadingIcon),
-            trailingIcon = if (isDefault(mask, 4)) null else optionalContent(trailingIcon),
             enabled = isDefault(mask, 5) || enabled,
             colors = (if (isDefault(mask, 6)) null else d4_2.of(colors)) ?: MenuDefaults.itemColors(),
+            contentPadding = if (isDefault(mask, 7) || contentPadding == null) MenuDefaults.DropdownMenuItemContentPadding
+            else contentPadding as androidx.compose.foundation.layout.PaddingValues,
         )
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The fixed events that ColumnFieldAction sends by kind (5 to 27): the records, dashboard, elder
  * editor and elder detail screens' buttons that carry no data. Where the screen's view model
- * already names the event, the name stands for that one: A1 is the elder editor's SaveEvent (its Save button).
+ * already names the event, the name stands for that one: A1 is the elder editor's SaveEvent (its Save button),
+ * T the dashboard's RefreshSessionIntent (its account menu's sign-out).
  * Y0, B1 and Z0 are the elder detail's picture speaking, STS and scale screening buttons, V1 the
  * records list's create button, U the dashboard's empty-state action, T and A2 the dashboard's
  * and the workbench's logout.
@@ -14,7 +15,7 @@ object ElderListEventH : ElderListEvent { @JvmField val a = this }
 
 object ElderListEventI : ElderListEvent { @JvmField val a = this }
 
-object ElderListEventT : ElderListEvent { @JvmField val a = this }
+object ElderListEventT { @JvmField val a: DashboardIntent = RefreshSessionIntent }
 
 object ElderListEventV : ElderListEvent { @JvmField val a = this }
 

@@ -553,7 +553,7 @@ public abstract class UserScreens {
         }
         n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContentLambda(communityAccountMenuModel, onLogout, appliedModifier, changed, 4);
+            recomposeScope.d = new ComposeContentLambda(communityAccountMenuModel, (p8.e_2) onLogout, appliedModifier, changed, 4);
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.jaltaza.app.android.app.MainActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -68,8 +69,26 @@ class CommunityStartTest {
   @Test
   fun signOutFromTheAccountMenuAndInAgain() {
     AppStart.signIn(rule)
-    println("SHELL\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+    val before = bearers()
+    first(hasText("community01", substring = true) and hasClickAction()).performClick()
+    first(hasText("Sign out") and hasClickAction()).performClick()
+    // The sign-in screen shows and the stand-in was asked to revoke the refresh token.
+    first(hasSetTextAction() and hasText("Account", substring = true))
+    val signOut = requests()
+    assertTrue(signOut.toString(), signOut.any { it.path == "/api/v1/auth/community/logout" })
+    // Signing in again gets new tokens: the calls after it carry an access token not used before.
+    // The form keeps the account and password it was signed in with.
+    first(hasText("Sign in") and hasClickAction()).performClick()
+    first(hasText("community01", substring = true) and hasClickAction())
+    first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    val after = mutableSetOf<String>()
+    rule.waitUntil(30_000) { after.addAll(bearers()); after.isNotEmpty() }
+    assertTrue("$before / $after", after.isNotEmpty() && before.isNotEmpty() && after.none { it in before })
   }
+
+  private fun requests() = generateSequence { AppStart.backend!!.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
+
+  private fun bearers() = requests().mapNotNull { it.getHeader("Authorization") }.toSet()
 
   companion object {
     @JvmStatic
