@@ -11,11 +11,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -43,12 +41,8 @@ class CommunityStartTest {
     AppStart.signIn(rule)
     val name = "Elder " + System.nanoTime() % 100000
     first(hasText("Add elder") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-    rule.waitForIdle()
-    println("CREATE\n" + AppStart.screen(rule))
     first(hasSetTextAction() and hasText("Name", substring = true)).performTextInput(name)
     first(hasText("Select birth date") and hasClickAction()).performClick()
-    rule.waitForIdle()
-
     first(hasText(" 15, ", substring = true) and hasClickAction()).performClick()
     first(hasText("OK") and hasClickAction()).performClick()
     first(hasText("Select relationship") and hasClickAction()).performScrollTo().performClick()
@@ -69,8 +63,10 @@ class CommunityStartTest {
   @Test
   fun signOutFromTheAccountMenuAndInAgain() {
     AppStart.signIn(rule)
+    // The account menu shows once the dashboard has loaded with the first sign-in's token.
+    val menu = first(hasText("community01", substring = true) and hasClickAction())
     val before = bearers()
-    first(hasText("community01", substring = true) and hasClickAction()).performClick()
+    menu.performClick()
     first(hasText("Sign out") and hasClickAction()).performClick()
     // The sign-in screen shows and the stand-in was asked to revoke the refresh token.
     first(hasSetTextAction() and hasText("Account", substring = true))
