@@ -179,10 +179,10 @@ public abstract class ElderScreensKt {
             ContextElementProvider.set(ComposeUiNode.SetCompositeKeyHash, hashKey, composer);
             ContextElementProvider.initialize(composer, ComposeUiNode.SetResolvedCompositionLocals);
             ContextElementProvider.set(ComposeUiNode.SetModifier, modifier2, composer);
-            // The two branches use different replace-group keys, so switching content between edit
-            // and non-edit states keeps the status bar's slots apart from the remembered callbacks
-            // below.
-            if (state.isEditing) {
+            // The two branches use different replace-group keys, so showing or hiding the status
+            // bar (only after a failed save: it reads editor.failure) keeps its slots apart from
+            // the remembered callbacks below.
+            if (state.editor.failure != null) {
                 composer.startReplaceGroup(-778720918);
                 // dirty&0x7E passes on only the state and onIntent bit groups, so the status bar
                 // reuses this function's change results.
