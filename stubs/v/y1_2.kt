@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (R8 name v.y1_2): b = defaultMinSize, c = fillMaxWidth,
 // d = height, e = heightIn, f = widthIn(max), h and l = size(width, height), k = size, o = width, p = widthIn; the
-// fields a, b, c are FillWholeMaxWidth, FillWholeMaxHeight and FillWholeMaxSize. Sizes are Dp floats; the four-argument
+// field c is FillWholeMaxWidth (the files' most used fill, as fillMaxWidth() compiles; their question rows and cards
+// stack in columns), b FillWholeMaxHeight, a FillWholeMaxSize. Sizes are Dp floats; the four-argument
 // forms end with the compiled call's default mask.
 package v
 
@@ -17,9 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object y1_2 {
-    @JvmField val a: d0_2 = d0_2(Modifier.fillMaxWidth())
+    @JvmField val a: d0_2 = d0_2(Modifier.fillMaxSize())
     @JvmField val b: d0_2 = d0_2(Modifier.fillMaxHeight())
-    @JvmField val c: d0_2 = d0_2(Modifier.fillMaxSize())
+    @JvmField val c: d0_2 = d0_2(Modifier.fillMaxWidth())
 
     private fun bound(value: Float, mask: Int, bit: Int): Dp = if (isDefault(mask, bit)) Dp.Unspecified else Dp(value)
 
