@@ -1008,7 +1008,7 @@ public abstract class AssessmentScreensKt {
     * caller's content.
     */
    public static final void AssessmentReviewGroup(AssessmentReviewGroupUiState group, kotlin.jvm.functions.Function0 onClick, e1.e_2 content, e0_2 composer, int changed) {
-      editSection(new AssessmentReviewCellUiState(group.title, "", group.enabled, "", null), (c9.a_2) onClick, content, composer, changed & 0x380);
+      editSection(new AssessmentReviewCellUiState(group.title, "", group.enabled, null, ""), (c9.a_2) onClick, content, composer, changed & 0x380);
    }
 
    /**

@@ -51,7 +51,7 @@ import runtime.ResultSink;
 import coroutines.CallbackHolder;
 
 public final class CanvasDrawLambda
-        implements IntentCallback {
+        implements c9.c_2 {
     /**
      * Selects the invoke branch: values 0 to 7 choose a shape or action, and any other value
      * treats the argument as a ResultSink.
@@ -70,7 +70,7 @@ public final class CanvasDrawLambda
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         int rnd = kind;
         long c = color;
         kotlin.Unit unit = Unit.INSTANCE;

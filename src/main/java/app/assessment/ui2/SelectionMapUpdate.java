@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import t0.v0_2;
 
-public final class SelectionMapUpdate implements Function0 {
+public final class SelectionMapUpdate implements c9.a_2 {
     public final int count;
     public final v0_2 indexState;
     public final int index;
@@ -44,7 +44,7 @@ public final class SelectionMapUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 MdsRecordModel record = (MdsRecordModel) target;
