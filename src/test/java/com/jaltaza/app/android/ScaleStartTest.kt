@@ -2,7 +2,8 @@
  * The scales' jobs from the program's start: signed in as community01, an elder's scales route
  * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
  * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
- * and then the submission's receipt, and the screen shows the total.
+ * and then the submission's receipt, and the screen shows the total. MMSE's 6 modules are answered
+ * one after the other, and the reviewed record is submitted with its total.
  */
 package com.jaltaza.app.android
 
@@ -33,7 +34,7 @@ import org.robolectric.annotation.ConscryptMode
 // The JDK's own TLS, as the backend stand-in's server uses.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 // The assessment screens lay the item list out beside the question: a tablet-wide screen.
-@Config(qualifiers = "w900dp-h700dp")
+@Config(qualifiers = "w900dp-h1200dp")
 class ScaleStartTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -42,17 +43,22 @@ class ScaleStartTest {
     rule.waitForIdle()
   }
 
-  @Test
-  fun hamdDraftIsSavedThenSubmitted() {
+  /** Signs in and opens the scale [tag] (scale-entry-<type>) of a new elder of community01; returns its assessment. */
+  private fun openScale(tag: String, firstItem: String): backend.ScaleData.Assessment {
     val backend = AppStart.backend!!
     val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
     elder.fields["fullName"] = JsonPrimitive("Scale Start Elder")
     backend.community.elders[elder.elderId] = elder
     AppStart.signIn(rule)
     AppStart.run(rule, listOf("nav:elders/${elder.elderId}/scales?subjectName=Scale Start Elder"))
-    rule.onNode(AppStart.shown(rule, hasTestTag("scale-entry-HAMD17"))).performScrollTo().performClick()
-    AppStart.shown(rule, hasText("Item 1 of 17"))
-    val assessment = backend.scales.assessments.values.single { it.elderId == elder.elderId }
+    rule.onNode(AppStart.shown(rule, hasTestTag(tag))).performScrollTo().performClick()
+    AppStart.shown(rule, hasText(firstItem))
+    return backend.scales.assessments.values.single { it.elderId == elder.elderId }
+  }
+
+  @Test
+  fun hamdDraftIsSavedThenSubmitted() {
+    val assessment = openScale("scale-entry-HAMD17", "Item 1 of 17")
     assertEquals("HAMD17", assessment.scaleType)
 
     // Item 1 scores 2, the other 16 score 0; each answer moves on to the next item.
@@ -75,6 +81,30 @@ class ScaleStartTest {
     AppStart.shown(rule, hasText("Total score: 2"))
     assertEquals(2L, assessment.revision)
     assertTrue(assessment.record.toString(), assessment.record!!["isCompleted"].toString() == "true")
+  }
+
+  @Test
+  fun mmseModulesMoveOnToTheTotal() {
+    val assessment = openScale("scale-entry-MMSE", "1. What year is it?")
+    assertEquals("MMSE", assessment.scaleType)
+    // Each of the 6 modules: every question correct (the first one incorrect), then Next to the next module.
+    for (module in 1..6) {
+      val correct = hasText("Correct") and hasClickAction()
+      AppStart.shown(rule, correct)
+      for (i in rule.onAllNodes(correct).fetchSemanticsNodes().indices) rule.onAllNodes(correct)[i].performClick()
+      if (module == 1) rule.onAllNodes(hasText("Incorrect") and hasClickAction())[0].performClick()
+      rule.waitForIdle()
+      tap("Next")
+    }
+    AppStart.shown(rule, hasText("30 of 30 answered"))
+    AppStart.shown(rule, hasText("29 points"))
+    rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
+    rule.waitForIdle()
+    tap("Submit")
+    rule.waitUntil(30_000) { assessment.receipts.isNotEmpty() }
+    AppStart.shown(rule, hasText("Total score: 29"))
+    val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
+    assertEquals(listOf(0) + List(29) { 1 }, answers)
   }
 
   companion object {
