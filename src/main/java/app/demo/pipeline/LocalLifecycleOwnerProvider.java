@@ -14,7 +14,8 @@ import t0.l1_2;
 
 /**
  * Reuses Compose UI's LocalLifecycleOwner when it can be found reflectively and carries no
- * marker annotation; otherwise falls back to a local that fails when read without a value.
+ * marker annotation; otherwise falls back to lifecycle-compose's own LocalLifecycleOwner (o_2.a), which
+ * Compose UI provides.
  */
 public abstract class LocalLifecycleOwnerProvider {
 	public static final l1_2 localLifecycleOwner;
@@ -37,11 +38,11 @@ public abstract class LocalLifecycleOwnerProvider {
 
 			result = null;
 			if (!annotated) {
-				// getLocalLifecycleOwner is invoked without a receiver. A return value of any
-				// other type leaves result null.
+				// getLocalLifecycleOwner is invoked without a receiver; the real local it returns is
+				// wrapped as the files' local. A return value of any other type leaves result null.
 				Object value = method.invoke(null);
-				if (value instanceof l1_2) {
-					result = value;
+				if (value instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+					result = new j2_2((androidx.compose.runtime.ProvidableCompositionLocal) value);
 				}
 			}
 		} catch (Throwable e) {
@@ -52,7 +53,7 @@ public abstract class LocalLifecycleOwnerProvider {
 		// below.
 		l1_2 local = (l1_2)(!(result instanceof p8.l_2) ? result : null);
 		if (local == null) {
-			local = new j2_2(new DefaultValueProvider(0));
+			local = o_2.a;
 		}
 
 		localLifecycleOwner = local;
