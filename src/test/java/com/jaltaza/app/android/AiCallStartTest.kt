@@ -5,7 +5,8 @@
  * microphone pauses; hanging up a call under 90 s asks first, and the backend stand-in keeps the
  * call's end and the call's audioCall.* telemetry; the ended call opens its report. And an end the
  * app stored but never sent goes to the stand-in before the next call, whose transcript the app
- * keeps in its encrypted store while it runs.
+ * keeps in its encrypted store while it runs. A call the backend will not let join shows the
+ * problem, retries and closes.
  */
 package com.jaltaza.app.android
 
@@ -118,6 +119,29 @@ class AiCallStartTest {
     val transcript = runBlocking { records().loadTranscript() }!!
     assertEquals(elder.elderId, transcript.userId)
     assertEquals("ACTIVE", synchronized(backend.lock) { backend.calls.calls.getValue(transcript.callId).status })
+  }
+
+  @Test
+  fun aCallThatCannotBeJoinedShowsTheProblemRetriesAndCloses() {
+    val backend = AppStart.backend!!
+    val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
+    AppStart.signIn(rule)
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    AppStart.run(rule, listOf("nav:ai-calls/eld_join/Ai%20Unjoined"))
+    // The call ends on the backend while the agent is still starting: its join config answers 409/9022.
+    while (synchronized(backend.lock) { backend.calls.calls.values.none { it.kind == "AI" && it.callId !in before } }) {
+      Thread.sleep(50)
+      rule.waitForIdle()
+    }
+    synchronized(backend.lock) { backend.calls.calls.values.single { it.kind == "AI" && it.callId !in before }.status = "ENDED" }
+    waitFor("The call room could not be joined.")
+    // Retry asks for the same call again (the create is idempotent), which the backend still refuses; Return leaves.
+    tap("Retry")
+    waitFor("Preparing call")
+    waitFor("The call room could not be joined.")
+    tap("Return")
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText("could not be joined", substring = true)).fetchSemanticsNodes().isEmpty() }
+    waitFor("Dashboard")
   }
 
   companion object {
