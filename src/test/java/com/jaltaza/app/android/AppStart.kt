@@ -13,7 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -64,6 +64,8 @@ class AppStart {
     /** Signs in from the sign-in gate as community01 and waits for the community shell. */
     fun signIn(rule: AndroidComposeTestRule<*, MainActivity>) {
       run(rule, emptyList())
+      // The gate shows its loading state while it restores the session.
+      shown(rule, hasText("Sign in", substring = true))
       // The gate may open on its welcome page, whose button leads to the form.
       if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) run(rule, listOf("tap:Sign in"))
       run(rule, listOf("type:Account=community01", "type:Password=Passw0rd!", "tap:Sign in"))
@@ -85,6 +87,7 @@ class AppStart {
           "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
           // "nav:route" navigates the app's NavController that knows the route (for routes no tap reaches).
           "nav" -> rule.runOnUiThread { navControllers(rule.activity).first { runCatching { it.navigate(arg) }.isSuccess } }
+          "mic" -> StsStartTest.microphone(rule.activity.application, arg.toInt())
           else -> throw IllegalArgumentException("unknown step $step")
         }
         rule.waitForIdle()
@@ -106,6 +109,7 @@ class AppStart {
     fun shown(rule: AndroidComposeTestRule<*, MainActivity>, matcher: SemanticsMatcher): SemanticsMatcher =
       matcher.also { rule.waitUntil(30_000) { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } }
 
-    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onRoot().printToString()
+    /** The window's semantics tree, and a dialog's or popup's, each a root of its own. */
+    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onAllNodes(isRoot()).printToString()
   }
 }
