@@ -110,6 +110,6 @@ class AppStart {
       matcher.also { rule.waitUntil(30_000) { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } }
 
     /** The window's semantics tree, and a dialog's or popup's, each a root of its own. */
-    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onAllNodes(isRoot()).printToString()
+    fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)
   }
 }
