@@ -48,7 +48,7 @@ class AiCallStartTest {
   private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
   /** Taps the button showing [text], scrolled into the small window first where it sits in a scrolling column. */
-  private fun tap(text: String) = rule.onNode(AppStart.shown(rule, hasClickAction() and hasText(text)))
+  private fun tap(text: String) = rule.onNode(AppStart.shown(rule, hasClickAction() and hasText(text, substring = true)))
     .also { runCatching { it.performScrollTo() } }.performClick()
 
   @Test
