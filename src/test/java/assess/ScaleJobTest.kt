@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J1/J6: a scale opened for an elder and resumed while open, then its draft saved at the revision and submitted. */
+/** J1/J6: a scale opened for an elder and resumed while open, then its draft saved at the revision (a copy at an old revision refused) and submitted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScaleJobTest {
@@ -69,6 +69,9 @@ class ScaleJobTest {
       "hamd", UiHelpers.toDataModel(delivery), hamd.participantCode, hamd.assessorCode, hamd.assessmentDate,
       List(17) { answer }, List(17) { "" }, 0, completed, if (completed) 1L else null, null, null, null, null, null, null, null, 0)
     repository.saveDraft(snapshot(draft, 1, false))
+    // A second copy of the scale, still at the revision it was opened at, is refused by the server.
+    val refused = runCatching { ScaleAssessmentRepository(api, hamd).saveDraft(snapshot(draft, 3, false)) }.exceptionOrNull()
+    assertEquals(9013, (refused as app.network.HttpException).code)
     val prepared = draft.prepareSubmission()
     repository.saveDraft(snapshot(prepared, 2, true))
     assertTrue(repository.fetchDraftDetail(key)!!.isCompleted)
