@@ -70,6 +70,7 @@ class StsCallSession(
       val config = audioSession.client.joinConfig(callId)
       audioSession.onEnded = { failure -> endScope.launch { onAudioEnded(failure) } }
       audioSession.start(callId, config)
+      synchronized(lock) { session = audioSession }
       return advance(Phase.IN_CALL) { it.copy(phase = Phase.IN_CALL, connectedAtMs = clock()) }
     } catch (e: CancellationException) {
       throw e
