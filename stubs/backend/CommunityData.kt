@@ -124,7 +124,7 @@ class CommunityData(private val backend: BackendServer) {
       "districtCode" to elder.fields["districtCode"], "districtName" to null,
       "birthDate" to elder.text("birthDate"), "birthYear" to birthYear, "birthDatePrecision" to precision, "age" to age,
       "gender" to (elder.text("gender") ?: "UNKNOWN"), "handedness" to (elder.text("handedness") ?: "UNKNOWN"),
-      "preferredLanguage" to (elder.text("preferredLanguage") ?: "UNCLEAR"),
+      "preferredLanguage" to (elder.text("preferredLanguage") ?: "MANDARIN"),
       "educationLevel" to (elder.text("educationLevel") ?: "UNKNOWN"),
       "cognitionStatus" to (elder.text("cognitionStatus") ?: "UNDIAGNOSED"),
       "hearingStatus" to (elder.text("hearingStatus") ?: "UNKNOWN"),

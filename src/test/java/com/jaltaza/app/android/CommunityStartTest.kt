@@ -1,7 +1,8 @@
 /*
  * Sign-in, elders and community from the start: an elder created through the Add elder tab opens
  * in its detail and is listed under its name; signing out from the account menu shows the sign-in
- * screen, and signing in again gets new tokens from the backend stand-in.
+ * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
+ * and Save stores the edited name at the stand-in.
  */
 package com.jaltaza.app.android
 
@@ -17,8 +18,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import backend.CommunityData
 import com.jaltaza.app.android.app.MainActivity
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.ui.test.performTextReplacement
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -80,6 +86,24 @@ class CommunityStartTest {
     val after = mutableSetOf<String>()
     rule.waitUntil(30_000) { after.addAll(bearers()); after.isNotEmpty() }
     assertTrue("$before / $after", after.isNotEmpty() && before.isNotEmpty() && after.none { it in before })
+  }
+
+  @Test
+  fun editedElderIsSaved() {
+    val backend = AppStart.backend!!
+    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
+    elder.fields["fullName"] = JsonPrimitive("Edit Start Elder")
+    elder.fields["birthDate"] = JsonPrimitive("1950-03-15")
+    elder.contacts.add(JsonObject(mapOf("contactId" to JsonPrimitive(backend.nextId("fct")), "name" to JsonPrimitive("Kin"),
+      "relationship" to JsonPrimitive("CHILD"), "phone" to JsonPrimitive("13800138000"), "isPrimary" to JsonPrimitive(true))))
+    backend.community.elders[elder.elderId] = elder
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${elder.elderId}"))
+    first(hasText("Edit") and hasClickAction()).performClick()
+    first(hasSetTextAction() and hasText("Edit Start Elder", substring = true)).performTextReplacement("Edited Start Elder")
+    first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
+    rule.waitUntil(30_000) { elder.version > 1 }
+    assertEquals("Edited Start Elder", elder.text("fullName"))
   }
 
   private fun requests() = generateSequence { AppStart.backend!!.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
