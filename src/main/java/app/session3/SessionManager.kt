@@ -94,7 +94,7 @@ class SessionManager(
         }
         // Runs after the lock is released, so the counter has already advanced when pending
         // requests are removed.
-        context.removePendingRequest()
+        kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { context.cleanupCoordinator.runExclusive { context.removePendingRequest() } }
     }
 
     suspend fun <T> mapHttpError(retryable: Boolean, block: suspend () -> T): T {

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import screening.ScreeningController
 
 @RunWith(RobolectricTestRunner::class)
 // The JDK's own TLS, as the backend stand-in's server uses.
@@ -66,12 +68,17 @@ class CommunityStartTest {
     // The account menu shows once the dashboard has loaded with the first sign-in's token.
     val menu = first(hasText("community01", substring = true) and hasClickAction())
     val before = bearers()
+    // The screening result cache is one of the LocalDataCleaner actions; each clear advances its version.
+    val screening = ((rule.activity.application as JaltaZaApplication).cachedComponents!!.reportEntry as ScreeningController).repository
+    val cleared = screening.version.get()
     menu.performClick()
     first(hasText("Sign out") and hasClickAction()).performClick()
     // The sign-in screen shows and the stand-in was asked to revoke the refresh token.
     first(hasSetTextAction() and hasText("Account", substring = true))
     val signOut = requests()
     assertTrue(signOut.toString(), signOut.any { it.path == "/api/v1/auth/community/logout" })
+    // The registered LocalDataCleaner actions ran: the screening result cache was cleared.
+    rule.waitUntil(10_000) { rule.waitForIdle(); screening.version.get() > cleared }
     // Signing in again gets new tokens: the calls after it carry an access token not used before.
     // The form keeps the account and password it was signed in with.
     first(hasText("Sign in") and hasClickAction()).performClick()
