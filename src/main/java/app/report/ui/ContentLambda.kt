@@ -60,7 +60,7 @@ import app.model.WorkbenchState
 import app.permission.PermissionState as PermissionStatus
 import app.permissionui.PermissionScreens
 import assessment.MdsRecordModel as ReviewState
-import app.ui.assessment.HamdItems as ReviewItems
+import app.assessment.ui2.ScoreLabelIds as ReviewItems
 import app.reviewui.ReviewLambda
 import app.reviewui.ReviewSections
 import app.assessment.AssessmentModuleModel as ScaleGroup
@@ -881,11 +881,11 @@ class ContentLambda(
         val composer = composerArg as t0.e0_2
         val changed = changedArg as Int
         if (composer.O((changed and 0x11) != 16, changed and 1)) {
-            // Each index selects a title from `ReviewItems.titleResIds` and an answer from
+            // Each index selects a title from `ReviewItems.scoreLabels` and an answer from
             // `review.answers`. The same index is used for both lookups.
             for (number in group.questionIndexes as List<Number>) {
                 val index = number.toInt()
-                val itemTitle = na.k_2.S((ReviewItems.titleIds.get(index) as Number).toInt(), composer)
+                val itemTitle = na.k_2.S((ReviewItems.scoreLabels.get(index) as Number).toInt(), composer)
                 val answer = review.answers.get(index) as Int?
                 val answerText: String
                 // A null answer shows the `hamd_unanswered` string.
