@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.aicall.data.PendingAiCallEndIntent
 import backend.CallData
-import backend.CommunityData
 import calllifecycle.AiCallLifecycleReader
 import calllifecycle.AiCallLifecycleWriter
 import data.EncryptedStore
@@ -27,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import realtime.AiCallLifecycleStore
 import com.jaltaza.app.android.app.MainActivity
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,12 +52,7 @@ class AiCallStartTest {
   @Test
   fun anElderAiCallJoinsAndItsEndIsStored() {
     val backend = AppStart.backend!!
-    val elder = synchronized(backend.lock) {
-      CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now()).also {
-        it.fields["fullName"] = JsonPrimitive("Ai Caller")
-        backend.community.elders[it.elderId] = it
-      }
-    }
+    val elder = AppStart.seedElder("Ai Caller")
     val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -97,13 +90,10 @@ class AiCallStartTest {
   fun anUnsentEndIsSentBeforeTheNextCallAndTheTranscriptIsKept() {
     val backend = AppStart.backend!!
     val community = backend.accounts.getValue("community01").communityId
-    val (elder, earlier) = synchronized(backend.lock) {
-      val elder = CommunityData.Elder(backend.nextId("eld"), community, backend.now()).also {
-        it.fields["fullName"] = JsonPrimitive("Ai Recovered")
-        backend.community.elders[it.elderId] = it
-      }
+    val elder = AppStart.seedElder("Ai Recovered")
+    val earlier = synchronized(backend.lock) {
       // A call the app created before it was stopped, whose end it never sent.
-      elder to CallData.CallRecord(backend.nextId("call"), "AI", community, null, backend.now(), JsonObject(emptyMap())).also {
+      CallData.CallRecord(backend.nextId("call"), "AI", community, null, backend.now(), JsonObject(emptyMap())).also {
         backend.calls.calls[it.callId] = it
       }
     }

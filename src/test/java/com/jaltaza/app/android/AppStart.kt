@@ -21,9 +21,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import backend.BackendServer
+import backend.CommunityData
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import keystore.AndroidKeyStoreStandIn
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -53,6 +55,16 @@ class AppStart {
     fun startBackend() {
       AndroidKeyStoreStandIn.install()
       if (System.getProperty("jaltaza.backend.url") == null) backend = BackendServer.start()
+    }
+
+    /** An elder of community01 named [name], straight in the shared stand-in's store. */
+    fun seedElder(name: String, createdAt: Long = backend!!.now()): CommunityData.Elder = backend!!.let { backend ->
+      synchronized(backend.lock) {
+        CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, createdAt).also {
+          it.fields["fullName"] = JsonPrimitive(name)
+          backend.community.elders[it.elderId] = it
+        }
+      }
     }
 
     /** For the start's tests: the stand-in knows the account community01 (unless backend.accounts says otherwise). */

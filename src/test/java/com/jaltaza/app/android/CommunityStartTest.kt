@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import backend.CommunityData
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.serialization.json.JsonObject
@@ -98,12 +97,10 @@ class CommunityStartTest {
   @Test
   fun editedElderIsSaved() {
     val backend = AppStart.backend!!
-    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
-    elder.fields["fullName"] = JsonPrimitive("Edit Start Elder")
+    val elder = AppStart.seedElder("Edit Start Elder")
     elder.fields["birthDate"] = JsonPrimitive("1950-03-15")
     elder.contacts.add(JsonObject(mapOf("contactId" to JsonPrimitive(backend.nextId("fct")), "name" to JsonPrimitive("Kin"),
       "relationship" to JsonPrimitive("CHILD"), "phone" to JsonPrimitive("13800138000"), "isPrimary" to JsonPrimitive(true))))
-    backend.community.elders[elder.elderId] = elder
     AppStart.signIn(rule)
     AppStart.run(rule, listOf("nav:elders/${elder.elderId}"))
     first(hasText("Edit") and hasClickAction()).performClick()

@@ -16,9 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import backend.CommunityData
 import com.jaltaza.app.android.app.MainActivity
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -39,11 +37,7 @@ class ElderListStartTest {
     val backend = AppStart.backend!!
     val tag = "Paged" + System.nanoTime() % 100000
     // Elder 1 is the oldest; the list's default order is newest first.
-    for (i in 1..12) {
-      val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now() + i)
-      elder.fields["fullName"] = JsonPrimitive("$tag Elder $i")
-      backend.community.elders[elder.elderId] = elder
-    }
+    for (i in 1..12) AppStart.seedElder("$tag Elder $i", backend.now() + i)
     AppStart.signIn(rule)
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     first(hasSetTextAction()).performTextInput(tag)

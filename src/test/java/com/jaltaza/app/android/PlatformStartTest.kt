@@ -22,7 +22,6 @@ import androidx.lifecycle.Lifecycle
 import app.tracking.TrackingEvent
 import app.tracking.TrackingQueue
 import backend.CallData
-import backend.CommunityData
 import com.jaltaza.app.android.app.MainActivity
 import data.EncryptedStore
 import java.util.UUID
@@ -100,11 +99,7 @@ class PlatformStartTest {
         elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
       })
     val backend = AppStart.backend!!
-    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
-    synchronized(backend.lock) {
-      elder.fields["fullName"] = JsonPrimitive("Env")
-      backend.community.elders[elder.elderId] = elder
-    }
+    val elder = AppStart.seedElder("Env")
     val earlier = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
     AppStart.run(rule, listOf("tap:Elders", "nav:ai-calls/${elder.elderId}/Env"))

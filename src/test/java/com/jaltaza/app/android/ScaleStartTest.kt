@@ -16,7 +16,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import backend.CommunityData
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -46,9 +45,7 @@ class ScaleStartTest {
   /** Signs in and opens the scale [tag] (scale-entry-<type>) of a new elder of community01; returns its assessment. */
   private fun openScale(tag: String, firstItem: String): backend.ScaleData.Assessment {
     val backend = AppStart.backend!!
-    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
-    elder.fields["fullName"] = JsonPrimitive("Scale Start Elder")
-    backend.community.elders[elder.elderId] = elder
+    val elder = AppStart.seedElder("Scale Start Elder")
     AppStart.signIn(rule)
     AppStart.run(rule, listOf("nav:elders/${elder.elderId}/scales?subjectName=Scale Start Elder"))
     rule.onNode(AppStart.shown(rule, hasTestTag(tag))).performScrollTo().performClick()

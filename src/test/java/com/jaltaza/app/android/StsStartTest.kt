@@ -18,11 +18,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
 import backend.CallData
-import backend.CommunityData
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,7 +71,7 @@ class StsStartTest {
   @Test
   fun deniedMicrophoneStartsNoCall() {
     AppStart.signIn(rule)
-    val elderId = seedElder("STS no microphone ${System.nanoTime()}")
+    val elderId = AppStart.seedElder("STS no microphone ${System.nanoTime()}").elderId
     AppStart.run(rule, listOf("tap:Elders"))
     rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("STS no microphone", substring = true)))).performClick()
     rule.waitForIdle()
@@ -100,19 +98,11 @@ class StsStartTest {
   private fun startCall(name: String): CallData.CallRecord {
     microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
-    val elderId = seedElder(name)
+    val elderId = AppStart.seedElder(name).elderId
     AppStart.run(rule, listOf("tap:Elders"))
     rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText(name, substring = true)))).performClick()
     await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
     return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
-  }
-
-  /** An elder named [name] in community01's community, straight in the stand-in's store. */
-  private fun seedElder(name: String): String = synchronized(backend.lock) {
-    val elder = CommunityData.Elder(backend.nextId("eld"), backend.accounts.getValue("community01").communityId, backend.now())
-    elder.fields["fullName"] = JsonPrimitive(name)
-    backend.community.elders[elder.elderId] = elder
-    elder.elderId
   }
 
   /** Lets the app run (the main looper included) until [condition] holds on the stand-in's state. */
