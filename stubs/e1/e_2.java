@@ -178,7 +178,7 @@ public class e_2 implements Function2, Function3, Function4, Function5, Function
     public static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
-        /** Kotlin's casts to a function type check the arity: the adapter has its block's (the lowest, as Kotlin reads it). */
+        /** Kotlin's casts to a function type check the arity: the adapter has its block's lowest composable one (a composer and its changed flags at least). */
         @Override
         public int getArity() {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
@@ -188,7 +188,7 @@ public class e_2 implements Function2, Function3, Function4, Function5, Function
                     Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class,
                     Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class,
                     Function17.class, Function18.class, Function19.class, Function20.class, Function21.class};
-            for (int arity = 0; arity < types.length; arity++) {
+            for (int arity = 2; arity < types.length; arity++) {
                 if (types[arity].isInstance(block)) {
                     return arity;
                 }

@@ -374,7 +374,7 @@ fun communitySection(changed: Int, content: Any?, modifier: Any?, composer: Comp
 
 fun ContentContainer(changed: Int, content: Any?, modifier: Any?, composer: Composer) = restart(changed, composer) { Container(modifier, content) }
 
-fun c(changed: Int, content: Any?, modifier: Any?, composer: Composer) = restart(changed, composer) { Container(modifier, content) }
+fun c(changed: Int, content: Any?, modifier: Any?, composer: Composer) = restart(changed, composer) { Box(mod(modifier).fillMaxSize()) { slot(content) } }
 
 fun showContainer(changed: Int, content: Any?, modifier: Any?, composer: Composer) = restart(changed, composer) { Container(modifier, content) }
 

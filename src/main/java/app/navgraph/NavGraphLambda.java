@@ -46,7 +46,7 @@ import navigation.NavGraphBuilder;
 
 import t0.e0_2;
 
-public final class NavGraphLambda implements IntentCallback, Function4 {
+public final class NavGraphLambda implements c9.c_2, Function4 {
     public final int kind;
     public final Function2 extraRoutes;
     public final a0_2 navController;
@@ -64,7 +64,7 @@ public final class NavGraphLambda implements IntentCallback, Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         if (this.kind == 1) {
             // Any intent of the placeholder page is its back button.
             this.navController.c();
