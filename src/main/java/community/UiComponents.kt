@@ -38,6 +38,9 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -183,7 +186,8 @@ fun showSettingsEntry(model: CommunityTextFieldModel, actions: CommunityTextFiel
     OutlinedTextField(
       value = model.value,
       onValueChange = { actions.onValueChange.invoke(it) },
-      modifier = Modifier.fillMaxWidth(),
+      // The label above names the field, as a field's own label would.
+      modifier = Modifier.fillMaxWidth().semantics { text = AnnotatedString(model.label) },
       enabled = model.isEnabled,
       placeholder = model.placeholder?.let { { Text(it) } },
       trailingIcon = if (model.isPassword && actions.onTrailingAction != null) {

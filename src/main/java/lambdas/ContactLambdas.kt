@@ -21,9 +21,9 @@ import uistate.ReportModeUiState
 
 private fun forced(changed: Int) = t0.p_2.G(changed or 1)
 
-/** kind 13: the sign-in form of the state, sending to intent, filling the card. */
-class StateIntentLambda(private val kind: Int, private val state: CommunityLoginUiState, private val intent: c9.c_2) : (Any?, Any?) -> Any? {
-  override fun invoke(composer: Any?, changed: Any?): Any? {
+/** kind 13: the sign-in form of the state, sending to intent, filling the card (content of its BoxWithConstraints). */
+class StateIntentLambda(private val kind: Int, private val state: CommunityLoginUiState, private val intent: c9.c_2) : (Any?, Any?, Any?) -> Any? {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     loginForm(LoginFormPanelModel(state, false), intent, k1.n_2.a, composer as t0.e0_2, 0)
     return Unit
   }

@@ -116,6 +116,9 @@ class SessionManager(
                 error.code == 400 -> ApiFailure.BadRequest
                 else -> ApiFailure.Server
             }
+        } catch (error: app.network.HttpException) {
+            // The request runner's spelling of the same failure (status, backend code) maps alike.
+            return mapHttpError(retryable) { throw HttpException(error.status, error.code, error.message, error.retryAfterSeconds) }
         } catch (_: ServerResponseException) {
             throw ApiFailure.Server
         } catch (_: NetworkFailureException) {

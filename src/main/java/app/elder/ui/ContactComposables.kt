@@ -1185,11 +1185,7 @@ fun CommunityLoginContent(
     // Lift the form while the keyboard is open on a compact layout
     val offset = if (imeVisible && !isWide) -Dimens.keyboardOffset.dp else 0.dp
     AuthContainer(modifier = modifier) {
-        CommunityLoginForm(
-            state = state,
-            onIntent = onIntent,
-            modifier = Modifier.offset(y = offset)
-        )
+        loginCard(state, c9.c_2 { onIntent(it as UserScreenContract.CommunityLoginUiIntent) }, k1.q_2.wrap(Modifier.offset(y = offset)), v.filesComposer(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
