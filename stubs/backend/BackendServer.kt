@@ -71,7 +71,7 @@ class Call(val path: String, val body: JsonObject, val account: Account?, val re
   fun list(name: String): List<JsonElement> = (body[name] as? JsonArray) ?: emptyList()
 }
 
-class BackendServer(accountsSetting: String, val accessTokenMillis: Long = 900_000L) {
+class BackendServer(accountsSetting: String, var accessTokenMillis: Long = 900_000L) {
   /** Guards every store below; handlers run under it. */
   val lock = Any()
   val random = SecureRandom()
@@ -88,6 +88,9 @@ class BackendServer(accountsSetting: String, val accessTokenMillis: Long = 900_0
   private val failedLogins = HashMap<String, MutableList<Long>>()
   private val idempotent = HashMap<String, Pair<String, JsonElement>>()
   private var sequence = 0L
+
+  /** While set, every call is answered 503 (the service unavailable), as the start's tests need. */
+  @Volatile var unavailable = false
 
   class AccessToken(val account: Account, val expiresAt: Long, val sessionId: String)
   class RefreshToken(
@@ -165,6 +168,7 @@ class BackendServer(accountsSetting: String, val accessTokenMillis: Long = 900_0
 
   fun handle(request: RecordedRequest): MockResponse {
     val path = request.requestUrl?.encodedPath ?: "/"
+    if (unavailable) return error(ApiError(503, null, "Service unavailable"))
     if (path == RealtimeVoice.PATH) return calls.realtime.upgrade(request)
     if (request.method == "GET") return catalog.download(path)
     val handler = routes[path] ?: return error(ApiError(404, null, "No such endpoint: $path"))
@@ -252,6 +256,12 @@ class BackendServer(accountsSetting: String, val accessTokenMillis: Long = 900_0
       accessTokens.values.removeAll { it.sessionId == token.sessionId }
     }
     return obj("loggedOutAt" to now())
+  }
+
+  /** Ends [username]'s sessions as the backend would: their access and refresh tokens are refused from now on. */
+  fun revokeSessions(username: String) = synchronized(lock) {
+    refreshTokens.values.filter { it.account.username == username }.forEach { it.revoked = true }
+    accessTokens.values.removeAll { it.account.username == username }
   }
 
   private fun issue(account: Account, sessionId: String, sessionExpiresAt: Long): JsonObject {

@@ -3,6 +3,10 @@ package user
 import app.auth.AccessToken
 import app.auth.TokenProvider
 import app.http.HttpException
+import app.network.ApiRequest
+import app.network.RequestKind
+import app.network.RequestRunner
+import app.session3.SessionClient
 import auth.AuthEventLogger
 import data.AuthorizedApiClient
 import http.ApiClient
@@ -42,11 +46,9 @@ class AuthorizedReplayTest {
 
   @After fun tearDown() = server.shutdown()
 
-  private fun client(tokens: Tokens) = AuthorizedApiClient(
-    ApiClient(ApiEndpoint(server.url("/").toString()), ClientMetadataHeaders(ClientMetadata("p", "1", "i", "b", "m"))),
-    tokens,
-    AuthEventLogger(Logger("test")),
-  )
+  private fun apiClient() = ApiClient(ApiEndpoint(server.url("/").toString()), ClientMetadataHeaders(ClientMetadata("p", "1", "i", "b", "m")))
+
+  private fun client(tokens: Tokens) = AuthorizedApiClient(apiClient(), tokens, AuthEventLogger(Logger("test")))
 
   private suspend fun AuthorizedApiClient.dashboard() =
     post("/api/v1/communities/dashboard", JsonObject(emptyMap()), JsonObject.serializer(), JsonObject.serializer())
@@ -72,5 +74,17 @@ class AuthorizedReplayTest {
     }
     assertEquals(1, tokens.refreshed.size)
     assertEquals(2, server.requestCount)
+  }
+
+  /** The elder list's query through the session's client (AuthSessionController's authenticated executor). */
+  @Test fun sessionClientQueryIsRefreshedAndReplayedOnce() = runBlocking {
+    server.enqueue(MockResponse().setResponseCode(401).setBody("""{"errorCode":9011}"""))
+    server.enqueue(MockResponse().setBody("{}"))
+    val tokens = Tokens()
+    SessionClient(RequestRunner(apiClient()), tokens)
+      .execute(ApiRequest("/api/v1/elders/list", JsonObject(emptyMap()), JsonObject.serializer(), JsonObject.serializer(), RequestKind.QUERY, null, 128))
+    assertEquals(listOf("at_1"), tokens.refreshed)
+    assertEquals("Bearer at_1", server.takeRequest().getHeader("Authorization"))
+    assertEquals("Bearer at_2", server.takeRequest().getHeader("Authorization"))
   }
 }

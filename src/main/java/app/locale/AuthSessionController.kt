@@ -688,25 +688,26 @@ class AuthSessionController : Callback {
      * count as replay failures.
      */
     suspend fun replayAfterRefresh(request: PreparedRequest, token: AccessToken): Any? {
-        val metrics = lastProcessedSequence as SharedHolder
+        // The authenticated executor (mode 24) holds its call factory there, not the metrics holder.
+        val metrics = lastProcessedSequence as? SharedHolder
         try {
             val refreshedToken = (sessionRepository as TokenProvider).refresh(token)
             val result = (engine as RequestRunner).execute(request, refreshedToken)
-            metrics.recordOutcome(ReplayOutcome.SUCCESS)
+            metrics?.recordOutcome(ReplayOutcome.SUCCESS)
             return result
         } catch (exception: TemporaryAuthFailure) {
-            metrics.recordOutcome(ReplayOutcome.TEMPORARY_FAILURE)
+            metrics?.recordOutcome(ReplayOutcome.TEMPORARY_FAILURE)
             throw exception
         } catch (exception: ReauthenticationRequiredException) {
-            metrics.recordOutcome(ReplayOutcome.REAUTHENTICATION_REQUIRED)
+            metrics?.recordOutcome(ReplayOutcome.REAUTHENTICATION_REQUIRED)
             throw exception
         } catch (exception: SessionSupersededException) {
-            metrics.recordOutcome(ReplayOutcome.SUPERSEDED)
+            metrics?.recordOutcome(ReplayOutcome.SUPERSEDED)
             throw exception
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            metrics.recordOutcome(ReplayOutcome.REPLAY_FAILED)
+            metrics?.recordOutcome(ReplayOutcome.REPLAY_FAILED)
             throw exception
         }
     }

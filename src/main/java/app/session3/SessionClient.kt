@@ -1,10 +1,12 @@
 /*
  * The session's client as the elder helpers reach it (session.api.client): the request runner
- * with the session's current token. The elder writes go out as commands whose idempotency key is
+ * with the session's current token, through the authenticated executor (a 401 on a query is
+ * refreshed and replayed once). The elder writes go out as commands whose idempotency key is
  * the request id of the write the session is running (executeWrite puts it in the context).
  */
 package app.session3
 
+import app.locale.AuthSessionController
 import app.network.ApiRequest
 import app.network.RequestKind
 import app.network.RequestRunner
@@ -17,7 +19,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 class SessionClient(private val runner: RequestRunner, private val tokens: TokenProvider) {
-  suspend fun execute(request: ApiRequest): Any? = runner.execute(runner.prepare(request), tokens.currentToken())
+  private val executor = AuthSessionController(runner, tokens)
+
+  suspend fun execute(request: ApiRequest): Any? = executor.authenticatedExecute(request)
 
   suspend fun createElder(request: ElderCreateRequest): ElderDetailResponse =
     execute(
