@@ -1,13 +1,15 @@
 /*
  * The elder list from the program's start: with 12 elders of community01 seeded in the backend
  * stand-in, the Elders tab's keyword search lists the ones whose name matches, 10 to a page, and
- * reaching the last row loads the next page with the other two.
+ * reaching the last row loads the next page with the other two. The sort header's Name asks the
+ * stand-in for the list by name, ascending, and the rows show in that order.
  */
 package com.jaltaza.app.android
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,11 +19,17 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.jaltaza.app.android.app.MainActivity
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +58,47 @@ class ElderListStartTest {
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Loading more")).fetchSemanticsNodes().isEmpty() }
     rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("$tag Elder 1"))
   }
+
+  @Test
+  // Tall enough for the three rows at once.
+  @Config(qualifiers = "h1600dp")
+  fun sortByNameAsksTheStandInAndReorders() {
+    val backend = AppStart.backend!!
+    val tag = "Sorted" + System.nanoTime() % 100000
+    // Newest first by default: C, A, B.
+    listOf("B", "A", "C").forEachIndexed { i, letter -> AppStart.seedElder("$tag $letter", backend.now() + i) }
+    // The list queries the stand-in gets (its own dispatcher reads the bodies).
+    val asked = CopyOnWriteArrayList<String>()
+    val dispatcher = backend.server.dispatcher
+    backend.server.dispatcher = object : Dispatcher() {
+      override fun dispatch(request: RecordedRequest): MockResponse {
+        if (request.path == "/api/v1/elders/list") asked += request.body.clone().readUtf8()
+        return dispatcher.dispatch(request)
+      }
+    }
+    try {
+      AppStart.signIn(rule)
+      first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+      first(hasSetTextAction()).performTextInput(tag)
+      first(hasSetTextAction()).performImeAction()
+      rule.waitUntil(30_000) { order(tag) == listOf("C", "A", "B") }
+      first(hasText("Name", substring = true) and hasClickAction()).performClick()
+      rule.waitUntil(30_000) { order(tag) == listOf("A", "B", "C") }
+      assertTrue(asked.toString(), asked.any { "\"sortBy\":\"NAME\"" in it && "\"sortOrder\":\"ASC\"" in it })
+      // Name again: descending.
+      first(hasText("Name", substring = true) and hasClickAction()).performClick()
+      rule.waitUntil(30_000) { order(tag) == listOf("C", "B", "A") }
+      assertTrue(asked.toString(), asked.any { "\"sortBy\":\"NAME\"" in it && "\"sortOrder\":\"DESC\"" in it })
+    } finally {
+      backend.server.dispatcher = dispatcher
+    }
+  }
+
+  /** The letters of the elders named "[tag] X" as the list shows them, top to bottom. */
+  private fun order(tag: String) = rule.onAllNodes(hasText("$tag ", substring = true)).fetchSemanticsNodes()
+    .filter { it.config.contains(SemanticsProperties.Text) }
+    .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].joinToString().removePrefix("$tag ").take(1) }
+    .distinct()
 
   companion object {
     @JvmStatic
