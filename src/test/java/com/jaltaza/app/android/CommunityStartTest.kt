@@ -2,7 +2,8 @@
  * Sign-in, elders and community from the start: an elder created through the Add elder tab opens
  * in its detail and is listed under its name; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
- * and Save stores the edited name at the stand-in.
+ * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
+ * (409/9013) shows the conflict message and stores nothing.
  */
 package com.jaltaza.app.android
 
@@ -108,6 +109,23 @@ class CommunityStartTest {
     first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
     rule.waitUntil(30_000) { elder.version > 1 }
     assertEquals("Edited Start Elder", elder.text("fullName"))
+  }
+
+  @Test
+  fun editAtAnOldVersionShowsTheConflict() {
+    val elder = AppStart.seedElder("Conflict Start Elder")
+    elder.fields["birthDate"] = JsonPrimitive("1950-03-15")
+    elder.contacts.add(JsonObject(mapOf("contactId" to JsonPrimitive(AppStart.backend!!.nextId("fct")), "name" to JsonPrimitive("Kin"),
+      "relationship" to JsonPrimitive("CHILD"), "phone" to JsonPrimitive("13800138000"), "isPrimary" to JsonPrimitive(true))))
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${elder.elderId}"))
+    first(hasText("Edit") and hasClickAction()).performClick()
+    first(hasSetTextAction() and hasText("Conflict Start Elder", substring = true)).performTextReplacement("Conflicting Elder")
+    // Someone else saves the elder meanwhile.
+    synchronized(AppStart.backend!!.lock) { elder.version += 1 }
+    first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
+    first(hasText("updated elsewhere", substring = true))
+    assertEquals("Conflict Start Elder", elder.text("fullName"))
   }
 
   private fun requests() = generateSequence { AppStart.backend!!.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
