@@ -3,7 +3,7 @@
  * in its detail and is listed under its name; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
- * (409/9013) shows the conflict message and stores nothing.
+ * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts.
  */
 package com.jaltaza.app.android
 
@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -126,6 +127,22 @@ class CommunityStartTest {
     first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
     first(hasText("updated elsewhere", substring = true))
     assertEquals("Conflict Start Elder", elder.text("fullName"))
+  }
+
+  @Test
+  fun dashboardShowsTheStandInsCounts() {
+    val backend = AppStart.backend!!
+    AppStart.seedElder("Dashboard Start Elder")
+    val communityId = backend.accounts.getValue("community01").communityId
+    val statuses = synchronized(backend.lock) {
+      backend.community.elders.values.filter { it.communityId == communityId }.map { backend.calls.screeningSummary(it.elderId)["screeningStatus"] }
+    }
+    AppStart.signIn(rule)
+    // Each count tile: its label and the stand-in's number.
+    fun tile(label: String, count: Int) = first(hasAnyChild(hasText(label)) and hasAnyChild(hasText("$count")))
+    tile("Elders", statuses.size)
+    tile("Screened", statuses.count { it == "SCREENED" })
+    tile("Not screened", statuses.count { it == "NOT_SCREENED" })
   }
 
   private fun requests() = generateSequence { AppStart.backend!!.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
