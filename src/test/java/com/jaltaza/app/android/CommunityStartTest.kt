@@ -4,6 +4,7 @@
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
  * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts.
+ * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
 package com.jaltaza.app.android
 
@@ -143,6 +144,27 @@ class CommunityStartTest {
     tile("Elders", statuses.size)
     tile("Screened", statuses.count { it == "SCREENED" })
     tile("Not screened", statuses.count { it == "NOT_SCREENED" })
+  }
+
+  @Test
+  fun everyRequestCarriesTheClientHeaders() {
+    requests()
+    AppStart.signIn(rule)
+    first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    first(hasText("Elders (", substring = true))
+    val id = rule.activity.getSharedPreferences("client_installation", 0).getString("installation_id", null)
+    val sent = requests()
+    assertTrue(sent.toString(), sent.any { it.path == "/api/v1/auth/community/login" } && sent.any { it.path == "/api/v1/elders/list" })
+    for (request in sent) {
+      for (name in listOf("client-platform", "client-package-id", "client-version", "client-installation-id",
+          "client-device-brand", "client-device-model", "x-request-id")) {
+        assertTrue("${request.path} $name", !request.getHeader(name).isNullOrBlank())
+      }
+      // This start's installation id (another start test's app may still send its last requests).
+      if (request.path == "/api/v1/auth/community/login" || request.path == "/api/v1/elders/list") {
+        assertEquals(request.path, id, request.getHeader("client-installation-id"))
+      }
+    }
   }
 
   private fun requests() = generateSequence { AppStart.backend!!.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
