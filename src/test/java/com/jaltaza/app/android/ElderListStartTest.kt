@@ -1,8 +1,8 @@
 /*
  * The elder list from the program's start: with 12 elders of community01 seeded in the backend
  * stand-in, the Elders tab's keyword search lists the ones whose name matches, 10 to a page, and
- * reaching the last row loads the next page with the other two. The sort header's Name asks the
- * stand-in for the list by name, ascending, and the rows show in that order.
+ * reaching the last row loads the next page with the other two. On a wide screen the sort header's
+ * Name asks the stand-in for the list by name, ascending, and the rows show in that order.
  */
 package com.jaltaza.app.android
 
@@ -60,8 +60,8 @@ class ElderListStartTest {
   }
 
   @Test
-  // Tall enough for the three rows at once.
-  @Config(qualifiers = "h1600dp")
+  // The sort header shows on a screen wide enough for the records table; tall enough for the three rows at once.
+  @Config(qualifiers = "w900dp-h1600dp")
   fun sortByNameAsksTheStandInAndReorders() {
     val backend = AppStart.backend!!
     val tag = "Sorted" + System.nanoTime() % 100000
