@@ -2,7 +2,9 @@
  * Sign-in, elders and community from the start: an elder created through the Add elder tab opens
  * in its detail and is listed under its name; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
- * and Save stores the edited name at the stand-in.
+ * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
+ * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts.
+ * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
 package com.jaltaza.app.android
 
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -108,6 +111,60 @@ class CommunityStartTest {
     first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
     rule.waitUntil(30_000) { elder.version > 1 }
     assertEquals("Edited Start Elder", elder.text("fullName"))
+  }
+
+  @Test
+  fun editAtAnOldVersionShowsTheConflict() {
+    val elder = AppStart.seedElder("Conflict Start Elder")
+    elder.fields["birthDate"] = JsonPrimitive("1950-03-15")
+    elder.contacts.add(JsonObject(mapOf("contactId" to JsonPrimitive(AppStart.backend!!.nextId("fct")), "name" to JsonPrimitive("Kin"),
+      "relationship" to JsonPrimitive("CHILD"), "phone" to JsonPrimitive("13800138000"), "isPrimary" to JsonPrimitive(true))))
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${elder.elderId}"))
+    first(hasText("Edit") and hasClickAction()).performClick()
+    first(hasSetTextAction() and hasText("Conflict Start Elder", substring = true)).performTextReplacement("Conflicting Elder")
+    // Someone else saves the elder meanwhile.
+    synchronized(AppStart.backend!!.lock) { elder.version += 1 }
+    first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
+    first(hasText("updated elsewhere", substring = true))
+    assertEquals("Conflict Start Elder", elder.text("fullName"))
+  }
+
+  @Test
+  fun dashboardShowsTheStandInsCounts() {
+    val backend = AppStart.backend!!
+    AppStart.seedElder("Dashboard Start Elder")
+    val communityId = backend.accounts.getValue("community01").communityId
+    val statuses = synchronized(backend.lock) {
+      backend.community.elders.values.filter { it.communityId == communityId }.map { backend.calls.screeningSummary(it.elderId)["screeningStatus"] }
+    }
+    AppStart.signIn(rule)
+    // Each count tile: its label and the stand-in's number.
+    fun tile(label: String, count: Int) = first(hasAnyChild(hasText(label)) and hasAnyChild(hasText("$count")))
+    tile("Elders", statuses.size)
+    tile("Screened", statuses.count { it == "SCREENED" })
+    tile("Not screened", statuses.count { it == "NOT_SCREENED" })
+  }
+
+  @Test
+  fun everyRequestCarriesTheClientHeaders() {
+    requests()
+    AppStart.signIn(rule)
+    first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    first(hasText("Elders (", substring = true))
+    val id = rule.activity.getSharedPreferences("client_installation", 0).getString("installation_id", null)
+    val sent = requests()
+    assertTrue(sent.toString(), sent.any { it.path == "/api/v1/auth/community/login" } && sent.any { it.path == "/api/v1/elders/list" })
+    for (request in sent) {
+      for (name in listOf("client-platform", "client-package-id", "client-version", "client-installation-id",
+          "client-device-brand", "client-device-model", "x-request-id")) {
+        assertTrue("${request.path} $name", !request.getHeader(name).isNullOrBlank())
+      }
+      // This start's installation id (another start test's app may still send its last requests).
+      if (request.path == "/api/v1/auth/community/login" || request.path == "/api/v1/elders/list") {
+        assertEquals(request.path, id, request.getHeader("client-installation-id"))
+      }
+    }
   }
 
   private fun requests() = generateSequence { AppStart.backend!!.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
