@@ -3,7 +3,8 @@
  * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
  * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
  * and then the submission's receipt, and the screen shows the total. MMSE's 6 modules are answered
- * one after the other, and the reviewed record is submitted with its total.
+ * one after the other, and the reviewed record is submitted with its total. MDS-UPDRS III's review
+ * shows its total only once all 33 items are answered, and the saved draft holds the answers.
  */
 package com.jaltaza.app.android
 
@@ -102,6 +103,37 @@ class ScaleStartTest {
     AppStart.shown(rule, hasText("Total score: 29"))
     val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
     assertEquals(listOf(0) + List(29) { 1 }, answers)
+  }
+
+  @Test
+  fun mdsTotalShowsOnceAllItemsAreAnswered() {
+    val assessment = openScale("scale-entry-MDS_UPDRS_III", "Medication")
+    assertEquals("MDS_UPDRS_III", assessment.scaleType)
+    // Treatment: no medication, no levodopa; then the 18 groups (Next waits for a group's answers):
+    // 3.1 scores 1, every other item 0. Before the last group no total shows.
+    rule.onAllNodes(hasText("No") and hasClickAction())[0].performClick()
+    rule.onAllNodes(hasText("No") and hasClickAction())[1].performClick()
+    tap("Next")
+    tap("1 points")
+    val zero = (hasText("0 points", substring = true) or hasText("0")) and hasClickAction()
+    for (group in 2..18) {
+      tap("Next")
+      if (group == 18) AppStart.shown(rule, hasText("32 / 33"))
+      for (i in rule.onAllNodes(zero).fetchSemanticsNodes().indices) rule.onAllNodes(zero)[i].performClick()
+    }
+    assertTrue(rule.onAllNodes(hasText("Total score")).fetchSemanticsNodes().isEmpty())
+    tap("Next")
+    // Supplement: no dyskinesia, Hoehn-Yahr stage 0; then the review with the total.
+    tap("No")
+    rule.onNode(hasText("0") and hasClickAction()).performClick()
+    tap("Next")
+    AppStart.shown(rule, hasText("33 of 33 answered"))
+    AppStart.shown(rule, hasText("Total score"))
+    AppStart.shown(rule, hasText("1 points"))
+    tap("Save draft")
+    rule.waitUntil(30_000) { assessment.revision == 1L }
+    val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
+    assertEquals(listOf(1) + List(32) { 0 }, answers)
   }
 
   companion object {
