@@ -87,7 +87,7 @@ class ReportStartTest {
     // The stages take 3, 4 and 5 s, then the report is made and uploaded.
     repeat(4) { rule.mainClock.advanceTimeBy(4_000) }
     rule.waitUntil(30_000) { rule.onAllNodes(hasTestTag("simple-radar-report-page")).fetchSemanticsNodes().isNotEmpty() }
-    rule.waitUntil(30_000) { call.demoResult != null }
+    rule.waitUntil(30_000) { rule.waitForIdle(); call.demoResult != null }
     assertEquals(call.callId, (call.demoResult!!["callId"] as JsonPrimitive).content)
   }
 

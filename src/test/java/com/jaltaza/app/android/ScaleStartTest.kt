@@ -74,7 +74,9 @@ class ScaleStartTest {
     rule.waitForIdle()
     tap("Submit")
     tap("Confirm")
-    rule.waitUntil(30_000) { assessment.receipts.isNotEmpty() }
+    // A wait on the stand-in's state idles the main looper itself: the app's coroutines resume there
+    // after each reply (the submit follows the save's reply), and waitUntil alone doesn't run it.
+    rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Submitted successfully"))
     AppStart.shown(rule, hasText("Total score: 2"))
     assertEquals(2L, assessment.revision)
@@ -99,7 +101,7 @@ class ScaleStartTest {
     rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
     rule.waitForIdle()
     tap("Submit")
-    rule.waitUntil(30_000) { assessment.receipts.isNotEmpty() }
+    rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Total score: 29"))
     val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
     assertEquals(listOf(0) + List(29) { 1 }, answers)
@@ -131,7 +133,7 @@ class ScaleStartTest {
     AppStart.shown(rule, hasText("Total score"))
     AppStart.shown(rule, hasText("1 points"))
     tap("Save draft")
-    rule.waitUntil(30_000) { assessment.revision == 1L }
+    rule.waitUntil(30_000) { rule.waitForIdle(); assessment.revision == 1L }
     val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
     assertEquals(listOf(1) + List(32) { 0 }, answers)
   }
