@@ -2,21 +2,21 @@
  * Stand-in for the app store catalog (https://catalog.example), served by the backend stand-in:
  * /api/v1/store-apps/list (paged, with a catalog revision), /api/v1/store-apps/resolve (agreed
  * here; the app does not name it) and the package download, a GET of the descriptor's
- * downloadUrl. The catalog holds one release of the app, whose package file is made at start;
- * its size and sha256 are those of that file. It is not a signed APK: the signer digest given is
- * that of the server's certificate.
+ * downloadUrl. The catalog holds one release of the app, whose package file is made at start: an
+ * APK of the release's manifest alone (Debian's aapt, as the build uses), signed by apksig with a
+ * key made at start ([signer]); its size, sha256 and signer digest are those of that file.
  */
 package backend
 
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import com.android.apksig.ApkSigner
+import java.io.File
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.tls.HeldCertificate
 import okio.Buffer
 
 class UpdateCatalog(private val backend: BackendServer) {
@@ -34,21 +34,33 @@ class UpdateCatalog(private val backend: BackendServer) {
   private val releases = ArrayList<Release>()
   private val revision: String
 
+  /** The key and certificate that sign the catalog's packages. */
+  val signer: HeldCertificate = HeldCertificate.Builder().commonName("JaltaZa update").rsa2048().build()
+
   init {
     releases.add(release("app_jaltaza", "com.jaltaza.app.android", "0.1.0.88", 88L, 26))
     revision = "rev_" + sha256(releases.joinToString { it.releaseId + it.versionCode }.toByteArray()).take(12)
   }
 
-  /** A package file for the release: a zip whose entry names the package and version. */
+  /** A package file for the release: an APK whose manifest names the package, version and minSdk, signed by [signer]. */
   private fun release(appId: String, packageName: String, versionName: String, versionCode: Long, minSdk: Int): Release {
-    val bytes = ByteArrayOutputStream()
-    ZipOutputStream(bytes).use { zip ->
-      zip.putNextEntry(ZipEntry("META-INF/release.properties"))
-      zip.write("package=$packageName\nversionName=$versionName\nversionCode=$versionCode\nminSdk=$minSdk\n".toByteArray())
-      zip.closeEntry()
+    val dir = File(System.getProperty("java.io.tmpdir"), "update-catalog-" + System.nanoTime()).apply { mkdirs() }
+    try {
+      File(dir, "AndroidManifest.xml").writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android"
+        |  package="$packageName" android:versionCode="$versionCode" android:versionName="$versionName">
+        |  <uses-sdk android:minSdkVersion="$minSdk" android:targetSdkVersion="35"/><application/></manifest>""".trimMargin())
+      val aapt = ProcessBuilder("aapt", "package", "-f", "-M", "AndroidManifest.xml", "-I",
+        "/usr/share/android-framework-res/framework-res.apk", "-F", "unsigned.apk").directory(dir).redirectErrorStream(true).start()
+      val output = aapt.inputStream.bufferedReader().readText()
+      check(aapt.waitFor() == 0) { "aapt: $output" }
+      val apk = File(dir, "update.apk")
+      ApkSigner.Builder(listOf(ApkSigner.SignerConfig.Builder("update", signer.keyPair.private, listOf(signer.certificate)).build()))
+        .setInputApk(File(dir, "unsigned.apk")).setOutputApk(apk).build().sign()
+      return Release(appId, "rel_${appId}_$versionCode", packageName, versionName, versionCode, minSdk,
+        setOf("arm64-v8a", "armeabi-v7a", "x86_64", "x86"), apk.readBytes())
+    } finally {
+      dir.deleteRecursively()
     }
-    return Release(appId, "rel_${appId}_$versionCode", packageName, versionName, versionCode, minSdk,
-      setOf("arm64-v8a", "armeabi-v7a", "x86_64", "x86"), bytes.toByteArray())
   }
 
   fun register() {
@@ -75,7 +87,7 @@ class UpdateCatalog(private val backend: BackendServer) {
       }
       obj("appId" to r.appId, "releaseId" to r.releaseId, "packageName" to r.packageName, "versionName" to r.versionName,
         "fullVersion" to r.versionName, "versionCode" to r.versionCode, "sizeBytes" to r.file.size,
-        "sha256" to sha256(r.file), "signerSha256" to listOf(sha256(backend.heldCertificate.certificate.encoded)),
+        "sha256" to sha256(r.file), "signerSha256" to listOf(sha256(signer.certificate.encoded)),
         "minSdk" to r.minSdk, "downloadUrl" to backend.url + "api/v1/store-apps/packages/${r.releaseId}.apk")
     }
   }

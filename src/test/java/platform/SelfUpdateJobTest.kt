@@ -1,6 +1,8 @@
 package platform
 
 import android.app.Application
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import data.StoreApi
@@ -23,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import realtime.SelfUpdateChecker
 import update.UpdateDeviceDto
@@ -131,7 +134,8 @@ class SelfUpdateJobTest {
     server.shutdown()
   }
 
-  @Test fun checkOffersTheNewerReleaseAndDownloadRefusesAnUnsignedPackage() = runBlocking {
+  /** The stand-in's signed package is refused while the installed app has another signer, and taken once it has the same. */
+  @Test fun downloadTakesTheNewerReleaseOnlyFromTheInstalledAppsSigner() = runBlocking {
     val info = checker.check()!!
     assertEquals(88L, info.versionCode)
     assertEquals("com.jaltaza.app.android", info.packageName)
@@ -142,5 +146,9 @@ class SelfUpdateJobTest {
       assertEquals(UpdateErrorType.INVALID_PACKAGE, e.type)
     }
     assertFalse(File(app.cacheDir, "self-update/update.part").exists())
+    val installed = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+    installed.signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature(backend.catalog.signer.certificate.encoded))) }
+    val file = checker.download(info, c9.c_2 { it })
+    assertEquals(File(app.cacheDir, "self-update/update.apk").path, file!!.path)
   }
 }
