@@ -913,7 +913,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val repository = (captured as UpdateViewModel).repository
             label = 2
             val source = repository.source as DataSource
-            val dispatcher = source.dispatcher as o9.p_2
+            val dispatcher = source.dispatcher
             // Runs a ScopedTask over the DataSource through v_2.A, on the source dispatcher
             // combined with o9.f1_2.b.
             if (v_2.A(n_2.B(dispatcher, o9.f1_2.b), ScopedTask(source, null, 24), this) === COROUTINE_SUSPENDED) {
@@ -947,7 +947,7 @@ class RealtimeSessionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                      val block = DownloadBlock(source, info, null)
                      // The download block runs on the source's dispatcher, and its result is
                      // expected to be the downloaded File.
-                     val file = v_2.A(source.dispatcher as o9.p_2, o0.a1_2(block, null, 1), this)
+                     val file = v_2.A(source.dispatcher, o0.a1_2(block, null, 1), this)
                      if (file === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                      }

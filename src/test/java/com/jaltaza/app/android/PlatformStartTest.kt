@@ -1,21 +1,26 @@
 /*
  * The platform's jobs from the start: after sign-in the self-update check that the dashboard's update
  * entry runs has walked the stand-in's catalog and offers its newer release; asked to update, the app
- * downloads the stand-in's package and the verification refuses it (it is no signed APK), so the entry
- * offers to try again. The start has stored an installation id. An event queued in the encrypted
- * tracking queue reaches the stand-in once the registered default-network callback reports a regained
- * network. Location updates are registered while MainActivity is resumed and removed on pause. An
+ * downloads the stand-in's signed package, verifies it (the test gives the installed app the same
+ * signer) and offers Install, which opens the unknown-sources settings first and, once installs are
+ * allowed, the installer on the package's FileProvider URI. The start has stored an installation id.
+ * An event queued in the encrypted tracking queue reaches the stand-in once the registered
+ * default-network callback reports a regained network. Location updates are registered while MainActivity is resumed and removed on pause. An
  * elder's AI call carries the environment snapshot (system version, network type, the fresh location
  * fix) as its clientInfo, and the tracking event it emits reaches the stand-in.
  */
 package com.jaltaza.app.android
 
 import android.Manifest
+import android.content.Intent
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
 import android.os.SystemClock
 import android.net.ConnectivityManager
+import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.Lifecycle
@@ -58,10 +63,31 @@ class PlatformStartTest {
   fun updateOfferAndTrackingUploadFromTheStart() {
     AppStart.signIn(rule)
     shows("Version 0.1.0.88 is available")
-    AppStart.run(rule, listOf("tap:Update"))
-    shows("Try again")
-
     val app = rule.activity.application
+    val packages = shadowOf(app.packageManager)
+    packages.getInternalMutablePackageInfo(app.packageName).signingInfo =
+      SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature(AppStart.backend!!.catalog.signer.certificate.encoded))) }
+    packages.setCanRequestPackageInstalls(false)
+    AppStart.run(rule, listOf("tap:Update"))
+    shows("Install")
+    AppStart.run(rule, listOf("tap:Install"))
+    val activity = shadowOf(rule.activity)
+    val settings = activity.nextStartedActivityForResult.intent
+    assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+    assertEquals(Uri.parse("package:" + app.packageName), settings.data)
+    activity.clearNextStartedActivities()
+    packages.setCanRequestPackageInstalls(true)
+    AppStart.run(rule, listOf("tap:Install"))
+    // The install step fetches and verifies the package again in real time, so the wait sleeps between idles.
+    val deadline = System.currentTimeMillis() + 10_000
+    while (activity.peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+      Thread.sleep(200)
+      rule.waitForIdle()
+    }
+    val install = activity.nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, install.action)
+    assertEquals("content://com.jaltaza.app.android.updates/self_update/update.apk", install.dataString)
+
     val installationId = app.getSharedPreferences("client_installation", 0).getString("installation_id", null).orEmpty()
     assertTrue(installationId, installationId.matches(Regex("android-[0-9a-f-]{36}")))
     val eventId = "tracking_" + UUID.randomUUID().toString().replace("-", "")
