@@ -2,7 +2,7 @@
  * Body of the call-session create request. The idempotency key makes a repeated create return the
  * same call; the audio agent is the community's active one; clientInfo is the device environment
  * captured when the call starts. The conversation mode and scene are fixed for audio calls of the
- * daily care scene and are sent with every create.
+ * daily care scene and are sent with every create. userId is the elder the call is with.
  */
 package aicall.dto
 
@@ -28,9 +28,10 @@ data class CallSessionCreateRequest(
   val clientInfo: ClientEnvironmentInfo,
   val conversationMode: String = "AUDIO",
   val callScene: String = "DAILY_CARE",
+  val userId: String,
 )
 
-/** Writes the six fields in declaration order; all of them must be present when reading. */
+/** Writes the seven fields in declaration order; all of them must be present when reading. */
 object CallSessionCreateRequestSerializer : x9.KSerializer<CallSessionCreateRequest> {
   @Suppress("UNCHECKED_CAST")
   private val clientInfoSerializer = EnvironmentInfoSerializer.INSTANCE as KSerializer<ClientEnvironmentInfo>
@@ -44,6 +45,7 @@ object CallSessionCreateRequestSerializer : x9.KSerializer<CallSessionCreateRequ
       element("clientInfo", clientInfoSerializer.descriptor)
       element("conversationMode", String.serializer().descriptor)
       element("callScene", String.serializer().descriptor)
+      element("userId", String.serializer().descriptor)
     }
 
   override fun serialize(encoder: Encoder, value: CallSessionCreateRequest) =
@@ -54,17 +56,18 @@ object CallSessionCreateRequestSerializer : x9.KSerializer<CallSessionCreateRequ
       encodeSerializableElement(descriptor, 3, clientInfoSerializer, value.clientInfo)
       encodeStringElement(descriptor, 4, value.conversationMode)
       encodeStringElement(descriptor, 5, value.callScene)
+      encodeStringElement(descriptor, 6, value.userId)
     }
 
   override fun deserialize(decoder: Decoder): CallSessionCreateRequest =
     decoder.decodeStructure(descriptor) {
-      val values = arrayOfNulls<Any>(6)
+      val values = arrayOfNulls<Any>(7)
       while (true) {
         when (val index = decodeElementIndex(descriptor)) {
           CompositeDecoder.DECODE_DONE -> break
           2 -> values[2] = decodeSerializableElement(descriptor, 2, callTypeSerializer)
           3 -> values[3] = decodeSerializableElement(descriptor, 3, clientInfoSerializer)
-          in 0..5 -> values[index] = decodeStringElement(descriptor, index)
+          in 0..6 -> values[index] = decodeStringElement(descriptor, index)
           else -> throw kotlinx.serialization.SerializationException("Unknown index $index")
         }
       }
@@ -77,6 +80,7 @@ object CallSessionCreateRequestSerializer : x9.KSerializer<CallSessionCreateRequ
         values[3] as ClientEnvironmentInfo,
         values[4] as String,
         values[5] as String,
+        values[6] as String,
       )
     }
 }

@@ -70,6 +70,7 @@ internal class CallStarter(
                     audioAgentId = repository.getActiveAudioAgent().audioAgentId,
                     callType = CallType.FREE_CHAT,
                     clientInfo = repository.scope(),
+                    userId = sessionId,
                 )
         val response =
             repository.runWithRetry(

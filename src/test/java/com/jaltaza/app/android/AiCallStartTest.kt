@@ -3,7 +3,8 @@
  * call (route ai-calls/{userId}/{subjectName}, which no button of the app opens), which is created,
  * joins through AiCallManager on the RTC stand-in and shows the agent's subtitle and state; the
  * microphone pauses; hanging up a call under 90 s asks first, and the backend stand-in keeps the
- * call's end and the call's audioCall.* telemetry; the ended call opens its report. And an end the
+ * call's end under the elder and the call's audioCall.* telemetry; the ended call opens the elder's
+ * report. Signing out from the account menu clears the call records. And an end the
  * app stored but never sent goes to the stand-in before the next call, whose transcript the app
  * keeps in its encrypted store while it runs. A call the backend will not let join shows the
  * problem, retries and closes.
@@ -77,6 +78,10 @@ class AiCallStartTest {
     // The ended call's report action leaves the call screen for the report route.
     tap("View report")
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Call ended")).fetchSemanticsNodes().isEmpty() }
+    // The call is stored under the elder, so the report route finds it and shows its generation, not "No call found".
+    assertEquals(elder.elderId, call.elderId)
+    waitFor("Analysing speech")
+    assertTrue(rule.onAllNodes(hasText("No call found")).fetchSemanticsNodes().isEmpty())
     rule.waitUntil(30_000) { types().containsAll(listOf("audioCall.clientInitiated", "audioCall.clientMicrophoneMuteChanged")) }
   }
 
@@ -112,12 +117,29 @@ class AiCallStartTest {
   }
 
   @Test
+  fun signingOutFromTheAccountMenuClearsTheCallRecords() {
+    val elder = AppStart.seedElder("Ai Signed Out")
+    AppStart.signIn(rule)
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Ai%20Signed%20Out"))
+    waitFor("How are you feeling today?")
+    rule.waitUntil(10_000) { runBlocking { records().loadTranscript() } != null }
+    // Back on the dashboard, the account menu signs out: LocalDataCleaner's actions clear the AI call store.
+    AppStart.run(rule, listOf("nav:dashboard"))
+    tap("community01")
+    tap("Sign out")
+    waitFor("Account")
+    rule.waitUntil(10_000) { runBlocking { records().loadTranscript() == null && records().fetchCallEndRequest() == null } }
+  }
+
+  @Test
   fun aCallThatCannotBeJoinedShowsTheProblemRetriesAndCloses() {
     val backend = AppStart.backend!!
+    val elder = AppStart.seedElder("Ai Unjoined")
     val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-    AppStart.run(rule, listOf("nav:ai-calls/eld_join/Ai%20Unjoined"))
+    AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Ai%20Unjoined"))
     // The call ends on the backend while the agent is still starting: its join config answers 409/9022.
     while (synchronized(backend.lock) { backend.calls.calls.values.none { it.kind == "AI" && it.callId !in before } }) {
       Thread.sleep(50)
