@@ -25,6 +25,7 @@ import audio.AiCallAudioOutput
 import audiofocus.AudioFocusCoordinator
 import auth.AuthEventLogger
 import backend.BackendServer
+import backend.CommunityData
 import calllifecycle.AiCallLifecycleCleaner
 import calllifecycle.AiCallLifecycleReader
 import calllifecycle.AiCallLifecycleReporter
@@ -65,7 +66,10 @@ import ui.sts.ViewModelFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiCallScreenJobTest {
-  private val backend = BackendServer("care:secret").listen()
+  private val backend = BackendServer("care:secret").listen().also { b ->
+    // The elders whose calls the tests open (the create sends the elder as userId).
+    synchronized(b.lock) { listOf("elder-1", "elder-2").forEach { b.community.elders[it] = CommunityData.Elder(it, b.accounts.getValue("care").communityId, b.now()) } }
+  }
   private val store by lazy { EncryptedStore(RuntimeEnvironment.getApplication(), "secure_ai_call", "jaltaza.ai.call.lifecycle.v1", Dispatchers.IO) }
 
   @After fun tearDown() { backend.shutdown() }

@@ -13,6 +13,7 @@ import app.aicall.data.PendingAiCallEndIntent
 import app.location.EnvironmentCollector
 import app.tracking.TrackingEvent
 import backend.BackendServer
+import backend.CommunityData
 import backend.SignedInClient
 import calllifecycle.AiCallLifecycleCleaner
 import calllifecycle.AiCallLifecycleReader
@@ -47,6 +48,8 @@ class AiCallSessionJobTest {
   @Before fun setUp() {
     AndroidKeyStoreStandIn.install()
     backend = BackendServer("care:secret").listen()
+    // The elders the calls are created for (CallStarter's session id is the elder's id, sent as userId).
+    synchronized(backend.lock) { listOf("session-1", "session-2", "session-3").forEach { backend.community.elders[it] = CommunityData.Elder(it, backend.accounts.getValue("care").communityId, backend.now()) } }
     api = ApiService(SignedInClient(backend).authorized)
   }
 

@@ -113,9 +113,8 @@ public final class ElderRoutes implements Function4 {
                 final boolean stateChanged = composer.f(state) | composer.h(navController);
                 Object subjectSelection = composer.L();
                 if (stateChanged || subjectSelection == empty) {
-                    // SubjectSelection kinds 0 and 1 both call state.onStartSts.d with
-                    // navController, elderId and subjectName, so either kind would behave the same
-                    // here.
+                    // SubjectSelection kind 1 calls state.onStartScreening.d with navController,
+                    // elderId and subjectName: the list's "Start screening" opens the AI call.
                     subjectSelection = new SubjectSelection(state, navController, 1);
                     composer.h0(subjectSelection);
                 }

@@ -1,6 +1,6 @@
 /*
  * A two-string callback that forwards elderId and subjectName, along with the navController, to
- * state.onStartSts.d.
+ * state.onStartSts.d on the detail screen (0) and to state.onStartScreening.d on the list (1).
  */
 package app.elder.routes;
 
@@ -28,8 +28,8 @@ public final class SubjectSelection implements Function2 {
         final int kind = this.kind;
         final String s = (String) o;
         final String s2 = (String) o2;
-        // Both branches run the same code, so kinds 0 and 1 behave identically. The number only
-        // distinguishes the detail-screen use (0) from the list-screen use (1).
+        // The detail screen's use (0) starts the STS conversation, the list's (1) the AI call's
+        // screening.
         switch (kind) {
             case 0: {
                 Intrinsics.f(s, "elderId");
@@ -40,7 +40,7 @@ public final class SubjectSelection implements Function2 {
             default: {
                 Intrinsics.f(s, "elderId");
                 Intrinsics.f(s2, "subjectName");
-                this.state.onStartSts.d(this.navController, s, s2);
+                this.state.onStartScreening.d(this.navController, s, s2);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 /*
- * The AI call from the program's start: signed in, an elder of the community opens its AI agent
- * call (route ai-calls/{userId}/{subjectName}, which no button of the app opens), which is created,
+ * The AI call from the program's start: signed in, an elder's "Start screening" on the Elders tab
+ * opens its AI agent call (route ai-calls/{userId}/{subjectName}), which is created,
  * joins through AiCallManager on the RTC stand-in and shows the agent's subtitle and state; the
  * microphone pauses; hanging up a call under 90 s asks first, and the backend stand-in keeps the
  * call's end under the elder and the call's audioCall.* telemetry; the ended call opens the elder's
@@ -12,6 +12,7 @@
 package com.jaltaza.app.android
 
 import android.Manifest
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -57,7 +58,8 @@ class AiCallStartTest {
     val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-    AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Ai%20Caller"))
+    AppStart.run(rule, listOf("tap:Elders"))
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Ai Caller")))).performClick()
     // Created, joined and connected: the agent's first subtitle and the recording state show.
     waitFor("How are you feeling today?")
     waitFor("Screening call with Ai Caller")

@@ -1,7 +1,7 @@
 /*
- * The STS call from the start: signed in, an elder's "Start screening" on the Elders tab opens the
- * route elders/{elderId}/sts; with the microphone granted the call is created, connects to the
- * realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
+ * The STS call from the start: signed in, "Start conversation" on an elder's detail (its row on the
+ * Elders tab) opens the route elders/{elderId}/sts; with the microphone granted the call is created,
+ * connects to the realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
  * silence) makes a user turn that the stand-in answers; hanging up a short call ends it at the
  * stand-in. A denied microphone shows the permission page and starts no call. Sign-out's STS cleanup stops a running
  * call and forgets its pending record.
@@ -11,7 +11,6 @@ package com.jaltaza.app.android
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -65,16 +64,16 @@ class StsStartTest {
       assertEquals("CALL_DURATION_TOO_SHORT", call.endReason)
       assertTrue("${call.elapsedMs} ms", call.elapsedMs!! in 1 until 90_000)
     }
-    rule.waitUntil(10_000) { rule.onAllNodes(hasText("Start screening")).fetchSemanticsNodes().isNotEmpty() }
+    rule.waitUntil(10_000) { rule.onAllNodes(hasText("Start conversation")).fetchSemanticsNodes().isNotEmpty() }
   }
 
   @Test
   fun deniedMicrophoneStartsNoCall() {
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder("STS no microphone ${System.nanoTime()}").elderId
-    AppStart.run(rule, listOf("tap:Elders"))
-    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("STS no microphone", substring = true)))).performClick()
-    rule.waitForIdle()
+    AppStart.run(rule, listOf("tap:Elders", "tap:STS no microphone"))
+    openConversation()
+    rule.waitUntil(10_000) { shadowOf(rule.activity).lastRequestedPermission != null }
     val request = shadowOf(rule.activity).lastRequestedPermission
     assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
     rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)) }
@@ -94,15 +93,21 @@ class StsStartTest {
     assertNull(runBlocking { store.readValue(StsLifecycleReporter.PENDING_KEY) })
   }
 
-  /** Signs in, opens the STS call of a new elder named [name] from the Elders tab and waits until the stand-in answered its speech. */
+  /** Signs in, opens the STS call of a new elder named [name] from its detail on the Elders tab and waits until the stand-in answered its speech. */
   private fun startCall(name: String): CallData.CallRecord {
     microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder(name).elderId
-    AppStart.run(rule, listOf("tap:Elders"))
-    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText(name, substring = true)))).performClick()
+    AppStart.run(rule, listOf("tap:Elders", "tap:$name"))
+    openConversation()
     await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
     return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
+  }
+
+  /** Taps the elder detail's "Start conversation" once the detail has loaded (before, the button has no elder to call). */
+  private fun openConversation() {
+    AppStart.shown(rule, hasText("Basic information"))
+    AppStart.run(rule, listOf("tap:Start conversation"))
   }
 
   /** Lets the app run (the main looper included) until [condition] holds on the stand-in's state. */
