@@ -96,7 +96,8 @@ class CallData(private val backend: BackendServer) {
     (call.str("userId") ?: call.str("elderId"))?.let { backend.community.elder(call, it).elderId }
 
   private fun remember(call: Call, kind: String, key: String?): CallRecord {
-    key?.let { k -> createKeys["${call.me.communityId}|$k"]?.let { return calls.getValue(it) } }
+    // A repeated create replays the call of its key while that call is open; once it ended, the key starts a new one.
+    key?.let { k -> createKeys["${call.me.communityId}|$k"]?.let { calls.getValue(it) }?.takeIf { it.status != "ENDED" }?.let { return it } }
     val record = CallRecord(backend.nextId(if (kind == "STS") "sts" else "call"), kind, call.me.communityId,
       elderOf(call), backend.now(), call.body)
     calls[record.callId] = record
