@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import backend.BackendServer
 import backend.CallData
 import com.jaltaza.app.android.app.JaltaZaApplication
@@ -73,7 +74,7 @@ class StsStartTest {
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder("STS no microphone ${System.nanoTime()}").elderId
     AppStart.run(rule, listOf("tap:Elders"))
-    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("STS no microphone", substring = true)))).performClick()
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("STS no microphone", substring = true)))).performScrollTo().performClick()
     rule.waitForIdle()
     val request = shadowOf(rule.activity).lastRequestedPermission
     assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
@@ -100,7 +101,7 @@ class StsStartTest {
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder(name).elderId
     AppStart.run(rule, listOf("tap:Elders"))
-    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText(name, substring = true)))).performClick()
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText(name, substring = true)))).performScrollTo().performClick()
     await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
     return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
   }
