@@ -17,9 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 class SessionClient(private val runner: RequestRunner, private val tokens: TokenProvider) {
-  // A reply outside 2xx reaches the session's mapHttpError as the HttpException it maps (409/9013 a conflict, ...).
-  suspend fun execute(request: ApiRequest): Any? = try { runner.execute(runner.prepare(request), tokens.currentToken()) }
-    catch (e: app.network.HttpException) { throw app.http.HttpException(e.status, e.code, e.message, e.retryAfterSeconds) }
+  suspend fun execute(request: ApiRequest): Any? = runner.execute(runner.prepare(request), tokens.currentToken())
 
   suspend fun createElder(request: ElderCreateRequest): ElderDetailResponse =
     execute(
