@@ -2,7 +2,9 @@
  * The reports from the start (issue 7, jobs 6-9): signed in, the screening report route of an elder's ended
  * call shows its progress, then the stand-in's result (full mode); the dashboard's simple report switch turns the same route
  * into the demo speech report, whose timed stages end in the report page and its upload; the elder's
- * report history lists the elder's reports newest first.
+ * report history lists the elder's reports newest first, and in simple mode the demo reports kept on the device
+ * too; a second demo report of the same elder starts from the first one's scores and beats it. The app's screening
+ * controller keeps at most 50 results.
  */
 package com.jaltaza.app.android
 
@@ -12,9 +14,13 @@ import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import backend.CallData
 import backend.CommunityData
+import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import screening.ScreeningController
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -101,6 +107,46 @@ class ReportStartTest {
     val screen = AppStart.screen(rule)
     // The list's first row is the newer report (the older one follows it, below the fold).
     assertEquals(screen, "report-history-${newer.report!!.reportId}", Regex("report-history-rpt_\\d+").find(screen)?.value)
+  }
+
+  @Test
+  fun resultCacheKeepsFiftyResults() {
+    // The app's own screening controller, as the start builds it: 51 ready reports fetched through it.
+    val calls = List(51) { seedCall("Report Elder D") }
+    AppStart.signIn(rule)
+    val controller = (rule.activity.application as JaltaZaApplication).cachedComponents!!.reportEntry as ScreeningController
+    runBlocking { for (call in calls) controller.loadResult(call.report!!.reportId) }
+    val cache = controller.repository
+    // Past 50, the first finished result other than the one just fetched is dropped.
+    assertEquals(50, cache.cache.size)
+    assertTrue(calls.drop(1).all { cache.cache.containsKey(it.report!!.reportId) })
+  }
+
+  @Test
+  fun demoReportsKeepTheUsersProgressAndJoinTheHistory() {
+    val first = seedCall("Report Elder E")
+    val second = seedCall("Report Elder E")
+    AppStart.signIn(rule)
+    rule.onNode(AppStart.shown(rule, isToggleable())).performClick()
+    rule.waitUntil(30_000) { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+    // Two demo reports of the elder, one after the other: the second one starts from the first
+    // one's scores, kept for this elder, and beats its overall score.
+    val overall = listOf(first, second).map { call ->
+      AppStart.run(rule, listOf(reportRoute(call)))
+      waitFor("Generating the report")
+      repeat(4) { rule.mainClock.advanceTimeBy(4_000) }
+      rule.waitUntil(30_000) { rule.waitForIdle(); call.demoResult != null }
+      (call.demoResult!!["overallScore"] as JsonPrimitive).content.toDouble()
+    }
+    assertTrue("$overall", overall[1] > overall[0])
+    // In simple mode the elder's history lists the two local demo reports (newest first) above
+    // the server's two reports.
+    AppStart.run(rule, listOf("nav:elders/${first.elderId}"))
+    waitFor("4 reports")
+    fun firstRow() = Regex("report-history-(local-radar-)?(call|rpt)_\\d+").find(AppStart.screen(rule))?.value
+    assertEquals("report-history-local-radar-${second.callId}", firstRow())
+    rule.onNode(hasTestTag("report-history-list")).performScrollToIndex(1)
+    assertEquals("report-history-local-radar-${first.callId}", firstRow())
   }
 
   companion object {
