@@ -138,21 +138,24 @@ class AiCallStartTest {
   fun aCallThatCannotBeJoinedShowsTheProblemRetriesAndCloses() {
     val backend = AppStart.backend!!
     val elder = AppStart.seedElder("Ai Unjoined")
-    val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
+    val before = synchronized(backend.lock) { backend.calls.calls.keys.toMutableSet() }
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
     AppStart.run(rule, listOf("nav:ai-calls/${elder.elderId}/Ai%20Unjoined"))
-    // The call ends on the backend while the agent is still starting: its join config answers 409/9022.
-    while (synchronized(backend.lock) { backend.calls.calls.values.none { it.kind == "AI" && it.callId !in before } }) {
-      Thread.sleep(50)
-      rule.waitForIdle()
+    // Each call ends on the backend while the agent is still starting: its join config answers 409/9022.
+    fun endTheNextCall() {
+      while (synchronized(backend.lock) { backend.calls.calls.values.none { it.kind == "AI" && it.callId !in before } }) {
+        Thread.sleep(50)
+        rule.waitForIdle()
+      }
+      synchronized(backend.lock) { backend.calls.calls.values.single { it.kind == "AI" && it.callId !in before }.also { before.add(it.callId) }.status = "ENDED" }
+      waitFor("The call room could not be joined.")
     }
-    synchronized(backend.lock) { backend.calls.calls.values.single { it.kind == "AI" && it.callId !in before }.status = "ENDED" }
-    waitFor("The call room could not be joined.")
-    // Retry asks for the same call again (the create is idempotent), which the backend still refuses; Return leaves.
+    endTheNextCall()
+    // Retry creates the elder's call again (the ended call's key starts a new one), which ends the same way; Return leaves.
     tap("Retry")
     waitFor("Preparing call")
-    waitFor("The call room could not be joined.")
+    endTheNextCall()
     tap("Return")
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("could not be joined", substring = true)).fetchSemanticsNodes().isEmpty() }
     waitFor("Dashboard")
