@@ -7,7 +7,8 @@
  * user's own speech, transcript deltas, response.audio.done, response.done), error for bad
  * events, plus the sts.recording.* clock sync and playback acknowledgements from its own clock.
  * It has no speech recognition: a transcript tells how long the user spoke. What it hears is
- * counted on the call record, from which the screening report is derived.
+ * counted on the call record, from which the screening report is derived. drop(callId) closes a
+ * call's open socket as a server failure (1011).
  */
 package backend
 
@@ -32,6 +33,10 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
 class RealtimeVoice(private val backend: BackendServer) {
+  private val open = HashMap<String, WebSocket>()
+
+  fun drop(callId: String) = synchronized(backend.lock) { open.remove(callId) }?.close(1011, "Internal server error")
+
   fun upgrade(request: RecordedRequest): MockResponse {
     val url = request.requestUrl!!
     val bearer = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
@@ -73,7 +78,7 @@ class RealtimeVoice(private val backend: BackendServer) {
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
       socket = webSocket
-      synchronized(backend.lock) { if (record.status == "CREATED") { record.status = "ACTIVE"; record.touch() } }
+      synchronized(backend.lock) { open[record.callId] = webSocket; if (record.status == "CREATED") { record.status = "ACTIVE"; record.touch() } }
       session = obj("id" to id("sess"), "object" to "realtime.session", "model" to model, "modalities" to listOf("text", "audio"),
         "voice" to "Cherry", "input_audio_format" to "pcm16", "output_audio_format" to "pcm16",
         "turn_detection" to mapOf("type" to "server_vad", "threshold" to 0.5, "prefix_padding_ms" to 300, "silence_duration_ms" to 800))

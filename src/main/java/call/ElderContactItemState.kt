@@ -1,8 +1,8 @@
 /*
  * The end of an STS call for a CallViewModel, launched by endCall with the decided end and the
  * epoch it set (generation). It ends the call session with the decided reason (the backend gets
- * the reason and the connected time), gives the STS audio back, and, unless the view model moved
- * on to another epoch, settles the snapshot: a call that was long enough keeps its call id as the
+ * the reason and the connected time), or waits for the end the session began by itself, gives the
+ * STS audio back, and, unless the view model moved on to another epoch, settles the snapshot: a call that was long enough keeps its call id as the
  * report to show, then finishEnding moves to REPORT or ENDED. force (the page is going away) always
  * ends without the report; saveRetry is the flag the end hands on to the backend's save.
  */
@@ -12,6 +12,7 @@ import app.sts.session.StsEndDecision
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import model.CallSnapshot
 import voice.StsCallSession
 
@@ -27,7 +28,7 @@ class ElderContactItemState(
 
   override suspend fun invoke(scope: CoroutineScope) {
     val session = viewModel.services.config as StsCallSession
-    session.end(decision.reason)
+    if (session.end(decision.reason) == null) session.state.first { it.phase != StsCallSession.Phase.ENDING }
     synchronized(session.lock) {
       if (session.owner == viewModel.ownerId) {
         session.owner = null

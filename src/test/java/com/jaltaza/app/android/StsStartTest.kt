@@ -11,11 +11,13 @@ package com.jaltaza.app.android
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
+import app.sts.StsModule
 import backend.CallData
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
@@ -68,6 +70,31 @@ class StsStartTest {
   }
 
   @Test
+  fun closingTheAppEndsALongCallAsPageHidden() {
+    val call = startCall("STS page hidden ${System.nanoTime()}")
+    ninetySecondsOn()
+    rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+    await(idle = false) { call.status == "ENDED" }
+    synchronized(backend.lock) {
+      assertEquals("PAGE_HIDDEN", call.endReason)
+      assertTrue("${call.elapsedMs} ms", call.elapsedMs!! >= 90_000)
+    }
+  }
+
+  @Test
+  fun aFailedSocketEndsALongCallAsClientError() {
+    val call = startCall("STS failed socket ${System.nanoTime()}")
+    ninetySecondsOn()
+    backend.calls.realtime.drop(call.callId)
+    await { call.status == "ENDED" }
+    synchronized(backend.lock) {
+      assertEquals("CLIENT_ERROR", call.endReason)
+      assertTrue("${call.elapsedMs} ms", call.elapsedMs!! >= 90_000)
+    }
+    rule.onNode(AppStart.shown(rule, hasText("Loading report"))).assertExists()
+  }
+
+  @Test
   fun deniedMicrophoneStartsNoCall() {
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder("STS no microphone ${System.nanoTime()}").elderId
@@ -110,14 +137,21 @@ class StsStartTest {
     AppStart.run(rule, listOf("tap:Start conversation"))
   }
 
-  /** Lets the app run (the main looper included) until [condition] holds on the stand-in's state. */
-  private fun await(condition: () -> Boolean) {
+  /** Lets the app run (the main looper too, with [idle]) until [condition] holds on the stand-in's state. */
+  private fun await(idle: Boolean = true, condition: () -> Boolean) {
     val until = System.currentTimeMillis() + 30_000
     while (!synchronized(backend.lock) { condition() }) {
       assertTrue("timed out", System.currentTimeMillis() < until)
       Thread.sleep(100)
-      rule.waitForIdle()
+      if (idle) rule.waitForIdle()
     }
+  }
+
+  /** Moves the call's clocks (the call session's and the call screen's, both the wall clock) 90 s on: the call is long enough for its own end reason. */
+  private fun ninetySecondsOn() {
+    val manager = (rule.activity.application as JaltaZaApplication).cachedComponents!!.sts as StsCallManager
+    manager.callSession.clock = { System.currentTimeMillis() + 90_000 }
+    StsModule::class.java.getField("onBack").apply { isAccessible = true }.set(manager, c9.a_2 { System.currentTimeMillis() + 90_000 })
   }
 
   companion object {
