@@ -2,9 +2,10 @@
  * The end of an STS call for a CallViewModel, launched by endCall with the decided end and the
  * epoch it set (generation). It ends the call session with the decided reason (the backend gets
  * the reason and the connected time), or waits for the end the session began by itself, gives the
- * STS audio back, and, unless the view model moved on to another epoch, settles the snapshot: a call that was long enough keeps its call id as the
- * report to show, then finishEnding moves to REPORT or ENDED. force (the page is going away) always
- * ends without the report; saveRetry is the flag the end hands on to the backend's save.
+ * STS audio back, and, unless the view model moved on to another epoch, settles the snapshot: a
+ * call that was long enough keeps its call id as the report to show, then finishEnding moves to
+ * REPORT or ENDED. force (the page is going away) always ends without the report; saveRetry is the
+ * flag the end hands on to the backend's save.
  */
 package call
 
