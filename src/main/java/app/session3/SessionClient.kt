@@ -21,9 +21,7 @@ import kotlin.coroutines.coroutineContext
 class SessionClient(private val runner: RequestRunner, private val tokens: TokenProvider) {
   private val executor = AuthSessionController(runner, tokens)
 
-  // A reply outside 2xx reaches the session's mapHttpError as the HttpException it maps (409/9013 a conflict, ...).
-  suspend fun execute(request: ApiRequest): Any? = try { executor.authenticatedExecute(request) }
-    catch (e: app.network.HttpException) { throw app.http.HttpException(e.status, e.code, e.message, e.retryAfterSeconds) }
+  suspend fun execute(request: ApiRequest): Any? = executor.authenticatedExecute(request)
 
   suspend fun createElder(request: ElderCreateRequest): ElderDetailResponse =
     execute(
