@@ -59,7 +59,7 @@ class AiCallStartTest {
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
     AppStart.run(rule, listOf("tap:Elders"))
-    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Ai Caller")))).performClick()
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Ai Caller")))).performScrollTo().performClick()
     // Created, joined and connected: the agent's first subtitle and the recording state show.
     waitFor("How are you feeling today?")
     waitFor("Screening call with Ai Caller")

@@ -2,7 +2,8 @@
  * The elder list from the program's start: with 12 elders of community01 seeded in the backend
  * stand-in, the Elders tab's keyword search lists the ones whose name matches, 10 to a page, and
  * reaching the last row loads the next page with the other two. On a wide screen the sort header's
- * Name asks the stand-in for the list by name, ascending, and the rows show in that order.
+ * Name asks the stand-in for the list by name, ascending, and the rows show in that order; on the
+ * start's compact screen the compact sort header's Name does the same.
  */
 package com.jaltaza.app.android
 
@@ -67,16 +68,7 @@ class ElderListStartTest {
     val tag = "Sorted" + System.nanoTime() % 100000
     // Newest first by default: C, A, B.
     listOf("B", "A", "C").forEachIndexed { i, letter -> AppStart.seedElder("$tag $letter", backend.now() + i) }
-    // The list queries the stand-in gets (its own dispatcher reads the bodies).
-    val asked = CopyOnWriteArrayList<String>()
-    val dispatcher = backend.server.dispatcher
-    backend.server.dispatcher = object : Dispatcher() {
-      override fun dispatch(request: RecordedRequest): MockResponse {
-        if (request.path == "/api/v1/elders/list") asked += request.body.clone().readUtf8()
-        return dispatcher.dispatch(request)
-      }
-    }
-    try {
+    askingLists { asked ->
       AppStart.signIn(rule)
       first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
       first(hasSetTextAction()).performTextInput(tag)
@@ -89,6 +81,41 @@ class ElderListStartTest {
       first(hasText("Name", substring = true) and hasClickAction()).performClick()
       rule.waitUntil(30_000) { order(tag) == listOf("C", "B", "A") }
       assertTrue(asked.toString(), asked.any { "\"sortBy\":\"NAME\"" in it && "\"sortOrder\":\"DESC\"" in it })
+    }
+  }
+
+  @Test
+  // The start's compact screen (320 dp wide) shows the compact sort header instead.
+  fun compactSortByNameAsksTheStandInAndReorders() {
+    val backend = AppStart.backend!!
+    val tag = "Compact" + System.nanoTime() % 100000
+    listOf("B", "A", "C").forEachIndexed { i, letter -> AppStart.seedElder("$tag $letter", backend.now() + i) }
+    askingLists { asked ->
+      AppStart.signIn(rule)
+      first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+      first(hasSetTextAction()).performTextInput(tag)
+      first(hasSetTextAction()).performImeAction()
+      rule.waitUntil(30_000) { order(tag).firstOrNull() == "C" }
+      first(hasText("Name", substring = true) and hasClickAction()).performClick()
+      // The small window shows the first row at least.
+      rule.waitUntil(30_000) { order(tag).firstOrNull() == "A" }
+      assertTrue(asked.toString(), asked.any { "\"sortBy\":\"NAME\"" in it && "\"sortOrder\":\"ASC\"" in it })
+    }
+  }
+
+  /** Runs [block] with the list queries the stand-in gets (its own dispatcher reads the bodies). */
+  private fun askingLists(block: (List<String>) -> Unit) {
+    val backend = AppStart.backend!!
+    val asked = CopyOnWriteArrayList<String>()
+    val dispatcher = backend.server.dispatcher
+    backend.server.dispatcher = object : Dispatcher() {
+      override fun dispatch(request: RecordedRequest): MockResponse {
+        if (request.path == "/api/v1/elders/list") asked += request.body.clone().readUtf8()
+        return dispatcher.dispatch(request)
+      }
+    }
+    try {
+      block(asked)
     } finally {
       backend.server.dispatcher = dispatcher
     }
