@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import ai.call.SensitiveCleanupException;
 
-import sts.StsAudioSession;
+import app.dispatch.QwenRealtimeSession;
 
 import app.sts.StsModule;
 import app.sts.StsSubject;
@@ -288,7 +288,7 @@ public final class CallViewModel extends ViewModel {
                     // Only the current owner of the audio session may change its mute state.
                     synchronized (audio.lock) {
                         if (Intrinsics.areEqual((String) audio.owner, owner)) {
-                            StsAudioSession session = (StsAudioSession) audio.session;
+                            QwenRealtimeSession session = (QwenRealtimeSession) audio.session;
                             if (session != null) {
                                 session.setMicrophoneMuted(z);
                             }

@@ -1,16 +1,19 @@
 /*
  * The STS call's way to the backend once a call exists: the join config that describes its
- * realtime voice session, the call's state detail, and the realtime WebSocket itself. Requests go
- * through the authorized client, so they carry the session token. The join config is checked by
- * QwenRealtimeSessionConfig as it is built, so a config the app cannot use fails here. The STS
- * call path takes call audio through the shared focus coordinator for as long as a call runs.
+ * realtime voice session, the call's state detail, and the binding the realtime session opens its
+ * WebSocket with. Requests go through the authorized client, so they carry the session token. The
+ * STS call path takes call audio through the shared focus coordinator for as long as a call runs.
  */
 package sts
 
 import api.ApiService
-import app.dispatch.QwenRealtimeSessionConfig
+import app.binding.ExpiryPolicy
+import app.session.WebSocketHeaderProvider
+import app.session.WebSocketTransportConfig
+import app.sts.session.StsJoinConfig
 import audiofocus.AudioFocusCoordinator
 import data.AuthorizedApiClient
+import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -33,8 +36,8 @@ class StsSessionClient(
 ) {
   val api = ApiService(authorizedApiClient)
 
-  /** The realtime settings of [callId]; throws IllegalArgumentException for a config it cannot use. */
-  suspend fun joinConfig(callId: String): QwenRealtimeSessionConfig {
+  /** The realtime settings of [callId], as the first commit's QwenRealtimeSession starts from them. */
+  suspend fun joinConfig(callId: String): StsJoinConfig {
     val response = withContext(ioDispatcher) {
       api.post(
         JOIN_CONFIG_PATH,
@@ -43,21 +46,33 @@ class StsSessionClient(
         serializer<StsJoinConfigResponse>(StsJoinConfigResponseSerializer.INSTANCE),
       )
     }
-    return QwenRealtimeSessionConfig(
-      response.realtimeEndpoint,
-      response.realtimeModel,
-      response.realtimeInstructions,
-      response.realtimeOpeningText,
-      response.realtimeVoice,
-      response.realtimeInputAudioFormat,
-      response.realtimeOutputAudioFormat,
-      response.realtimeTurnDetectionMode,
-      response.realtimeSemanticWaitDurationMs,
-      response.realtimeEagerness,
-      response.realtimeIdleTopicDelaySeconds,
-      response.realtimeNaturalEndThresholdSeconds,
-    )
+    // StsJoinConfig takes the response's fields in their order under its own names.
+    return with(response) {
+      StsJoinConfig(
+        callId, realtimeEndpoint, realtimeModel, realtimeInstructions, realtimeOpeningText, realtimeVoice,
+        realtimeInputAudioFormat, realtimeOutputAudioFormat, realtimeTurnDetectionMode, realtimeSemanticWaitDurationMs,
+        realtimeEagerness, realtimeIdleTopicDelaySeconds, expiresAt, realtimeNaturalEndThresholdSeconds,
+        realtimeAudioPipelineMode, realtimeAudioPipelineSnapshotId, realtimeAudioPipelineProtocolVersion,
+        realtimeAudioPipelineReadyRequired,
+      )
+    }
   }
+
+  /**
+   * What QwenRealtimeSession opens its socket with: the WebSocket client's OkHttp client and endpoint
+   * policy, its handshake headers, and a new request id for each connection.
+   */
+  val binding =
+    ExpiryPolicy(
+      ExpiryPolicy.SocketFactory(
+        webSocketClient.httpClient,
+        WebSocketTransportConfig(webSocketClient.policy.allowedHosts, webSocketClient.policy.allowedPorts, !webSocketClient.policy.allowCleartext),
+        webSocketClient.tokenProvider as WebSocketHeaderProvider,
+        ioDispatcher,
+        webSocketClient.logger,
+        System::nanoTime,
+      ),
+    ) { UUID.randomUUID().toString() }
 
   /** The call's state detail as the backend keeps it. */
   suspend fun state(callId: String): StsStateResponse =
@@ -72,10 +87,6 @@ class StsSessionClient(
         serializer<StsStateResponse>(StsStateResponseSerializer.INSTANCE),
       )
     }
-
-  /** Opens the realtime WebSocket of [callId] at the join config's endpoint. */
-  suspend fun openRealtime(callId: String, config: QwenRealtimeSessionConfig): AiCallWebSocketClient.Connection =
-    webSocketClient.open(config.endpoint, listOf("model" to config.model, "callId" to callId))
 
   /** False while the other call path holds call audio. */
   fun acquireAudio(): Boolean = audioFocus.acquire(AUDIO_OWNER)

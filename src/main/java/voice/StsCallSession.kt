@@ -69,8 +69,8 @@ class StsCallSession(
       if (!advance(Phase.CONNECTING) { it.copy(phase = Phase.CONNECTING, callId = callId) }) return false
       val config = audioSession.client.joinConfig(callId)
       audioSession.onEnded = { failure -> endScope.launch { onAudioEnded(failure) } }
-      audioSession.start(callId, config)
-      synchronized(lock) { session = audioSession }
+      audioSession.start(config)
+      synchronized(lock) { session = audioSession.session }
       return advance(Phase.IN_CALL) { it.copy(phase = Phase.IN_CALL, connectedAtMs = clock()) }
     } catch (e: CancellationException) {
       throw e

@@ -1,7 +1,9 @@
 package sts
 
 import android.app.Application
+import ai.call.Speaker
 import android.media.AudioManager
+import app.session.WebSocketHeaderProvider
 import audiofocus.AudioFocusCoordinator
 import backend.BackendServer
 import backend.SignedInClient
@@ -30,7 +32,7 @@ import realtime.AiCallWebSocketClient
 import realtime.WebSocketCredentials
 import realtime.WebSocketEndpointPolicy
 
-/** J5/J6: the realtime voice session against the backend's realtime stand-in. */
+/** J5/J6: the realtime voice session (the first commit's QwenRealtimeSession) against the backend's realtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StsRealtimeJobTest {
@@ -38,6 +40,7 @@ class StsRealtimeJobTest {
 
   // On loopback, trusted by this test's own client only (no JVM-wide trust store, no URL property).
   @Before fun setUp() {
+    org.robolectric.shadows.ShadowLog.stream = System.out //DEBUG
     backend = BackendServer("care:secret").listen()
   }
 
@@ -84,26 +87,26 @@ class StsRealtimeJobTest {
     ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(played) { played.write(data) } }
 
     val config = client.joinConfig(callId)
-    assertEquals("server_vad", config.turnDetectionMode)
+    assertEquals("server_vad", config.realtimeTurnDetectionMode)
     val context = RuntimeEnvironment.getApplication()
     val session = StsAudioSession(client, Logger("test"), Dispatchers.IO, context.getSystemService(AudioManager::class.java)!!)
-    session.start(callId, config)
+    session.start(config)
     withTimeout(20_000) {
-      while (session.transcript.value.count { it.speaker == "AGENT" } < 2 || session.clockSync.anchored == null) delay(50)
+      while (session.transcript.value.count { it.speaker == Speaker.AGENT } < 2 || !session.session!!.recordingSession!!.anchored) delay(50)
     }
     session.stop()
     println(session.transcript.value)
     val lines = session.transcript.value
-    assertTrue(lines.any { it.speaker == "USER" && it.text.contains("秒的语音") })
-    assertEquals(true, session.clockSync.anchored)
+    assertTrue(lines.any { it.speaker == Speaker.USER && it.text.contains("秒的语音") })
     // Everything the microphone gave was sent (2.4 s at 16 kHz), and the reply made from it was played.
     assertEquals(2_400L, synchronized(backend.lock) { backend.calls.calls.getValue(callId).audioMs })
     assertTrue(played.size() >= 24_000 * 2)
   }
 
   /** The handshake of the session: the signed-in token and the client headers. */
-  private fun credentials(token: String, headers: ClientMetadataHeaders) = object : WebSocketCredentials {
+  private fun credentials(token: String, headers: ClientMetadataHeaders) = object : WebSocketCredentials, WebSocketHeaderProvider {
     override suspend fun token() = token
+    override suspend fun getFilteredHeaders(endpoint: String) = headers.headers + mapOf("Authorization" to "Bearer $token", "X-Request-Id" to endpoint)
     override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
   }
 }

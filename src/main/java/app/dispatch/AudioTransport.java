@@ -33,7 +33,7 @@ import app.core.TypedHolder;
 import app.demo.pipeline.DispatchLambda;
 import app.demo.pipeline.StageContinuation;
 import kotlin.Pair;
-import kotlin.collections.ArrayDeque;
+import java.util.ArrayDeque;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;

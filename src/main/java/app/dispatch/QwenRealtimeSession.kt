@@ -22,7 +22,7 @@ import app.report.ui.ContentLambda
 import app.demo.pipeline.DispatchLambda
 import app.report.ui.ScreenContentLambda
 import app.flow.DispatchingAction
-//import app.flow2.RealtimeEventHandler
+import app.flow2.RealtimeEventHandler
 import app.playback.PlaybackStats
 import app.response.ResponseSink
 import app.retry.RetryScheduler
@@ -210,7 +210,7 @@ public class QwenRealtimeSession(
         // The receive loop starts before connect so that no event arriving right after the
         // handshake is lost; each event is routed through handleEvent.
         val receiveJob = scope.launch {
-            TODO()
+            session.incomingMessages.collect(RealtimeEventHandler(3, this@QwenRealtimeSession, engine))
         }
         when (val result = session.connect()) {
             ConnectSucceeded -> Unit
@@ -553,6 +553,7 @@ public class QwenRealtimeSession(
         reportError(AiCallEngineFailure(ErrorCategory.PERMISSION, error.javaClass.simpleName))
         false
     } catch (error: Exception) {
+        error.printStackTrace() //DEBUG
         val category = if (error is SecurityException) ErrorCategory.PERMISSION else ErrorCategory.PROVIDER
         reportError(AiCallEngineFailure(category, error.javaClass.simpleName))
         false
@@ -563,7 +564,7 @@ public class QwenRealtimeSession(
      * without a start signal within 500 ms the call fails with CAPTURE_START_FAILED.
      */
     public suspend fun startCapture(session: WebSocketSession, engine: AudioTransport): Boolean {
-        val started = CompletableDeferred<Boolean>()
+        @Suppress("UNCHECKED_CAST") val started = o9.l_2() as CompletableDeferred<Boolean>
         val captureStarted = synchronized(lock) {
             !failureReported && !closed && session.state.value is OpenState && connect(session, engine, started)
         }

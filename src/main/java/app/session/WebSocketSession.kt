@@ -310,7 +310,8 @@ public class WebSocketSession internal constructor(
                 false
             }
         }
-        if (shouldClose && !socket.close(code, null)) {
+        // NormalClose's code 0 is the normal closure, sent as 1000.
+        if (shouldClose && !socket.close(if (code == 0) 1000 else code, null)) {
             fail(WebSocketFailure(WebSocketFailureKind.NETWORK))
         }
     }
