@@ -40,13 +40,12 @@ class StsRealtimeJobTest {
 
   // On loopback, trusted by this test's own client only (no JVM-wide trust store, no URL property).
   @Before fun setUp() {
-    org.robolectric.shadows.ShadowLog.stream = System.out //DEBUG
     backend = BackendServer("care:secret").listen()
   }
 
   @After fun tearDown() {
     backend.shutdown()
-    ShadowAudioRecord.clearSource()
+    RealTimeMicrophone.source = null
   }
 
   /** 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
@@ -74,7 +73,7 @@ class StsRealtimeJobTest {
 
     val audio = speech()
     var offset = 0
-    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+    RealTimeMicrophone.source = (object : ShadowAudioRecord.AudioRecordSource {
       override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
         val n = minOf(sizeInBytes, audio.size - offset)
         if (n <= 0) return 0

@@ -862,7 +862,7 @@ public final class AudioTransport {
                         // minus framesToNanos(800).
                         activeClock.frameOffset = discardedFrames;
                         long frameZeroNanos = anchorNanos - activeClock.framesToNanos(anchorFrame);
-                        activeClock.startNanos = frameZeroNanos;
+                        activeClock.baseOrigin = frameZeroNanos;
                         activeClock.lastTimestamp = anchor;
                         activeClock.referenceTimestamp = anchor;
                         activeClock.originSamples.pushSample(frameZeroNanos, anchorNanos);

@@ -553,7 +553,6 @@ public class QwenRealtimeSession(
         reportError(AiCallEngineFailure(ErrorCategory.PERMISSION, error.javaClass.simpleName))
         false
     } catch (error: Exception) {
-        error.printStackTrace() //DEBUG
         val category = if (error is SecurityException) ErrorCategory.PERMISSION else ErrorCategory.PROVIDER
         reportError(AiCallEngineFailure(category, error.javaClass.simpleName))
         false

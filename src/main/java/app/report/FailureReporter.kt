@@ -20,7 +20,6 @@ class FailureReporter(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    (failure as? Throwable)?.printStackTrace() //DEBUG
     session.reportError(
       if (kind == 4) {
         failure as AiCallEngineFailure

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowAudioRecord
+import sts.RealTimeMicrophone
 import realtime.StsLifecycleReporter
 import sts.StsCallManager
 import voice.StsCallSession
@@ -46,7 +47,9 @@ class StsStartTest {
   private val backend: BackendServer get() = AppStart.backend!!
 
   @After
-  fun clearMicrophone() = ShadowAudioRecord.clearSource()
+  fun clearMicrophone() {
+    RealTimeMicrophone.source = null
+  }
 
   @Test
   fun callAnElderAndHangUp() {
@@ -134,7 +137,7 @@ class StsStartTest {
         speech[2 * i + 1] = (v shr 8).toByte()
       }
       var offset = 0
-      ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+      RealTimeMicrophone.source = (object : ShadowAudioRecord.AudioRecordSource {
         override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
           val n = minOf(sizeInBytes, speech.size - offset)
           if (n <= 0) return 0
