@@ -3,6 +3,7 @@ package sts
 import android.app.Application
 import android.media.AudioManager
 import api.ApiService
+import app.session.WebSocketHeaderProvider
 import audiofocus.AudioFocusCoordinator
 import backend.BackendServer
 import backend.SignedInClient
@@ -62,8 +63,9 @@ class StsCallJobTest {
     val elderId = signedIn.createElder()
     val json = JsonObject.serializer()
     val api = URI(backend.url)
-    val credentials = object : WebSocketCredentials {
+    val credentials = object : WebSocketCredentials, WebSocketHeaderProvider {
       override suspend fun token() = token
+      override suspend fun getFilteredHeaders(endpoint: String) = headers.headers + mapOf("Authorization" to "Bearer $token", "X-Request-Id" to endpoint)
       override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
     }
     val sockets = AiCallWebSocketClient(http, WebSocketEndpointPolicy(setOf(api.host), setOf(api.port), false), credentials, Dispatchers.IO, Logger("test"))

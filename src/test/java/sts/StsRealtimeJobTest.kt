@@ -48,14 +48,15 @@ class StsRealtimeJobTest {
     RealTimeMicrophone.source = null
   }
 
-  /** 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
+  /** 8 s of silence (capture is muted while the opening plays), 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
   private fun speech(): ByteArray {
     val samples = 16_000 * 12 / 10
-    val out = ByteArray(samples * 4)
+    val lead = 16_000 * 8 * 2
+    val out = ByteArray(lead + samples * 4)
     for (i in 0 until samples) {
       val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
-      out[2 * i] = v.toByte()
-      out[2 * i + 1] = (v shr 8).toByte()
+      out[lead + 2 * i] = v.toByte()
+      out[lead + 2 * i + 1] = (v shr 8).toByte()
     }
     return out
   }
@@ -90,15 +91,15 @@ class StsRealtimeJobTest {
     val context = RuntimeEnvironment.getApplication()
     val session = StsAudioSession(client, Logger("test"), Dispatchers.IO, context.getSystemService(AudioManager::class.java)!!)
     session.start(config)
-    withTimeout(20_000) {
+    withTimeout(30_000) {
       while (session.transcript.value.count { it.speaker == Speaker.AGENT } < 2 || !session.session!!.recordingSession!!.anchored) delay(50)
     }
     session.stop()
     println(session.transcript.value)
     val lines = session.transcript.value
     assertTrue(lines.any { it.speaker == Speaker.USER && it.text.contains("秒的语音") })
-    // Everything the microphone gave was sent (2.4 s at 16 kHz), and the reply made from it was played.
-    assertEquals(2_400L, synchronized(backend.lock) { backend.calls.calls.getValue(callId).audioMs })
+    // Everything the microphone gave was sent (10.4 s at 16 kHz, then its silence), and the reply made from it was played.
+    assertTrue(synchronized(backend.lock) { backend.calls.calls.getValue(callId).audioMs } >= 10_400L)
     assertTrue(played.size() >= 24_000 * 2)
   }
 

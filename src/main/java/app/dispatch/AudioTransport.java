@@ -566,9 +566,9 @@ public final class AudioTransport {
     }
 
     /**
-     * Marks the stream for responseId as interrupted in the playback session. If no stream exists
-     * yet, one is created with a fresh AudioFrameClock, so the flag is in place before any audio
-     * arrives. Streams listed as finished, and calls made without a session, are ignored.
+     * Marks the stream for responseId as ended (its audio is done) in the playback session. If no
+     * stream exists yet, one is created with a fresh AudioFrameClock, so the flag is in place before
+     * any audio arrives. Streams listed as finished, and calls made without a session, are ignored.
      */
     public final synchronized void requestResponse(String responseId) {
         AudioStreamPlayer activeSession = session;
@@ -577,12 +577,12 @@ public final class AudioTransport {
             LinkedHashMap map = activeSession.streams;
             Object value = map.get(responseId);
             if (value == null) {
-                value = new StreamSession(responseId, new AudioFrameClock());
+                value = new StreamState(responseId, new AudioFrameClock());
                 map.put(responseId, value);
             }
 
-            StreamSession responseSession = (StreamSession) value;
-            responseSession.interrupted = true;
+            StreamState responseSession = (StreamState) value;
+            responseSession.ended = true;
         }
     }
 

@@ -6,7 +6,7 @@ package app.dispatch;
 
 import d9.Intrinsics;
 
-public final class Playback implements CaptureEvent {
+public final class Playback extends PlaybackEvent implements CaptureEvent {
    public final String responseId;
    public final int sequenceNo;
    public final PlaybackStatus state;
@@ -23,7 +23,8 @@ public final class Playback implements CaptureEvent {
    public final boolean isTimeReliable;
 
    public Playback(String responseId, int sequenceNo, PlaybackStatus state, long playedFrames, long occurredTimeMs, Long startedTimeMs, boolean isTimeReliable) {
-      super();
+      // The call's reply plays at 24000 frames per second; a COMPLETED playback has drained to its end.
+      super(responseId, state, playedFrames / 24L, state == PlaybackStatus.COMPLETED, occurredTimeMs);
       this.responseId = responseId;
       this.sequenceNo = sequenceNo;
       this.state = state;

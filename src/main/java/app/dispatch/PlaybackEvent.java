@@ -1,10 +1,11 @@
 /*
  * Capture event reporting one playback by its id: its status, how long it played, whether it
- * reached its end, and the monotonic time of the report in milliseconds.
+ * reached its end, and the monotonic time of the report in milliseconds. Playback, what the
+ * AudioStreamPlayer emits, is one.
  */
 package app.dispatch;
 
-public final class PlaybackEvent implements CaptureEvent {
+public class PlaybackEvent implements CaptureEvent {
     public final String playbackId;
     public final PlaybackStatus status;
     public final long playedMs;

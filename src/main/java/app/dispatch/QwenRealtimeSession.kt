@@ -492,6 +492,12 @@ public class QwenRealtimeSession(
                 { outputController },
                 analytics
             )
+            // The capture events' lambda (kind 12) watches the same opening state: once the opening
+            // played to its end the protection opens, and capture, muted while it played, is heard.
+            protectionWatcher = j2.c1_2(newOpeningState) { result: Any?, transport: Any? ->
+                if (result == ProtectionResult.OPENED) (transport as AudioTransport).setPlaybackEnabled(false)
+            }
+            agentStateReporter = app.agent.AgentStateReporter(SessionAction(this, 3))
             playbackState.firstChunkReceived = false
             playbackState.firstChunkPlayed = false
             playbackState.chunkCount = 0

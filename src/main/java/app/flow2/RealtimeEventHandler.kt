@@ -373,11 +373,15 @@ class RealtimeEventHandler(
             is AudioDelta -> if (session.validateResponseId(parsed.streamId) && session.pendingEvents.shouldForward(parsed.streamId, transport)) {
                 transport.appendAudio(parsed.streamId, parsed.pcm16)
             }
-            is AudioDoneEvent -> session.transcript.record(parsed)
+            is AudioDoneEvent -> {
+                session.transcript.record(parsed)
+                transport.requestResponse(parsed.streamId)
+            }
             is ResponseDoneEvent -> session.toolCallHandler?.onResponseDone(parsed, transport)
             is ResponseStartedEvent -> if (session.validateResponseId(parsed.streamId)) {
                 // The transport is acknowledged only when the router forwards this response id.
                 val responseId = parsed.streamId
+                session.toolCallHandler?.onResponseStarted(responseId)
                 if (session.pendingEvents.shouldForward(responseId, transport)) {
                     transport.acknowledge(responseId)
                 }

@@ -14,6 +14,7 @@ import app.analytics.AnalyticsTracker2
 import app.dispatch.AgentTranscriptDelta
 import app.dispatch.AgentTranscriptDone
 import app.dispatch.AudioTransport
+import app.dispatch.ExpectationState
 import app.dispatch.IdleTopicTracker
 import app.dispatch.RecordingSession
 import app.dispatch.ResponseDoneEvent
@@ -35,6 +36,11 @@ class ResponseSink(
 ) {
   /** Numbers the agent's sentences; a done transcript closes the current one. */
   private var sentenceId = 0
+
+  /** The first response after the opening was requested is the opening: its id is what the protection watches. */
+  fun onResponseStarted(responseId: String) = synchronized(openingState) {
+    if (openingState.expectation == ExpectationState.EXPECTED && openingState.responseId == null) openingState.responseId = responseId
+  }
 
   fun onTranscriptDelta(event: AgentTranscriptDelta, transport: AudioTransport) {
     if (!responseIdValidator(event.streamId)) return

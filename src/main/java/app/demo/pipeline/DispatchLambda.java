@@ -58,7 +58,8 @@ import app.dispatch.PlaybackStatus;
 import app.dispatch.PlaybackTracker;
 import app.dispatch.ProtectionMode;
 import app.dispatch.ProtectionResult;
-import app.dispatch.ProtectionState;
+import app.dispatch.ResponseState;
+import app.dispatch.ExpectationState;
 import app.dispatch.TranscriptEntry;
 import app.dispatch.TranscriptKey;
 import app.dispatch.TranscriptStore;
@@ -237,26 +238,26 @@ public final class DispatchLambda implements c9.c_2 {
                 if (protection != null) {
                     PlaybackEvent playback = (PlaybackEvent) event;
                     d9.k_2.f(transport, "transport");
-                    ProtectionState state = (ProtectionState) protection.b;
+                    ResponseState state = (ResponseState) protection.b;
                     ProtectionResult result;
-                    // All reads and writes of the state's mode, playbackId, playbackFinished and
-                    // openRequested here happen while holding its monitor, so other code that
+                    // All reads and writes of the opening state's protection, responseId, done and
+                    // expectation here happen while holding its monitor, so other code that
                     // locks the same object sees the decision as one step.
                     synchronized (state) {
                         // Only an event for the protected playback's id with a status in
-                        // TERMINAL_STATUSES can change the mode; events for other ids,
+                        // TERMINAL_STATES can change the mode; events for other ids,
                         // non-terminal statuses or a mode other than PROTECTED yield IGNORED.
-                        if (state.mode == ProtectionMode.PROTECTED && playback.playbackId.equals(state.playbackId)
-                                && ProtectionState.TERMINAL_STATUSES.contains(playback.status)) {
+                        if (state.protection == ProtectionMode.PROTECTED && playback.playbackId.equals(state.responseId)
+                                && ResponseState.TERMINAL_STATES.contains(playback.status)) {
                             // Only a completed, non-empty playback that reached its end lifts the protection
                             if (playback.status == PlaybackStatus.COMPLETED && playback.playedMs > 0L && playback.reachedEnd) {
                                 // Example: COMPLETED with playedMs 1200 and reachedEnd true sets
-                                // playbackFinished; if openRequested is already true the mode
+                                // done; if the opening was requested (EXPECTED) the mode
                                 // becomes OPEN and the result OPENED, otherwise the result is
                                 // IGNORED and the mode stays PROTECTED.
-                                state.playbackFinished = true;
-                                if (state.openRequested) {
-                                    state.mode = ProtectionMode.OPEN;
+                                state.done = true;
+                                if (state.expectation == ExpectationState.EXPECTED) {
+                                    state.protection = ProtectionMode.OPEN;
                                     result = ProtectionResult.OPENED;
                                 } else {
                                     result = ProtectionResult.IGNORED;
@@ -265,7 +266,7 @@ public final class DispatchLambda implements c9.c_2 {
                                 // Any terminal status other than COMPLETED, or a COMPLETED event
                                 // with playedMs of 0 or reachedEnd false, moves the mode to FAILED
                                 // and reports FAILED.
-                                state.mode = ProtectionMode.FAILED;
+                                state.protection = ProtectionMode.FAILED;
                                 result = ProtectionResult.FAILED;
                             }
                         } else {

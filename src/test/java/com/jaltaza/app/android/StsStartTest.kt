@@ -129,17 +129,19 @@ class StsStartTest {
     fun startBackend() = AppStart.startTestBackend()
 
     /**
-     * The start's step "mic:ms": grants the microphone and feeds Robolectric's AudioRecord [ms] of a loud 300 Hz tone
+     * The start's step "mic:ms": grants the microphone and feeds Robolectric's AudioRecord, after 8 s of silence (the
+     * call's opening plays meanwhile, and capture stays muted until it played to its end), [ms] of a loud 300 Hz tone
      * as PCM16 16 kHz and as long a silence (the end of the turn), then nothing more (a silent microphone; Robolectric's own source would hand out silence
      * faster than real time).
      */
     fun microphone(application: Application, ms: Int) {
       shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-      val speech = ByteArray(16 * ms * 4)
-      for (i in 0 until speech.size / 4) {
+      val lead = 16 * 8_000 * 2
+      val speech = ByteArray(lead + 16 * ms * 4)
+      for (i in 0 until 16 * ms) {
         val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
-        speech[2 * i] = v.toByte()
-        speech[2 * i + 1] = (v shr 8).toByte()
+        speech[lead + 2 * i] = v.toByte()
+        speech[lead + 2 * i + 1] = (v shr 8).toByte()
       }
       var offset = 0
       RealTimeMicrophone.source = (object : ShadowAudioRecord.AudioRecordSource {
