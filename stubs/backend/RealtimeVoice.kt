@@ -14,6 +14,8 @@ package backend
 
 import java.io.ByteArrayOutputStream
 import java.util.Base64
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 import kotlin.math.PI
 import kotlin.math.sin
 import kotlin.math.sqrt
@@ -68,7 +70,10 @@ class RealtimeVoice(private val backend: BackendServer) {
     var lastUserAudio: ByteArray? = null
     var lastText: String? = null
 
-    fun id(prefix: String) = "${prefix}_${record.callId.substringAfter('_')}_${++events}"
+    /** The thread responses stream from; stopped when the socket closes or fails. */
+    val speaker: ExecutorService = Executors.newSingleThreadExecutor { Thread(it, "realtime-voice ${record.callId}").apply { isDaemon = true } }
+
+    @Synchronized fun id(prefix: String) = "${prefix}_${record.callId.substringAfter('_')}_${++events}"
 
     fun send(type: String, vararg fields: Pair<String, Any?>) {
       socket?.send(obj("type" to type, "event_id" to id("event"), *fields).toString())
@@ -198,8 +203,12 @@ class RealtimeVoice(private val backend: BackendServer) {
       if (respond) { respond(audio, null); lastUserAudio = null }
     }
 
-    /** One response: PCM16 24 kHz made from [heard] (16 kHz) or, with nothing heard, from [text]. */
-    fun respond(heard: ByteArray?, text: String?) {
+    /**
+     * One response: PCM16 24 kHz made from [heard] (16 kHz) or, with nothing heard, from [text]. It streams from the
+     * session's speaker thread, one response at a time, its audio paced (20 ms a 100 ms chunk) as a realtime service
+     * streams it rather than in one burst, so that the reading of further input does not wait for it.
+     */
+    fun respond(heard: ByteArray?, text: String?) = speaker.execute {
       val responseId = id("resp")
       val item = id("item")
       val seconds = (heard?.size ?: 0) / 32000.0
@@ -217,6 +226,7 @@ class RealtimeVoice(private val backend: BackendServer) {
         if (i < chunks) {
           val chunk = audio.copyOfRange(i * 4800, minOf(audio.size, (i + 1) * 4800))
           send("response.audio.delta", *part, "delta" to Base64.getEncoder().encodeToString(chunk))
+          try { Thread.sleep(20) } catch (e: InterruptedException) { return@execute }
         }
       }
       send("response.audio.done", *part)
@@ -283,7 +293,16 @@ class RealtimeVoice(private val backend: BackendServer) {
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+      speaker.shutdownNow()
       webSocket.close(1000, null)
+    }
+
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+      speaker.shutdownNow()
+    }
+
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+      speaker.shutdownNow()
     }
   }
 

@@ -92,14 +92,19 @@ class StsRealtimeJobTest {
     val session = StsAudioSession(client, Logger("test"), Dispatchers.IO, context.getSystemService(AudioManager::class.java)!!)
     session.start(config)
     withTimeout(30_000) {
-      while (session.transcript.value.count { it.speaker == Speaker.AGENT } < 2 || !session.session!!.recordingSession!!.anchored) delay(50)
+      while (session.transcript.value.count { it.speaker == Speaker.AGENT } < 2) delay(50)
     }
+    // The clock sync the server's sts.recording.ready asked for (v2: sync, synced, anchor, anchor.ack) anchored the recording.
+    val recording = session.session!!.recordingSession!!
+    recording.awaitAnchor()
+    assertTrue(recording.anchored)
     session.stop()
     println(session.transcript.value)
     val lines = session.transcript.value
     assertTrue(lines.any { it.speaker == Speaker.USER && it.text.contains("秒的语音") })
-    // Everything the microphone gave was sent (10.4 s at 16 kHz, then its silence), and the reply made from it was played.
-    assertTrue(synchronized(backend.lock) { backend.calls.calls.getValue(callId).audioMs } >= 10_400L)
+    // The captured speech (1.2 s at 16 kHz, after the capture's calibration and the muted opening) reached the server as
+    // one turn, and the reply made from it was played.
+    assertTrue(synchronized(backend.lock) { backend.calls.calls.getValue(callId).userSpeechMs } >= 1_200L)
     assertTrue(played.size() >= 24_000 * 2)
   }
 
