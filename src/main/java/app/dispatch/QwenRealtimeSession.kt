@@ -206,11 +206,13 @@ public class QwenRealtimeSession(
     ) {
         // Launched before connect so that it sees every state change, including ones that happen
         // during the handshake.
-        scope.launch { watchConnectionState(session) }
+        val stateJob = scope.launch { watchConnectionState(session) }
         // The receive loop starts before connect so that no event arriving right after the
-        // handshake is lost; each event is routed through handleEvent.
+        // handshake is lost; each event is routed through handleEvent. It ends once the watcher
+        // has handled the socket's end, so a failed socket is reported as a failure, not as an end.
         val receiveJob = scope.launch {
             session.incomingMessages.collect(RealtimeEventHandler(3, this@QwenRealtimeSession, engine))
+            stateJob.join()
         }
         when (val result = session.connect()) {
             ConnectSucceeded -> Unit

@@ -95,7 +95,8 @@ class StsStartTest {
       assertEquals("CLIENT_ERROR", call.endReason)
       assertTrue("${call.elapsedMs} ms", call.elapsedMs!! >= 90_000)
     }
-    rule.onNode(AppStart.shown(rule, hasText("Loading report"))).assertExists()
+    // The report phase: its report still loading, or already showing the report's progress.
+    rule.onNode(AppStart.shown(rule, hasText("Loading report") or hasText("Analysing speech"))).assertExists()
   }
 
   @Test
