@@ -1,7 +1,9 @@
 package sts
 
 import android.app.Application
+import ai.call.Speaker
 import android.media.AudioManager
+import app.session.WebSocketHeaderProvider
 import audiofocus.AudioFocusCoordinator
 import backend.BackendServer
 import backend.SignedInClient
@@ -30,7 +32,7 @@ import realtime.AiCallWebSocketClient
 import realtime.WebSocketCredentials
 import realtime.WebSocketEndpointPolicy
 
-/** J5/J6: the realtime voice session against the backend's realtime stand-in. */
+/** J5/J6: the realtime voice session (the first commit's QwenRealtimeSession) against the backend's realtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StsRealtimeJobTest {
@@ -43,17 +45,18 @@ class StsRealtimeJobTest {
 
   @After fun tearDown() {
     backend.shutdown()
-    ShadowAudioRecord.clearSource()
+    RealTimeMicrophone.source = null
   }
 
-  /** 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
+  /** 8 s of silence (capture is muted while the opening plays), 1.2 s of a loud 300 Hz tone, then 1.2 s of silence, as PCM16 16 kHz. */
   private fun speech(): ByteArray {
     val samples = 16_000 * 12 / 10
-    val out = ByteArray(samples * 4)
+    val lead = 16_000 * 8 * 2
+    val out = ByteArray(lead + samples * 4)
     for (i in 0 until samples) {
       val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
-      out[2 * i] = v.toByte()
-      out[2 * i + 1] = (v shr 8).toByte()
+      out[lead + 2 * i] = v.toByte()
+      out[lead + 2 * i + 1] = (v shr 8).toByte()
     }
     return out
   }
@@ -71,7 +74,7 @@ class StsRealtimeJobTest {
 
     val audio = speech()
     var offset = 0
-    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+    RealTimeMicrophone.source = (object : ShadowAudioRecord.AudioRecordSource {
       override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
         val n = minOf(sizeInBytes, audio.size - offset)
         if (n <= 0) return 0
@@ -84,26 +87,31 @@ class StsRealtimeJobTest {
     ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(played) { played.write(data) } }
 
     val config = client.joinConfig(callId)
-    assertEquals("server_vad", config.turnDetectionMode)
+    assertEquals("server_vad", config.realtimeTurnDetectionMode)
     val context = RuntimeEnvironment.getApplication()
     val session = StsAudioSession(client, Logger("test"), Dispatchers.IO, context.getSystemService(AudioManager::class.java)!!)
-    session.start(callId, config)
-    withTimeout(20_000) {
-      while (session.transcript.value.count { it.speaker == "AGENT" } < 2 || session.clockSync.anchored == null) delay(50)
+    session.start(config)
+    withTimeout(30_000) {
+      while (session.transcript.value.count { it.speaker == Speaker.AGENT } < 2) delay(50)
     }
+    // The clock sync the server's sts.recording.ready asked for (v2: sync, synced, anchor, anchor.ack) anchored the recording.
+    val recording = session.session!!.recordingSession!!
+    recording.awaitAnchor()
+    assertTrue(recording.anchored)
     session.stop()
     println(session.transcript.value)
     val lines = session.transcript.value
-    assertTrue(lines.any { it.speaker == "USER" && it.text.contains("秒的语音") })
-    assertEquals(true, session.clockSync.anchored)
-    // Everything the microphone gave was sent (2.4 s at 16 kHz), and the reply made from it was played.
-    assertEquals(2_400L, synchronized(backend.lock) { backend.calls.calls.getValue(callId).audioMs })
+    assertTrue(lines.any { it.speaker == Speaker.USER && it.text.contains("秒的语音") })
+    // The captured speech (1.2 s at 16 kHz, after the capture's calibration and the muted opening) reached the server as
+    // one turn, and the reply made from it was played.
+    assertTrue(synchronized(backend.lock) { backend.calls.calls.getValue(callId).userSpeechMs } >= 1_200L)
     assertTrue(played.size() >= 24_000 * 2)
   }
 
   /** The handshake of the session: the signed-in token and the client headers. */
-  private fun credentials(token: String, headers: ClientMetadataHeaders) = object : WebSocketCredentials {
+  private fun credentials(token: String, headers: ClientMetadataHeaders) = object : WebSocketCredentials, WebSocketHeaderProvider {
     override suspend fun token() = token
+    override suspend fun getFilteredHeaders(endpoint: String) = headers.headers + mapOf("Authorization" to "Bearer $token", "X-Request-Id" to endpoint)
     override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
   }
 }

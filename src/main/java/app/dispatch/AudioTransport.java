@@ -33,7 +33,7 @@ import app.core.TypedHolder;
 import app.demo.pipeline.DispatchLambda;
 import app.demo.pipeline.StageContinuation;
 import kotlin.Pair;
-import kotlin.collections.ArrayDeque;
+import java.util.ArrayDeque;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -566,9 +566,9 @@ public final class AudioTransport {
     }
 
     /**
-     * Marks the stream for responseId as interrupted in the playback session. If no stream exists
-     * yet, one is created with a fresh AudioFrameClock, so the flag is in place before any audio
-     * arrives. Streams listed as finished, and calls made without a session, are ignored.
+     * Marks the stream for responseId as ended (its audio is done) in the playback session. If no
+     * stream exists yet, one is created with a fresh AudioFrameClock, so the flag is in place before
+     * any audio arrives. Streams listed as finished, and calls made without a session, are ignored.
      */
     public final synchronized void requestResponse(String responseId) {
         AudioStreamPlayer activeSession = session;
@@ -577,12 +577,12 @@ public final class AudioTransport {
             LinkedHashMap map = activeSession.streams;
             Object value = map.get(responseId);
             if (value == null) {
-                value = new StreamSession(responseId, new AudioFrameClock());
+                value = new StreamState(responseId, new AudioFrameClock());
                 map.put(responseId, value);
             }
 
-            StreamSession responseSession = (StreamSession) value;
-            responseSession.interrupted = true;
+            StreamState responseSession = (StreamState) value;
+            responseSession.ended = true;
         }
     }
 
@@ -862,7 +862,7 @@ public final class AudioTransport {
                         // minus framesToNanos(800).
                         activeClock.frameOffset = discardedFrames;
                         long frameZeroNanos = anchorNanos - activeClock.framesToNanos(anchorFrame);
-                        activeClock.startNanos = frameZeroNanos;
+                        activeClock.baseOrigin = frameZeroNanos;
                         activeClock.lastTimestamp = anchor;
                         activeClock.referenceTimestamp = anchor;
                         activeClock.originSamples.pushSample(frameZeroNanos, anchorNanos);

@@ -22,7 +22,7 @@ import app.report.ui.ContentLambda
 import app.demo.pipeline.DispatchLambda
 import app.report.ui.ScreenContentLambda
 import app.flow.DispatchingAction
-//import app.flow2.RealtimeEventHandler
+import app.flow2.RealtimeEventHandler
 import app.playback.PlaybackStats
 import app.response.ResponseSink
 import app.retry.RetryScheduler
@@ -206,11 +206,13 @@ public class QwenRealtimeSession(
     ) {
         // Launched before connect so that it sees every state change, including ones that happen
         // during the handshake.
-        scope.launch { watchConnectionState(session) }
+        val stateJob = scope.launch { watchConnectionState(session) }
         // The receive loop starts before connect so that no event arriving right after the
-        // handshake is lost; each event is routed through handleEvent.
+        // handshake is lost; each event is routed through handleEvent. It ends once the watcher
+        // has handled the socket's end, so a failed socket is reported as a failure, not as an end.
         val receiveJob = scope.launch {
-            TODO()
+            session.incomingMessages.collect(RealtimeEventHandler(3, this@QwenRealtimeSession, engine))
+            stateJob.join()
         }
         when (val result = session.connect()) {
             ConnectSucceeded -> Unit
@@ -492,6 +494,12 @@ public class QwenRealtimeSession(
                 { outputController },
                 analytics
             )
+            // The capture events' lambda (kind 12) watches the same opening state: once the opening
+            // played to its end the protection opens, and capture, muted while it played, is heard.
+            protectionWatcher = j2.c1_2(newOpeningState) { result: Any?, transport: Any? ->
+                if (result == ProtectionResult.OPENED) (transport as AudioTransport).setPlaybackEnabled(false)
+            }
+            agentStateReporter = app.agent.AgentStateReporter(SessionAction(this, 3))
             playbackState.firstChunkReceived = false
             playbackState.firstChunkPlayed = false
             playbackState.chunkCount = 0
@@ -563,7 +571,7 @@ public class QwenRealtimeSession(
      * without a start signal within 500 ms the call fails with CAPTURE_START_FAILED.
      */
     public suspend fun startCapture(session: WebSocketSession, engine: AudioTransport): Boolean {
-        val started = CompletableDeferred<Boolean>()
+        @Suppress("UNCHECKED_CAST") val started = o9.l_2() as CompletableDeferred<Boolean>
         val captureStarted = synchronized(lock) {
             !failureReported && !closed && session.state.value is OpenState && connect(session, engine, started)
         }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowAudioRecord
+import sts.RealTimeMicrophone
 import realtime.StsLifecycleReporter
 import sts.StsCallManager
 import voice.StsCallSession
@@ -48,7 +49,9 @@ class StsStartTest {
   private val backend: BackendServer get() = AppStart.backend!!
 
   @After
-  fun clearMicrophone() = ShadowAudioRecord.clearSource()
+  fun clearMicrophone() {
+    RealTimeMicrophone.source = null
+  }
 
   @Test
   fun callAnElderAndHangUp() {
@@ -92,7 +95,8 @@ class StsStartTest {
       assertEquals("CLIENT_ERROR", call.endReason)
       assertTrue("${call.elapsedMs} ms", call.elapsedMs!! >= 90_000)
     }
-    rule.onNode(AppStart.shown(rule, hasText("Loading report"))).assertExists()
+    // The report phase: its report still loading, or already showing the report's progress.
+    rule.onNode(AppStart.shown(rule, hasText("Loading report") or hasText("Analysing speech"))).assertExists()
   }
 
   @Test
@@ -161,20 +165,22 @@ class StsStartTest {
     fun startBackend() = AppStart.startTestBackend()
 
     /**
-     * The start's step "mic:ms": grants the microphone and feeds Robolectric's AudioRecord [ms] of a loud 300 Hz tone
+     * The start's step "mic:ms": grants the microphone and feeds Robolectric's AudioRecord, after 8 s of silence (the
+     * call's opening plays meanwhile, and capture stays muted until it played to its end), [ms] of a loud 300 Hz tone
      * as PCM16 16 kHz and as long a silence (the end of the turn), then nothing more (a silent microphone; Robolectric's own source would hand out silence
      * faster than real time).
      */
     fun microphone(application: Application, ms: Int) {
       shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-      val speech = ByteArray(16 * ms * 4)
-      for (i in 0 until speech.size / 4) {
+      val lead = 16 * 8_000 * 2
+      val speech = ByteArray(lead + 16 * ms * 4)
+      for (i in 0 until 16 * ms) {
         val v = (Math.sin(2 * Math.PI * 300 * i / 16_000.0) * 12_000).toInt()
-        speech[2 * i] = v.toByte()
-        speech[2 * i + 1] = (v shr 8).toByte()
+        speech[lead + 2 * i] = v.toByte()
+        speech[lead + 2 * i + 1] = (v shr 8).toByte()
       }
       var offset = 0
-      ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+      RealTimeMicrophone.source = (object : ShadowAudioRecord.AudioRecordSource {
         override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
           val n = minOf(sizeInBytes, speech.size - offset)
           if (n <= 0) return 0
