@@ -114,6 +114,18 @@ class StsStartTest {
   }
 
   @Test
+  fun pausedRecordingSendsNoSpeech() {
+    val call = startCall("STS pause ${System.nanoTime()}")
+    AppStart.run(rule, listOf("tap:Pause recording"))
+    assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Paused"))
+    val heard = synchronized(backend.lock) { call.audioMs to call.userTurns }
+    // A second turn of speech (after its 8 s lead) while paused reaches the stand-in as silence only.
+    microphone(rule.activity.application, 1_200)
+    await { call.audioMs >= heard.first + 10_400 }
+    synchronized(backend.lock) { assertEquals(heard.second, call.userTurns) }
+  }
+
+  @Test
   fun signOutClearsTheCall() {
     startCall("STS sign-out ${System.nanoTime()}")
     val manager = (rule.activity.application as JaltaZaApplication).cachedComponents!!.sts as StsCallManager
