@@ -2,8 +2,8 @@
  * The STS call from the start: signed in, "Start conversation" on an elder's detail (its row on the
  * Elders tab) opens the route elders/{elderId}/sts; with the microphone granted the call is created,
  * connects to the realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
- * silence) makes a user turn that the stand-in answers; hanging up a short call ends it at the
- * stand-in. With the call's clocks moved 90 s on, closing the app (the activity destroyed) ends it as PAGE_HIDDEN and
+ * silence) makes a user turn that the stand-in answers; "Pause recording" mutes the call's realtime session, so speech
+ * while paused reaches the stand-in as silence; hanging up a short call ends it at the stand-in. With the call's clocks moved 90 s on, closing the app (the activity destroyed) ends it as PAGE_HIDDEN and
  * a realtime socket the stand-in closes as failed (1011) ends it as CLIENT_ERROR, then the report. A denied microphone shows the permission page and starts no call. Sign-out's STS cleanup stops a running
  * call and forgets its pending record.
  */
