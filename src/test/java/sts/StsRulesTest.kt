@@ -1,15 +1,30 @@
 package sts
 
+import app.analytics.AnalyticsTracker2
+import app.assessment2.MultiLambda
+import app.dispatch.TimeSyncSession
+import app.dispatch.VoiceLambda
+import app.session.HandshakeCompleted
+import app.session.WebSocketConnectRequest
+import app.session.WebSocketHeaderProvider
+import app.session.WebSocketSession
+import app.session.WebSocketTransportConfig
 import java.net.URI
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit.SECONDS
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.long
-import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import realtime.WebSocketEndpointPolicy
 import voice.StsEndRule
@@ -45,32 +60,95 @@ class StsRulesTest {
     assertEquals("CANCELLED_BEFORE_CONNECT", StsEndRule.decide("CLIENT_ERROR", 10_000L, 9_000L).reason)
   }
 
-  private fun json(text: String): JsonObject = Json.parseToJsonElement(text).jsonObject
+  /** The first commit's TimeSyncSession as RealtimeEventHandler builds it: sends through a VoiceLambda, clock events to MultiLambda(27). */
+  private class ClockSync(socket: WebSocketSession = unopened()) : AnalyticsTracker2 {
+    var now = 1_000L
+    val events = mutableListOf<Map<String, String>>()
+    override fun track(event: String, properties: Map<String, String>) {
+      if (event == "qwen_realtime.recording.clock") events += properties
+    }
+    override fun log(name: String, params: Map<String, String>) {}
+    val session = TimeSyncSession({ now }, null, VoiceLambda(socket, this), MultiLambda(27, this))
 
-  @Test fun clockSyncComputesRoundTripAndOffset() {
-    // Sent at 1000, answered at 1300; the server got it at 5000 and replied at 5040.
-    assertEquals(260L, StsClockSync.networkRoundTrip(1_000L, 5_000L, 5_040L, 1_300L))
-    assertEquals(3_870L, StsClockSync.offset(1_000L, 5_000L, 5_040L, 1_300L))
-    val sync = StsClockSync()
-    val request = json(sync.sync(1_000L))
-    assertEquals("sts.recording.sync", request["type"]!!.jsonPrimitive.content)
-    assertEquals(1L, request["attemptId"]!!.jsonPrimitive.long)
-    val anchor = sync.onSynced(
-      json("""{"type":"sts.recording.synced","version":2,"attemptId":1,"clientTimeMs":1000,"serverReceivedTimeMs":5000,"serverReplyTimeMs":5040}"""),
-      1_300L,
-    )
-    assertNotNull(anchor)
-    assertEquals(1_300L + 3_870L, json(anchor!!)["serverTimeMs"]!!.jsonPrimitive.long)
+    fun reply(at: Long, type: String, fields: String) {
+      now = at
+      session.onEvent(Json.parseToJsonElement("""{"type":"$type","version":2,$fields}""").jsonObject, type)
+    }
+
+    /** The first cause the session recorded, as its failure (or the test's cancel) reports it. */
+    fun firstFailure(): String? {
+      session.cancel("cancelled")
+      return events.last()["firstFailure"]
+    }
+
+    companion object {
+      fun socket(url: String, host: String, port: Int) = WebSocketSession(
+        OkHttpClient(), WebSocketConnectRequest(url, "req-00000001", emptyList<Any>()),
+        WebSocketTransportConfig(setOf(host), setOf(port), false),
+        object : WebSocketHeaderProvider { override suspend fun getFilteredHeaders(endpoint: String) = mapOf("x-request-id" to "req-00000001") },
+        Dispatchers.IO, ClockSync.Silent, System::nanoTime,
+      )
+      fun unopened() = socket("wss://api.example/x", "api.example", 443)
+    }
+    object Silent : AnalyticsTracker2 {
+      override fun track(event: String, properties: Map<String, String>) {}
+      override fun log(name: String, params: Map<String, String>) {}
+    }
+  }
+
+  private val synced = "sts.recording.synced"
+  private val reply = """"attemptId":1,"clientTimeMs":1000,"serverReceivedTimeMs":5000,"serverReplyTimeMs":5040"""
+
+  @Test fun clockSyncComputesRoundTripAndAnchors() = runBlocking {
+    val server = MockWebServer()
+    val received = LinkedBlockingQueue<String>()
+    server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+      override fun onMessage(webSocket: WebSocket, text: String) { received.add(text) }
+    }))
+    try {
+      val socket = ClockSync.socket("ws://${server.hostName}:${server.port}/x", server.hostName, server.port)
+      assertEquals(HandshakeCompleted, socket.connect())
+      val sync = ClockSync(socket)
+      sync.session.start()
+      assertEquals("""{"type":"sts.recording.sync","version":2,"attemptId":1,"clientTimeMs":1000}""", received.poll(5, SECONDS))
+      // Answered at 1300; the server got it at 5000 and replied at 5040: round trip 300 less 40 of processing.
+      sync.reply(1_300L, synced, reply)
+      assertEquals(mapOf("attemptId" to "1", "rttMs" to "300", "serverProcessingMs" to "40", "networkRttMs" to "260",
+        "resultCategory" to "synced"), sync.events.last())
+      assertEquals("""{"type":"sts.recording.anchor","version":2,"attemptId":1,"clientTimeMs":1000,"receivedTimeMs":1300}""",
+        received.poll(5, SECONDS))
+      // Only the first valid reply sends an anchor; a refused anchor lets the next reply send a fresh one.
+      sync.reply(1_350L, synced, reply)
+      assertEquals(2, sync.events.size)
+      sync.reply(1_400L, "sts.recording.anchor.ack", """"attemptId":1,"accepted":false,"reason":"CLOCK_CONFLICT"""")
+      assertEquals(mapOf("attemptId" to "1", "reason" to "CLOCK_CONFLICT", "resultCategory" to "anchor_rejected"), sync.events.last())
+      sync.reply(1_450L, synced, reply)
+      assertEquals("""{"type":"sts.recording.anchor","version":2,"attemptId":1,"clientTimeMs":1000,"receivedTimeMs":1450}""",
+        received.poll(5, SECONDS))
+      sync.reply(1_500L, "sts.recording.anchor.ack", """"attemptId":1,"accepted":true""")
+      assertEquals("anchored", sync.events.last()["resultCategory"])
+      assertTrue(sync.session.await())
+    } finally {
+      server.shutdown()
+    }
   }
 
   @Test fun clockSyncRefusesStaleOrSlowReplies() {
-    val sync = StsClockSync()
-    sync.sync(1_000L)
-    // Not the sync sent, server times out of order, or a network round trip over 500 ms.
-    assertNull(sync.onSynced(json("""{"attemptId":1,"clientTimeMs":999,"serverReceivedTimeMs":5000,"serverReplyTimeMs":5040}"""), 1_300L))
-    assertNull(sync.onSynced(json("""{"attemptId":1,"clientTimeMs":1000,"serverReceivedTimeMs":5040,"serverReplyTimeMs":5000}"""), 1_300L))
-    assertNull(sync.onSynced(json("""{"attemptId":1,"clientTimeMs":1000,"serverReceivedTimeMs":5000,"serverReplyTimeMs":5040}"""), 1_700L))
-    assertNull(sync.onSynced(json("""{"attemptId":2,"clientTimeMs":1000,"serverReceivedTimeMs":5000,"serverReplyTimeMs":5040}"""), 1_300L))
-    assertNull(sync.offsetMs)
+    fun firstFailure(at: Long, type: String, fields: String) =
+      ClockSync().run { session.start(); reply(at, type, fields); firstFailure() }
+    // Another attempt's reply is dropped unseen: only the test's cancel gives a reason.
+    assertEquals("cancelled", firstFailure(1_300L, synced, reply.replace("\"attemptId\":1", "\"attemptId\":2")))
+    // Not the sync sent, server times out of order or below 1: recorded, no anchor.
+    assertEquals("invalid_sync", firstFailure(1_300L, synced, reply.replace("1000", "999")))
+    assertEquals("invalid_sync", firstFailure(1_300L, synced, reply.replace("5040", "4999")))
+    assertEquals("invalid_sync", firstFailure(1_300L, synced, reply.replace("5000", "0")))
+    // A network round trip outside 0..500 ms (560, then -10).
+    assertEquals("clock_accuracy_rejected", firstFailure(1_600L, synced, reply))
+    assertEquals("clock_accuracy_rejected", firstFailure(1_030L, synced, reply))
+    // An anchor refused for a reason that is no clock error code.
+    assertEquals("invalid_ack", firstFailure(1_300L, "sts.recording.anchor.ack", """"attemptId":1,"accepted":false,"reason":"NO""""))
+    // A clock gone back before the sync, or 2000 ms after start(), fails the sync at once.
+    assertEquals("clock_backward", firstFailure(999L, synced, reply))
+    assertEquals("wait_exhausted", firstFailure(3_000L, synced, reply))
   }
 }

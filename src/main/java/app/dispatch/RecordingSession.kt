@@ -52,8 +52,6 @@ class RecordingSession(
     /** Set by the server's sts.recording.ready, with the capabilities it announced. */
     var serverReady = false
     var failureDiagnostics = false
-    var captureMapping = false
-    var captureSegments = false
     var playbackRecovery = false
     var retryJob: Job? = null
     /**

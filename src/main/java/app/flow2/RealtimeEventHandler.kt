@@ -158,9 +158,9 @@ class RealtimeEventHandler(
                         recording.serverReady = true
                         recording.failureDiagnostics =
                             (json["failureDiagnostics"] as? JsonPrimitive)?.booleanOrNull == true
-                        recording.captureMapping =
+                        recording.anchorCaptured =
                             (json["captureMapping"] as? JsonPrimitive)?.booleanOrNull == true
-                        recording.captureSegments =
+                        recording.anchorFailed =
                             (json["captureSegments"] as? JsonPrimitive)?.booleanOrNull == true
                         recording.playbackRecovery =
                             (json["playbackRecovery"] as? JsonPrimitive)?.booleanOrNull == true
