@@ -8,17 +8,12 @@ package core
 
 import auth.SessionRefresher
 import network.ClientMetadataHeaders
-import okhttp3.Request
 import realtime.WebSocketCredentials
 import app.session.WebSocketHeaderProvider
 
 class WebSocketTokenProvider(val sessionRefresher: SessionRefresher, val metadataHeaders: ClientMetadataHeaders) :
   WebSocketCredentials, WebSocketHeaderProvider {
   override suspend fun token(): String = sessionRefresher.accessToken()
-
-  /** Adds the metadata headers and the bearer [token] to a handshake request. */
-  override fun authorize(builder: Request.Builder, token: String): Request.Builder =
-    metadataHeaders.applyTo(builder).header("Authorization", "Bearer $token")
 
   /** The handshake headers of the connection with the request id [endpoint]. */
   override suspend fun getFilteredHeaders(endpoint: String): Map<String, String> =

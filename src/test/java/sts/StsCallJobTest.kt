@@ -20,7 +20,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import logging.Logger
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,7 +65,6 @@ class StsCallJobTest {
     val credentials = object : WebSocketCredentials, WebSocketHeaderProvider {
       override suspend fun token() = token
       override suspend fun getFilteredHeaders(endpoint: String) = headers.headers + mapOf("Authorization" to "Bearer $token", "X-Request-Id" to endpoint)
-      override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
     }
     val sockets = AiCallWebSocketClient(http, WebSocketEndpointPolicy(setOf(api.host), setOf(api.port), false), credentials, Dispatchers.IO, Logger("test"))
     val focus = AudioFocusCoordinator()

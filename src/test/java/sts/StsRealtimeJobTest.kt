@@ -16,7 +16,6 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonPrimitive
 import logging.Logger
 import network.ClientMetadataHeaders
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,6 +111,5 @@ class StsRealtimeJobTest {
   private fun credentials(token: String, headers: ClientMetadataHeaders) = object : WebSocketCredentials, WebSocketHeaderProvider {
     override suspend fun token() = token
     override suspend fun getFilteredHeaders(endpoint: String) = headers.headers + mapOf("Authorization" to "Bearer $token", "X-Request-Id" to endpoint)
-    override fun authorize(builder: Request.Builder, token: String) = headers.applyTo(builder).header("Authorization", "Bearer $token")
   }
 }
