@@ -64,15 +64,8 @@ class ElderListStartTest {
   // The sort header shows on a screen wide enough for the records table; tall enough for the three rows at once.
   @Config(qualifiers = "w900dp-h1600dp")
   fun sortByNameAsksTheStandInAndReorders() {
-    val backend = AppStart.backend!!
-    val tag = "Sorted" + System.nanoTime() % 100000
-    // Newest first by default: C, A, B.
-    listOf("B", "A", "C").forEachIndexed { i, letter -> AppStart.seedElder("$tag $letter", backend.now() + i) }
     askingLists { asked ->
-      AppStart.signIn(rule)
-      first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-      first(hasSetTextAction()).performTextInput(tag)
-      first(hasSetTextAction()).performImeAction()
+      val tag = searchSeeded("Sorted")
       rule.waitUntil(30_000) { order(tag) == listOf("C", "A", "B") }
       first(hasText("Name", substring = true) and hasClickAction()).performClick()
       rule.waitUntil(30_000) { order(tag) == listOf("A", "B", "C") }
@@ -87,20 +80,26 @@ class ElderListStartTest {
   @Test
   // The start's compact screen (320 dp wide) shows the compact sort header instead.
   fun compactSortByNameAsksTheStandInAndReorders() {
-    val backend = AppStart.backend!!
-    val tag = "Compact" + System.nanoTime() % 100000
-    listOf("B", "A", "C").forEachIndexed { i, letter -> AppStart.seedElder("$tag $letter", backend.now() + i) }
     askingLists { asked ->
-      AppStart.signIn(rule)
-      first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-      first(hasSetTextAction()).performTextInput(tag)
-      first(hasSetTextAction()).performImeAction()
+      val tag = searchSeeded("Compact")
       rule.waitUntil(30_000) { order(tag).firstOrNull() == "C" }
       first(hasText("Name", substring = true) and hasClickAction()).performClick()
       // The small window shows the first row at least.
       rule.waitUntil(30_000) { order(tag).firstOrNull() == "A" }
       assertTrue(asked.toString(), asked.any { "\"sortBy\":\"NAME\"" in it && "\"sortOrder\":\"ASC\"" in it })
     }
+  }
+
+  /** Seeds elders "[tag] B", "A", "C" (newest first by default: C, A, B), signs in and searches the Elders tab for the tag. */
+  private fun searchSeeded(prefix: String): String {
+    val backend = AppStart.backend!!
+    val tag = prefix + System.nanoTime() % 100000
+    listOf("B", "A", "C").forEachIndexed { i, letter -> AppStart.seedElder("$tag $letter", backend.now() + i) }
+    AppStart.signIn(rule)
+    first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    first(hasSetTextAction()).performTextInput(tag)
+    first(hasSetTextAction()).performImeAction()
+    return tag
   }
 
   /** Runs [block] with the list queries the stand-in gets (its own dispatcher reads the bodies). */
