@@ -1,6 +1,7 @@
 /*
  * The end of an STS call for a CallViewModel, launched by endCall with the decided end and the
- * epoch it set (generation). It ends the call session with the decided reason (the backend gets
+ * epoch it set (generation). Once the start it cancelled has finished (a create already sent hands
+ * its call id to the session), it ends the call session with the decided reason (the backend gets
  * the reason and the connected time), or waits for the end the session began by itself, gives the
  * STS audio back, and, unless the view model moved on to another epoch, settles the snapshot: a
  * call that was long enough keeps its call id as the report to show, then finishEnding moves to
@@ -29,6 +30,7 @@ class ElderContactItemState(
 
   override suspend fun invoke(scope: CoroutineScope) {
     val session = viewModel.services.config as StsCallSession
+    viewModel.timeoutJob?.join()
     if (session.end(decision.reason) == null) session.state.first { it.phase != StsCallSession.Phase.ENDING }
     synchronized(session.lock) {
       if (session.owner == viewModel.ownerId) {

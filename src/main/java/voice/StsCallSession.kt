@@ -13,8 +13,10 @@ import app.sts.session.StsEndDecision
 import audiofocus.AudioFocusCoordinator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import realtime.StsLifecycle
 import sts.StsAudioSession
@@ -65,7 +67,8 @@ class StsCallSession(
     }
     try {
       reporter.recoverPending()
-      val callId = reporter.create(userId, reportMode, isSmartTurnEnabled)
+      // A create once sent hands back its call id even if the start is cancelled meanwhile, so that the end has it.
+      val callId = withContext(NonCancellable) { reporter.create(userId, reportMode, isSmartTurnEnabled) }
       if (!advance(Phase.CONNECTING) { it.copy(phase = Phase.CONNECTING, callId = callId) }) return false
       val config = audioSession.client.joinConfig(callId)
       audioSession.onEnded = { failure -> endScope.launch { onAudioEnded(failure) } }

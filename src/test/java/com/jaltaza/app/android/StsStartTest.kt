@@ -4,7 +4,8 @@
  * connects to the realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
  * silence) makes a user turn that the stand-in answers; "Pause recording" mutes the call's realtime session, so speech
  * while paused reaches the stand-in as silence; hanging up a short call ends it at the stand-in. With the call's clocks moved 90 s on, closing the app (the activity destroyed) ends it as PAGE_HIDDEN and
- * a realtime socket the stand-in closes as failed (1011) ends it as CLIENT_ERROR, then the report. A denied microphone shows the permission page and starts no call. Sign-out's STS cleanup stops a running
+ * a realtime socket the stand-in closes as failed (1011) ends it as CLIENT_ERROR, then the report. End call while the
+ * call prepares (its create held at the stand-in) ends the created call as CANCELLED_BEFORE_CONNECT. A denied microphone shows the permission page and starts no call. Sign-out's STS cleanup stops a running
  * call and forgets its pending record.
  */
 package com.jaltaza.app.android
@@ -24,6 +25,9 @@ import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -97,6 +101,32 @@ class StsStartTest {
     }
     // The report phase: its report still loading, or already showing the report's progress.
     rule.onNode(AppStart.shown(rule, hasText("Loading report") or hasText("Analysing speech"))).assertExists()
+  }
+
+  @Test
+  fun endCallWhilePreparingEndsTheCreatedCallAsCancelledBeforeConnect() {
+    microphone(rule.activity.application, 1_200)
+    AppStart.signIn(rule)
+    val name = "STS cancelled ${System.nanoTime()}"
+    val elderId = AppStart.seedElder(name).elderId
+    AppStart.run(rule, listOf("tap:Elders", "tap:$name"))
+    AppStart.shown(rule, hasText("Basic information"))
+    // The stand-in answers nothing while another thread holds its lock: End call comes after the create reached it.
+    val release = CountDownLatch(1)
+    val held = CountDownLatch(1)
+    val holder = thread { synchronized(backend.lock) { held.countDown(); release.await(30, TimeUnit.SECONDS) } }
+    held.await()
+    while (backend.server.takeRequest(0, TimeUnit.MILLISECONDS) != null) Unit
+    AppStart.run(rule, listOf("tap:Start conversation"))
+    while (backend.server.takeRequest(100, TimeUnit.MILLISECONDS)?.path != StsLifecycleReporter.CREATE_PATH) {
+      assertTrue("no create within 30 s", holder.isAlive)
+      rule.waitForIdle()
+    }
+    assertTrue(AppStart.screen(rule), AppStart.screen(rule).contains("Preparing call"))
+    AppStart.run(rule, listOf("tap:End call"))
+    release.countDown()
+    await { backend.calls.calls.values.any { it.elderId == elderId && it.status == "ENDED" } }
+    synchronized(backend.lock) { assertEquals("CANCELLED_BEFORE_CONNECT", backend.calls.calls.values.single { it.elderId == elderId }.endReason) }
   }
 
   @Test
