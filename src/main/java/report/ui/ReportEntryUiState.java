@@ -1,9 +1,9 @@
 /*
  * An immutable snapshot of one report entry screen: subject, history flag, entry, loading,
  * submitting and open flags, selected report id and model, failure and timeout flag. copy makes a
- * changed snapshot, and a bit mask picks which fields keep their old values. isReportReady and
- * isRetryable derive screen decisions from the report model. equals, hashCode and toString cover
- * all ten fields.
+ * changed snapshot, and a bit mask picks which fields keep their old values. isReportReady,
+ * isRetryable and isInsufficient derive screen decisions from the entry and the report model.
+ * equals, hashCode and toString cover all ten fields.
  */
 package report.ui;
 
@@ -12,6 +12,7 @@ import app.diagnostic.report.DiagnosticReportModel;
 import app.diagnostic.report.ReportEntryModel;
 import app.diagnostic.report.ClassificationModel;
 import app.diagnostic.report.ScreeningResultModel;
+import app.diagnostic.report.SourceState;
 
 import b.FloatHelper;
 
@@ -117,6 +118,25 @@ public final class ReportEntryUiState {
             }
         }
         return false;
+    }
+
+    /**
+     * Returns true when the call gave too little to analyse: the entry's source state is
+     * INSUFFICIENT_EVIDENCE, or a present report that is not usable gives that reason, the
+     * screening's when it has one, else the classification's.
+     */
+    public final boolean isInsufficient() {
+        ReportEntryModel entryModel = this.entry;
+        if (entryModel != null && entryModel.sourceState == SourceState.INSUFFICIENT_EVIDENCE) {
+            return true;
+        }
+        DiagnosticReportModel reportModel = this.report;
+        if (reportModel == null || reportModel.isUsable()) {
+            return false;
+        }
+        ScreeningResultModel screening = reportModel.screening;
+        return Intrinsics.areEqual(screening != null ? screening.reasonCode : reportModel.classification.reasonCode,
+                SourceState.INSUFFICIENT_EVIDENCE.name());
     }
 
     @Override

@@ -1253,7 +1253,7 @@ public abstract class ReportScreenKt {
                     }
                     if (screeningStateAgain == AnalysisState.UNAVAILABLE) {
                         statusRes = R.string.report_entry_screening_unavailable;
-                    } else if (!state.isRetryable()) {
+                    } else if (!state.isInsufficient()) {
                         if (failure != null) {
                             statusRes = R.string.report_entry_error;
                         } else if (slow) {
@@ -1283,7 +1283,7 @@ public abstract class ReportScreenKt {
                     }
                 }
             }
-            CallStage stage = failure == null && !slow && !state.isRetryable() && !state.isReportReady() && (!loading || report != null) && (reportId != null
+            CallStage stage = failure == null && !slow && !state.isInsufficient() && !state.isReportReady() && (!loading || report != null) && (reportId != null
                     || !q8.l_2.P((Iterable) q8.z_2.w(new SourceState[]{SourceState.INCOMPLETE, SourceState.NO_CALL,
                     SourceState.INSUFFICIENT_EVIDENCE}), source != null ? source.sourceState : null))
                     ? report == null ? CallStage.PREPARING : !report.resolveState().isDone() && !report.isFinished ? CallStage.ANALYZING : CallStage.FINALIZING
