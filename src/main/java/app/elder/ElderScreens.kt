@@ -118,7 +118,7 @@ object ElderScreens {
     /** The compact dashboard's shortcuts: the simple report mode switch (a wide dashboard has it in its header). */
     @JvmStatic
     fun compactShortcuts(dashboard: DashboardUiState, onEvent: (Any?) -> Any?, composer: t0.e0_2, changed: Int) = compose(composer) {
-        app.elder.ui.SimpleReportModeRow(dashboard.isSimpleReportEnabled, { onEvent(it) })
+        app.elder.ui.reportModeSection(dashboard.isSimpleReportEnabled, c9.c_2 { onEvent(it) }, true, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
     }
 
     @JvmStatic

@@ -38,7 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.elder.CommunityDashboard
+import app.elder2.DashboardModel
 import app.elder.ElderForm
 import app.elder2.filter
 import app.elder2.CommunityLoginUiState
@@ -178,8 +178,8 @@ fun dashboard(state: DashboardUiState, onEvent: c9.c_2, composer: t0.e0_2, chang
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
     Text(stringResource(R.string.user_dashboard_ui_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     when {
-      content is Content && content.value is CommunityDashboard -> {
-        dashboardContent(content.value as CommunityDashboard, Modifier.q(), true, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
+      content is Content && content.value is DashboardModel -> {
+        dashboardContent((content.value as DashboardModel).dashboard, Modifier.q(), true, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
         reportModeSection(state.isSimpleReportEnabled, onEvent, true, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
       }
       content is ErrorResult -> MessageText(stringResource(R.string.common_error_title))

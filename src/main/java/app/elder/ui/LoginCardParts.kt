@@ -124,7 +124,8 @@ fun loginButton(state: CommunityLoginUiState, onIntent: c9.c_2, composer: t0.e0_
   ActionRow(state, { onIntent.invoke(it) })
 }
 
-/** The simple report mode row of the dashboard. */
+/** The simple report mode switch of the dashboard: the whole row toggles, and each toggle sends SetSimpleReportMode. */
 fun reportModeSection(simpleReport: Boolean, onIntent: c9.c_2, interactive: Boolean, composer: t0.e0_2, changed: Int) = v.compose(composer) {
-  SimpleReportModeRow(simpleReport, { onIntent.invoke(it) }, interactive)
+  reportModeSwitch(SwitchRowModel(stringResource(R.string.user_dashboard_simple_report_mode), simpleReport),
+    c9.c_2 { onIntent.invoke(DashboardIntent.SetSimpleReportMode(it as Boolean)) }, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
 }
