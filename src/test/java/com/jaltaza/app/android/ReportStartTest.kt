@@ -1,19 +1,24 @@
 /*
  * The reports from the start (issue 7, jobs 6-9): signed in, the screening report route of an elder's ended
- * call shows its progress, then the stand-in's result (full mode); the dashboard's simple report switch turns the same route
- * into the demo speech report, whose timed stages end in the report page and its upload; the elder's
+ * call shows its progress, then the stand-in's result (full mode); an AI call ended after a second ends its report on
+ * "Screening unavailable" (issue 21); the dashboard's simple report switch (its whole row, on the start's screen and a
+ * 900 dp one) turns the same route into the demo speech report, whose timed stages end in the report page and its upload; the elder's
  * report history lists the elder's reports newest first, and in simple mode the demo reports kept on the device
  * too; a second demo report of the same elder starts from the first one's scores and beats it. The app's screening
  * controller keeps at most 50 results.
  */
 package com.jaltaza.app.android
 
+import android.Manifest
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import backend.CallData
 import backend.CommunityData
@@ -30,6 +35,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -83,11 +90,44 @@ class ReportStartTest {
   }
 
   @Test
+  fun aShortCallsReportEndsOnItsMessage() {
+    AppStart.seedElder("Short Caller")
+    AppStart.signIn(rule)
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    AppStart.run(rule, listOf("tap:Elders"))
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Short Caller")))).performScrollTo().performClick()
+    waitFor("Recording")
+    // The call's buttons, scrolled into the small window where they sit in a scrolling column.
+    for (button in listOf("End screening", "End anyway", "View report")) {
+      rule.onNode(AppStart.shown(rule, hasClickAction() and hasText(button))).also { runCatching { it.performScrollTo() } }.performClick()
+    }
+    // A second of call is too little speech: its report is unavailable for insufficient evidence, and the page
+    // leaves the generation progress for that message.
+    rule.waitUntil(30_000) {
+      rule.runOnUiThread { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+      rule.onAllNodes(hasText("Screening unavailable")).fetchSemanticsNodes().isNotEmpty()
+    }
+    assertTrue(rule.onAllNodes(hasTestTag("report-generation-progress")).fetchSemanticsNodes().isEmpty())
+  }
+
+  /** Taps the dashboard's "Simple report mode" label: the whole row is the switch, and it turns on. */
+  private fun tapSimpleReportMode() {
+    AppStart.run(rule, listOf("tap:Simple report mode"))
+    rule.waitUntil(30_000) { rule.onAllNodes(hasTestTag("dashboard-simple-report-mode") and isOn()).fetchSemanticsNodes().isNotEmpty() }
+  }
+
+  @Test
+  @Config(qualifiers = "w900dp-h1200dp")
+  fun simpleReportSwitchShowsOnAWideDashboard() {
+    AppStart.signIn(rule)
+    tapSimpleReportMode()
+  }
+
+  @Test
   fun simpleReportSwitchShowsTheDemoSpeechReport() {
     val call = seedCall("Report Elder B")
     AppStart.signIn(rule)
-    rule.onNode(AppStart.shown(rule, isToggleable())).performClick()
-    rule.waitUntil(30_000) { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+    tapSimpleReportMode()
     AppStart.run(rule, listOf(reportRoute(call)))
     waitFor("Generating the report")
     // The stages take 3, 4 and 5 s, then the report is made and uploaded.
