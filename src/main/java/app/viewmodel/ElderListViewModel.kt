@@ -15,13 +15,13 @@ import app.elder2.NavigateBackEvent
 import app.elder2.StartScreeningCommand
 import app.elder2.r1_2
 import app.elder2.DetailView
+import app.elder2.ElderFilterUiState
 import app.elder2.ElderWorkbenchUiState
 import app.elder2.ForceLoadNextPageIntent
 import app.elder2.KeywordChangedEvent
 import app.elder2.LoadNextPageIntent
 import app.elder2.ReloadIntent
 import app.elder2.ScreeningFilter
-import app.elder2.ScreeningFilterChanged
 import app.elder2.StartScreening
 import app.elder2.SubmitKeywordIntent
 import com.jaltaza.app.android.modules.user.ui.state.UserScreenIntent
@@ -36,8 +36,10 @@ class ElderListViewModel(repository: ElderRepositoryContract) : PagedViewModel(r
       ElderWorkbenchIntent.RetryLoadMore -> handleIntent(ForceLoadNextPageIntent)
       ElderWorkbenchIntent.ClearFilters -> {
         handleIntent(KeywordChangedEvent(""))
+        // The screening filter is set in place (mask 29 keeps all but it), so the keyword's submit reloads once with both.
+        val current = state.value as ElderWorkbenchUiState
+        state.value = ElderWorkbenchUiState.copy(current, ElderFilterUiState.copy(current.filters, null, ScreeningFilter.ALL, null, null, 29), null, null, null, null, false, null, 126)
         handleIntent(SubmitKeywordIntent)
-        handleIntent(ScreeningFilterChanged(ScreeningFilter.ALL))
       }
       // Mask 63 keeps every field but the refresh error, which becomes null.
       ElderWorkbenchIntent.DismissNotice ->

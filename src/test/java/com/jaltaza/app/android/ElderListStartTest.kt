@@ -3,7 +3,8 @@
  * stand-in, the Elders tab's keyword search lists the ones whose name matches, 10 to a page, and
  * reaching the last row loads the next page with the other two. On a wide screen the sort header's
  * Name asks the stand-in for the list by name, ascending, and the rows show in that order; on the
- * start's compact screen the compact sort header's Name does the same.
+ * start's compact screen the compact sort header's Name does the same. Clearing the filters when a token refresh is
+ * due reloads the list once and keeps the user signed in.
  */
 package com.jaltaza.app.android
 
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -87,6 +89,23 @@ class ElderListStartTest {
       // The small window shows the first row at least.
       rule.waitUntil(30_000) { order(tag).firstOrNull() == "A" }
       assertTrue(asked.toString(), asked.any { "\"sortBy\":\"NAME\"" in it && "\"sortOrder\":\"ASC\"" in it })
+    }
+  }
+
+  @Test
+  fun clearingTheFiltersWithARefreshDueStaysSignedIn() {
+    val backend = AppStart.backend!!
+    val lifetime = backend.accessTokenMillis
+    try {
+      // A token of 100 s is refreshed before the next call: the list's load after Clear filters persists the refresh.
+      backend.accessTokenMillis = 100_000L
+      AppStart.signIn(rule)
+      AppStart.run(rule, listOf("tap:Elders", "tap:Screened", "tap:Clear filters"))
+      rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("Loading elders")).fetchSemanticsNodes().isEmpty() }
+      assertTrue(rule.onAllNodes(hasText("Session expired")).fetchSemanticsNodes().isEmpty())
+      first(hasText("Screened") and hasClickAction())
+    } finally {
+      backend.accessTokenMillis = lifetime
     }
   }
 
