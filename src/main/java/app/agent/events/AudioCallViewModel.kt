@@ -11,6 +11,9 @@
  */
 package app.agent.events
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.aicall.RemoteLookup
@@ -26,6 +29,7 @@ import app.aicall2.CallError
 import app.aicall2.AiCallSpeaker
 import app.aicall2.ConversationActivity
 import app.aicall2.TranscriptEntry
+import ai.call.AiCallDependencies
 import ai.call.ErrorCategory
 import app.aicall2.CallStep
 import app.aicall2.Close
@@ -488,7 +492,13 @@ internal class AudioCallViewModel(
                 if (intent.isGranted && routeRequested) startCallIfIdle(null)
             }
 
-            Refresh -> sendStateEffect()
+            // Re-reads the microphone permission through the call's context (the gateway's, as startRtcCall reads it).
+            Refresh -> {
+                val context = (environment.rtcGateway.dependencies as AiCallDependencies).context
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)
+                    state.update { it.copy(permissionStatus = PermissionState.GRANTED) }
+                sendStateEffect()
+            }
             Dismiss -> intents.trySend(NavigateHome)
 
             // Branches are tried in order: finish a local end that only needs validation, resend

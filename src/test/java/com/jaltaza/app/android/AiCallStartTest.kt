@@ -7,7 +7,7 @@
  * report. Signing out from the account menu clears the call records. And an end the
  * app stored but never sent goes to the stand-in before the next call, whose transcript the app
  * keeps in its encrypted store while it runs. A call the backend will not let join shows the
- * problem, retries and closes.
+ * problem, retries and closes. Its microphone page's Allow microphone starts the call once the microphone is granted.
  */
 package com.jaltaza.app.android
 
@@ -85,6 +85,19 @@ class AiCallStartTest {
     waitFor("Analysing speech")
     assertTrue(rule.onAllNodes(hasText("No call found")).fetchSemanticsNodes().isEmpty())
     rule.waitUntil(30_000) { types().containsAll(listOf("audioCall.clientInitiated", "audioCall.clientMicrophoneMuteChanged")) }
+  }
+
+  @Test
+  fun allowMicrophoneStartsTheCallOnceGranted() {
+    AppStart.seedElder("Ai Allowed")
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("tap:Elders"))
+    rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Ai Allowed")))).performScrollTo().performClick()
+    // Without the microphone the call asks for it; granted while the page shows, Allow microphone re-reads it and starts the call.
+    waitFor("Microphone access needed")
+    shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    tap("Allow microphone")
+    waitFor("How are you feeling today?")
   }
 
   /** The app's encrypted AI call store (as JaltaZaApplication opens it) and its records. */
