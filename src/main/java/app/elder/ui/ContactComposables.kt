@@ -359,14 +359,9 @@ fun ElderCommunicationSection(content: ElderSectionFormModel, modifier: Modifier
         ),
         modifier,
     ) {
-        // Adding appends a blank ContactForm to a copy of the form. The list itself is never
-        // mutated.
-        val onAddContact = { onChange(form.copy(familyContacts = form.familyContacts + ContactForm(false, 0))) }
-        if (isCreating) {
-            ContactList(state, onChange, onAddContact)
-        } else {
-            ContactFields(state, onChange, onAddContact)
-        }
+        // The handedness, language and education dropdowns (ElderFormContent variant 1); the
+        // family contacts are section 04's.
+        v.content(ElderFormContent(form, state, isCreating, c9.c_2 { onChange(it as ElderForm) }))()
     }
 }
 

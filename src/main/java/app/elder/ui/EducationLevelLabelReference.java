@@ -8,12 +8,11 @@ package app.elder.ui;
 import app.community.ui.UserScreens;
 import app.compose.runtime.Composer;
 import app.elder.EducationLevel;
-import app.functions.Function3;
 import app.intrinsics.FileFacade;
 import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 
-public final class EducationLevelLabelReference extends FunctionReference implements Function3 {
+public final class EducationLevelLabelReference extends FunctionReference implements c9.f_2 {
     /**
      * Built once and shared, so every caller receives the same reference object.
      */

@@ -9,12 +9,11 @@ package app.elder.ui;
 import app.community.ui.UserScreens;
 import app.compose.runtime.Composer;
 import app.elder.Handedness;
-import app.functions.Function3;
 import app.intrinsics.FileFacade;
 import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 
-public final class HandednessLabelReference extends FunctionReference implements Function3 {
+public final class HandednessLabelReference extends FunctionReference implements c9.f_2 {
     /**
      * One instance is built once and shared, so every caller gets the same reference object with
      * arity 3 and flags 0.

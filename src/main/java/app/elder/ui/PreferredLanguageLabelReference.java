@@ -9,12 +9,11 @@ package app.elder.ui;
 import app.community.ui.UserScreens;
 import app.compose.runtime.Composer;
 import app.elder.Language;
-import app.functions.Function3;
 import app.intrinsics.FileFacade;
 import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 
-public final class PreferredLanguageLabelReference extends FunctionReference implements Function3 {
+public final class PreferredLanguageLabelReference extends FunctionReference implements c9.f_2 {
     /**
      * Created once and reused, so all callers share one reference object.
      */

@@ -1,6 +1,7 @@
 /*
- * Sign-in, elders and community from the start: an elder created through the Add elder tab opens
- * in its detail and is listed under its name; signing out from the account menu shows the sign-in
+ * Sign-in, elders and community from the start: the Add elder page's header goes back; an elder
+ * created there (with its handedness, language and education) opens in its detail and is listed
+ * under its name; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
  * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts.
@@ -14,8 +15,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isPopup
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -46,24 +45,40 @@ class CommunityStartTest {
   private fun first(matcher: SemanticsMatcher) =
     rule.onAllNodes(AppStart.shown(rule, matcher))[0]
 
+  /** The one node [matcher] finds (a doubled control fails here). */
+  private fun one(matcher: SemanticsMatcher) = rule.onNode(AppStart.shown(rule, matcher))
+
   @Test
   fun createdElderOpensAndIsListed() {
     AppStart.signIn(rule)
     val name = "Elder " + System.nanoTime() % 100000
-    first(hasText("Add elder") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-    first(hasSetTextAction() and hasText("Name", substring = true)).performTextInput(name)
-    first(hasText("Select birth date") and hasClickAction()).performClick()
+    val addElder = hasText("Add elder") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+    // The page's header goes back: the pristine form leaves with no question.
+    one(addElder).performClick()
+    one(hasText("←") and hasClickAction()).performClick()
+    rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
+    one(addElder).performClick()
+    one(hasSetTextAction() and hasText("Name", substring = true)).performTextInput(name)
+    one(hasText("Select birth date") and hasClickAction()).performClick()
     first(hasText(" 15, ", substring = true) and hasClickAction()).performClick()
-    first(hasText("OK") and hasClickAction()).performClick()
-    first(hasText("Select relationship") and hasClickAction()).performScrollTo().performClick()
-    first(hasClickAction() and hasAnyAncestor(isPopup())).performClick()
-    first(hasSetTextAction() and hasText("11-digit", substring = true)).performScrollTo().performTextInput("13800138000")
-    first(hasText("Create") and hasClickAction()).performScrollTo().performClick()
+    one(hasText("OK") and hasClickAction()).performClick()
+    // Handedness, then language and education (education's button shows "Not recorded" too until then).
+    rule.onAllNodes(AppStart.shown(rule, hasText("Not recorded") and hasClickAction()))[0].performScrollTo().performClick()
+    one(hasText("Left-handed") and hasClickAction()).performClick()
+    one(hasText("Mandarin") and hasClickAction()).performScrollTo().performClick()
+    one(hasText("Dialect") and hasClickAction()).performClick()
+    one(hasText("Not recorded") and hasClickAction()).performScrollTo().performClick()
+    one(hasText("Junior high school") and hasClickAction()).performClick()
+    one(hasText("Select relationship") and hasClickAction()).performScrollTo().performClick()
+    one(hasText("Child") and hasClickAction()).performClick()
+    one(hasSetTextAction() and hasText("11-digit", substring = true)).performScrollTo().performTextInput("13800138000")
+    one(hasText("Create") and hasClickAction()).performClick()
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
     // The new elder's detail opens with what was entered; the stand-in stored it.
     first(hasText("Elder details"))
     first(hasText("138 0013 8000", substring = true))
-    assertTrue(AppStart.backend!!.community.elders.values.any { it.text("fullName") == name })
+    val stored = AppStart.backend!!.community.elders.values.single { it.text("fullName") == name }
+    assertEquals(listOf("LEFT", "DIALECT_MAINLY", "JUNIOR_HIGH"), listOf("handedness", "preferredLanguage", "educationLevel").map { stored.text(it) })
     // Back on the shell, the Elders tab lists it.
     first(hasText("←") and hasClickAction()).performClick()
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
