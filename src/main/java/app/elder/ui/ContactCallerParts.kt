@@ -68,7 +68,6 @@ fun ElderFormContent(model: ElderFormContentModel, actions: ElderFormActions, mo
       basicInfoSection(BasicInfoSectionModel(editor, isCreate, onChange, true), Modifier)
       ElderCommunicationSection(ElderSectionFormModel(editor, isCreate, { form: Any? -> onChange(form as ElderForm) }, true), Modifier)
       HealthSection(ElderHealthState(editor, isCreate, onChange, true), Modifier)
-      HealthRecordsSection(ElderHealthState(editor, isCreate, onChange, true), Modifier)
       ElderFamilyContent(
         ElderFamilyCardState(editor, model.isCreateContactAccordionEnabled, model.isPhoneLayout, true),
         ElderFamilyActions(onChange, { actions.onAddContact.invoke() }),

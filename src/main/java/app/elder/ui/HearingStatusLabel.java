@@ -6,10 +6,9 @@ package app.elder.ui;
 
 import app.community.ui.UserScreens;
 import app.elder.HearingStatus;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HearingStatusLabel extends d9.i_2 implements Function3 {
+public final class HearingStatusLabel extends d9.i_2 implements c9.f_2 {
     public static final HearingStatusLabel INSTANCE = new HearingStatusLabel(3, d9.j_2.class, "label", "ElderHealthFormSection$lambda$0$3$label(Lcom/jaltaza/app/android/modules/user/model/HearingStatus;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", 0);
 
     public HearingStatusLabel(int i, Class cls, String str, String str2, int i2) {
@@ -17,7 +16,7 @@ public final class HearingStatusLabel extends d9.i_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         HearingStatus p0 = (HearingStatus) obj;
         t0.e0_2 p1 = (t0.e0_2) obj2;
         ((Number) obj3).intValue();

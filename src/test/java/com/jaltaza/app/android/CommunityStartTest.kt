@@ -1,6 +1,6 @@
 /*
  * Sign-in, elders and community from the start: the Add elder page's header goes back; an elder
- * created there (with its handedness, language and education) opens in its detail and is listed
+ * created there (with its handedness, language, education and medical history) opens in its detail and is listed
  * under its name; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
@@ -69,6 +69,7 @@ class CommunityStartTest {
     one(hasText("Dialect") and hasClickAction()).performClick()
     one(hasText("Not recorded") and hasClickAction()).performScrollTo().performClick()
     one(hasText("Junior high school") and hasClickAction()).performClick()
+    one(hasText("Hypertension") and hasClickAction()).performScrollTo().performClick()
     one(hasText("Select relationship") and hasClickAction()).performScrollTo().performClick()
     one(hasText("Child") and hasClickAction()).performClick()
     one(hasSetTextAction() and hasText("11-digit", substring = true)).performScrollTo().performTextInput("13800138000")
@@ -79,6 +80,7 @@ class CommunityStartTest {
     first(hasText("138 0013 8000", substring = true))
     val stored = AppStart.backend!!.community.elders.values.single { it.text("fullName") == name }
     assertEquals(listOf("LEFT", "DIALECT_MAINLY", "JUNIOR_HIGH"), listOf("handedness", "preferredLanguage", "educationLevel").map { stored.text(it) })
+    assertEquals("[\"HYPERTENSION\"]", stored.fields["medicalHistoryCodes"].toString())
     // Back on the shell, the Elders tab lists it.
     first(hasText("←") and hasClickAction()).performClick()
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
