@@ -3,18 +3,26 @@
  * launched under Robolectric (this app's host here) with JaltaZaApplication. Once the component
  * graph has loaded it prints what the screen shows, then follows the steps of the system property
  * start.steps, printing the screen after each: "type:Label=text" types into the field with that
- * label, "tap:Text" taps the node showing that text, "nav:route" opens a route of the app's navigation; steps are separated by ";".
+ * label, "tap:Text" taps the node showing that text (or "tap:Text#n", the n-th of several), "nav:route" opens a route
+ * of the app's navigation; steps are separated by ";". A failing step prints the screens up to it. The system
+ * property start.qualifiers gives the screen another size (Robolectric qualifiers, such as w900dp-h1200dp).
  */
 package com.jaltaza.app.android
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.LifecycleOwner
@@ -25,12 +33,14 @@ import backend.CommunityData
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +49,8 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AppStart {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  init { System.getProperty("start.qualifiers")?.let(RuntimeEnvironment::setQualifiers) }
 
   @Test
   fun start() {
@@ -89,31 +101,59 @@ class AppStart {
       val app = rule.activity.application as JaltaZaApplication
       rule.waitUntil(60_000) { app.cachedComponents != null }
       val screens = mutableListOf(screen(rule))
-      for (step in steps) {
+      for (step in steps) try {
         val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
           "type" -> {
             val (label, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             rule.onNode(shown(rule, hasSetTextAction() and hasText(label, substring = true))).performTextInput(text)
           }
-          "tap" -> rule.onNode(shown(rule, hasClickAction() and hasText(arg, substring = true))).performClick()
-          // "nav:route" navigates the app's NavController that knows the route (for routes no tap reaches).
-          "nav" -> rule.runOnUiThread { navControllers(rule.activity).first { runCatching { it.navigate(arg) }.isSuccess } }
+          "tap" -> tap(rule, arg)
+          // "nav:route" navigates the shown NavController once it knows the route (for routes no tap reaches).
+          "nav" -> rule.waitUntil(30_000) {
+            rule.waitForIdle()
+            rule.runOnUiThread<Boolean> { navControllers(rule.activity).any { runCatching { it.navigate(arg) }.isSuccess } }
+          }
           "mic" -> StsStartTest.microphone(rule.activity.application, arg.toInt())
           else -> throw IllegalArgumentException("unknown step $step")
         }
-        rule.waitForIdle()
-        screens += "> $step\n" + screen(rule)
+        // The screen once the backend's answers to the step have come: unchanged over 300 ms (at most 5 s).
+        var last = ""
+        runCatching { rule.waitUntil(5_000) { screen(rule).let { now -> (now == last).also { last = now; Thread.sleep(300) } } } }
+        screens += "> $step\n" + last
+      } catch (e: Throwable) {
+        println((screens + "> $step failed: $e\n" + screen(rule)).joinToString("\n\n"))
+        throw e
       }
       return screens
     }
 
-    /** The NavControllers observing [owner]'s lifecycle (the app exposes none), and those of their back stack entries. */
+    /**
+     * Taps the enabled clickable node whose text equals [arg] (else contains it), or the check box or switch beside a
+     * label with that text; "Text#n" takes the n-th (from 1) of several. The node is scrolled into view first.
+     */
+    fun tap(rule: AndroidComposeTestRule<*, MainActivity>, arg: String) {
+      val (text, n) = Regex("(.*)#(\\d+)").matchEntire(arg)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (arg to null)
+      val matchers = listOf(hasClickAction() and hasText(text), isToggleable() and hasAnySibling(hasText(text)), hasClickAction() and hasText(text, substring = true))
+        .map { it and isEnabled() }
+      val found = { m: SemanticsMatcher -> rule.onAllNodes(m).fetchSemanticsNodes().size >= (n ?: 1) }
+      rule.waitUntil(30_000) { matchers.any(found) }
+      val matcher = matchers.first(found)
+      val node = if (n == null) rule.onNode(matcher) else rule.onAllNodes(matcher)[n - 1]
+      if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
+      node.performClick()
+    }
+
+    /**
+     * The NavControllers observing [owner]'s lifecycle (the app exposes none), and those of their back stack entries,
+     * that a NavHost shows: one that left the composition (as on signing out) still observes, but no longer collects its visible entries.
+     */
     @Suppress("UNCHECKED_CAST")
     fun navControllers(owner: LifecycleOwner): List<NavController> =
       (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(owner.lifecycle) as Iterable<Map.Entry<Any, Any>>)
         .mapNotNull { (observer, _) -> observer.javaClass.declaredFields.firstOrNull()?.apply { isAccessible = true }?.get(observer) }
         .filter { it.javaClass.name == "androidx.navigation.internal.NavControllerImpl" }
+        .filter { (it.javaClass.getDeclaredField("_visibleEntries").apply { isAccessible = true }.get(it) as MutableStateFlow<*>).subscriptionCount.value > 0 }
         .map { it.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(it) as NavController }
         .flatMap { listOf(it) + it.currentBackStack.value.flatMap(::navControllers) }
 
