@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
@@ -21,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.elder2.OpenDashboardIntent
-import app.elder2.RetryIntent
 import com.jaltaza.app.android.R
 import v.compose
 import v.content
@@ -71,11 +72,11 @@ object ElderDashboard {
     @JvmStatic
     fun emptySummaryPanel(model: SummaryModel, onEvent: (Any?) -> Any?, modifier: Any?, composer: t0.e0_2, changed: Int) =
         compose(composer) {
-            Column(mod(modifier).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            Column(mod(modifier).verticalScroll(rememberScrollState()).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.user_dashboard_ui_empty_title), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(R.string.user_dashboard_ui_empty_description))
-                Button(onClick = { onEvent(RetryIntent) }) { Text(stringResource(R.string.user_dashboard_ui_empty_action)) }
+                Button(onClick = { onEvent(OpenDashboardIntent) }) { Text(stringResource(R.string.user_dashboard_ui_empty_action)) }
             }
         }
 }
