@@ -5,7 +5,7 @@
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
  * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts; an empty
- * one's own Add elder opens the Elders list.
+ * one's own button (Go to elders) opens the Elders list.
  * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
 package com.jaltaza.app.android
@@ -165,13 +165,13 @@ class CommunityStartTest {
   }
 
   @Test
-  fun emptyDashboardsAddElderOpensTheElderList() {
+  fun emptyDashboardsButtonOpensTheElderList() {
     val backend = AppStart.backend!!
     val communityId = backend.accounts.getValue("community01").communityId
     // A community with no elder yet (other tests' elders removed): the dashboard shows its empty state.
     synchronized(backend.lock) { backend.community.elders.values.removeIf { it.communityId == communityId } }
     AppStart.signIn(rule)
-    one(hasText("Add elder") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+    one(hasText("Go to elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
     first(hasText("Elders (", substring = true))
   }
 
