@@ -4,7 +4,7 @@
  * okhttp's MockWebServer, keeping real in-memory state. Bodies are JSON, sent as POST. A reply is
  * the response object itself (no envelope); a failure is an HTTP status with
  * {"errorCode": n, "message": "..."} (errorCode only where the app maps one: 9011 session
- * unauthorized, 9012 forbidden, 9013 conflict, 9021 join not ready, 9022 call not joinable) and a
+ * unauthorized, 9012 forbidden, 9013 conflict, 9022 call not joinable) and a
  * Retry-After header on 429. Requests carry "Authorization: Bearer <accessToken>" and, for
  * commands, an "Idempotency-Key" header: the same key with the same body replays the first reply,
  * with another body it is 409/9013. The realtime voice WebSocket is served on the same host and

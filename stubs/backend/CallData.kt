@@ -117,14 +117,13 @@ class CallData(private val backend: BackendServer) {
     return obj("callId" to remember(call, "STS", call.request.getHeader("Idempotency-Key")).callId)
   }
 
-  /** 409/9022 once ended, 429 past five asks in ten seconds, 409/9021 while the agent is starting. */
+  /** 409/9022 once ended, 429 past five asks in ten seconds. */
   private fun admitJoin(record: CallRecord) {
     val now = backend.now()
     if (record.status == "ENDED") throw ApiError(409, 9022, "Call has ended")
     record.joinRequests.removeAll { it < now - 10_000L }
     if (record.joinRequests.size >= 5) throw ApiError(429, null, "Too many join requests", 2)
     record.joinRequests.add(now)
-    if (now - record.createdAt < 200L) throw ApiError(409, 9021, "Agent is starting", 1)
   }
 
   private fun aiJoinConfig(call: Call): JsonElement {

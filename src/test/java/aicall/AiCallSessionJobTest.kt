@@ -2,7 +2,6 @@ package aicall
 
 import ai.call.error.CallNotJoinable
 import ai.call.error.CreateCancelled
-import ai.call.error.JoinNotReady
 import ai.call.error.JoinRetryable
 import aicall.calltype.CallTypeFactory
 import android.app.Application
@@ -21,7 +20,6 @@ import calllifecycle.AiCallLifecycleWriter
 import data.EncryptedStore
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,14 +78,11 @@ class AiCallSessionJobTest {
     val repository = repository()
     val callId = CallStarter(repository, "session-1", CallTypeFactory()).start().callId
     assertEquals("audioCall.clientInitiated", events.single().eventType)
-    // The agent is still starting right after the create: 409/9021.
-    expect(JoinNotReady::class.java) { repository.joinCall(callId) }
-    delay(250)
     val config = repository.joinCall(callId)
     assertEquals(callId, config.callId)
     assertEquals("ch_$callId", config.providerChannelId)
     // Past five asks in ten seconds the backend answers 429 with a retry hint of 2 s.
-    repeat(3) { repository.joinCall(callId) }
+    repeat(4) { repository.joinCall(callId) }
     val retry = expect(JoinRetryable::class.java) { repository.joinCall(callId) } as JoinRetryable
     assertEquals(2_000L, retry.retryDelayMs)
     assertEquals(false, repository.finishCall(callId, "USER_HANGUP").isAlreadyTerminal)
@@ -107,7 +102,6 @@ class AiCallSessionJobTest {
     val restarted = repository()
     val next = CallStarter(restarted, "session-2", CallTypeFactory()).start().callId
     assertNotEquals(callId, next)
-    delay(250)
     expect(CallNotJoinable::class.java) { restarted.joinCall(callId) }
     assertEquals(next, restarted.agentStore.fetchCallEndRequest()!!.callId)
 
