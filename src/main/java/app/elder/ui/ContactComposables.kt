@@ -42,6 +42,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -304,9 +305,8 @@ fun SelectableChip(model: ElderChoiceFieldModel, option: Any?, onSelect: (Any?) 
             ),
         ) {
             Box(modifier = Modifier.padding(horizontal = 16.dp), contentAlignment = Alignment.Center) {
-                // Chips are labelled with option.toString(), so the options must render readable
-                // text.
-                Text(text = option.toString())
+                // Chips are labelled by the model's display function, the option's readable text.
+                Text(text = model.display.invoke(option, t0.e0_2.wrap(currentComposer), 0) as String)
             }
         }
     }

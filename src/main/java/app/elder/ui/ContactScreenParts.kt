@@ -91,7 +91,7 @@ fun HealthRecordsSection(state: ElderHealthState, modifier: Modifier) {
     SectionHeaderModel("03", stringResource(R.string.user_detail_ui_medical_history_label), null, null, false, state.embedded),
     modifier,
   ) {
-    ChoiceChips(MedicalHistoryCode.values(), { it in codes }, !state.editor.isSubmitting, { it.name }) { code ->
+    ChoiceChips(MedicalHistoryCode.values(), { it in codes }, !state.editor.isSubmitting, { app.report.ui.ScreenContentLambda(25, it).e(t0.e0_2.wrap(androidx.compose.runtime.currentComposer), 0) }) { code ->
       val next = java.util.LinkedHashSet<Any?>(codes).apply { if (code in codes) remove(code) else add(code) }
       state.onChange(ElderForm.copy(form, null, null, null, null, null, null, null, null, null, next, null, 12259))
     }
