@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (the part R8 named q8.k_2): v is listOf, K is arrayListOf.
+// Stands in for kotlin.collections.CollectionsKt (the part R8 named q8.k_2): v is listOf, K is listOfNotNull.
 package q8;
 
 import java.util.ArrayList;
@@ -11,6 +11,6 @@ public class k_2 {
     }
 
     public static ArrayList K(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) CollectionsKt.listOfNotNull(elements);
     }
 }

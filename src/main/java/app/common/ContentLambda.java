@@ -1,6 +1,7 @@
 /*
- * Card bodies of the elder detail sections, chosen by kind. Kind 4 is the identity card's body: the
- * elder's full name, drawn by the elder card content (app.elder.ui.ContentLambda's name variant).
+ * Card bodies of the elder detail sections, chosen by kind: app.report.ui.ReportStageLambda's. Kind
+ * 4 is the identity card's body: the elder's tile, name, age and gender, phone and creation time
+ * (ElderDetailSection variant 0 in a FlowRow).
  */
 package app.common;
 
@@ -19,6 +20,6 @@ public final class ContentLambda implements c9.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return new app.elder.ui.ContentLambda(this.detail, 1).e(composer, changed);
+        return new app.report.ui.ReportStageLambda(this.kind, this.detail, this.compact).e(composer, changed);
     }
 }

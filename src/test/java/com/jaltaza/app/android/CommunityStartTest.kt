@@ -1,6 +1,7 @@
 /*
- * Sign-in, elders and community from the start: an elder created through the Add elder tab opens
- * in its detail and is listed under its name; signing out from the account menu shows the sign-in
+ * Sign-in, elders and community from the start: an elder created through the Add elder tab (its
+ * chips in words) opens in its detail (identity card, missing region) and is listed under its name
+ * and gender; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
  * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts.
@@ -17,6 +18,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -52,9 +56,13 @@ class CommunityStartTest {
     val name = "Elder " + System.nanoTime() % 100000
     first(hasText("Add elder") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     first(hasSetTextAction() and hasText("Name", substring = true)).performTextInput(name)
+    rule.onNode(AppStart.shown(rule, hasSetTextAction() and hasText("Phone"))).performTextInput("13900139000")
     first(hasText("Select birth date") and hasClickAction()).performClick()
     first(hasText(" 15, ", substring = true) and hasClickAction()).performClick()
     first(hasText("OK") and hasClickAction()).performClick()
+    // The choice chips read in words (not FEMALE, STROKE_OR_CEREBRAL_HEMORRHAGE).
+    rule.onNode(AppStart.shown(rule, hasText("Female") and hasClickAction())).performScrollTo().performClick()
+    rule.onNode(AppStart.shown(rule, hasText("Stroke") and hasClickAction())).performScrollTo().performClick()
     first(hasText("Select relationship") and hasClickAction()).performScrollTo().performClick()
     first(hasClickAction() and hasAnyAncestor(isPopup())).performClick()
     first(hasSetTextAction() and hasText("11-digit", substring = true)).performScrollTo().performTextInput("13800138000")
@@ -62,12 +70,17 @@ class CommunityStartTest {
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
     // The new elder's detail opens with what was entered; the stand-in stored it.
     first(hasText("Elder details"))
+    // Its identity card: name, age and gender, phone; below it, its empty region reads as not filled in.
+    first(hasTestTag("elder-detail-identity") and hasAnyDescendant(hasText(name)) and
+      hasAnyDescendant(hasText("· Female", substring = true)) and hasAnyDescendant(hasText("139 0013 9000")))
+    rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasText("Region"))
+    first(hasTestTag("elder-detail-basic") and hasAnyDescendant(hasText("Region")) and hasAnyDescendant(hasText("Not filled in")))
     first(hasText("138 0013 8000", substring = true))
     assertTrue(AppStart.backend!!.community.elders.values.any { it.text("fullName") == name })
     // Back on the shell, the Elders tab lists it.
     first(hasText("←") and hasClickAction()).performClick()
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-    first(hasText(name, substring = true))
+    first(hasText(name) and hasText("· Female ·", substring = true))
   }
 
   @Test
