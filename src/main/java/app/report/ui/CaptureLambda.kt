@@ -2,12 +2,14 @@
  * Blocks that capture two values. Kind 11 is the dispose effect of a pressable panel: when the
  * panel leaves or its interaction source changes while pressed, the press is cancelled on that
  * source. Kind 21 is the mobile elder detail list: the identity header, the overview, then the
- * side panel's content, one list item each.
+ * side panel's content (the list's height), one list item each.
  */
 package app.report.ui
 
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.Modifier
 import app.elder.Elder
+import app.elder.ElderScreens
 import app.elder.ui.ElderDetailSections
 
 class CaptureLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
@@ -34,8 +36,9 @@ class CaptureLambda(private val kind: Int, private val first: Any?, private val 
             x.g_2.p(scope, null, e1.e_2(-2, { _: Any?, composer: Any?, _: Any? ->
                 ElderDetailSections.overviewLayout(detail, k1.n_2.a, composer as t0.e0_2, 0)
             }, true), 3)
-            x.g_2.p(scope, null, e1.e_2(-3, { _: Any?, composer: Any?, _: Any? ->
-                sidePanel.e(composer, 0)
+            // The side panel (the report history, a scrolling list itself) takes the list's height.
+            x.g_2.p(scope, null, e1.e_2(-3, { item: Any?, composer: Any?, _: Any? ->
+                ElderScreens.detailSidePanel(0, sidePanel, with(item as x.c_2) { Modifier.fillParentMaxHeight() }, composer as t0.e0_2)
             }, true), 3)
             Unit
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import backend.CallData
 import backend.CommunityData
 import com.jaltaza.app.android.app.JaltaZaApplication
@@ -103,6 +104,9 @@ class ReportStartTest {
     val newer = seedCall("Report Elder C")
     AppStart.signIn(rule)
     AppStart.run(rule, listOf("nav:elders/${newer.elderId}"))
+    // The history follows the identity card and the overview in the detail's list.
+    AppStart.shown(rule, hasTestTag("elder-detail-mobile-content"))
+    rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasTestTag("report-history-page"))
     waitFor("2 reports")
     val screen = AppStart.screen(rule)
     // The list's first row is the newer report (the older one follows it, below the fold).
@@ -142,6 +146,8 @@ class ReportStartTest {
     // In simple mode the elder's history lists the two local demo reports (newest first) above
     // the server's two reports.
     AppStart.run(rule, listOf("nav:elders/${first.elderId}"))
+    AppStart.shown(rule, hasTestTag("elder-detail-mobile-content"))
+    rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasTestTag("report-history-page"))
     waitFor("4 reports")
     fun firstRow() = Regex("report-history-(local-radar-)?(call|rpt)_\\d+").find(AppStart.screen(rule))?.value
     assertEquals("report-history-local-radar-${second.callId}", firstRow())

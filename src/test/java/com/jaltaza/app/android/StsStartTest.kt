@@ -14,6 +14,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -150,7 +151,7 @@ class StsStartTest {
 
   /** Taps the elder detail's "Start conversation" once the detail has loaded (before, the button has no elder to call). */
   private fun openConversation() {
-    AppStart.shown(rule, hasText("Basic information"))
+    AppStart.shown(rule, hasTestTag("elder-detail-identity"))
     AppStart.run(rule, listOf("tap:Start conversation"))
   }
 
