@@ -4,7 +4,8 @@
  * and gender; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
- * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts.
+ * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts
+ * under the brand.
  * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
 package com.jaltaza.app.android
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -152,6 +154,8 @@ class CommunityStartTest {
       backend.community.elders.values.filter { it.communityId == communityId }.map { backend.calls.screeningSummary(it.elderId)["screeningStatus"] }
     }
     AppStart.signIn(rule)
+    // The dashboard shows the brand.
+    first(hasContentDescription("JaltaZa"))
     // Each count tile: its label and the stand-in's number.
     fun tile(label: String, count: Int) = first(hasAnyChild(hasText(label)) and hasAnyChild(hasText("$count")))
     tile("Elders", statuses.size)
