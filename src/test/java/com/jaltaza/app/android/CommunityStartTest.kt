@@ -1,11 +1,11 @@
 /*
  * Sign-in, elders and community from the start: the Add elder page's header goes back; an elder
- * created there (with its handedness, language, education and medical history) opens in its detail and is listed
- * under its name; signing out from the account menu shows the sign-in
+ * created there (its chips in words; with its handedness, language, education and medical history) opens in its
+ * detail (identity card, missing region) and is listed under its name and gender; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
- * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts; an empty
- * one's own button (Go to elders) opens the Elders list.
+ * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts
+ * under the brand; an empty one's own button (Go to elders) opens the Elders list.
  * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
 package com.jaltaza.app.android
@@ -14,9 +14,13 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -60,9 +64,12 @@ class CommunityStartTest {
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
     one(addElder).performClick()
     one(hasSetTextAction() and hasText("Name", substring = true)).performTextInput(name)
+    one(hasSetTextAction() and hasText("Phone")).performTextInput("13900139000")
     one(hasText("Select birth date") and hasClickAction()).performClick()
     first(hasText(" 15, ", substring = true) and hasClickAction()).performClick()
     one(hasText("OK") and hasClickAction()).performClick()
+    // The choice chips read in words (not FEMALE).
+    one(hasText("Female") and hasClickAction()).performScrollTo().performClick()
     // Handedness, then language and education (education's button shows "Not recorded" too until then).
     rule.onAllNodes(AppStart.shown(rule, hasText("Not recorded") and hasClickAction()))[0].performScrollTo().performClick()
     one(hasText("Left-handed") and hasClickAction()).performClick()
@@ -78,6 +85,11 @@ class CommunityStartTest {
     rule.waitUntil(30_000) { rule.onAllNodes(hasText("Create")).fetchSemanticsNodes().isEmpty() }
     // The new elder's detail opens with what was entered; the stand-in stored it.
     first(hasText("Elder details"))
+    // Its identity card: name, age and gender, phone; below it, its empty region reads as not filled in.
+    first(hasTestTag("elder-detail-identity") and hasAnyDescendant(hasText(name)) and
+      hasAnyDescendant(hasText("· Female", substring = true)) and hasAnyDescendant(hasText("139 0013 9000")))
+    rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasText("Region"))
+    first(hasTestTag("elder-detail-basic") and hasAnyDescendant(hasText("Region")) and hasAnyDescendant(hasText("Not filled in")))
     first(hasText("138 0013 8000", substring = true))
     val stored = AppStart.backend!!.community.elders.values.single { it.text("fullName") == name }
     assertEquals(listOf("LEFT", "DIALECT_MAINLY", "JUNIOR_HIGH"), listOf("handedness", "preferredLanguage", "educationLevel").map { stored.text(it) })
@@ -85,7 +97,7 @@ class CommunityStartTest {
     // Back on the shell, the Elders tab lists it.
     first(hasText("←") and hasClickAction()).performClick()
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-    first(hasText(name, substring = true))
+    first(hasText(name) and hasText("· Female ·", substring = true))
   }
 
   @Test
@@ -157,6 +169,8 @@ class CommunityStartTest {
       backend.community.elders.values.filter { it.communityId == communityId }.map { backend.calls.screeningSummary(it.elderId)["screeningStatus"] }
     }
     AppStart.signIn(rule)
+    // The dashboard shows the brand.
+    first(hasContentDescription("JaltaZa"))
     // Each count tile: its label and the stand-in's number.
     fun tile(label: String, count: Int) = first(hasAnyChild(hasText(label)) and hasAnyChild(hasText("$count")))
     tile("Elders", statuses.size)
