@@ -171,14 +171,13 @@ fun callMetricCard(metric: DashboardCallMetricModel, modifier: k1.q_2, composer:
   }
 }
 
-/** The community dashboard by its load state: loading, the error, or the counts and the report mode switch. */
+/** The wide dashboard's header by its load state: loading, the error, or the report mode switch (the counts are the body's, DashboardDataScreen). */
 fun dashboard(state: DashboardUiState, onEvent: c9.c_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   val content = state.content
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
     Text(stringResource(R.string.user_dashboard_ui_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     when {
       content is Content && content.value is DashboardModel -> {
-        dashboardContent((content.value as DashboardModel).dashboard, Modifier.q(), true, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
         reportModeSection(state.isSimpleReportEnabled, onEvent, true, v.filesComposer(androidx.compose.runtime.currentComposer), 0)
       }
       content is ErrorResult -> MessageText(stringResource(R.string.common_error_title))

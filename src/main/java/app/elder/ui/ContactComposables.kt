@@ -2515,7 +2515,7 @@ lateinit var composableLambda8: e1.e_2
 // Overview and risk levels: stacked in a column when phoneLayout is set, otherwise side by side.
 fun dashboardContent(
     dashboard: CommunityDashboard,
-    modifier: k1.q_2,
+    modifier: k1.q_2?,
     phoneLayout: Boolean,
     composer: t0.e0_2,
     changed: Int
@@ -2530,7 +2530,7 @@ fun dashboardContent(
         (if (composer.f(dashboard)) 4 else 2) or
         0x30 or
         (if (composer.g(phoneLayout)) 256 else 128)
-    val resultModifier: k1.q_2
+    val resultModifier: k1.q_2?
     if (composer.O((dirty and 0x93) != 146, dirty and 1)) {
         // The overview object is built once from the three elder counts and is handed to
         // overviewPanel in both layouts. buildRiskLevels is called separately in each branch.

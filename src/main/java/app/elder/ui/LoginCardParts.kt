@@ -64,7 +64,7 @@ class ElderCreateRequestSerializer(val elderCount: Long, val screenedCount: Long
 /** Restart block of the dashboard analytics (kind 0). */
 class DashboardRestartLambda(
   private val dashboard: CommunityDashboard,
-  private val modifier: k1.q_2,
+  private val modifier: k1.q_2?,
   private val phoneLayout: Boolean,
   private val changed: Int,
   private val kind: Int,

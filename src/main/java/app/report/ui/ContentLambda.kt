@@ -44,7 +44,8 @@ import app.elder.ui.ElderFormContentModel as ElderFormModel
 import app.elder.ElderListScreens
 import app.elder.ElderScreens
 import app.elder.FormSectionModel
-import app.elder.SummaryModel
+import app.elder.ui.DashboardBodyModel as SummaryModel
+import app.elder.ui.DashboardScreensKt
 import app.forms.FormLambda
 import app.elder2.DashboardModel as DashboardPayload
 import app.elder2.DashboardUiState as DashboardState
@@ -1068,7 +1069,7 @@ class ContentLambda(
             if (load != NotLoaded && load != Loading) {
                 if (load is LoadFailed) {
                     composer.X(-193850604)
-                    ElderDashboard.statusPanel(
+                    DashboardScreensKt.DashboardSection(
                             e1.k_2.d(1527052196, DashboardErrorLambda(0, load, onEvent), composer), composer, 6)
                     composer.p(false)
                 } else {
@@ -1091,7 +1092,7 @@ class ContentLambda(
                         if (!(1.0f > 0.0f)) {
                             w.a_2.a("invalid weight; must be greater than zero")
                         }
-                        ElderDashboard.summaryPanel(summaryModel, onEvent, v.g1_2(1.0f, true), composer, 0)
+                        DashboardScreensKt.DashboardDataScreen(summaryModel, onEvent as c9.c_2, v.g1_2(1.0f, true), composer, 0)
                         composer.p(false)
                     } else {
                         composer.X(-1713909115)
@@ -1105,7 +1106,7 @@ class ContentLambda(
                 }
             } else {
                 composer.X(-193856023)
-                ElderDashboard.statusPanel(ElderScreens.loadingContent, composer, 6)
+                DashboardScreensKt.DashboardSection(ElderScreens.loadingContent, composer, 6)
                 composer.p(false)
             }
             composer.p(true)

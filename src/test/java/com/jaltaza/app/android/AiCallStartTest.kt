@@ -58,7 +58,7 @@ class AiCallStartTest {
     val before = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-    AppStart.run(rule, listOf("tap:Elders"))
+    AppStart.run(rule, listOf("tap:Elders#1"))
     rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Ai Caller")))).performScrollTo().performClick()
     // Created, joined and connected: the agent's first subtitle and the recording state show.
     waitFor("How are you feeling today?")
@@ -91,7 +91,7 @@ class AiCallStartTest {
   fun allowMicrophoneStartsTheCallOnceGranted() {
     AppStart.seedElder("Ai Allowed")
     AppStart.signIn(rule)
-    AppStart.run(rule, listOf("tap:Elders"))
+    AppStart.run(rule, listOf("tap:Elders#1"))
     rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Ai Allowed")))).performScrollTo().performClick()
     // Without the microphone the call asks for it; granted while the page shows, Allow microphone re-reads it and starts the call.
     waitFor("Microphone access needed")

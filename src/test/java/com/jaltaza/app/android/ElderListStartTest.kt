@@ -100,7 +100,7 @@ class ElderListStartTest {
       // A token of 100 s is refreshed before the next call: the list's load after Clear filters persists the refresh.
       backend.accessTokenMillis = 100_000L
       AppStart.signIn(rule)
-      AppStart.run(rule, listOf("tap:Elders", "tap:Screened", "tap:Clear filters"))
+      AppStart.run(rule, listOf("tap:Elders#1", "tap:Screened", "tap:Clear filters"))
       rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("Loading elders")).fetchSemanticsNodes().isEmpty() }
       assertTrue(rule.onAllNodes(hasText("Session expired")).fetchSemanticsNodes().isEmpty())
       first(hasText("Screened") and hasClickAction())

@@ -128,7 +128,7 @@ class PlatformStartTest {
     val elder = AppStart.seedElder("Env")
     val earlier = synchronized(backend.lock) { backend.calls.calls.keys.toSet() }
     AppStart.signIn(rule)
-    AppStart.run(rule, listOf("tap:Elders", "nav:ai-calls/${elder.elderId}/Env"))
+    AppStart.run(rule, listOf("tap:Elders#1", "nav:ai-calls/${elder.elderId}/Env"))
     // The call is prepared in real time (not on the test's frame clock), so the wait sleeps between idles.
     var call: CallData.CallRecord? = null
     var event: JsonObject? = null

@@ -94,7 +94,7 @@ class ReportStartTest {
     AppStart.seedElder("Short Caller")
     AppStart.signIn(rule)
     shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-    AppStart.run(rule, listOf("tap:Elders"))
+    AppStart.run(rule, listOf("tap:Elders#1"))
     rule.onNode(AppStart.shown(rule, hasText("Start screening") and hasAnyAncestor(hasText("Short Caller")))).performScrollTo().performClick()
     waitFor("Recording")
     // The call's buttons, scrolled into the small window where they sit in a scrolling column.

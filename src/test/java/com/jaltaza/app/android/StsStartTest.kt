@@ -109,7 +109,7 @@ class StsStartTest {
     AppStart.signIn(rule)
     val name = "STS cancelled ${System.nanoTime()}"
     val elderId = AppStart.seedElder(name).elderId
-    AppStart.run(rule, listOf("tap:Elders", "tap:$name"))
+    AppStart.run(rule, listOf("tap:Elders#1", "tap:$name"))
     AppStart.shown(rule, hasText("Basic information"))
     // The stand-in answers nothing while another thread holds its lock: End call comes after the create reached it.
     val release = CountDownLatch(1)
@@ -133,7 +133,7 @@ class StsStartTest {
   fun deniedMicrophoneStartsNoCall() {
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder("STS no microphone ${System.nanoTime()}").elderId
-    AppStart.run(rule, listOf("tap:Elders", "tap:STS no microphone"))
+    AppStart.run(rule, listOf("tap:Elders#1", "tap:STS no microphone"))
     openConversation()
     rule.waitUntil(10_000) { shadowOf(rule.activity).lastRequestedPermission != null }
     val request = shadowOf(rule.activity).lastRequestedPermission
@@ -172,7 +172,7 @@ class StsStartTest {
     microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder(name).elderId
-    AppStart.run(rule, listOf("tap:Elders", "tap:$name"))
+    AppStart.run(rule, listOf("tap:Elders#1", "tap:$name"))
     openConversation()
     await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
     return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
