@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -23,6 +24,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.LifecycleOwner
@@ -137,7 +139,19 @@ class AppStart {
       val matchers = listOf(hasClickAction() and hasText(text), isToggleable() and hasAnySibling(hasText(text)), hasClickAction() and hasText(text, substring = true))
         .map { it and isEnabled() }
       val found = { m: SemanticsMatcher -> rule.onAllNodes(m).fetchSemanticsNodes().size >= (n ?: 1) }
-      rule.waitUntil(30_000) { matchers.any(found) }
+      // A row further down a lazy list is not composed: after 3 s without the node, each lazy list is scrolled to it.
+      val since = System.currentTimeMillis()
+      var scrolled = false
+      rule.waitUntil(30_000) {
+        matchers.any(found) || false.also {
+          if (!scrolled && System.currentTimeMillis() - since > 3_000) {
+            scrolled = true
+            rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach { i ->
+              runCatching { rule.onAllNodes(hasScrollToIndexAction())[i].performScrollToNode(matchers.last()) }
+            }
+          }
+        }
+      }
       val matcher = matchers.first(found)
       val node = if (n == null) rule.onNode(matcher) else rule.onAllNodes(matcher)[n - 1]
       if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
