@@ -1,7 +1,6 @@
 /*
- * The dashboard scaffold's body: the shell's bar with the brand, then the dashboard's header content
- * (app.assessment2.ComposeLambda kind 2: the dashboard unless compact, and the account menu once the
- * dashboard has loaded).
+ * The dashboard scaffold's body: the dashboard's header content (app.assessment2.ComposeLambda kind 2:
+ * the dashboard unless compact, and the account menu once the dashboard has loaded).
  */
 package app.dashboard
 
@@ -12,8 +11,6 @@ class DashboardBodyLambda(
     private val dashboard: DashboardUiState,
     private val onEvent: (Any?) -> Any?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        app.community.ui.brandBar(composer as t0.e0_2)
-        return app.assessment2.ComposeLambda(compact, dashboard, onEvent as c9.c_2).e(composer, changed)
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        app.assessment2.ComposeLambda(compact, dashboard, onEvent as c9.c_2).e(composer, changed)
 }

@@ -1,17 +1,12 @@
 /*
  * Kotlin entries to the community screens: the label of a contact's relationship, an elder's gender,
- * cognition and hearing, from their label tables, a contact field error's message, the shell's
- * bar with the brand, and the titled scaffold with the bottom tabs.
+ * cognition and hearing, from their label tables, a contact field error's message, and the titled
+ * scaffold with the bottom tabs.
  */
 package app.community.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.elder.CognitionStatus
 import app.elder.Gender
 import app.elder.HearingStatus
@@ -29,11 +24,6 @@ fun cognitionLabel(status: CognitionStatus): String = UserScreens.cognitionLabel
 
 @Composable
 fun hearingLabel(status: HearingStatus): String = UserScreens.hearingLabel(status, t0.e0_2.wrap(currentComposer))
-
-/** The community shell's bar with the brand (ScreenContent 3), a top app bar's height. */
-fun brandBar(composer: t0.e0_2) = v.compose(composer) {
-  Box(Modifier.fillMaxWidth().height(64.dp)) { ScreenContent(3).e(t0.e0_2.wrap(currentComposer), 0) }
-}
 
 /** The community shell around a screen: its title route, the bottom tabs' actions and the content. */
 @Composable

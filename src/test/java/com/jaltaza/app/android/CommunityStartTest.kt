@@ -4,8 +4,8 @@
  * detail (identity card, missing region) and is listed under its name and gender; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
- * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts
- * under the brand; an empty one's own button (Go to elders) opens the Elders list.
+ * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts;
+ * an empty one's own button (Go to elders) opens the Elders list.
  * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
 package com.jaltaza.app.android
@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyChild
@@ -70,12 +69,12 @@ class CommunityStartTest {
     one(hasText("OK") and hasClickAction()).performClick()
     // The choice chips read in words (not FEMALE).
     one(hasText("Female") and hasClickAction()).performScrollTo().performClick()
-    // Handedness, then language and education (education's button shows "Not recorded" too until then).
-    rule.onAllNodes(AppStart.shown(rule, hasText("Not recorded") and hasClickAction()))[0].performScrollTo().performClick()
+    // Handedness, then language and education (the gender chip and education's button show "Not recorded" too).
+    rule.onAllNodes(AppStart.shown(rule, hasText("Not recorded") and hasClickAction()))[1].performScrollTo().performClick()
     one(hasText("Left-handed") and hasClickAction()).performClick()
     one(hasText("Mandarin") and hasClickAction()).performScrollTo().performClick()
     one(hasText("Dialect") and hasClickAction()).performClick()
-    one(hasText("Not recorded") and hasClickAction()).performScrollTo().performClick()
+    rule.onAllNodes(hasText("Not recorded") and hasClickAction())[1].performScrollTo().performClick()
     one(hasText("Junior high school") and hasClickAction()).performClick()
     one(hasText("Hypertension") and hasClickAction()).performScrollTo().performClick()
     one(hasText("Select relationship") and hasClickAction()).performScrollTo().performClick()
@@ -169,8 +168,6 @@ class CommunityStartTest {
       backend.community.elders.values.filter { it.communityId == communityId }.map { backend.calls.screeningSummary(it.elderId)["screeningStatus"] }
     }
     AppStart.signIn(rule)
-    // The dashboard shows the brand.
-    first(hasContentDescription("JaltaZa"))
     // Each count tile: its label and the stand-in's number.
     fun tile(label: String, count: Int) = first(hasAnyChild(hasText(label)) and hasAnyChild(hasText("$count")))
     tile("Elders", statuses.size)
