@@ -111,7 +111,7 @@ class StsStartTest {
     val name = "STS cancelled ${System.nanoTime()}"
     val elderId = AppStart.seedElder(name).elderId
     AppStart.run(rule, listOf("tap:Elders#1", "tap:$name"))
-    AppStart.shown(rule, hasText("Basic information"))
+    AppStart.shown(rule, hasTestTag("elder-detail-identity"))
     // The stand-in answers nothing while another thread holds its lock: End call comes after the create reached it.
     val release = CountDownLatch(1)
     val held = CountDownLatch(1)
