@@ -1,15 +1,13 @@
 /*
- * Kotlin entries to the community screens: the label of a contact's relationship, an elder's gender,
- * cognition and hearing, from their label tables, a contact field error's message, and the titled
+ * Kotlin entries to the community screens: the label of a contact's relationship and an elder's gender,
+ * from their label tables, a contact field error's message, and the titled
  * scaffold with the bottom tabs.
  */
 package app.community.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.elder.CognitionStatus
 import app.elder.Gender
-import app.elder.HearingStatus
 import app.elder.Relationship
 
 @Composable
@@ -18,12 +16,6 @@ fun relationshipLabel(relationship: Relationship): String =
 
 @Composable
 fun genderLabel(gender: Gender): String = UserScreens.genderLabel(gender, t0.e0_2.wrap(currentComposer))
-
-@Composable
-fun cognitionLabel(status: CognitionStatus): String = UserScreens.cognitionLabel(status, t0.e0_2.wrap(currentComposer))
-
-@Composable
-fun hearingLabel(status: HearingStatus): String = UserScreens.hearingLabel(status, t0.e0_2.wrap(currentComposer))
 
 /** The community shell around a screen: its title route, the bottom tabs' actions and the content. */
 @Composable
