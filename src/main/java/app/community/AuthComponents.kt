@@ -1,10 +1,12 @@
 /*
- * The sign-in screens' building blocks: the centred container the login card sits in, the full-width
- * action button with its loading state, and the message dialog with one primary action.
+ * The sign-in screens' building blocks: the page the login card sits in (the brand at its head, the card
+ * centred below), the full-width action button with its loading state, and the message dialog with one
+ * primary action.
  */
 package app.community
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,11 +20,13 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.community.ui.ScreenContent
 
 class ActionState(
   val text: String,
@@ -38,8 +42,12 @@ class MessageDialogActions(val onDismiss: () -> Unit, val onPrimaryAction: () ->
 
 @Composable
 fun AuthContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-  Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-    Box(modifier.widthIn(max = 480.dp)) { content() }
+  Column(Modifier.fillMaxSize()) {
+    // The brand (ScreenContent 3: UserScreens.BrandLogo) in a top app bar's height.
+    Box(Modifier.fillMaxWidth().height(64.dp)) { ScreenContent(3).e(t0.e0_2.wrap(currentComposer), 0) }
+    Box(Modifier.weight(1f).fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+      Box(modifier.widthIn(max = 480.dp)) { content() }
+    }
   }
 }
 

@@ -9,6 +9,8 @@
  */
 package com.jaltaza.app.android
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
@@ -57,7 +59,7 @@ class AppStart {
   @Test
   fun start() {
     val steps = System.getProperty("start.steps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty)
-    println(run(rule, steps).joinToString("\n\n"))
+    println(run(rule, steps, answered = true).joinToString("\n\n"))
   }
 
   companion object {
@@ -98,8 +100,8 @@ class AppStart {
       rule.waitUntil(30_000) { rule.onAllNodes(hasText("Elders")).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Waits for the graph, then applies each step; returns the screen before and after each step. */
-    fun run(rule: AndroidComposeTestRule<*, MainActivity>, steps: List<String>): List<String> {
+    /** Waits for the graph, then applies each step; returns the screen before and after each step ([answered]: once no progress indicator turns). */
+    fun run(rule: AndroidComposeTestRule<*, MainActivity>, steps: List<String>, answered: Boolean = false): List<String> {
       val app = rule.activity.application as JaltaZaApplication
       rule.waitUntil(60_000) { app.cachedComponents != null }
       val screens = mutableListOf(screen(rule))
@@ -119,9 +121,11 @@ class AppStart {
           "mic" -> StsStartTest.microphone(rule.activity.application, arg.toInt())
           else -> throw IllegalArgumentException("unknown step $step")
         }
-        // The screen once the backend's answers to the step have come: unchanged over 300 ms (at most 5 s).
+        // The screen once the backend's answers to the step have come: unchanged over 300 ms (at most 5 s), and for
+        // the README's walks with no progress indicator turning.
         var last = ""
-        runCatching { rule.waitUntil(5_000) { screen(rule).let { now -> (now == last).also { last = now; Thread.sleep(300) } } } }
+        val turning = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+        runCatching { rule.waitUntil(5_000) { screen(rule).let { now -> (now == last && !(answered && rule.onAllNodes(turning).fetchSemanticsNodes().isNotEmpty())).also { last = now; Thread.sleep(300) } } } }
         screens += "> $step\n" + last
       } catch (e: Throwable) {
         println((screens + "> $step failed: $e\n" + screen(rule)).joinToString("\n\n"))

@@ -118,7 +118,7 @@ class CommunityStartTest {
     rule.waitUntil(10_000) { rule.waitForIdle(); screening.version.get() > cleared }
     // Signing in again gets new tokens: the calls after it carry an access token not used before.
     // The form keeps the account and password it was signed in with.
-    first(hasText("Sign in") and hasClickAction()).performClick()
+    first(hasText("Sign in") and hasClickAction()).performScrollTo().performClick()
     first(hasText("community01", substring = true) and hasClickAction())
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     val after = mutableSetOf<String>()
