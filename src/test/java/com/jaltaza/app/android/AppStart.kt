@@ -83,6 +83,18 @@ class AppStart {
       }
     }
 
+    /** Runs [block] with the shared stand-in's access tokens lasting [millis], then gives them back their lifetime. */
+    fun withAccessTokenMillis(millis: Long, block: () -> Unit) {
+      val backend = backend!!
+      val lifetime = backend.accessTokenMillis
+      backend.accessTokenMillis = millis
+      try {
+        block()
+      } finally {
+        backend.accessTokenMillis = lifetime
+      }
+    }
+
     /** For the start's tests: the stand-in knows the account community01 (unless backend.accounts says otherwise). */
     fun startTestBackend() {
       if (System.getProperty("backend.accounts") == null) System.setProperty("backend.accounts", "community01:Passw0rd!")
@@ -105,6 +117,7 @@ class AppStart {
       val app = rule.activity.application as JaltaZaApplication
       rule.waitUntil(60_000) { app.cachedComponents != null }
       val screens = mutableListOf(screen(rule))
+      val turning = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
       for (step in steps) try {
         val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
@@ -124,8 +137,7 @@ class AppStart {
         // The screen once the backend's answers to the step have come: unchanged over 300 ms (at most 5 s), and for
         // the README's walks with no progress indicator turning.
         var last = ""
-        val turning = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
-        runCatching { rule.waitUntil(5_000) { screen(rule).let { now -> (now == last && !(answered && rule.onAllNodes(turning).fetchSemanticsNodes().isNotEmpty())).also { last = now; Thread.sleep(300) } } } }
+        runCatching { rule.waitUntil(5_000) { screen(rule).let { now -> (now == last && (!answered || rule.onAllNodes(turning).fetchSemanticsNodes().isEmpty())).also { last = now; Thread.sleep(300) } } } }
         screens += "> $step\n" + last
       } catch (e: Throwable) {
         println((screens + "> $step failed: $e\n" + screen(rule)).joinToString("\n\n"))

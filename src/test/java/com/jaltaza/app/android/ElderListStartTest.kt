@@ -94,18 +94,13 @@ class ElderListStartTest {
 
   @Test
   fun clearingTheFiltersWithARefreshDueStaysSignedIn() {
-    val backend = AppStart.backend!!
-    val lifetime = backend.accessTokenMillis
-    try {
-      // A token of 100 s is refreshed before the next call: the list's load after Clear filters persists the refresh.
-      backend.accessTokenMillis = 100_000L
+    // A token of 100 s is refreshed before the next call: the list's load after Clear filters persists the refresh.
+    AppStart.withAccessTokenMillis(100_000L) {
       AppStart.signIn(rule)
       AppStart.run(rule, listOf("tap:Elders#1", "tap:Screened", "tap:Clear filters"))
       rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("Loading elders")).fetchSemanticsNodes().isEmpty() }
       assertTrue(rule.onAllNodes(hasText("Session expired")).fetchSemanticsNodes().isEmpty())
       first(hasText("Screened") and hasClickAction())
-    } finally {
-      backend.accessTokenMillis = lifetime
     }
   }
 

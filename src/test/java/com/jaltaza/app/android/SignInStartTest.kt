@@ -52,26 +52,25 @@ class SignInStartTest {
   @Test
   fun unavailableServiceShowsRetry() {
     val backend = AppStart.backend!!
-    val lifetime = backend.accessTokenMillis
-    try {
-      // A stored session whose access token has run out by the next start needs a refresh there.
-      backend.accessTokenMillis = 1_000L
-      AppStart.signIn(rule)
-      backend.unavailable = true
-      Thread.sleep(1_500L)
-      // The next start: a new component graph restores the stored session; its refresh gets 503.
-      (rule.activity.application as JaltaZaApplication).cachedComponents = null
-      rule.activityRule.scenario.recreate()
-      // Restoring shows the progress indicator, then the connection error with Retry.
-      first(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
-      val retry = first(hasText("Retry") and hasClickAction())
-      first(hasText("Connection failed", substring = true))
-      backend.unavailable = false
-      retry.performClick()
-      first(eldersTab)
-    } finally {
-      backend.unavailable = false
-      backend.accessTokenMillis = lifetime
+    // A stored session whose access token has run out by the next start needs a refresh there.
+    AppStart.withAccessTokenMillis(1_000L) {
+      try {
+        AppStart.signIn(rule)
+        backend.unavailable = true
+        Thread.sleep(1_500L)
+        // The next start: a new component graph restores the stored session; its refresh gets 503.
+        (rule.activity.application as JaltaZaApplication).cachedComponents = null
+        rule.activityRule.scenario.recreate()
+        // Restoring shows the progress indicator, then the connection error with Retry.
+        first(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+        val retry = first(hasText("Retry") and hasClickAction())
+        first(hasText("Connection failed", substring = true))
+        backend.unavailable = false
+        retry.performClick()
+        first(eldersTab)
+      } finally {
+        backend.unavailable = false
+      }
     }
   }
 
