@@ -1,7 +1,7 @@
 /*
  * Content of the free call report page: the generation progress while the report is on its way,
  * else the status card (its refresh retries), else the report itself, sized to the screen (compact
- * on narrow or low screens).
+ * on narrow or low screens) and scrolling where it is taller.
  */
 package app.report.ui;
 
@@ -50,7 +50,7 @@ public final class FreeCallReportContent implements c9.f_2 {
                 };
                 ReportScreenKt.reportStatusCard(this.statusRes != null ? this.statusRes : com.jaltaza.app.android.R.string.report_entry_waiting, onRefresh, composer, 0);
             } else {
-                ReportScreenKt.diagnosticReport(this.report, size, k1.n_2.a, composer, 0);
+                ReportScreenKt.diagnosticReportBody(this.report, size, p.l_2.s(k1.n_2.a, p.l_2.p(composer), false, 14), composer, 0);
             }
         } else {
             composer.R();

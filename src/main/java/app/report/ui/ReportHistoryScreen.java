@@ -128,10 +128,10 @@ public abstract class ReportHistoryScreen {
             // Re-runs whenever the newest report id changes
             ContextElementProvider.runEffect((kotlin.jvm.functions.Function2) rememberedValue, str, composer);
             Modifier testTag = TestTagKt.testTag(SizeModifiers.FILL, "report-history-page");
-            // Opens the outer row node in a fixed order: startNode, create the node while
+            // Opens the outer column node in a fixed order: startNode, create the node while
             // inserting or reuse the existing one, then apply measure policy, composition locals,
             // key hash, init block and modifier.
-            RowMeasurePolicy Row = RowKt.Row(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            ColumnMeasurePolicy page = ColumnKt.Column(Arrangement.Top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ComposedKt.materialize(testTag, composer);
@@ -144,7 +144,7 @@ public abstract class ReportHistoryScreen {
                 composer.useNode();
             }
             ValueSetter valueSetter = ComposeUiNode.SetMeasurePolicy;
-            ContextElementProvider.setValue(valueSetter, Row, composer);
+            ContextElementProvider.setValue(valueSetter, page, composer);
             ValueSetter valueSetter2 = ComposeUiNode.SetCompositionLocalMap;
             ContextElementProvider.setValue(valueSetter2, currentCompositionLocalScope, composer);
             ValueSetter valueSetter3 = ComposeUiNode.SetCompositeKeyHash;
@@ -153,8 +153,8 @@ public abstract class ReportHistoryScreen {
             ContextElementProvider.initNode(composer, blockSetter);
             ValueSetter valueSetter4 = ComposeUiNode.SetModifier;
             ContextElementProvider.setValue(valueSetter4, materialize, composer);
-            // The inner column takes the full weight of the row and holds the title text and the
-            // refresh button.
+            // The inner column fills the page's width and holds the title text and the refresh
+            // button.
             Modifier fillWeight = SizeModifiers.fillWeight(modifierCompanion, 1.0f);
             ColumnMeasurePolicy Column = ColumnKt.Column(Arrangement.Top, Alignment.CenterHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -193,8 +193,8 @@ public abstract class ReportHistoryScreen {
             }
             UiComponentsKt.showNavigationItem(communityButtonModel, (Action) rememberedValue2, null, composer, 0);
             // The two endGroup(true) calls pair with the two startNode calls: this one closes the
-            // column and the later one closes the row, so the hint and the body below are children
-            // of the row.
+            // column and the later one closes the page's column, so the hint and the body below
+            // stack under it.
             composer.endGroup(true);
             TextComposables.Text(AndroidResources.stringRes(R.string.report_history_scope_hint, composer), PaddingKt.padding(modifierCompanion, 0.0f, 8, 1), textColor, UiHelpers.packInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Exactly one body is drawn and loading wins. A failure shows the error only when no

@@ -14,7 +14,9 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -26,6 +28,8 @@ import backend.CommunityData
 import com.jaltaza.app.android.app.JaltaZaApplication
 import com.jaltaza.app.android.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import report.ui.ReportHistoryUiState
+import report.ui.ReportViewModel
 import screening.ScreeningController
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -75,9 +79,9 @@ class ReportStartTest {
 
   @Test
   fun screeningReportOfACall() {
+    AppStart.signIn(rule)
     // The call has just ended: its report is ready 3 s later.
     val call = seedCall("Report Elder A", endedAgoMs = 0)
-    AppStart.signIn(rule)
     AppStart.run(rule, listOf(reportRoute(call)))
     waitFor("Analysing speech")
     // The page polls the report's progress until it is ready.
@@ -88,6 +92,15 @@ class ReportStartTest {
     val screen = AppStart.screen(rule)
     // Six turns of 70 s score 69 on the five dimensions: above 50 is low risk.
     assertTrue(screen, screen.contains("[69]") && screen.contains("Keep routine monitoring"))
+    // The start's short screen scrolls the report to its reference score and five dimensions.
+    for (result in listOf(hasText("Reference score"), hasTestTag("base-report-section"))) assertOnScreen(rule.onNode(result).performScrollTo())
+  }
+
+  /** The node is laid out with a size, and it lies within the screen. */
+  private fun assertOnScreen(node: SemanticsNodeInteraction) {
+    val bounds = node.fetchSemanticsNode().boundsInRoot
+    val screen = rule.onAllNodes(isRoot())[0].fetchSemanticsNode().boundsInRoot
+    assertTrue("$bounds", bounds.width > 0 && bounds.height > 0 && screen.intersect(bounds) == bounds)
   }
 
   @Test
@@ -151,6 +164,14 @@ class ReportStartTest {
     val screen = AppStart.screen(rule)
     // The list's first row is the newer report (the older one follows it, below the fold).
     assertEquals(screen, "report-history-${newer.report!!.reportId}", Regex("report-history-rpt_\\d+").find(screen)?.value)
+    // The row shows with its size, and a tap on it selects its report in the history's view model.
+    val row = rule.onNode(hasTestTag("report-history-${newer.report!!.reportId}")).performScrollTo()
+    assertOnScreen(row)
+    row.performClick()
+    val history = rule.runOnUiThread<ReportViewModel> {
+      AppStart.navControllers(rule.activity).flatMap { it.currentBackStack.value }.firstNotNullOf { it.viewModelStore["report-history-${newer.elderId}"] } as ReportViewModel
+    }
+    rule.waitUntil(5_000) { (history.uiState.value as ReportHistoryUiState).selected?.reportId == newer.report!!.reportId }
   }
 
   @Test
