@@ -77,7 +77,7 @@ public abstract class ElderScreensKt {
     }
 
     /**
-     * Draws the status card, with weight 1 in the enclosing column. StatusBarContent renders the
+     * Draws the status card, full width in the enclosing column. StatusBarContent renders the
      * card's body from state and onIntent.
      */
     public static final void showStatusBar(ElderDetailUiState state, IntentCallback onIntent, Composer composer, int changed) {

@@ -1,13 +1,12 @@
 /*
- * The box content of the elder detail screen's action bar (kind 9): inside the box it draws the
- * three action buttons of the given actions, screening, voice call and picture speaking, as
- * ReportStageLambda kind 5 lays them out in the non-compact row.
+ * The box content of the elder detail screen's action bar (kind 9): ReportComposeLambda kind 9
+ * draws it in the box's constraints, the three action buttons of the given actions (screening,
+ * voice call and picture speaking) in ReportStageLambda kind 5's row, compact below 760 dp.
  */
 package app.ui.lambda;
 
 import app.elder.ui.ElderDetailContentActions;
-import app.report.ui.ReportStageLambda;
-import app.util2.Unit;
+import app.report.ui.ReportComposeLambda;
 
 public final class ElderActionBarLambda implements c9.f_2 {
     public final int kind;
@@ -20,13 +19,6 @@ public final class ElderActionBarLambda implements c9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        t0.e0_2 composer = (t0.e0_2) obj2;
-        int changed = (Integer) obj3;
-        if (composer.O((changed & 17) != 16, changed & 1)) {
-            new ReportStageLambda(5, this.actions, false).e(composer, 0);
-        } else {
-            composer.R();
-        }
-        return Unit.INSTANCE;
+        return new ReportComposeLambda(this.kind, this.actions).invoke(obj, obj2, obj3);
     }
 }

@@ -4,7 +4,8 @@
  * detail (identity card, missing region) and is listed under its name and gender; signing out from the account menu shows the sign-in
  * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
- * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts;
+ * (409/9013) shows the conflict message and stores nothing, and its Refresh reloads the stored elder into the
+ * form. The dashboard shows the stand-in's counts;
  * an empty one's own button (Go to elders) opens the Elders list.
  * Every request to the stand-in carries the client headers, with the installation id the start stored.
  */
@@ -13,6 +14,7 @@ package com.jaltaza.app.android
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -89,6 +91,10 @@ class CommunityStartTest {
       hasAnyDescendant(hasText("· Female", substring = true)) and hasAnyDescendant(hasText("139 0013 9000")))
     rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasText("Region"))
     first(hasTestTag("elder-detail-basic") and hasAnyDescendant(hasText("Region")) and hasAnyDescendant(hasText("Not filled in")))
+    // Its health values show with their width.
+    rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasText("Hypertension"))
+    first(hasText("Hypertension")).assertIsDisplayed()
+    rule.onNode(hasTestTag("elder-detail-mobile-content")).performScrollToNode(hasText("138 0013 8000", substring = true))
     first(hasText("138 0013 8000", substring = true))
     val stored = AppStart.backend!!.community.elders.values.single { it.text("fullName") == name }
     assertEquals(listOf("LEFT", "DIALECT_MAINLY", "JUNIOR_HIGH"), listOf("handedness", "preferredLanguage", "educationLevel").map { stored.text(it) })
@@ -152,11 +158,15 @@ class CommunityStartTest {
     AppStart.run(rule, listOf("nav:elders/${elder.elderId}"))
     first(hasText("Edit") and hasClickAction()).performClick()
     first(hasSetTextAction() and hasText("Conflict Start Elder", substring = true)).performTextReplacement("Conflicting Elder")
-    // Someone else saves the elder meanwhile.
-    synchronized(AppStart.backend!!.lock) { elder.version += 1 }
+    // Someone else saves the elder meanwhile, with a new birth date.
+    synchronized(AppStart.backend!!.lock) { elder.version += 1; elder.fields["birthDate"] = JsonPrimitive("1951-04-16") }
     first(hasText("Save") and hasClickAction()).performScrollTo().performClick()
-    first(hasText("updated elsewhere", substring = true))
+    first(hasText("updated elsewhere", substring = true)).assertIsDisplayed()
     assertEquals("Conflict Start Elder", elder.text("fullName"))
+    // Refresh reloads the stored elder into the form: its name and birth date.
+    first(hasText("Refresh") and hasClickAction()).assertIsDisplayed().performClick()
+    first(hasSetTextAction() and hasText("Conflict Start Elder"))
+    first(hasText("1951-04-16"))
   }
 
   @Test
