@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt's fillMaxWidth(fraction) (v.y1_2.c) under the readable name
-// app.compose.layout.ColumnScopeInstance.weight: the files call it with a modifier and 1f, fillMaxWidth's shape (a scope's weight is
-// inlined with its "invalid weight" check and a LayoutWeightElement).
+// Stands in for androidx.compose.foundation.layout.SizeKt under the readable name app.compose.layout.ColumnScopeInstance; weight(modifier, fraction) is the static fillMaxWidth(modifier, fraction) (a real weight is compiled inline, as the files' v.g1_2).
 package app.compose.layout
 
 object ColumnScopeInstance {
