@@ -171,10 +171,10 @@ fun callMetricCard(metric: DashboardCallMetricModel, modifier: k1.q_2, composer:
   }
 }
 
-/** The wide dashboard's header by its load state: loading, the error, or the report mode switch (the counts are the body's, DashboardDataScreen). */
+/** The wide dashboard's header by its load state: loading, the error, or the report mode switch (the counts are the body's, DashboardDataScreen), as wide as its content: the header row (assessment2.ComposeLambda kind 2) lays the account menu beside it. */
 fun dashboard(state: DashboardUiState, onEvent: c9.c_2, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   val content = state.content
-  Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+  Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
     Text(stringResource(R.string.user_dashboard_ui_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     when {
       content is Content && content.value is DashboardModel -> {

@@ -3,12 +3,14 @@
  * launched under Robolectric (this app's host here) with JaltaZaApplication. Once the component
  * graph has loaded it prints what the screen shows, then follows the steps of the system property
  * start.steps, printing the screen after each: "type:Label=text" types into the field with that
- * label, "tap:Text" taps the node showing that text (or "tap:Text#n", the n-th of several), "nav:route" opens a route
+ * label, "tap:Text" taps the node showing that text (or "tap:Text#n", the n-th of several; one laid out with no size, or
+ * outside the screen once scrolled to, fails the step), "nav:route" opens a route
  * of the app's navigation; steps are separated by ";". A failing step prints the screens up to it. The system
  * property start.qualifiers gives the screen another size (Robolectric qualifiers, such as w900dp-h1200dp).
  */
 package com.jaltaza.app.android
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -29,6 +31,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
@@ -171,6 +174,12 @@ class AppStart {
       val matcher = matchers.first(found)
       val node = if (n == null) rule.onNode(matcher) else rule.onAllNodes(matcher)[n - 1]
       if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
+      // A node laid out with no size, or outside the screen, would take the click on nothing.
+      val laidOut = node.fetchSemanticsNode()
+      val bounds = Rect(laidOut.positionInRoot, laidOut.size.toSize())
+      val root = generateSequence(laidOut) { it.parent }.last().boundsInRoot
+      if (bounds.isEmpty) throw AssertionError("tap:$arg: node #${laidOut.id} is laid out with no size at $bounds")
+      if (!root.contains(bounds.center)) throw AssertionError("tap:$arg: node #${laidOut.id} at $bounds lies outside the screen $root")
       node.performClick()
     }
 
@@ -191,7 +200,11 @@ class AppStart {
     fun shown(rule: AndroidComposeTestRule<*, MainActivity>, matcher: SemanticsMatcher): SemanticsMatcher =
       matcher.also { rule.waitUntil(30_000) { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } }
 
-    /** The window's semantics tree, and a dialog's or popup's, each a root of its own. */
+    /** The window's semantics tree, and a dialog's or popup's, each a root of its own; a node laid out with no size is marked [no size]. */
     fun screen(rule: AndroidComposeTestRule<*, MainActivity>): String = rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)
+      .replace(Regex("(?m)^.* at \\(l=(\\S+), t=(\\S+), r=(\\S+), b=(\\S+)\\)px.*$")) { m ->
+        val (l, t, r, b) = m.destructured
+        if (l == r || t == b) m.value + " [no size]" else m.value
+      }
   }
 }

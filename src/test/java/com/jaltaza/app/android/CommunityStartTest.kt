@@ -1,8 +1,8 @@
 /*
  * Sign-in, elders and community from the start: the Add elder page's header goes back; an elder
  * created there (its chips in words; with its handedness, language, education and medical history) opens in its
- * detail (identity card, missing region) and is listed under its name and gender; signing out from the account menu shows the sign-in
- * screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
+ * detail (identity card, missing region) and is listed under its name and gender; signing out from the account menu (a wide
+ * dashboard's too) shows the sign-in screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
  * (409/9013) shows the conflict message and stores nothing. The dashboard shows the stand-in's counts;
  * an empty one's own button (Go to elders) opens the Elders list.
@@ -37,6 +37,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import screening.ScreeningController
 
@@ -124,6 +125,15 @@ class CommunityStartTest {
     val after = mutableSetOf<String>()
     rule.waitUntil(30_000) { after.addAll(bearers()); after.isNotEmpty() }
     assertTrue("$before / $after", after.isNotEmpty() && before.isNotEmpty() && after.none { it in before })
+  }
+
+  @Test
+  @Config(qualifiers = "w900dp-h1200dp")
+  fun signOutFromAWideDashboardsAccountMenu() {
+    AppStart.signIn(rule)
+    // The wide header lays the account chip beside the report mode switch with its size (AppStart's tap checks it).
+    AppStart.run(rule, listOf("tap:community01", "tap:Sign out"))
+    first(hasSetTextAction() and hasText("Account", substring = true))
   }
 
   @Test
