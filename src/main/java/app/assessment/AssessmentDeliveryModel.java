@@ -110,9 +110,9 @@ public final class AssessmentDeliveryModel {
       return this.status == DeliveryStatus.PREPARED || this.status == DeliveryStatus.UNKNOWN;
    }
 
-   // A submission the backend accepted; with a locked one it may only be sent again.
+   // A submission sent and not yet answered; like a locked one it may only be sent again.
    public final boolean isSubmitted() {
-      return this.status == DeliveryStatus.ACCEPTED;
+      return this.status == DeliveryStatus.PREPARED;
    }
 
    public final AssessmentDeliveryModel prepareSubmission() {

@@ -2,8 +2,9 @@
  * The scales' jobs from the program's start: signed in as community01, an elder's scales route
  * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
  * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
- * and then the submission's receipt, and the screen shows the total. MMSE's 6 modules are answered
- * one after the other, and the reviewed record is submitted with its total. MDS-UPDRS III's review
+ * and then the submission's receipt, and the screen shows the total; Assess again opens a new
+ * assessment. MMSE's 6 modules are answered one after the other, and the reviewed record is
+ * submitted with its total and the toast Saved; Back leaves for the scales. MDS-UPDRS III's review
  * shows its total only once all 33 items are answered, and the saved draft holds the answers.
  */
 package com.jaltaza.app.android
@@ -81,6 +82,9 @@ class ScaleStartTest {
     AppStart.shown(rule, hasText("Total score: 2"))
     assertEquals(2L, assessment.revision)
     assertTrue(assessment.record.toString(), assessment.record!!["isCompleted"].toString() == "true")
+    tap("Assess again")
+    AppStart.shown(rule, hasText("Item 1 of 17"))
+    AppStart.shown(rule, hasText("0 / 17"))
   }
 
   @Test
@@ -103,8 +107,11 @@ class ScaleStartTest {
     tap("Submit")
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Total score: 29"))
+    AppStart.shown(rule, hasText("Saved"))
     val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
     assertEquals(listOf(0) + List(29) { 1 }, answers)
+    tap("Back")
+    AppStart.shown(rule, hasText("Choose a scale to start"))
   }
 
   @Test
