@@ -12,12 +12,11 @@ package com.jaltaza.app.android
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -27,7 +26,6 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -173,7 +171,15 @@ class AppStart {
       }
       val matcher = matchers.first(found)
       val node = if (n == null) rule.onNode(matcher) else rule.onAllNodes(matcher)[n - 1]
-      if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
+      // Each scrolling ancestor, innermost first, scrolls by the least that brings the node into its viewport (a row of a
+      // list nested in a scrolling page; performScrollTo moves the closest one only).
+      generateSequence(node.fetchSemanticsNode().parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.forEach { parent ->
+        val b = node.fetchSemanticsNode().let { Rect(it.positionInRoot, it.size.toSize()) }
+        val v = parent.boundsInRoot
+        val by = { lo: Float, hi: Float, min: Float, max: Float -> if (hi > max) minOf(hi - max, lo - min) else if (lo < min) lo - min else 0f }
+        rule.runOnUiThread { parent.config[SemanticsActions.ScrollBy].action?.invoke(by(b.left, b.right, v.left, v.right), by(b.top, b.bottom, v.top, v.bottom)) }
+        rule.waitForIdle()
+      }
       // A node laid out with no size, or outside the screen, would take the click on nothing.
       val laidOut = node.fetchSemanticsNode()
       val bounds = Rect(laidOut.positionInRoot, laidOut.size.toSize())
