@@ -13,6 +13,7 @@ package com.jaltaza.app.android
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
@@ -173,16 +174,17 @@ class AppStart {
       val node = if (n == null) rule.onNode(matcher) else rule.onAllNodes(matcher)[n - 1]
       // Each scrolling ancestor, innermost first, scrolls by the least that brings the node into its viewport (a row of a
       // list nested in a scrolling page; performScrollTo moves the closest one only).
+      val boundsOf = { laidOut: SemanticsNode -> Rect(laidOut.positionInRoot, laidOut.size.toSize()) }
+      val by = { lo: Float, hi: Float, min: Float, max: Float -> if (hi > max) minOf(hi - max, lo - min) else if (lo < min) lo - min else 0f }
       generateSequence(node.fetchSemanticsNode().parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.forEach { parent ->
-        val b = node.fetchSemanticsNode().let { Rect(it.positionInRoot, it.size.toSize()) }
+        val b = boundsOf(node.fetchSemanticsNode())
         val v = parent.boundsInRoot
-        val by = { lo: Float, hi: Float, min: Float, max: Float -> if (hi > max) minOf(hi - max, lo - min) else if (lo < min) lo - min else 0f }
         rule.runOnUiThread { parent.config[SemanticsActions.ScrollBy].action?.invoke(by(b.left, b.right, v.left, v.right), by(b.top, b.bottom, v.top, v.bottom)) }
         rule.waitForIdle()
       }
       // A node laid out with no size, or outside the screen, would take the click on nothing.
       val laidOut = node.fetchSemanticsNode()
-      val bounds = Rect(laidOut.positionInRoot, laidOut.size.toSize())
+      val bounds = boundsOf(laidOut)
       val root = generateSequence(laidOut) { it.parent }.last().boundsInRoot
       if (bounds.isEmpty) throw AssertionError("tap:$arg: node #${laidOut.id} is laid out with no size at $bounds")
       if (!root.contains(bounds.center)) throw AssertionError("tap:$arg: node #${laidOut.id} at $bounds lies outside the screen $root")
