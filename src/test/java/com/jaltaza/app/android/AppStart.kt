@@ -3,7 +3,7 @@
  * launched under Robolectric (this app's host here) with JaltaZaApplication. Once the component
  * graph has loaded it prints what the screen shows, then follows the steps of the system property
  * start.steps, printing the screen after each: "type:Label=text" types into the field with that
- * label, "tap:Text" taps the node showing that text (or "tap:Text#n", the n-th of several; one laid out with no size, or
+ * label, "tap:Text" taps the node showing that text, else an icon button so described (or "tap:Text#n", the n-th of several; one laid out with no size, or
  * outside the screen once scrolled to, fails the step), "nav:route" opens a route
  * of the app's navigation; steps are separated by ";". A failing step prints the screens up to it. The system
  * property start.qualifiers gives the screen another size (Robolectric qualifiers, such as w900dp-h1200dp).
@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -150,11 +151,12 @@ class AppStart {
 
     /**
      * Taps the enabled clickable node whose text equals [arg] (else contains it), or the check box or switch beside a
-     * label with that text; "Text#n" takes the n-th (from 1) of several. The node is scrolled into view first.
+     * label with that text, else the clickable node whose content description is [arg] (an icon button); "Text#n" takes the n-th (from 1) of several. The node is scrolled into view first.
      */
     fun tap(rule: AndroidComposeTestRule<*, MainActivity>, arg: String) {
       val (text, n) = Regex("(.*)#(\\d+)").matchEntire(arg)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (arg to null)
-      val matchers = listOf(hasClickAction() and hasText(text), isToggleable() and hasAnySibling(hasText(text)), hasClickAction() and hasText(text, substring = true))
+      val matchers = listOf(hasClickAction() and hasText(text), isToggleable() and hasAnySibling(hasText(text)), hasClickAction() and hasText(text, substring = true),
+        hasClickAction() and hasContentDescription(text))
         .map { it and isEnabled() }
       val found = { m: SemanticsMatcher -> rule.onAllNodes(m).fetchSemanticsNodes().size >= (n ?: 1) }
       // A row further down a lazy list is not composed: after 3 s without the node, each lazy list is scrolled to it.
@@ -165,7 +167,7 @@ class AppStart {
           if (!scrolled && System.currentTimeMillis() - since > 3_000) {
             scrolled = true
             rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach { i ->
-              runCatching { rule.onAllNodes(hasScrollToIndexAction())[i].performScrollToNode(matchers.last()) }
+              runCatching { rule.onAllNodes(hasScrollToIndexAction())[i].performScrollToNode(matchers[2]) }
             }
           }
         }
