@@ -19,7 +19,11 @@ public abstract class Dimens {
     public static final float wideHorizontalPadding = 32f;
     public static final float verticalPadding = 24f;
     public static final float spacingMedium = 16f;
-    public static final float cardSpacing = 12f;
+    /**
+     * Height of the elder detail's identity card on a wide screen: the 18 paddings above and below
+     * its one FlowRow line, whose tallest items are two text lines and their gap of 5 (77).
+     */
+    public static final float cardSpacing = 113f;
     public static final float elevationSmall = 2f;
     public static final float elevationMedium = 8f;
     public static final float buttonShadowElevation = 6f;

@@ -1,7 +1,8 @@
 /*
  * Sign-in, elders and community from the start: the Add elder page's header goes back; an elder
  * created there (its chips in words; with its handedness, language, education and medical history) opens in its
- * detail (identity card, missing region) and is listed under its name and gender; signing out from the account menu (a wide
+ * detail (identity card, missing region; on a landscape tablet the identity card holds the name and phone whole)
+ * and is listed under its name and gender; signing out from the account menu (a wide
  * dashboard's too) shows the sign-in screen, and signing in again gets new tokens from the backend stand-in. An elder's detail, Edit
  * and Save stores the edited name at the stand-in; a Save at a version the stand-in has moved past
  * (409/9013) shows the conflict message and stores nothing, and its Refresh reloads the stored elder into the
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
@@ -104,6 +106,21 @@ class CommunityStartTest {
     first(hasText("←") and hasClickAction()).performClick()
     first(hasText("Elders") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     first(hasText(name) and hasText("· Female ·", substring = true))
+  }
+
+  @Test
+  @Config(qualifiers = "w1280dp-h800dp")
+  fun wideDetailShowsTheIdentityCardWhole() {
+    AppStart.signIn(rule)
+    val name = "Wide " + System.nanoTime() % 100000
+    AppStart.run(rule, listOf("tap:Add elder", "type:Name=$name", "type:Phone=13712345670", "tap:Select birth date", "tap:15,",
+      "tap:OK", "tap:Select relationship", "tap:Sibling", "type:Contact phone=13698765432", "tap:Create"))
+    // The header's identity card, above the two panels, holds the name and phone whole, with their size.
+    val card = one(hasTestTag("elder-detail-identity")).fetchSemanticsNode().boundsInRoot
+    for (text in listOf(name, "137 1234 5670")) {
+      val bounds = one(hasText(text) and hasAnyAncestor(hasTestTag("elder-detail-identity"))).fetchSemanticsNode().boundsInRoot
+      assertTrue("$bounds in $card", bounds.width > 0 && bounds.height > 0 && card.intersect(bounds) == bounds)
+    }
   }
 
   @Test
