@@ -1119,7 +1119,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     // Clear goes through applySettingsUpdate with edits.StateUpdate 9, on
                                     // any page.
                                     yesNoViewModel.applySettingsUpdate(new edits.StateUpdate(9, null));
-                                } else if (yesNoAction.equals(app.velvevio.SaveDraft.INSTANCE)) {
+                                } else if (yesNoAction.equals(app.velvevio.Finish.INSTANCE)) {
                                     // The record is captured before SAVING is written, and
                                     // the ViewModelTask built with 17 saves that captured record
                                     // in the view model's scope.
@@ -1132,7 +1132,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     }
                                     o9.v_2.s(androidx.lifecycle.m0_2.g(yesNoViewModel), null, new viewmodels.ViewModelTask(yesNoViewModel, record4, null, 17), 3);
-                                } else if (yesNoAction.equals(app.velvevio.Finish.INSTANCE)) {
+                                } else if (yesNoAction.equals(app.velvevio.Submit.INSTANCE)) {
                                     app.velvevio.MmseAssessmentUiState submitYesNoUi = (app.velvevio.MmseAssessmentUiState) yesNoState.getValue();
                                     // Submit repeats the final Next checks (REVIEW page,
                                     // confirmed, validator f) but raises no events when one fails.

@@ -355,7 +355,7 @@ public abstract class MmseScreensKt {
          Object onSelectHolder = composer.L();
          if (selectChanged != 0 || onSelectHolder == empty) {
             // Tag 4 routes sidebar selection; the IntentActionLambda tags 25 and 26 below are the
-            // previous and next actions.
+            // save and submit actions.
             onSelectHolder = new ActionMapper(onIntent, 4);
             composer.h0(onSelectHolder);
          }

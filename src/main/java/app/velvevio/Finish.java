@@ -1,7 +1,6 @@
 /*
- * MMSE action without data. Finish the assessment: submit it once every item is answered, the
- * identity is set and the record was reviewed. There is one instance, INSTANCE, so the view model
- * compares it by identity.
+ * MMSE action without data. Save the draft: the bottom bar's and the review's Save draft. There is
+ * one instance, INSTANCE, so the view model compares it by identity.
  */
 package app.velvevio;
 

@@ -1,16 +1,16 @@
 /*
  * A no-argument callback of the MMSE screens that sends one fixed action to the screen's intent
  * callback, chosen by kind: 20 Retry (the load failed), 21 ConfirmPrompt and 22 DismissPrompt (the
- * completion prompt's buttons), 25 Back (the review's previous button) and 26 Finish (the review's
- * submit).
+ * completion prompt's buttons), 25 Finish (the review's Save draft) and 26 Submit (the review's
+ * Submit).
  */
 package app.elder.ui;
 
-import app.velvevio.Back;
 import app.velvevio.ConfirmPrompt;
 import app.velvevio.DismissPrompt;
 import app.velvevio.Finish;
 import app.velvevio.Retry;
+import app.velvevio.Submit;
 
 public final class IntentActionLambda implements c9.a_2 {
     public final c9.c_2 onIntent;
@@ -34,10 +34,10 @@ public final class IntentActionLambda implements c9.a_2 {
                 this.onIntent.g(DismissPrompt.INSTANCE);
                 break;
             case 25:
-                this.onIntent.g(Back.INSTANCE);
+                this.onIntent.g(Finish.INSTANCE);
                 break;
             default:
-                this.onIntent.g(Finish.INSTANCE);
+                this.onIntent.g(Submit.INSTANCE);
                 break;
         }
         return p8.a0_2.a;
