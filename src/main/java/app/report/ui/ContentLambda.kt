@@ -595,7 +595,7 @@ class ContentLambda(
     /**
      * Lays out a row of tab buttons from `state`. In compact mode each tab gets an equal weight;
      * otherwise each tab gets the fixed `AppDimens.tabWidth`. Selecting a tab calls `onSelect`
-     * through a per-tab `ClickLambda`.
+     * through a per-tab `SwitchTask`.
      */
     private fun renderBoxConstraints(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val tabs = state as List<TabItem>
@@ -636,9 +636,9 @@ class ContentLambda(
                 val changedTab = composer.f(onSelect) or composer.f(tab)
                 var onClick = composer.L()
                 // A tab's handler is rebuilt when either `onSelect` or that `tab` differs per
-                // `composer.f`. `ClickLambda` kind 14 captures both.
+                // `composer.f`. `SwitchTask` kind 14 captures both.
                 if (changedTab || onClick === t0.j_2.a) {
-                    onClick = ClickLambda(14, onSelect, tab)
+                    onClick = SwitchTask(14, onSelect, tab)
                     composer.h0(onClick)
                 }
                 val tabModifier: k1.q_2

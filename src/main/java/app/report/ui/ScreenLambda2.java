@@ -514,13 +514,13 @@ public final class ScreenLambda2 implements c9.e_2 {
                         v.d0_2 fillModifier = y1_2.c;
                         boolean checked = cell.isSelected;
                         r2.j_2 role = new r2.j_2(3);
-                        // ClickLambda(3, onToggle, cell) is rebuilt when either onToggle or cell
+                        // SwitchTask(3, onToggle, cell) is rebuilt when either onToggle or cell
                         // changes. A new cell value therefore always gets a lambda that captures
                         // it, not the previous cell.
                         boolean clickChanged = composer.f(onToggle) | composer.f(cell);
                         Object clickLambda = composer.L();
                         if (clickChanged || clickLambda == empty) {
-                            clickLambda = new ClickLambda(3, onToggle, cell);
+                            clickLambda = new SwitchTask(3, onToggle, cell);
                             composer.h0(clickLambda);
                         }
                         k1.q_2 rowModifier = v.c_2.w(b0.c_2.b(fillModifier, checked, role, (c9.a_2) clickLambda), 16, 4);
@@ -922,12 +922,12 @@ public final class ScreenLambda2 implements c9.e_2 {
                     if (composer.O((changed & 3) != 2 ? true : defaultFalse, changed & 1)) {
                         // Leave button of the scale screen's leave dialog for id 22. The change check on modeState uses composer.h
                         // rather than composer.f. menuVisible is not part of the key, so
-                        // ClickLambda(19, modeState, menuVisible) is rebuilt only when modeState
+                        // SwitchTask(19, modeState, menuVisible) is rebuilt only when modeState
                         // changes.
                         boolean stateChanged = composer.h(modeState);
                         Object onClick = composer.L();
                         if (stateChanged || onClick == empty) {
-                            onClick = new ClickLambda(19, modeState, menuVisible);
+                            onClick = new SwitchTask(19, modeState, menuVisible);
                             composer.h0(onClick);
                         }
                         o5_2.i((c9.a_2) onClick, null, false, null, null, null, ScaleScreens.scaleAssessmentContent, composer, 805306368, 510);

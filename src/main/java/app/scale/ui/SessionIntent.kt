@@ -1,7 +1,7 @@
 /*
- * What the scale session screen asks for: open a scale (a fresh one when startNew is set), dismiss
- * the failed or pending open (DismissSessionIntent), or leave the screen (AudioConfig, handled by
- * the screen before the view model sees it).
+ * What the scale session screen asks for: open a scale (a fresh one when startNew is set), leave the
+ * open assessment for the choice of scales (DismissSessionIntent), or leave the screen (AudioConfig,
+ * the scales page's Back, handled by the screen before the view model sees it).
  */
 package app.scale.ui
 

@@ -2,9 +2,9 @@
  * Opens a scale assessment for one elder. An open intent builds a ScaleOpenCommand with a new
  * request id and asks the holder, which reuses the current assessment unless it is completed or a
  * new one is asked for, and otherwise creates one under that id. A failed open leaves the command in
- * place, so retry sends it again with the same id; dismiss drops it. The assessment's view models
- * live in assessmentState and are cleared with this view model, or when the screen returns to the
- * choice of scales.
+ * place, so retry sends it again with the same id. The assessment's view models live in
+ * assessmentState and are cleared with this view model, or when the screen returns to the choice of
+ * scales (DismissSessionIntent, the leave dialog's Leave).
  */
 package app.scale.ui
 
@@ -34,7 +34,7 @@ class SessionViewModel(
 
     fun onIntent(intent: SessionIntent) {
         when (intent) {
-            DismissSessionIntent -> mutableState.update { SessionUiState(it.assessment, false, false, null, it.input) }
+            DismissSessionIntent -> returnToGrid()
             AudioConfig -> Unit
             else -> {
                 val scaleType = intent.scaleType ?: return
