@@ -24,7 +24,7 @@ import app.form.FormSave;
 import app.history.HistoryBack;
 import app.history.HistoryOpen;
 import app.history.HistoryRefresh;
-import app.scale.ui.ScaleExit;
+import app.scale.ui.AudioConfig;
 import app.update.UpdateDialogAction;
 
 public final class EventSender implements c9.a_2 {
@@ -115,7 +115,7 @@ public final class EventSender implements c9.a_2 {
                 this.callback.g(AssessmentConfirm.INSTANCE);
                 break;
             case 22:
-                this.callback.g(ScaleExit.INSTANCE);
+                this.callback.g(AudioConfig.INSTANCE);
                 break;
             case 23:
                 this.callback.g(FormSave.INSTANCE);

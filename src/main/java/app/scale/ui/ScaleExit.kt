@@ -1,6 +1,0 @@
-/*
- * Leaving the scale session page.
- */
-package app.scale.ui
-
-object ScaleExit : SessionIntent(null, false)
