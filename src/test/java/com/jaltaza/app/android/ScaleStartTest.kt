@@ -3,9 +3,11 @@
  * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
  * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
  * and then the submission's receipt, and the screen shows the total; Assess again opens a new
- * assessment. MMSE's 6 modules are answered one after the other, and the reviewed record is
- * submitted with its total and the toast Saved; Back leaves for the scales. MDS-UPDRS III's review
- * shows its total only once all 33 items are answered, and the saved draft holds the answers.
+ * assessment. MMSE's first answer is saved as a draft, the Back icon's Leave returns to the scales
+ * and Start finds the answer again; its 6 modules are answered one after the other, the review's
+ * Save draft saves, and the reviewed record is submitted with its total and the toast Saved; Back
+ * leaves for the scales. MDS-UPDRS III's review shows its total only once all 33 items are
+ * answered, and the saved draft holds the answers.
  */
 package com.jaltaza.app.android
 
@@ -91,6 +93,14 @@ class ScaleStartTest {
   fun mmseModulesMoveOnToTheTotal() {
     val assessment = openScale("scale-entry-MMSE", "1. What year is it?")
     assertEquals("MMSE", assessment.scaleType)
+    // The first answer saved as a draft; leaving through the Back icon and Leave, Start opens the draft again.
+    rule.onAllNodes(hasText("Incorrect") and hasClickAction())[0].performClick()
+    tap("Save draft")
+    AppStart.shown(rule, hasText("Draft saved"))
+    assertEquals(1L, assessment.revision)
+    AppStart.run(rule, listOf("tap:Back", "tap:Leave"))
+    rule.onNode(AppStart.shown(rule, hasTestTag("scale-entry-MMSE"))).performScrollTo().performClick()
+    AppStart.shown(rule, hasText("1 / 30"))
     // Each of the 6 modules: every question correct (the first one incorrect), then Next to the next module.
     for (module in 1..6) {
       val correct = hasText("Correct") and hasClickAction()
@@ -102,6 +112,11 @@ class ScaleStartTest {
     }
     AppStart.shown(rule, hasText("30 of 30 answered"))
     AppStart.shown(rule, hasText("29 points"))
+    // The review's Save draft saves and stays on the review.
+    tap("Save draft")
+    rule.waitUntil(30_000) { rule.waitForIdle(); assessment.revision == 2L }
+    AppStart.shown(rule, hasText("Draft saved"))
+    AppStart.shown(rule, hasText("30 of 30 answered"))
     rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
     rule.waitForIdle()
     tap("Submit")
