@@ -6,8 +6,8 @@
  * assessment. MMSE's first answer is saved as a draft, the Back icon's Leave returns to the scales
  * and Start finds the answer again; its 6 modules are answered one after the other, the review's
  * Save draft saves, and the reviewed record is submitted with its total and the toast Saved; Back
- * leaves for the scales. MDS-UPDRS III's review shows its total only once all 33 items are
- * answered, and the saved draft holds the answers.
+ * leaves for the scales. The scales page's Back icon returns to the elder's detail. MDS-UPDRS III's
+ * review shows its total only once all 33 items are answered, and the saved draft holds the answers.
  */
 package com.jaltaza.app.android
 
@@ -87,6 +87,16 @@ class ScaleStartTest {
     tap("Assess again")
     AppStart.shown(rule, hasText("Item 1 of 17"))
     AppStart.shown(rule, hasText("0 / 17"))
+  }
+
+  @Test
+  fun scalesBackReturnsToTheElderDetail() {
+    val elder = AppStart.seedElder("Scales Back Elder")
+    AppStart.signIn(rule)
+    AppStart.run(rule, listOf("nav:elders/${elder.elderId}", "tap:Scale screening"))
+    AppStart.shown(rule, hasText("Choose a scale to start"))
+    AppStart.run(rule, listOf("tap:Back"))
+    AppStart.shown(rule, hasText("Elder details"))
   }
 
   @Test
