@@ -101,7 +101,7 @@ public abstract class AssessmentScreenKt {
 
     public static final void NavigationFooter(AssessmentUiState assessmentUiState, c9.c_2 intentCallback, e0_2 composer, int i) {
         n1_2 scope;
-        StateIntentLambda restart;
+        ContentRenderer restart;
         composer.Y(1073046521);
         // Each argument contributes one bit pair: 4 or 2 for the state and 32 or 16 for the
         // callback. For example, both unchanged with i = 0 gives 2|16 = 18, and 18 & 19 == 18
@@ -119,7 +119,7 @@ public abstract class AssessmentScreenKt {
                 if (scope == null) {
                     return;
                 }
-                restart = new StateIntentLambda(assessmentUiState, intentCallback, i, 0);
+                restart = new ContentRenderer(assessmentUiState, intentCallback, i, 0);
                 scope.d = restart;
                 return;
             } else {
@@ -145,7 +145,7 @@ public abstract class AssessmentScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new StateIntentLambda(assessmentUiState, intentCallback, i, 1);
+        restart = new ContentRenderer(assessmentUiState, intentCallback, i, 1);
         scope.d = restart;
     }
 
@@ -206,7 +206,7 @@ public abstract class AssessmentScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateIntentLambda(assessmentUiState, intentCallback, i, 2);
+            scope.d = new ContentRenderer(assessmentUiState, intentCallback, i, 2);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class AssessmentScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateIntentLambda(assessmentUiState, intentCallback, i, 5);
+            scope.d = new ContentRenderer(assessmentUiState, intentCallback, i, 5);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class AssessmentScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateIntentLambda(assessmentUiState, intentCallback, i, 6);
+            scope.d = new ContentRenderer(assessmentUiState, intentCallback, i, 6);
         }
     }
 
@@ -702,9 +702,9 @@ public abstract class AssessmentScreenKt {
         if (!composer.O((dirty & 19) != 18, dirty & 1)) {
             composer.R();
         } else {
-            // The scaffold content is StateIntentLambda variant 3 over the state and callback, and
+            // The scaffold content is ContentRenderer variant 3 over the state and callback, and
             // its background color is read from the theme value supplied through q0.x0_2.a.
-            i6_2.a(null, null, ((w0_2) composer.j(q0.x0_2.a)).n, 0L, 0.0f, 0.0f, null, e1.k_2.d(-1326900972, new StateIntentLambda(state, onIntent, 3), composer), composer, 12582912, 123);
+            i6_2.a(null, null, ((w0_2) composer.j(q0.x0_2.a)).n, 0L, 0.0f, 0.0f, null, e1.k_2.d(-1326900972, new ContentRenderer(state, onIntent, 3), composer), composer, 12582912, 123);
             if (state.isCompletionPromptVisible) {
                 composer.X(2038942665);
                 // (dirty >> 3) & 14 moves the onIntent pair from 32/16 down to 4/2. For example,
