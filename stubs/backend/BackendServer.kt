@@ -11,7 +11,8 @@
  * port (RealtimeVoice.kt).
  *
  * Settings (system properties): backend.accounts = "user:password[:communityName[:disabled]],..."
- * (the only accounts the server knows), backend.accessTokenSeconds (default 900).
+ * (the only accounts the server knows), backend.accessTokenSeconds (default 900),
+ * backend.unavailableSubmissions (scale submissions answered 503 first, default 0; ScaleData).
  * start() starts it on loopback, makes the JVM trust its certificate (javax.net.ssl.trustStore)
  * and sets jaltaza.backend.url, which JaltaZaApplication reads in place of its base URLs.
  */

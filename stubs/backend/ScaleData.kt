@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend: scale assessments with drafts and revisions, in memory.
  * /api/v1/scale-assessments/current, /create, /draft/detail, /draft/save (refused with 409/9013
- * when sent at a revision other than the stored one), /submit and /resolve with receipts.
+ * when sent at a revision other than the stored one), /submit and /resolve with receipts. The
+ * first backend.unavailableSubmissions submissions (default 0) are answered 503.
  */
 package backend
 
@@ -28,6 +29,9 @@ class ScaleData(private val backend: BackendServer) {
   }
 
   val assessments = LinkedHashMap<String, Assessment>()
+
+  /** Submissions still to answer 503 (the service unavailable) before the next is taken. */
+  @Volatile var unavailableSubmissions = System.getProperty("backend.unavailableSubmissions")?.toInt() ?: 0
 
   fun register() {
     backend.route("/api/v1/scale-assessments/current") { call ->
@@ -83,6 +87,10 @@ class ScaleData(private val backend: BackendServer) {
   }
 
   private fun submit(call: Call): JsonElement {
+    if (unavailableSubmissions > 0) {
+      unavailableSubmissions -= 1
+      throw ApiError(503, null, "Service unavailable")
+    }
     val assessment = find(call)
     val submissionId = call.need("submissionId")
     val revision = call.long("revision") ?: throw ApiError(400, null, "revision is required")

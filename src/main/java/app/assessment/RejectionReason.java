@@ -1,12 +1,11 @@
 /*
  * Why the server refused a submission: 400 and 422 are VALIDATION, 401 AUTHENTICATION, 403
- * PERMISSION, and any other refusal, including a non-final receipt, is SERVER.
+ * PERMISSION (any other outcome is unknown).
  */
 package app.assessment;
 
 public enum RejectionReason {
    VALIDATION,
    AUTHENTICATION,
-   PERMISSION,
-   SERVER;
+   PERMISSION;
 }

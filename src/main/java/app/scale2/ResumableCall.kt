@@ -58,7 +58,7 @@ class ResumableCall(
     }
 
     // A record whose delivery is prepared is submitted once its draft is saved, and the outcome
-    // of the submission (accepted, rejected) is what the write returns.
+    // of the submission (accepted, rejected or unknown) is what the write returns.
     override suspend fun write(record: Any): Any? {
         val delivery = when (record) {
             is AssessmentRecord -> saveAssessmentRecord(this, record).let { record.delivery }

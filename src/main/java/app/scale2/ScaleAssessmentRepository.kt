@@ -2,7 +2,7 @@
  * Keeps one scale assessment's draft in step with the server through ScaleApi. Load fetches the
  * draft and adopts the server revision. Save sends snapshots tagged with that revision and moves
  * the revision forward on each accepted save. Complete submits the final version and maps the
- * outcome to an accepted, rejected or failed result. The revision, the pending request and its
+ * outcome to an accepted, failed or unknown result. The revision, the pending request and its
  * request id are shared mutable state between load and save.
  */
 package app.scale2
@@ -11,11 +11,10 @@ import app.assessment.AcceptedResult
 import app.assessment.AssessmentDeliveryModel
 import app.assessment.AssessmentDraftReceiptModel
 import app.assessment.AssessmentKeyModel
+import app.assessment.ElderContactSlot
 import app.assessment.FailedResult
 import app.assessment.FailureReason
 import app.assessment.ReceiptModel
-import app.assessment.RejectedResult
-import app.assessment.RejectionReason
 import app.network.ApiRequest
 import app.network.HttpStatusException
 import app.network.RequestKind
@@ -107,11 +106,11 @@ class ScaleAssessmentRepository(
             ) as ScaleOutcome
             val receipt = outcome.receipt
             // Accepted only when the receipt carries this submission's key and is final; any other
-            // outcome is a rejection.
+            // outcome is unknown.
             if (outcome.status == "ACCEPTED" && receipt != null && receipt.submissionId == key && receipt.isRemote) {
                 return AcceptedResult(ReceiptModel(receipt.acceptedAtMillis, receipt.submissionId, receipt.recordId, receipt.isRemote))
             }
-            return RejectedResult(RejectionReason.SERVER)
+            return ElderContactSlot.INSTANCE
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpStatusException) {
@@ -119,18 +118,18 @@ class ScaleAssessmentRepository(
             // already returned.
             e
         } catch (e: Exception) {
-            return RejectedResult(RejectionReason.SERVER)
+            return ElderContactSlot.INSTANCE
         }
-        // When resolving an existing submission, every status error counts as a rejection.
+        // When resolving an existing submission, every status error leaves the outcome unknown.
         if (acceptExisting) {
-            return RejectedResult(RejectionReason.SERVER)
+            return ElderContactSlot.INSTANCE
         }
-        // Example: 422 becomes a validation failure, while 500 becomes a plain rejection.
+        // Example: 422 becomes a validation failure, while 500 leaves the outcome unknown.
         return when (failure.statusCode) {
             400, 422 -> FailedResult(FailureReason.VALIDATION)
             401 -> FailedResult(FailureReason.AUTHENTICATION)
             403 -> FailedResult(FailureReason.PERMISSION)
-            else -> RejectedResult(RejectionReason.SERVER)
+            else -> ElderContactSlot.INSTANCE
         }
     }
 

@@ -3,8 +3,8 @@
  * assessment's database; with none stored, a fresh record is made under the assessment's key and
  * identity. Kind 1 submits: the record is completed with a prepared delivery, kept in the state so
  * that a retry sends the same submission id, and saved through the record store, whose database
- * submits it; the outcome (accepted with its receipt, or rejected with a reason) goes into the
- * delivery, and the completion page shows it.
+ * submits it; the outcome (accepted with its receipt, or rejected with a reason, or unknown) goes
+ * into the delivery, and the completion page shows an accepted one, the review's receipt the others.
  */
 package app.viewmodel
 
@@ -76,7 +76,8 @@ class SetupContinuation(
       val outcome = store.saveTertiary(prepared) as ElderContactLayout
       val delivered = MmseRecord.`copy$default`(prepared, null, prepared.delivery.applyOutcome(outcome), 0, false, null, 0xE1)
       viewModel._uiState.update {
-        MmseAssessmentUiState(delivered, MmsePage.COMPLETED, (it as MmseAssessmentUiState).loadState, MmseOperation.IDLE, true,
+        MmseAssessmentUiState(delivered, if (delivered.delivery.status == DeliveryStatus.ACCEPTED) MmsePage.COMPLETED else MmsePage.REVIEW,
+          (it as MmseAssessmentUiState).loadState, MmseOperation.IDLE, true,
           false, false, it.isReviewed, false)
       }
       viewModel.eventChannel.n(if (delivered.delivery.status == DeliveryStatus.ACCEPTED) Saved else SaveFailed)

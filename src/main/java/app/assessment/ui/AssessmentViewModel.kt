@@ -134,10 +134,11 @@ class AssessmentViewModel(@JvmField val savedStateHandle: AuthSessionController)
         }
         val completed = AssessmentRecord.`copy$default`(record, record.delivery.prepareSubmission(), null, null, 0, true, System.currentTimeMillis(), 126)
         launchWrite(MmseOperation.SUBMITTING, completed) { outcome ->
-            // The outcome of the submission goes into the delivery: accepted with its receipt, or
-            // rejected with a reason.
+            // The outcome of the submission goes into the delivery: accepted with its receipt, which
+            // completes the assessment, else rejected with a reason or unknown, which the review's
+            // receipt shows.
             val delivered = AssessmentRecord.`copy$default`(completed, completed.delivery.applyOutcome(outcome as ElderContactLayout), null, null, 0, false, null, 510)
-            state.update { AssessmentUiState.copy(it, delivered, null, AssessmentPage.COMPLETED, null, false, false, false, 1018) }
+            state.update { AssessmentUiState.copy(it, delivered, null, if (delivered.delivery.status == DeliveryStatus.ACCEPTED) AssessmentPage.COMPLETED else AssessmentPage.REVIEW, null, false, false, false, 1018) }
             if (delivered.delivery.status == DeliveryStatus.ACCEPTED) {
                 eventChannel.send(Saved)
             } else {

@@ -4,7 +4,8 @@
  * session where the record stands. Kind 1 submits: the record is completed with a prepared
  * delivery, kept in the state so that a retry sends the same submission id, and saved through the
  * record store, whose database submits it; the delivery takes the outcome (accepted with its
- * receipt, or rejected with a reason).
+ * receipt, which completes the session, else rejected with a reason or unknown, which the review's
+ * receipt shows).
  */
 package app.audiocall.state
 
@@ -74,8 +75,9 @@ class FormJob(
       val delivered = MdsRecordModel.copy(prepared, prepared.delivery.applyOutcome(outcome), null, 0, null, null, null, null,
         null, null, null, false, null, 0x7FFE)
       viewModel.state.update {
-        SessionStateData.copy(it as SessionStateData, null, delivered, SessionStatus.COMPLETED, null, MmseOperation.IDLE, false,
-          false, false, 0x729)
+        SessionStateData.copy(it as SessionStateData, null, delivered,
+          if (delivered.delivery.status == DeliveryStatus.ACCEPTED) SessionStatus.COMPLETED else SessionStatus.REVIEW, null,
+          MmseOperation.IDLE, false, false, false, 0x729)
       }
       viewModel.events.send(if (delivered.delivery.status == DeliveryStatus.ACCEPTED) Saved else SaveFailed)
     } catch (e: CancellationException) {

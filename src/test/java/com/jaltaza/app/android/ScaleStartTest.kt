@@ -1,7 +1,8 @@
 /*
  * The scales' jobs from the program's start: signed in as community01, an elder's scales route
  * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
- * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
+ * current revision and the reviewed record submitted; a submission the stand-in answers 503 shows
+ * the unknown outcome, whose Check result sends it again; the backend stand-in holds the saved draft
  * and then the submission's receipt, and the screen shows the total; Assess again opens a new
  * assessment. MMSE's 6 modules are answered one after the other, and the reviewed record is
  * submitted with its total and the toast Saved; Back leaves for the scales. MDS-UPDRS III's review
@@ -74,13 +75,18 @@ class ScaleStartTest {
     rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
     rule.waitForIdle()
     tap("Submit")
+    // The stand-in answers the submission 503: its outcome is unknown, and Check result sends it again.
+    AppStart.backend!!.scales.unavailableSubmissions = 1
     tap("Confirm")
+    AppStart.shown(rule, hasText("The submission result is unknown", substring = true))
+    tap("Check result")
     // A wait on the stand-in's state idles the main looper itself: the app's coroutines resume there
     // after each reply (the submit follows the save's reply), and waitUntil alone doesn't run it.
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Submitted successfully"))
     AppStart.shown(rule, hasText("Total score: 2"))
-    assertEquals(2L, assessment.revision)
+    // Each submission saves the draft first.
+    assertEquals(3L, assessment.revision)
     assertTrue(assessment.record.toString(), assessment.record!!["isCompleted"].toString() == "true")
     tap("Assess again")
     AppStart.shown(rule, hasText("Item 1 of 17"))
