@@ -982,7 +982,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                             yesNoViewModel.loadInitialState();
                         }
                     } else if (yesNoLoad == app.velvevio.LoadState.READY) {
-                        if (yesNoAction.equals(app.velvevio.ContinueSubmission.INSTANCE)) {
+                        if (yesNoAction.equals(app.speaking.StopRecording.INSTANCE)) {
                             if (record.delivery.isSubmitted() || record.delivery.isLocked()) {
                                 yesNoViewModel.submit();
                             }

@@ -1,10 +1,9 @@
 /*
  * MMSE actions without data that ActionDispatcher's reducer (opcode 17) takes besides the screen's:
- * send a locked submission again, clear every answer, save the draft, hide the completion prompt.
+ * clear every answer, save the draft, hide the completion prompt. (Sending a locked submission
+ * again is app.speaking's StopRecording, as the delivery receipt sends it.)
  */
 package app.velvevio
-
-object ContinueSubmission : AssessmentAction
 
 object ClearAnswers : AssessmentAction
 

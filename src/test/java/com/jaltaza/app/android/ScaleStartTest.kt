@@ -5,8 +5,9 @@
  * the unknown outcome, whose Check result sends it again; the backend stand-in holds the saved draft
  * and then the submission's receipt, and the screen shows the total; Assess again opens a new
  * assessment. MMSE's 6 modules are answered one after the other, and the reviewed record is
- * submitted with its total and the toast Saved; Back leaves for the scales. MDS-UPDRS III's review
- * shows its total only once all 33 items are answered, and the saved draft holds the answers.
+ * submitted (Check result again after a 503) with its total and the toast Saved; Back leaves for
+ * the scales. MDS-UPDRS III's review shows its total only once all 33 items are answered, and the
+ * saved draft holds the answers.
  */
 package com.jaltaza.app.android
 
@@ -110,7 +111,10 @@ class ScaleStartTest {
     AppStart.shown(rule, hasText("29 points"))
     rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
     rule.waitForIdle()
+    AppStart.backend!!.scales.unavailableSubmissions = 1
     tap("Submit")
+    AppStart.shown(rule, hasText("The submission result is unknown", substring = true))
+    tap("Check result")
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Total score: 29"))
     AppStart.shown(rule, hasText("Saved"))
