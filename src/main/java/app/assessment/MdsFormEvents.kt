@@ -34,15 +34,14 @@ object TreatmentTab : MdsFormEvent { @JvmField val a = this }
 
 object SupplementTab : MdsFormEvent { @JvmField val a = this }
 
-// Clear the answers; submit the reviewed record; keep, drop or restore the review's copy of the
-// record. (Retry, sending a locked submission again and closing the help are app.form's FormSave,
-// FormDiscard and FormClose, as the screen's EventSender sends them; NavigateSubmitEvent, the
-// navigation's and the review's save button, saves the draft.)
+// Clear the answers; submit the reviewed record; drop or restore the review's copy of the record
+// (app.session's SessionEventK, the review's Clinical information Edit, makes it). (Retry, sending
+// a locked submission again and closing the help are app.form's FormSave, FormDiscard and
+// FormClose, as the screen's EventSender sends them; NavigateSubmitEvent, the navigation's and the
+// review's save button, saves the draft.)
 object ClearEvent : MdsFormEvent { @JvmField val a = this }
 
 object SubmitEvent : MdsFormEvent { @JvmField val a = this }
-
-object KeepReviewEvent : MdsFormEvent { @JvmField val a = this }
 
 object DiscardReviewEvent : MdsFormEvent { @JvmField val a = this }
 

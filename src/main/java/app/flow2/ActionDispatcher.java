@@ -631,7 +631,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 6));
                                 } else if (treatmentAction instanceof formmodel.SetLevel) {
                                     treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 7));
-                                } else if (treatmentAction.equals(app.assessment.KeepReviewEvent.a)) {
+                                } else if (treatmentAction.equals(app.session.SessionEventK.a)) {
                                     // KeepSnapshot acts only on the REVIEW page. It writes a copy
                                     // that receives the current record, state13.record, as its
                                     // second argument.

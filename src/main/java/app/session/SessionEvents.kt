@@ -1,6 +1,7 @@
 /*
  * The fixed session events that ColumnFieldAction sends by kind (0 to 4); kind 1 is the review
- * card's clinical group toggle.
+ * card's Clinical information Edit, which opens the MDS-UPDRS III clinical editor on a copy of the
+ * record (ActionDispatcher's reducer, opcode 9), so it is also one of that form's actions.
  */
 package app.session
 
@@ -8,7 +9,7 @@ interface SessionEvent
 
 object SessionEventJ : SessionEvent { @JvmField val a = this }
 
-object SessionEventK : SessionEvent { @JvmField val a = this }
+object SessionEventK : SessionEvent, app.assessment.MdsFormEvent { @JvmField val a = this }
 
 object SessionEventX : SessionEvent { @JvmField val a = this }
 
