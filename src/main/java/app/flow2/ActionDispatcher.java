@@ -615,22 +615,22 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     }
                                 } else if (treatmentAction instanceof formmodel.SetMedicationEnabled) {
                                     // The seven detail edits differ only in the last FormFieldUpdate
-                                    // argument, numbered 1 to 7, and they go through applyUpdate.
-                                    // The single-answer edit uses 0 and goes through applyUpdateIfLoaded
-                                    // instead.
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 1));
+                                    // argument, numbered 1 to 7, and they go through applyUpdateIfLoaded
+                                    // (the review's copy while its clinical editor is open). The
+                                    // single-answer edit uses 0 and goes through applyUpdate instead.
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 1));
                                 } else if (treatmentAction instanceof formmodel.SetMedicationState) {
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 2));
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 2));
                                 } else if (treatmentAction instanceof formmodel.SetCodeEnabled) {
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 3));
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 3));
                                 } else if (treatmentAction instanceof formmodel.SetCode) {
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 4));
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 4));
                                 } else if (treatmentAction instanceof formmodel.SetOptionEnabled) {
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 5));
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 5));
                                 } else if (treatmentAction instanceof formmodel.SetOption) {
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 6));
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 6));
                                 } else if (treatmentAction instanceof formmodel.SetLevel) {
-                                    treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 7));
+                                    treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 7));
                                 } else if (treatmentAction.equals(app.session.SessionEventK.a)) {
                                     // KeepSnapshot acts only on the REVIEW page. It writes a copy
                                     // that receives the current record, state13.record, as its
@@ -686,7 +686,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     // current record's answers, re-read for every entry. The value
                                     // may be null, or must lie in [-1, 4]. For example, {2: null}
                                     // and {0: -1} pass, {3: 5} fails, and {-1: 0} fails. Any
-                                    // failure returns before applyUpdateIfLoaded, so nothing is written.
+                                    // failure returns before applyUpdate, so nothing is written.
                                     if (((formmodel.SessionStateData) treatmentState.getValue()).status == formmodel.SessionStatus.REVIEW) {
                                         Map treatmentAnswers = ((app.session.UpdateReviewAnswers) treatmentAction).answers;
                                         if (!treatmentAnswers.isEmpty()) {
@@ -706,7 +706,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                                 }
                                             }
                                         }
-                                        treatmentViewModel.applyUpdateIfLoaded(new app.assessment2.MultiLambda(26, treatmentAction));
+                                        treatmentViewModel.applyUpdate(new app.assessment2.MultiLambda(26, treatmentAction));
                                     }
                                 } else if (treatmentAction instanceof formmodel.SetItemScore) {
                                     // The question list comes from the module list with the record's
@@ -718,7 +718,7 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                     if (sectionQuestions.contains(treatmentAnswer.index)) {
                                         int answerScore = treatmentAnswer.score;
                                         if (-1 <= answerScore && answerScore < 5) {
-                                            treatmentViewModel.applyUpdateIfLoaded(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 0));
+                                            treatmentViewModel.applyUpdate(new app.audiocall.state.FormFieldUpdate(treatmentViewModel, treatmentAction, 0));
                                         }
                                     }
                                 } else if (treatmentAction instanceof app.assessment.FlagChanged) {
@@ -733,9 +733,9 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
                                         }
                                     }
                                 } else if (treatmentAction.equals(app.assessment.ClearEvent.a)) {
-                                    // Clear goes through applyUpdateIfLoaded with edits.StateUpdate 7.
+                                    // Clear goes through applyUpdate with edits.StateUpdate 7.
                                     // There is no page or confirmation check.
-                                    treatmentViewModel.applyUpdateIfLoaded(new edits.StateUpdate(7, null));
+                                    treatmentViewModel.applyUpdate(new edits.StateUpdate(7, null));
                                 } else if (treatmentAction.equals(app.assessment.NavigateSubmitEvent.a)) {
                                     // Same order as the choice draft save: the record is captured
                                     // first, then SAVING is written, then the ViewModelTask

@@ -8,7 +8,7 @@
  * submitted (Check result again after a 503) with its total and the toast Saved; Back leaves for
  * the scales. MDS-UPDRS III's review shows its total only once all 33 items are answered, and the
  * saved draft holds the answers; its Clinical information opens the clinical editor, whose Apply
- * keeps the review's answers.
+ * takes the edited stage and keeps the review's answers.
  */
 package com.jaltaza.app.android
 
@@ -154,12 +154,13 @@ class ScaleStartTest {
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.revision == 1L }
     val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
     assertEquals(listOf(1) + List(32) { 0 }, answers)
-    // Clinical information's Edit opens the clinical editor (Treatment and Supplement), once the save
-    // has come back; Apply closes it, and the review keeps its answers.
+    // Clinical information's Edit opens the clinical editor (Treatment and Supplement) on a copy of the
+    // record, once the save has come back: Hoehn and Yahr stage 1, then Apply; the review keeps its answers.
     AppStart.shown(rule, hasText("Draft saved"))
     tap("Clinical information")
+    rule.onNode(AppStart.shown(rule, hasText("1") and hasClickAction())).performScrollTo().performClick()
     tap("Apply")
-    rule.waitUntil(30_000) { rule.onAllNodes(hasText("Apply")).fetchSemanticsNodes().isEmpty() }
+    AppStart.shown(rule, hasText("Hoehn and Yahr stage\uff1a1", substring = true))
     AppStart.shown(rule, hasText("33 of 33 answered"))
     AppStart.shown(rule, hasText("1 points"))
   }
