@@ -1,13 +1,16 @@
 /*
  * The scales' jobs from the program's start: signed in as community01, an elder's scales route
  * (elders/{elderId}/scales) opens HAMD-17, whose 17 items are answered, the draft saved at the
- * current revision and the reviewed record submitted; the backend stand-in holds the saved draft
+ * current revision and the reviewed record submitted; a submission the stand-in answers 503 shows
+ * the unknown outcome, whose Check result sends it again; the backend stand-in holds the saved draft
  * and then the submission's receipt, and the screen shows the total; Assess again opens a new
  * assessment. MMSE's first answer is saved as a draft, the Back icon's Leave returns to the scales
  * and Start finds the answer again; its 6 modules are answered one after the other, the review's
- * Save draft saves, and the reviewed record is submitted with its total and the toast Saved; Back
- * leaves for the scales. The scales page's Back icon returns to the elder's detail. MDS-UPDRS III's
- * review shows its total only once all 33 items are answered, and the saved draft holds the answers.
+ * Save draft saves, and the reviewed record is submitted (Check result again after a 503) with its
+ * total and the toast Saved; Back leaves for the scales. The scales page's Back icon returns to the
+ * elder's detail. MDS-UPDRS III's review shows its total only once all 33 items are answered, and the
+ * saved draft holds the answers; its Clinical information opens the clinical editor, whose Apply
+ * takes the edited stage and keeps the review's answers.
  */
 package com.jaltaza.app.android
 
@@ -76,13 +79,18 @@ class ScaleStartTest {
     rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
     rule.waitForIdle()
     tap("Submit")
+    // The stand-in answers the submission 503: its outcome is unknown, and Check result sends it again.
+    AppStart.backend!!.scales.unavailableSubmissions = 1
     tap("Confirm")
+    AppStart.shown(rule, hasText("The submission result is unknown", substring = true))
+    tap("Check result")
     // A wait on the stand-in's state idles the main looper itself: the app's coroutines resume there
     // after each reply (the submit follows the save's reply), and waitUntil alone doesn't run it.
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Submitted successfully"))
     AppStart.shown(rule, hasText("Total score: 2"))
-    assertEquals(2L, assessment.revision)
+    // Each submission saves the draft first.
+    assertEquals(3L, assessment.revision)
     assertTrue(assessment.record.toString(), assessment.record!!["isCompleted"].toString() == "true")
     tap("Assess again")
     AppStart.shown(rule, hasText("Item 1 of 17"))
@@ -129,7 +137,10 @@ class ScaleStartTest {
     AppStart.shown(rule, hasText("30 of 30 answered"))
     rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
     rule.waitForIdle()
+    AppStart.backend!!.scales.unavailableSubmissions = 1
     tap("Submit")
+    AppStart.shown(rule, hasText("The submission result is unknown", substring = true))
+    tap("Check result")
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.receipts.isNotEmpty() }
     AppStart.shown(rule, hasText("Total score: 29"))
     AppStart.shown(rule, hasText("Saved"))
@@ -168,6 +179,15 @@ class ScaleStartTest {
     rule.waitUntil(30_000) { rule.waitForIdle(); assessment.revision == 1L }
     val answers = (assessment.record!!["answers"] as JsonArray).map { (it as JsonPrimitive).content.toInt() }
     assertEquals(listOf(1) + List(32) { 0 }, answers)
+    // Clinical information's Edit opens the clinical editor (Treatment and Supplement) on a copy of the
+    // record, once the save has come back: Hoehn and Yahr stage 1, then Apply; the review keeps its answers.
+    AppStart.shown(rule, hasText("Draft saved"))
+    tap("Clinical information")
+    rule.onNode(AppStart.shown(rule, hasText("1") and hasClickAction())).performScrollTo().performClick()
+    tap("Apply")
+    AppStart.shown(rule, hasText("Hoehn and Yahr stage\uff1a1", substring = true))
+    AppStart.shown(rule, hasText("33 of 33 answered"))
+    AppStart.shown(rule, hasText("1 points"))
   }
 
   companion object {
