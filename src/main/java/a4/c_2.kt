@@ -6,7 +6,7 @@
  * and the report of an ended call opens through the route's report action. Kind 13 is the same
  * effect of the STS call screen: it checks or asks for the microphone in the same way, and its call
  * view model's effects ask for the microphone again (a begin), put the end confirmation in the
- * dialog holder (a hang-up), or leave the screen (reset, close).
+ * dialog holder (a hang-up), or leave the screen (reset, cancel, close).
  */
 package a4
 
@@ -21,6 +21,7 @@ import call.CallViewModel
 import model.CallRequest
 import model.CognitionStatus
 import model.ResetCall
+import model.StopRecording
 import app.aicall.ElderContactItemState
 import app.aicall2.LeaveCall
 import app.aicall2.NavigateBack
@@ -82,7 +83,7 @@ class c_2(
       when (effect) {
         is CallRequest ->
           if (effect.hangup) (confirmation as t0.v0_2<Any?>).setValue(StsEndConfirmation(effect.shortCall)) else askMicrophone()
-        is ResetCall, is CognitionStatus -> actions.onBack.invoke()
+        is ResetCall, is CognitionStatus, is StopRecording -> actions.onBack.invoke()
       }
     }
   }

@@ -1,5 +1,5 @@
 /*
- * An intent of the call screen. The user stops the call's recording.
+ * An intent of the call screen. The user closes the screen (its report page's back, its waiting page's cancel).
  */
 package model;
 

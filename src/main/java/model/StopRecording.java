@@ -1,5 +1,5 @@
 /*
- * An effect CallViewModel sends to the call screen. The screen stops the recording it shows.
+ * An effect CallViewModel sends to the call screen on a close: the screen leaves.
  */
 package model;
 

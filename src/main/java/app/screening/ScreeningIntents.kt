@@ -1,6 +1,6 @@
 /*
  * What the cognitive screening page's buttons ask of it: start the screening, skip or repeat the
- * current question, close the screening.
+ * current question. (Its close, CloseScreening, is the STS call screen's Stop.)
  */
 package app.screening
 
@@ -11,5 +11,3 @@ object StartScreening : ScreeningIntent
 object SkipQuestion : ScreeningIntent
 
 object RepeatQuestion : ScreeningIntent
-
-object CloseScreening : ScreeningIntent

@@ -4,7 +4,8 @@
  * connects to the realtime stand-in and records; the microphone (Robolectric's AudioRecord fed 1.2 s of tone, then
  * silence) makes a user turn that the stand-in answers; "Pause recording" mutes the call's realtime session, so speech
  * while paused reaches the stand-in as silence; hanging up a short call ends it at the stand-in. With the call's clocks moved 90 s on, closing the app (the activity destroyed) ends it as PAGE_HIDDEN and
- * a realtime socket the stand-in closes as failed (1011) ends it as CLIENT_ERROR, then the report. End call while the
+ * a realtime socket the stand-in closes as failed (1011) ends it as CLIENT_ERROR, then the report, whose back (in simple
+ * report mode the demo speech report's Report history) leaves for the elder's detail. End call while the
  * call prepares (its create held at the stand-in) ends the created call as CANCELLED_BEFORE_CONNECT. A denied microphone shows the permission page and starts no call. Sign-out's STS cleanup stops a running
  * call and forgets its pending record.
  */
@@ -105,6 +106,17 @@ class StsStartTest {
   }
 
   @Test
+  fun theSimpleReportsBackLeavesTheCall() {
+    val call = startCall("STS report back ${System.nanoTime()}", listOf("tap:Simple report mode"))
+    ninetySecondsOn()
+    backend.calls.realtime.drop(call.callId)
+    // The report phase shows the demo speech report; its Report history is the report page's back (CloseScreening):
+    // the screen leaves for the elder's detail.
+    AppStart.run(rule, listOf("tap:Report history"))
+    rule.waitUntil(10_000) { rule.onAllNodes(hasText("Start conversation")).fetchSemanticsNodes().isNotEmpty() }
+  }
+
+  @Test
   fun endCallWhilePreparingEndsTheCreatedCallAsCancelledBeforeConnect() {
     microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
@@ -168,12 +180,12 @@ class StsStartTest {
     assertNull(runBlocking { store.readValue(StsLifecycleReporter.PENDING_KEY) })
   }
 
-  /** Signs in, opens the STS call of a new elder named [name] from its detail on the Elders tab and waits until the stand-in answered its speech. */
-  private fun startCall(name: String): CallData.CallRecord {
+  /** Signs in, takes [steps], opens the STS call of a new elder named [name] from its detail on the Elders tab and waits until the stand-in answered its speech. */
+  private fun startCall(name: String, steps: List<String> = emptyList()): CallData.CallRecord {
     microphone(rule.activity.application, 1_200)
     AppStart.signIn(rule)
     val elderId = AppStart.seedElder(name).elderId
-    AppStart.run(rule, listOf("tap:Elders#1", "tap:$name"))
+    AppStart.run(rule, steps + listOf("tap:Elders#1", "tap:$name"))
     openConversation()
     await { backend.calls.calls.values.any { it.elderId == elderId && it.kind == "STS" && it.userTurns >= 1 && it.agentTurns >= 2 } }
     return synchronized(backend.lock) { backend.calls.calls.values.single { it.elderId == elderId } }
