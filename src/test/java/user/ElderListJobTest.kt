@@ -1,6 +1,7 @@
 package user
 
 import app.assessment.TypedHolder
+import app.assessment.ui2.ColumnFieldAction
 import app.auth.AuthStatus
 import app.elder.ui.ElderWorkbenchNavigation
 import app.elder.ui.ElderWorkbenchSessionActions
@@ -20,8 +21,10 @@ import app.elder.MedicalHistoryCode
 import app.elder.Relationship
 import app.elder.SortDirection
 import app.elder2.Content
+import app.elder2.ElderListEvent
 import app.elder2.ElderWorkbenchUiState
 import app.elder2.KeywordChangedEvent
+import app.elder2.PageAppendError
 import app.elder2.PageAppendIdle
 import app.elder2.PageAppendLoading
 import app.elder2.ReloadIntent
@@ -46,19 +49,7 @@ class ElderListJobTest : CommunityJobBase() {
   private fun ElderListViewModel.names() = page()!!.elders.map { (it as ElderSummary).fullName }
 
   @Test fun pagesOfTenLoadMoreSearchFilterAndSort() {
-    signIn()
-    runBlocking {
-      for (i in 1..12) {
-        val contact = ContactForm(null, "李明", Relationship.CHILD, true, "13900139000", true)
-        sessionManager.createElder(ElderForm(
-          "长者%02d".format(i), "13800138000", null, null, null, "1950-03-02", Gender.FEMALE, Handedness.RIGHT, Language.MANDARIN,
-          EducationLevel.PRIMARY, CognitionStatus.NORMAL, HearingStatus.NORMAL, setOf(MedicalHistoryCode.HYPERTENSION), listOf(contact),
-        ))
-      }
-    }
-    val viewModel = ElderListViewModel(home.gateway as TypedHolder)
-    viewModel.handleIntent(ReloadIntent)
-    idleUntil { viewModel.page() != null }
+    val viewModel = twelveElders()
     assertEquals(10, viewModel.names().size)
     assertEquals(PageAppendLoading, (viewModel.stateFlow.value as ElderWorkbenchUiState).pageAppend)
 
@@ -86,6 +77,36 @@ class ElderListJobTest : CommunityJobBase() {
     viewModel.handleIntent(SortChanged(ElderSort.NAME))
     idleUntil { viewModel.page()?.elders?.firstOrNull()?.let { (it as ElderSummary).fullName } == "长者12" }
     assertEquals(SortDirection.DESCENDING, (viewModel.stateFlow.value as ElderWorkbenchUiState).filters.sortDirection)
+  }
+
+  /** The records table's page-error row: its retry (ColumnFieldAction 25) has PagedViewModel load the failed page again. */
+  @Test fun theRecordsTablesRetryLoadsTheFailedPage() {
+    val viewModel = twelveElders()
+    backend.unavailable = true
+    viewModel.onIntent(UserScreenIntent.LoadMoreElders)
+    idleUntil { (viewModel.stateFlow.value as ElderWorkbenchUiState).pageAppend is PageAppendError }
+    backend.unavailable = false
+    ColumnFieldAction({ event: Any? -> viewModel.handleIntent(event as ElderListEvent) }, 25).invoke()
+    idleUntil { viewModel.page()?.elders?.size == 12 }
+    assertEquals(PageAppendIdle, (viewModel.stateFlow.value as ElderWorkbenchUiState).pageAppend)
+  }
+
+  /** Signs in, makes 12 elders and loads the list's first page (10 of them). */
+  private fun twelveElders(): ElderListViewModel {
+    signIn()
+    runBlocking {
+      for (i in 1..12) {
+        val contact = ContactForm(null, "李明", Relationship.CHILD, true, "13900139000", true)
+        sessionManager.createElder(ElderForm(
+          "长者%02d".format(i), "13800138000", null, null, null, "1950-03-02", Gender.FEMALE, Handedness.RIGHT, Language.MANDARIN,
+          EducationLevel.PRIMARY, CognitionStatus.NORMAL, HearingStatus.NORMAL, setOf(MedicalHistoryCode.HYPERTENSION), listOf(contact),
+        ))
+      }
+    }
+    val viewModel = ElderListViewModel(home.gateway as TypedHolder)
+    viewModel.handleIntent(ReloadIntent)
+    idleUntil { viewModel.page() != null }
+    return viewModel
   }
 
   /** The list's sign-out (PagedViewModel.refresh): the session is cleared, the state reset and onLoggedOut called. */

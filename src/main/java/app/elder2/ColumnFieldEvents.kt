@@ -2,7 +2,8 @@
  * The fixed events that ColumnFieldAction sends by kind (5 to 27): the records, dashboard, elder
  * editor and elder detail screens' buttons that carry no data. Where the screen's view model
  * already names the event, the name stands for that one: A1 is the elder editor's SaveEvent (its Save button),
- * T the dashboard's RefreshSessionIntent (its account menu's sign-out).
+ * T the dashboard's RefreshSessionIntent (its account menu's sign-out), D2 the list's ForceLoadNextPageIntent
+ * (the wide records table's page-error row's retry).
  * Y0, B1 and Z0 are the elder detail's picture speaking, STS and scale screening buttons, V1 the
  * records list's create button, U the dashboard's empty-state action, T and A2 the dashboard's
  * and the workbench's logout.
@@ -43,6 +44,6 @@ object ElderListEventC2 : ElderListEvent { @JvmField val a = this }
 
 object ElderListEventV1 : ElderListEvent { @JvmField val a = this }
 
-object ElderListEventD2 : ElderListEvent { @JvmField val a = this }
+object ElderListEventD2 { @JvmField val a: ElderListEvent = ForceLoadNextPageIntent }
 
 object ElderListEventA2 : ElderListEvent { @JvmField val a = this }
