@@ -189,9 +189,9 @@ fun dashboard(state: DashboardUiState, onEvent: c9.c_2, composer: t0.e0_2, chang
   }
 }
 
-/** The dashboard's empty action: a text button that runs action. */
+/** The records table's page-error row: LoadMoreError, whose retry runs action. */
 fun actionItem(action: kotlin.jvm.functions.Function0<Any?>, composer: t0.e0_2, changed: Int) = v.compose(composer) {
-  TextButton({ action.invoke() }) { Text(stringResource(R.string.user_dashboard_ui_empty_action)) }
+  LoadMoreError { action.invoke() }
 }
 
 /** The back button of the elder routes' top bars. */
