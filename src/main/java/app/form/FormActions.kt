@@ -1,5 +1,6 @@
 /*
- * A form page's actions: save, discard the changes, close, delete.
+ * A form page's actions: save, discard the changes, close. (Its delete, FormDelete, is the
+ * MDS-UPDRS III form's SubmitEvent.)
  */
 package app.form
 
@@ -11,5 +12,3 @@ object FormSave : FormAction
 object FormDiscard : FormAction
 
 object FormClose : FormAction
-
-object FormDelete : FormAction
