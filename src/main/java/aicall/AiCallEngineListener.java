@@ -128,9 +128,10 @@ public final class AiCallEngineListener extends AliRtcEngineEventListener {
                 }
             }
         } catch (Exception e) {
-            // A malformed body, including data that is not itself JSON, only prints a stack trace;
-            // no error reaches the controller and the log buffer gets no line.
+            // A malformed body, including data that is not itself JSON, prints a stack trace and
+            // is reported as StartFailed; the log buffer gets no line.
             e.printStackTrace();
+            controller.notifyError(ErrorCode.StartFailed);
         }
     }
 

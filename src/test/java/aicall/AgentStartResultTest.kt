@@ -40,7 +40,7 @@ class AgentStartResultTest {
     assertEquals(listOf(w4.a_2.StartFailed), result(0, """{"code":500}"""))
     assertEquals(listOf(w4.a_2.StartFailed), result(7, """{"code":200}"""))
     assertEquals(emptyList<w4.a_2>(), result(0, """{"code":200}"""))
-    assertEquals(emptyList<w4.a_2>(), result(0, "not json"))
+    assertEquals(listOf(w4.a_2.StartFailed), result(0, "not json"))
   }
 
   @Test fun agentStartSuccessKeepsTheAgentIds() {
