@@ -113,6 +113,15 @@ class AiCallSessionJobTest {
     assertNull(restarted.agentStore.fetchCallEndRequest())
   }
 
+  @Test fun anEndTheBackendRefusesIsNotSentAgain(): Unit = runBlocking {
+    val repository = repository()
+    // The stand-in knows no such call and answers the stored end 404, a final answer.
+    repository.agentStore.savePendingEnd(PendingAiCallEndIntent("call_missing", "CLIENT_PROCESS_RECOVERY", java.util.UUID.randomUUID().toString()))
+    expect(app.network.HttpException::class.java) { CallStarter(repository, "session-1", CallTypeFactory()).start() }
+    assertNull(repository.agentStore.fetchCallEndRequest())
+    CallStarter(repository(), "session-1", CallTypeFactory()).start()
+  }
+
   @Test fun signingOutClearsTheCallRecords(): Unit = runBlocking {
     val repository = repository()
     CallStarter(repository, "session-1", CallTypeFactory()).start()

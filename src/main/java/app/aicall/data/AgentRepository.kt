@@ -109,6 +109,7 @@ class AgentRepository(
         throw e
       } catch (e: Exception) {
         if (attempt >= 2 || !isRetryable(e)) {
+          if (endIntent != null && e is HttpException && e.status != 401 && !isRetryable(e)) agentStore.clearPendingEnd(endIntent)
           throw e
         }
         delay(retryDelays[attempt])
