@@ -33,7 +33,7 @@ public final class AiCallRequestFailure {
       if(this != other) {
          if(other instanceof AiCallRequestFailure) {
             AiCallRequestFailure failure = (AiCallRequestFailure)other;
-            if(this.operation == failure.operation && d9.k_2.a(this.payload, failure.payload) && d9.k_2.a(this.requestId, failure.requestId) && this.cause.equals(failure.cause)) {
+            if(this.operation == failure.operation && d9.k_2.a(this.payload, failure.payload) && d9.k_2.a(this.requestId, failure.requestId) && d9.k_2.a(this.cause, failure.cause)) {
                return true;
             }
          }
@@ -51,7 +51,7 @@ public final class AiCallRequestFailure {
     */
    public final int hashCode() {
       int hash = ((this.operation.hashCode() * 31 + this.payload.hashCode()) * 31 + this.requestId.hashCode()) * 31;
-      return hash + this.cause.hashCode();
+      return hash + (this.cause == null ? 0 : this.cause.hashCode());
    }
 
 
