@@ -14,13 +14,16 @@ import app.elder.MedicalHistoryCode
 import app.elder.Relationship
 import app.audiocall.coroutine.IntentViewModel
 import app.elder2.Content
+import app.elder2.ElderCreateUiState
 import app.elder2.DashboardModel
 import app.elder2.DashboardUiState
 import app.elder2.FormChanged
+import app.elder2.GeneralFailure
 import app.elder2.StartRefreshIntent
 import app.elder2.Submit
 import app.elder2.SyncComplete
 import app.session3.fetchElderList
+import app.elder2.ElderListActions
 import app.elder.ElderListCriteria
 import app.elder.ElderSort
 import app.elder.SortDirection
@@ -51,6 +54,13 @@ class CommunityHomeJobTest : CommunityJobBase() {
     )
     val event = scope.async { viewModel.events.first() }
     viewModel.onIntent(FormChanged(form))
+    // A create the backend can't take frees the form with its failure, and Submit then sends it again.
+    backend.unavailable = true
+    viewModel.onIntent(Submit)
+    val editor = { (viewModel.uiState.value as ElderCreateUiState).editor }
+    idleUntil { !editor().isSubmitting }
+    assertEquals(GeneralFailure(ElderListActions.UNAVAILABLE), editor().failure)
+    backend.unavailable = false
     viewModel.onIntent(Submit)
     idleUntil { event.isCompleted }
     val created = withTimeout(1) { event.await() } as SyncComplete

@@ -23,6 +23,7 @@ import app.elder2.ElderCreateNavEvent
 import app.elder2.ElderCreateUiState
 import app.elder2.ElderEditorUiState
 import app.elder2.FormChanged
+import app.elder2.GeneralFailure
 import app.elder2.Init
 import app.elder2.NavigateBack
 import app.elder2.Submit
@@ -30,6 +31,8 @@ import app.elder2.SyncComplete
 import app.elder2.ValidationFailure
 import app.session3.WriteOperation
 import app.session3.createElder
+import app.util.toErrorReason
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -126,7 +129,7 @@ open class ProfileViewModel(
                 }
 
                 // Setting isSubmitting blocks further AddContact and Submit intents until syncOnce
-                // replaces the state.
+                // replaces the state or the create fails.
                 _uiState.update {
                     ElderCreateUiState(
                         ElderEditorUiState(it.editor.form, validation, true, null, it.editor.saved)
@@ -136,7 +139,14 @@ open class ProfileViewModel(
                 // form was captured from the snapshot, so later state changes do not alter what is
                 // sent.
                 loadJob = viewModelScope.launch {
-                    val saved = (repository.target as app.session3.SessionManager).createElder(form) as app.elder.Elder
+                    val saved = try {
+                        (repository.target as app.session3.SessionManager).createElder(form) as app.elder.Elder
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        _uiState.update { ElderCreateUiState(ElderEditorUiState(it.editor.form, it.editor.validation, false, GeneralFailure(toErrorReason(e)), it.editor.saved)) }
+                        return@launch
+                    }
                     _uiState.update { ElderCreateUiState(ElderEditorUiState(it.editor.form, it.editor.validation, true, null, saved)) }
                     syncOnce()
                 }
