@@ -89,17 +89,23 @@ public final class FormViewModel extends r0_2 {
     public final void applyUpdateIfLoaded(IntentCallback update) {
         MutableStateHolder state = this.state;
         MdsRecordModel record = ((SessionStateData) state.getValue()).reviewRecord;
-        // The record is read once before the loop, so every retry applies the update to that same
-        // record; with no record, the update goes to the form instead.
+        // The record is read again on every retry, so the update applies to the current record;
+        // with no record, the update goes to the form instead.
         if (record == null) {
             applyUpdate(update);
             return;
         }
         Object current;
-        while (!state.compareAndSet(current = state.getValue(),
+        do {
+            current = state.getValue();
+            record = ((SessionStateData) current).reviewRecord;
+            if (record == null) {
+                applyUpdate(update);
+                return;
+            }
+        } while (!state.compareAndSet(current,
                 SessionStateData.copy((SessionStateData) current, (MdsRecordModel) update.invoke(record), null, null, null,
-                null, false, false, false, 2046))) {
-        }
+                null, false, false, false, 2046)));
     }
 
     public final void onAction(FormEvent action) {
