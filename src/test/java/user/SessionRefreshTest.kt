@@ -21,12 +21,15 @@ import auth.AuthEventLogger
 import backend.BackendServer
 import data.AuthorizedApiClient
 import http.ApiClient
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import logging.Logger
@@ -97,6 +100,24 @@ class SessionRefreshTest {
     assertEquals(1L, leases[0].generation)
     // login + one refresh
     assertEquals(2, backend.server.requestCount)
+  }
+
+  @Test fun cancelledCallerKeepsTheStoredSession() = runBlocking {
+    val memory = store(accessLeftMillis = 60_000L)
+    val writing = CompletableDeferred<Unit>()
+    // The app's store writes on the IO dispatcher; this one takes a while to write.
+    val slow = object : SessionStore {
+      override val dispatcher = Dispatchers.IO
+      override fun read() = memory.state
+      override fun write(state: AuthState) { writing.complete(Unit); Thread.sleep(300); memory.state = state }
+    }
+    val repository = repository(slow)
+    // Near expiry the start persists a refresh request id first; the screen that asked goes away meanwhile.
+    val caller = launch { repository.restoreSession() }
+    writing.await()
+    caller.cancelAndJoin()
+    // The session stays: the next caller gets a token instead of being sent to sign in.
+    assertTrue(repository.getValidToken().accessToken.isNotBlank())
   }
 
   @Test fun unauthorizedCallIsRefreshedAndReplayedOnce() = runBlocking {

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -426,7 +427,7 @@ class AuthRepository @Inject constructor(
         // memory, and cleanupRequired is set there too for the cleanup callbacks to see.
         // Cancellation is rethrown as it is; other errors become TemporarilyUnavailableException.
         try {
-            withContext(sessionStore.dispatcher) { sessionStore.write(newState) }
+            withContext(NonCancellable) { withContext(sessionStore.dispatcher) { sessionStore.write(newState) } }
             state = newState
         } catch (e: CancellationException) {
             state = state.copy(currentSession = null, cleanupRequired = true)
