@@ -663,12 +663,12 @@ public final class TypedHolder implements q_2, d2_2, j3.d0_2, OffsetMapping, AiC
     @Override
     public int transformedToOriginal(int i10) {
         SeparatedTextTransformation transformation = (SeparatedTextTransformation) this.value;
-        // Thresholds are one lower than in originalToTransformed, so the original position 4,
-        // which maps to 5, comes back as 4.
-        if (i10 <= transformation.firstBreak - 1) {
+        // Thresholds sit at each inserted character's transformed index, so the original position
+        // 4, which maps to 5, comes back as 4.
+        if (i10 <= transformation.firstBreak) {
             return i10;
         }
-        if (i10 <= transformation.secondBreak - 1) {
+        if (i10 <= transformation.secondBreak + 1) {
             return i10 - 1;
         }
         int textLength = transformation.textLength;
