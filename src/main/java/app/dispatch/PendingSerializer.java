@@ -215,7 +215,7 @@ public final class PendingSerializer implements GeneratedSerializer {
             structureEncoder.q(serialDescriptor, 9, StsEndRequestSerializer.INSTANCE, stsEndRequest);
         }
         StsCreateRequest stsCreateRequest = value.createInput;
-        if (stsCreateRequest != null) {
+        if (structureEncoder.x(serialDescriptor) || stsCreateRequest != null) {
             structureEncoder.q(serialDescriptor, 10, StsCreateRequestSerializer.INSTANCE, stsCreateRequest);
         }
         structureEncoder.w(serialDescriptor);
