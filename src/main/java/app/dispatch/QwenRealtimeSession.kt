@@ -220,6 +220,7 @@ public class QwenRealtimeSession(
             // loop.
             ConnectCancelled -> {
                 receiveJob.cancel()
+                stop(stopProviderSession = false)
                 val ended = synchronized(lock) {
                     if (!failureReported) {
                         failureReported = true
@@ -735,6 +736,7 @@ public class QwenRealtimeSession(
         val audio: AudioTransport?
         val currentSocket: WebSocketSession?
         val recording: RecordingSession?
+        val job: Job?
         synchronized(lock) {
             // Fields are taken and cleared under the lock so that a later start can proceed, and
             // the teardown below works on local copies.
@@ -745,10 +747,12 @@ public class QwenRealtimeSession(
             recording = recordingSession
             audioTransport = null
             socket = null
+            job = sessionJob
+            sessionJob = null
         }
         // Only a stop without a pending provider stop cancels the session job.
         if (!stopProviderSession) {
-            sessionJob?.cancel()
+            job?.cancel()
         }
         realtimeEngine?.let { engine ->
             val turnState = engine.session
