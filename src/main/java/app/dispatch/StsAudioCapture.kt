@@ -48,7 +48,7 @@ class StsAudioCapture(private val onChunk: (ByteArray) -> Unit) {
             var filled = 0
             while (filled < chunk.size && currentCoroutineContext().isActive && record === source) {
                 val count = source.read(chunk, filled, chunk.size - filled)
-                if (count < 0) return false
+                if (count < 0) return record !== source
                 if (count == 0) delay(10L)
                 filled += count
             }
