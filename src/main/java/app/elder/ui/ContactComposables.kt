@@ -2176,12 +2176,11 @@ fun ActionButton(onClick: () -> Unit) {
                 lineHeight = 18.sp,
             )
 
-            val totalReports = dashboard.totalReports
-            // Completion is completed calls over totalReports, not over totalCalls; for example 45
-            // completed and 60 reports give 75.0. Zero or negative totalReports yields 0.0 instead
-            // of dividing by zero.
-            val completionRate = if (totalReports > 0L) {
-                completedCalls.toDouble() * 100 / totalReports
+            val totalCalls = dashboard.totalCalls
+            // Completion is completed calls over totalCalls; for example 45 completed and 60 calls
+            // give 75.0. Zero or negative totalCalls yields 0.0 instead of dividing by zero.
+            val completionRate = if (totalCalls > 0L) {
+                completedCalls.toDouble() * 100 / totalCalls
             } else {
                 0.0
             }
