@@ -526,16 +526,16 @@ class RealtimeEventHandler(
                         else -> return
                     }
                     // The most recent active interaction sets the alpha. For example, a hover
-                    // followed by a focus targets 0.1; unfocusing returns to the hover value of
-                    // 0.08, and removing the hover too fades to 0.
+                    // followed by a focus targets the focused alpha; unfocusing returns to the
+                    // hovered alpha, and removing the hover too fades to 0.
                     val nextInteraction = activeInteractions.lastOrNull()
                     if (stateLayer.currentInteraction != nextInteraction) {
                         if (nextInteraction != null) {
-                            stateLayer.rippleAlpha.invoke()
+                            val alpha = stateLayer.rippleAlpha.invoke()
                             val targetAlpha = when (nextInteraction) {
-                                is HoverInteraction.Enter -> 0.08f
-                                is FocusInteraction.Focus -> 0.1f
-                                is DragInteraction.Start -> 0.16f
+                                is HoverInteraction.Enter -> alpha.hoveredAlpha
+                                is FocusInteraction.Focus -> alpha.focusedAlpha
+                                is DragInteraction.Start -> alpha.draggedAlpha
                                 else -> 0.0f
                             }
                             val incomingSpec: TweenSpec<Float> = when (nextInteraction) {
