@@ -12,6 +12,7 @@ import app.runtime.ExpiryPolicy
 import app.scale.ScaleType
 import app.scale.network.ScaleApi
 import app.scale.network.ScaleSnapshot
+import app.scale.ui.DismissSessionIntent
 import app.scale.ui.SessionIntent
 import app.scale.ui.SessionViewModel
 import app.scale2.ScaleAssessmentRepository
@@ -22,7 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +53,22 @@ class ScaleJobTest {
       while (state.value.loading && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idle()
       state.value.assessment!!
     }
+
+  @Test fun leavingWhileAScaleOpensStaysOnTheChoiceOfScales() = runBlocking {
+    val signedIn = SignedInClient(backend)
+    val elderId = signedIn.createElder()
+    val api = ScaleApi(AuthSessionController(RequestRunner(signedIn.apiClient), signedIn.tokens))
+    val runtime = ExpiryPolicy(MutableStateFlow(AuthStatus.AUTHENTICATED), api)
+    SessionViewModel(runtime.store, elderId).run {
+      onIntent(SessionIntent(ScaleType.HAMD17, false))
+      onIntent(DismissSessionIntent)
+      // The open's answer comes after the leave and must not bring the dismissed scale back.
+      val until = System.currentTimeMillis() + 3_000
+      while (System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idle()
+      assertNull(state.value.assessment)
+      assertFalse(state.value.loading)
+    }
+  }
 
   @Test fun scaleIsReusedUntilSubmittedAndTheDraftSyncsAtItsRevision() = runBlocking {
     val signedIn = SignedInClient(backend)

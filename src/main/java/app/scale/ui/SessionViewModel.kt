@@ -14,6 +14,8 @@ import app.assessment.TypedHolder
 import app.scale.ScaleOpenCommand
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +34,8 @@ class SessionViewModel(
     @JvmField
     val assessmentState = ScaleAssessmentState()
 
+    private var openJob: Job? = null
+
     fun onIntent(intent: SessionIntent) {
         when (intent) {
             DismissSessionIntent -> returnToGrid()
@@ -45,6 +49,8 @@ class SessionViewModel(
 
     /** Closes the open assessment and its view models, back to the choice of scales. */
     fun returnToGrid() {
+        openJob?.cancel()
+        openJob = null
         assessmentState.viewModelStore.clear()
         mutableState.update { SessionUiState(null, false, false, null, it.input) }
     }
@@ -57,9 +63,10 @@ class SessionViewModel(
     private fun open(command: ScaleOpenCommand) {
         if (mutableState.value.loading) return
         mutableState.update { SessionUiState(it.assessment, true, false, command, it.input) }
-        viewModelScope.launch {
+        openJob = viewModelScope.launch {
             try {
                 val assessment = store.loadScaleAssessment(command)
+                ensureActive()
                 // A new assessment gets fresh view models.
                 if (assessment.assessmentId != mutableState.value.assessment?.assessmentId) assessmentState.viewModelStore.clear()
                 mutableState.update { SessionUiState(assessment, false, false, null, it.input) }
