@@ -24,7 +24,12 @@ class SessionRepository(@JvmField val context: AudioSessionExecutor?) {
   @JvmField var stsCallId: String? = null
 
   suspend fun startStsSession(userId: String, reportMode: String): String =
-    requireNotNull(stsLifecycle).create(userId, reportMode, false).also { stsCallId = it }
+    requireNotNull(stsLifecycle).create(userId, reportMode, false).also { id ->
+      stsLock.withLock {
+        if (id != stsCallId) stsCredential = null
+        stsCallId = id
+      }
+    }
 
   /** The id of the call an earlier process left unfinished, once it is settled; null if none. */
   suspend fun recoverStsSession(callId: String?): String? =
