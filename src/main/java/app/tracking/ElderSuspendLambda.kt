@@ -256,14 +256,17 @@ private suspend fun bindCaptionView(
     // With no handler on the view, the posting path is taken unless the current thread also has no
     // looper, in which case null equals null and the mode is started directly.
     if (looper != handler?.looper) {
-        // The runnable is created once and cached in holder.showRunnable, so later calls post the
-        // same instance and the cleanup can remove it with removeCallbacks.
-        val runnable = holder.showRunnable ?: l_2(holder, callback, result, 1).also { holder.showRunnable = it }
+        // The runnable is created for each call and stored in holder.showRunnable, so the cleanup
+        // can remove it with removeCallbacks.
+        val runnable = l_2(holder, callback, result, 1).also { holder.showRunnable = it }
         view.post(runnable)
     } else {
         // Type 1 is View's floating action mode type; a null mode returns at once, before the try
         // block, so result.completion is not awaited.
-        val mode2 = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: return
+        val mode2 = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: run {
+            lock.release()
+            return
+        }
         holder.actionMode = mode2
     }
     try {
