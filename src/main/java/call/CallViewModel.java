@@ -273,7 +273,7 @@ public final class CallViewModel extends ViewModel {
             intentChannel.m(CognitionStatus.INSTANCE);
         } else if (Intrinsics.areEqual(elderContactLayout, Retry.INSTANCE)) {
             if (state.getValue().state == CallState.ERROR) {
-                if (state.getValue().retryable) {
+                if (!state.getValue().retryable) {
                     endCall$default(this, state.getValue().endImmediately, (String) null, 2);
                     return;
                 }
