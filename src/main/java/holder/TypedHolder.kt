@@ -242,11 +242,11 @@ class TypedHolder : fa.d_2, t0.d_2, k0_2, m_2, u1_2 {
     }
 
     /**
-     * compareAndSet(1, 1) succeeds only when the flag is already 1, so the owner's a() runs only
-     * while the flag holds another value, such as the initial 0.
+     * compareAndSet(0, 1) succeeds only while the flag holds the initial 0, so the owner's a() runs
+     * only on the first call.
      */
     override fun cancel() {
-        if (!(secondary as e1.a_2).compareAndSet(1, 1)) {
+        if ((secondary as e1.a_2).compareAndSet(0, 1)) {
             (primary as a0.g_2).a()
         }
     }
