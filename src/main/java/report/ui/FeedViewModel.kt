@@ -100,7 +100,7 @@ class FeedViewModel(
                     if (id != null) {
                         val report = viewModel.repository.loadResult(id)
                         state.update { it.with(loading = false, report = report, failure = null) }
-                        if (report.isComplete() || report.isUsable()) return Unit
+                        if (report.isComplete()) return Unit
                         wait = report.nextPollAfterMs
                     }
                     if (System.currentTimeMillis() - startedAt > SLOW_AFTER_MS) {
