@@ -74,7 +74,10 @@ class StsCallSession(
       audioSession.onEnded = { failure -> endScope.launch { onAudioEnded(failure) } }
       audioSession.start(config)
       synchronized(lock) { session = audioSession.session }
-      return advance(Phase.IN_CALL) { it.copy(phase = Phase.IN_CALL, connectedAtMs = clock()) }
+      if (advance(Phase.IN_CALL) { it.copy(phase = Phase.IN_CALL, connectedAtMs = clock()) }) return true
+      // An end or a clear (sign-out) that ran while the session was starting had nothing to stop; the session started here stops now.
+      audioSession.stop()
+      return false
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

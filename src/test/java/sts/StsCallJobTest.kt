@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
@@ -117,5 +119,15 @@ class StsCallJobTest {
     cleaner.clear()
     assertEquals(StsCallSession.Phase.IDLE, manager.state.value.phase)
     assertTrue(manager.transcript.value.isEmpty())
+
+    // A sign-out while the join config is fetched has nothing to stop yet: the session that starts then stops.
+    val clearing = launch(Dispatchers.Unconfined) {
+      callSession.state.first { it.phase == StsCallSession.Phase.CONNECTING }
+      callSession.clear()
+    }
+    manager.startCall(elderId, "STANDARD").join()
+    clearing.join()
+    assertEquals(StsCallSession.Phase.IDLE, manager.state.value.phase)
+    assertEquals(StsAudioSession.Phase.ENDED, manager.audioPhase.value)
   }
 }
