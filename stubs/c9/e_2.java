@@ -2,7 +2,7 @@
 // extends every other spelling of Function2 in the files, so that a c9.e_2 goes wherever they are named.
 package c9;
 
-public interface e_2 extends c9.Function2, app.function.Function2, app.functions.Function2, function.Function2, functions.Function2, app.function.BiCallback, functions.BinaryFunction, app.callback.IndexedCallback {
+public interface e_2 extends c9.Function2, app.function.Function2, app.functions.Function2, function.Function2, functions.Function2, app.function.BiCallback, functions.BinaryFunction {
     @Override
     Object e(Object p1, Object p2);
 

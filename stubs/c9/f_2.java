@@ -2,7 +2,7 @@
 // extends every other spelling of Function3 in the files, so that a c9.f_2 goes wherever they are named.
 package c9;
 
-public interface f_2 extends c9.Function3, app.function.Function3, app.functions.Function3, functions.Function3, functions.Lambda3, app.callback.ComposableContent, app.function.ValueFormatter {
+public interface f_2 extends c9.Function3, app.function.Function3, app.functions.Function3, functions.Function3, functions.Lambda3, app.function.ValueFormatter {
     @Override
     Object d(Object p1, Object p2, Object p3);
 

@@ -2,7 +2,7 @@
 // builder (real); a is build and b puts an element under a key (element first).
 package ca;
 
-public final class a0_2 implements JsonObjectBuilder {
+public final class a0_2 {
     public final kotlinx.serialization.json.JsonObjectBuilder real;
 
     public a0_2() {
@@ -17,7 +17,6 @@ public final class a0_2 implements JsonObjectBuilder {
         return n_2.of(real.put(key, element.real));
     }
 
-    @Override
     public JsonElement put(String key, JsonElement element) {
         return b((n_2) element, key);
     }

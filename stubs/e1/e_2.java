@@ -13,7 +13,7 @@ import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21,
-        c9.e_2, c9.f_2, p8.e_2, lambdas.ComposableLambda, app.compose.runtime.internal.ComposableLambda, ReportContent, app.composable.ComposableContent,
+        c9.e_2, c9.f_2, p8.e_2, app.compose.runtime.internal.ComposableLambda, ReportContent, app.composable.ComposableContent,
         kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
 

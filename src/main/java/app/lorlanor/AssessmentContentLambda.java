@@ -50,7 +50,6 @@ import lambdas.ComposeLambdas;
 
 import material.ColorScheme;
 import material.DividerKt;
-import material.LocalContentColor;
 import material.SurfaceKt;
 
 import runtime.Composer;

@@ -10,7 +10,6 @@ import androidx.lifecycle.t0_2;
 
 import app.assessment.AssessmentKeyModel;
 import app.callback.Action;
-import app.callback.ComposableContent;
 import app.collections.ArrayUtil;
 import app.collections.Collections2;
 import app.math.FloatHelper;
