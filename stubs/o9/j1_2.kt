@@ -4,6 +4,6 @@ package o9
 
 import kotlinx.coroutines.Job
 
-open class j1_2(@JvmField val real: Job) : c1_2, TurnTimerJob, app.timer.TimerJob, coroutines.TurnTimer, Job by real {
+open class j1_2(@JvmField val real: Job) : c1_2, TurnTimerJob, app.timer.TimerJob, Job by real {
     override fun toString(): String = real.toString()
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import app.platform.support.PlatformSupport;
 import app.platform.support.PlatformSupportImpl;
-import app.util2.CollectionSupport;
+import kotlin.collections.CollectionsKt;
 
 /**
  * {@link PlatformProvider} that picks the platform support for the running SDK level.
@@ -23,6 +23,6 @@ public final class SdkAwareProvider implements PlatformProvider {
                 ? PlatformSupportImpl.ANDROID_14
                 : PlatformSupportImpl.LEGACY
         );
-        CollectionSupport.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

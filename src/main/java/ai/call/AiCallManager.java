@@ -25,7 +25,7 @@ import app.util2.Pair;
 
 import d9.Intrinsics;
 
-import l9.RegionValidator;
+import kotlin.text.StringsKt;
 
 import q8.Maps;
 
@@ -100,7 +100,7 @@ public final class AiCallManager {
         this.mainHandler = new Handler(Looper.getMainLooper());
         // Rejects the fixed region string at construction, so a manager never exists with a region
         // the validator refuses.
-        if (RegionValidator.isInvalid("cn-beijing")) {
+        if (StringsKt.isBlank("cn-beijing")) {
             throw new IllegalArgumentException("AI agent region is required");
         }
     }

@@ -16,7 +16,6 @@ import app.logging.EventLogger;
 import app.policy.ExpiryPolicy;
 import d9.Intrinsics;
 import app.util2.Pair;
-import q8.EmptyMap;
 import q8.MapsKt;
 import t9.CoroutineScope;
 
@@ -84,7 +83,7 @@ public final class TurnCoordinator {
    public final void commitUserTurn() {
       FirstTurnTracker session = this.session;
       synchronized (session.lock) {
-         session.log("committed", EmptyMap.INSTANCE);
+         session.log("committed", kotlin.collections.MapsKt.emptyMap());
          session.awaitingFirstCommit = false;
          session.cancelWait("USER_COMMITTED");
       }
@@ -118,7 +117,7 @@ public final class TurnCoordinator {
          session.responseActive = !shouldMuteCapture;
          session.startWait(shouldMuteCapture ? "TURN_INVALID" : "VALID_TURN_STOPPED");
          if (shouldMuteCapture) {
-            session.log("TURN_INVALID", EmptyMap.INSTANCE);
+            session.log("TURN_INVALID", kotlin.collections.MapsKt.emptyMap());
          }
       }
 

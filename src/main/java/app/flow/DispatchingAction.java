@@ -43,7 +43,7 @@ import app.dispatch.IdleTopicTracker;
 
 import app.elder2.SubmitKeywordIntent;
 
-import coroutines.TurnTimer;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
@@ -87,7 +87,6 @@ import provider.CoordinatesProvider;
 import provider.Tag;
 
 import geometry.Coordinates;
-import geometry.SetFactory;
 
 import vector.MutableVector;
 
@@ -98,8 +97,6 @@ import scroll.RequesterPolicy;
 import scroll.RequesterTarget;
 
 import log.Logger;
-
-import compare.Equality;
 
 import release.Releaser;
 import release.CountingInt;
@@ -159,7 +156,7 @@ public final class DispatchingAction implements Action, c9.a_2 {
                     RequesterTarget requesterTarget = requesterNode.focusTarget;
                     // A zero measured size is only logged; the branch still computes and returns
                     // the relocated bounds.
-                    if (Equality.equal(requesterTarget.measuredSize, RequesterPolicy.ZERO)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(requesterTarget.measuredSize, RequesterPolicy.ZERO)) {
                         Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with this mask flips the highest bit of each 32-bit half of the
@@ -220,7 +217,7 @@ public final class DispatchingAction implements Action, c9.a_2 {
                 } else if (set2.contains(medicalHistoryCode)) {
                     // An exclusive code not yet selected becomes the only code, e.g. two ordinary
                     // codes plus UNCLEAR gives just UNCLEAR.
-                    codes = SetFactory.of(medicalHistoryCode);
+                    codes = kotlin.collections.SetsKt.setOf(medicalHistoryCode);
                 } else if (set.contains(medicalHistoryCode)) {
                     // An ordinary code that is already present is toggled off.
                     codes = SetsKt.minus(set, medicalHistoryCode);
@@ -296,7 +293,7 @@ public final class DispatchingAction implements Action, c9.a_2 {
                             // Flags the handler as ending, cancels any pending end timer, and
                             // clears the field so no stale timer is kept.
                             naturalEndSession.busy = true;
-                            TurnTimer endTimer = naturalEndSession.responseJob;
+                            Job endTimer = naturalEndSession.responseJob;
                             if (endTimer != null) endTimer.cancel(null);
                             naturalEndSession.responseJob = null;
                         }

@@ -18,7 +18,7 @@ import b.FloatHelper;
 
 import d9.Intrinsics;
 
-import q8.Sets;
+import kotlin.collections.SetsKt;
 
 public final class ReportEntryUiState {
     public final String subjectName;
@@ -112,7 +112,7 @@ public final class ReportEntryUiState {
             ScreeningResultModel screening = reportModel.screening;
             if ((screening != null ? !reportModel.isUnclassifiable() && !screening.isRiskLevelConsistent()
                     : !reportModel.isUnclassifiable()
-                    && (!reportModel.isUsable() && classification.isBalanced() || Sets.setOf(new AnalysisState[]{AnalysisState.FAILED, AnalysisState.UNAVAILABLE}).contains(classification.getStatus())))
+                    && (!reportModel.isUsable() && classification.isBalanced() || SetsKt.setOf(new AnalysisState[]{AnalysisState.FAILED, AnalysisState.UNAVAILABLE}).contains(classification.getStatus())))
                     && !reportModel.isUsable()) {
                 return true;
             }

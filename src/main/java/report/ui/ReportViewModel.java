@@ -19,7 +19,7 @@ import o9.BuildersKt;
 import o9.TurnTimer;
 import o9.TurnTimerJob;
 
-import q8.Lists;
+import kotlin.collections.CollectionsKt;
 
 import q9.ChannelFactory;
 
@@ -49,7 +49,7 @@ public final class ReportViewModel extends ViewModel {
         this.reportSource = reportSource;
         this.repository = repository;
         // The first state shows a loading screen with no reports, no failure and no selection.
-        this.uiState = FlowBuilders.create(new ReportHistoryUiState(Lists.EMPTY, true, false, null));
+        this.uiState = FlowBuilders.create(new ReportHistoryUiState(CollectionsKt.emptyList(), true, false, null));
         this.uiStateFlow = new FlowSource(this.uiState);
         FlowBuilders.asFlow(ChannelFactory.create(-2, 6, null));
     }

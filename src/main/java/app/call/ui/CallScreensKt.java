@@ -108,7 +108,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.IntentCallback;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import checks.InlineChecks;
 
@@ -410,7 +410,7 @@ public abstract class CallScreensKt {
             // Size and last text together key the effect. A new entry changes the size; an edit to
             // the last entry in place changes only its text. Either change restarts the effect.
             Integer transcriptSize = transcript.size();
-            TranscriptEntry lastEntry = (TranscriptEntry) ListUtils.lastOrNull(transcript);
+            TranscriptEntry lastEntry = (TranscriptEntry) CollectionsKt.lastOrNull(transcript);
             String lastText = lastEntry != null ? lastEntry.text : null;
             // The effect lambda is rebuilt when state or the list state instance changes, so it
             // never captures an outdated transcript or list.

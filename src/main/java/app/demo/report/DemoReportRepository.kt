@@ -21,8 +21,8 @@ import app.screening.DemoConfig
 import com.jaltaza.app.android.R
 import http.HttpAddress
 import http2.StreamListener
-import httputil.immutableListOf
-import httputil.toImmutableList
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.toImmutableList
 import java.net.Proxy
 import java.security.MessageDigest
 import java.util.UUID

@@ -15,7 +15,7 @@ import da.Encoder;
 import l9.StringsKt;
 import x9.KSerializer;
 import x9.SerializationException;
-import z9.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import z9.SerialDescriptor;
 
 public final class ClassificationProbabilitySerializer implements KSerializer {
@@ -25,7 +25,7 @@ public final class ClassificationProbabilitySerializer implements KSerializer {
 
     static {
         // The descriptor is a primitive of kind DOUBLE named ClassificationProbability.
-        descriptor = new PrimitiveSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("ClassificationProbability", PrimitiveKind.DOUBLE));
+        descriptor = new PrimitiveSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("ClassificationProbability", PrimitiveKind.DOUBLE.INSTANCE));
     }
 
     @Override

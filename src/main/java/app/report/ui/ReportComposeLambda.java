@@ -749,7 +749,7 @@ public final class ReportComposeLambda implements Lambda3 {
                                         others.add(other);
                                     }
                                 }
-                                rows = collections.Lists.plus(others, selectedRow);
+                                rows = kotlin.collections.CollectionsKt.plus(others, selectedRow);
                             }
                         }
                     }
@@ -799,7 +799,7 @@ public final class ReportComposeLambda implements Lambda3 {
             int layoutWidth = placeable.width;
             int layoutHeight = placeable.height;
             textinput.PlaceLambda place = new textinput.PlaceLambda(placeable, 4);
-            return callback.layout(layoutWidth, layoutHeight, collections.EmptyMap.INSTANCE, place);
+            return callback.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), place);
         }
         // Kind 17 is handled by reportForUser.
         if (k == 17) {
