@@ -8,7 +8,7 @@
  */
 package app.demo.pipeline
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 import android.content.Context
 import android.media.AudioRecord
 import androidx.lifecycle.Lifecycle
@@ -24,19 +24,19 @@ import app.dispatch.AudioTransport as AudioCapture
 import app.dispatch.SessionErrorHandler as CaptureListener
 import backnav.BackProgressCollector
 import backnav.BackStackNavigator
-import collectors.BringIntoViewTarget
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import collectors.CollectBlock
 import collectors.LaunchedBlock
 import app.reportmodel.ReportSubject as ReportRequest
 import app.demo.report.DemoReportRepository
 import details.DetailEvents
-import editing.EditValue
-import editing.ImeConfig
-import editing.InputService
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import editing.PositionMapping
-import entries.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import flags.FeatureFlags
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import gesturecallbacks.GestureCallbacks
 import gestures.DragState
 import gestures.GestureBlock
@@ -52,19 +52,18 @@ import history.HistoryEvents
 import home.HomeEvents
 import layout.TextRanges
 import markers.EndMarker
-import micrequests.MicrophoneLauncher
+import androidx.activity.result.ActivityResultLauncher
 import microphone.MicrophoneEvents
 import navevents.NavEventCollector
 import navigation.ScreenNavigator
 import observers.ObserverManager
 import orderedset.LinkedSet
 import orderedset.Links
-import permissionrequests.PermissionLauncher
 import permissions.PermissionEvents
 import persistent.PersistentSet
 import platform.FrameClock
 import platform.PlatformInput
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.report.stage.CallStage as ReportPhase
 import receivers.ReceiveBlock
 import runtime.DisposalChecks
@@ -78,12 +77,12 @@ import runtime.RunnerBody
 import runtime.RuntimeChecks
 import runtime.ScopeRecord
 import runtime.SnapshotFlows
-import runtime.StateProducer
+import androidx.compose.runtime.ProduceStateScope
 import runtime.TrackedComposition
 import session.SessionEvents
 import snapshot.GlobalSnapshots
 import snapshots.ApplyObserver
-import snapshots.FieldValueState
+import androidx.compose.runtime.State
 import logging.Logger as EventLog
 import textfield.CollectorBlock
 import textfield.FieldSessions
@@ -92,7 +91,7 @@ import textfield.LayoutResultHolder
 import textfield.SelectionManager
 import textfield.StateReader
 import textfield.TextMeasure
-import textinput.InputRequest
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import textinput.InputSession
 import textinput.InputTracker
 import textinput.RequestAdapter
@@ -197,7 +196,7 @@ class StageContinuation private constructor(
      */
     private suspend fun run(): Any? { return when (stageId) {
         0 -> {
-            val producer = firstArg as StateProducer
+            val producer = firstArg as ProduceStateScope<Any?>
             val lifecycle = secondArg as Lifecycle
             val minState = thirdArg as Lifecycle.State
             // repeatOnLifecycle starts the block each time the lifecycle reaches minState and
@@ -265,7 +264,7 @@ class StageContinuation private constructor(
                 // collector built from the field, the input service, the value state and the IME
                 // config.
                 SnapshotFlows.observe(StateReader(secondArg as MutableValue, 1)).collect(
-                    CollectorBlock(field, thirdArg as InputService, fourthArg as FieldValueState, fifthArg as ImeConfig, 0),
+                    CollectorBlock(field, thirdArg as TextInputService, fourthArg as State<TextFieldValue>, fifthArg as ImeOptions, 0),
                 )
             } finally {
                 // Runs on normal completion, on error and on cancellation, so the field's session
@@ -275,8 +274,8 @@ class StageContinuation private constructor(
             Unit
         }
         3 -> {
-            val target = firstArg as BringIntoViewTarget
-            val value = secondArg as EditValue
+            val target = firstArg as BringIntoViewRequester
+            val value = secondArg as TextFieldValue
             val fieldLayout = (thirdArg as FieldState).layoutInfo
             val layout = (fourthArg as LayoutResultHolder).result
             // The selection end is mapped into the transformed text, so the caret rectangle
@@ -284,7 +283,7 @@ class StageContinuation private constructor(
             val offset = (fifthArg as PositionMapping).toTransformed(TextRanges.end(value.selection))
             // With the text "abc", offset 2 gives the rect at 2, while offset 3 (past the end)
             // falls to the next case and uses the rect at 2.
-            val bounds: Bounds = if (offset < layout.input.text.string.length) {
+            val bounds: Rect = if (offset < layout.input.text.string.length) {
                 layout.cursorRect(offset)
             } else if (offset != 0) {
                 layout.cursorRect(offset - 1)
@@ -292,7 +291,7 @@ class StageContinuation private constructor(
                 // No text yet: a one pixel wide caret as tall as the default line.
                 val size = TextMeasure.defaultSize(fieldLayout.style, fieldLayout.density, fieldLayout.fontLoader)
                 // The low 32 bits of the packed size give the height used for the caret.
-                Bounds(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())
+                Rect(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())
             }
             target.bringIntoView(bounds)
             Unit
@@ -313,17 +312,17 @@ class StageContinuation private constructor(
             val entries = thirdArg as MutableValue
             val progress = fourthArg as FloatValue
             val inProgress = fifthArg as MutableValue
-            var entry: BackStackEntry? = null
+            var entry: NavBackStackEntry? = null
             // The transition needs at least two entries; with one entry, progress is left as is
             // and nothing is marked.
             if ((entries.value as List<*>).size > 1) {
                 progress.writeFloat(0.0F)
                 // Marks both the top entry and the entry that will be shown under it as
                 // transitioning before any progress arrives.
-                entry = (entries.value as List<BackStackEntry>).lastOrNull()!!
+                entry = (entries.value as List<NavBackStackEntry>).lastOrNull()!!
                 navigator.markTransitioning(entry)
                 navigator.markTransitioning(
-                    (entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackStackEntry,
+                    (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry,
                 )
             }
             try {
@@ -366,7 +365,7 @@ class StageContinuation private constructor(
             // The tracker and session are bound to the platform's view, and the request is wrapped
             // by RequestAdapter.
             val tracker = InputTracker(platformInput.view)
-            val session = InputSession(platformInput.view, RequestAdapter(fifthArg as InputRequest), tracker)
+            val session = InputSession(platformInput.view, RequestAdapter(fifthArg as PlatformTextInputMethodRequest), tracker)
             // The launched block runs alongside the session with its own slot and tracker, and
             // only while the feature flag is on.
             if (FeatureFlags.enabled) {
@@ -534,13 +533,13 @@ class StageContinuation private constructor(
         // number.
         12 -> {
             (firstArg as PermissionEvents).events.collect(
-                CollectorBlock(secondArg as HostActivity, thirdArg as Context, fourthArg as PermissionLauncher, fifthArg as MutableValue, 4),
+                CollectorBlock(secondArg as ComponentActivity, thirdArg as Context, fourthArg as ActivityResultLauncher<String>, fifthArg as MutableValue, 4),
             )
             Unit
         }
         13 -> {
             (firstArg as MicrophoneEvents).events.collect(
-                CollectorBlock(secondArg as HostActivity, thirdArg as Context, fourthArg as MicrophoneLauncher, fifthArg as MutableValue, 5),
+                CollectorBlock(secondArg as ComponentActivity, thirdArg as Context, fourthArg as ActivityResultLauncher<String>, fifthArg as MutableValue, 5),
             )
             Unit
         }
@@ -548,7 +547,7 @@ class StageContinuation private constructor(
         // and drag state from the slots; the pointer scope is passed separately.
         14 -> {
             GestureDetection.awaitGestures(
-                secondArg as PointerScope,
+                secondArg as PointerInputScope,
                 GestureBlock(firstArg as CoroutineScope, thirdArg as SelectionManager, fourthArg as GestureCallbacks, fifthArg as DragState, null),
             )
             Unit
@@ -563,7 +562,7 @@ class StageContinuation private constructor(
             val scope = firstArg as CoroutineScope
             val model = secondArg as SessionEvents
             model.events.collect(
-                CollectorBlock(model, thirdArg as LifecycleOwner, scope, fourthArg as HostActivity, fifthArg as GuardedTarget),
+                CollectorBlock(model, thirdArg as LifecycleOwner, scope, fourthArg as ComponentActivity, fifthArg as GuardedTarget),
             )
             Unit
         }

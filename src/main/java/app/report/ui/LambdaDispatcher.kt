@@ -29,7 +29,7 @@ import design.TextStyleLocals
 import design.TextStyleSet
 import dimens.Dimensions
 import features.FeatureLambda
-import gestures.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation
 import home.HomeSections
 import layout.PaddingModifiers
 import layout.SizeModifiers
@@ -119,7 +119,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             val position = p2 as ScrollerPosition
             // Saves the position as a two-element list: the scroll offset first, then whether the
             // axis is vertical, so any restorer has to read the elements in that order.
-            listOf(position.offset.floatValue(), (position.orientation.value as ScrollAxis) == ScrollAxis.Vertical)
+            listOf(position.offset.floatValue(), (position.orientation.value as Orientation) == Orientation.Vertical)
         }
         6 -> {
             val composer = p1 as Composer

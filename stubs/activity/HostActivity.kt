@@ -1,4 +1,0 @@
-// Stands in for androidx.activity.ComponentActivity under the invented name activity.HostActivity.
-package activity
-
-typealias HostActivity = androidx.activity.ComponentActivity
