@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name d9.i_2); it is the real function reference. The other
-// spellings the files cast a bound reference to (app.reflect.MethodReference, intrinsics.FunctionHandle, internal.FunctionBase)
-// are interfaces it implements.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name d9.i_2); it is the real function reference.
 package d9;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements p8.e_2, app.reflect.MethodReference, intrinsics.FunctionHandle, internal.FunctionBase {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements p8.e_2 {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -10,7 +10,6 @@ import app.session.SessionState;
 import c9.Function2;
 import app.util2.Unit;
 import t8.Continuation;
-import u8.CoroutineSingletons;
 import v8.SuspendLambda;
 
 public final class StateCheckFunction extends SuspendLambda implements Function2 {
@@ -67,20 +66,17 @@ public final class StateCheckFunction extends SuspendLambda implements Function2
       switch (variant) {
          case 0: {
             SessionState state = (SessionState)this.L$0;
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             p8.n_2.G($result);
             // True only for a closed or failed session; any other state gives false.
             return state instanceof ClosedState || state instanceof FailedState ? true : matched;
          }
          case 1: {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             p8.n_2.G($result);
             // True for every value except START. Example: START gives false; any other constant
             // gives true.
             return (r9.a0_2)this.L$0 != r9.a0_2.START ? true : matched;
          }
          default: {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             p8.n_2.G($result);
             // True only when the value is ShutDown.
             return (t0.q1_2)this.L$0 == t0.q1_2.ShutDown ? true : matched;

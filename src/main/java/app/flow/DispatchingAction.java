@@ -298,7 +298,6 @@ public final class DispatchingAction implements Action, c9.a_2 {
                             naturalEndSession.responseJob = null;
                         }
                     }
-                    ca.s_2 defaultConfig = RealtimeMessages.JSON;
                     String baseInstructions = qwenRealtimeSessionConfig.instructions;
                     Intrinsics.checkNotNullParameter(baseInstructions, "baseInstructions");
                     // Sends the base instructions combined with a fixed prompt text; the branch

@@ -40,8 +40,6 @@ import continuation.Continuation;
 import text.TextRangeFactory;
 import text.RangeConstants;
 
-import intrinsics.CoroutineSingletons;
-
 import defaults.Defaults;
 
 import coroutine.SuspendLambda;
@@ -118,7 +116,6 @@ public final class TimestampFormatter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (tag) {
             case 0 -> {
                 // Rethrows if the block was resumed with a failure.

@@ -1213,7 +1213,6 @@ public final class ActionDispatcher extends d9.i_2 implements c9.c_2 {
             case 24:
                 t8.c_2 ignoredContinuation = (t8.c_2) arg;
                 ((shutdown.ShutdownHook) this.b_4).target.g();
-                Object suspended = u8.a_2.COROUTINE_SUSPENDED;
                 return p8.a0_2.a;
             default:
                 // Handles every opcode not matched above, so an unexpected opcode ends up casting

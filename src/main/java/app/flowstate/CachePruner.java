@@ -49,7 +49,6 @@ public final class CachePruner extends v8.i_2 implements c9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object coroutine_SUSPENDED = u8.a_2.COROUTINE_SUSPENDED;
         p8.n_2.G(obj);
         t1_2 source = this.store;
         Object current = source.a.f();

@@ -29,7 +29,6 @@ import functions.Function3;
 import functions.IntentCallback;
 
 import intrinsics.FloatRef;
-import intrinsics.FunctionHandle;
 import intrinsics.Intrinsics;
 
 import lambdas.ContentSlot;
@@ -124,7 +123,7 @@ public final class MmseScreenLambda implements Function2 {
                                 composer.updateRememberedValue(actionDispatcher);
                                 rememberedValue = actionDispatcher;
                             }
-                            MmseScreensKt.ResultContent(mmseAssessmentUiState, (c9.c_2) (FunctionHandle) rememberedValue, Defaults.fillMaxSize, composer, 384);
+                            MmseScreensKt.ResultContent(mmseAssessmentUiState, (c9.c_2) rememberedValue, Defaults.fillMaxSize, composer, 384);
                             composer.endGroup(false);
                         }
                     } else {

@@ -439,7 +439,7 @@ public abstract class MmseScreensKt {
       int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16);
       if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
          composer.X(1527073620);
-         Iterable modules = (Iterable) (List) MmseModuleCatalog.CATALOG.modules;
+         Iterable modules = MmseModuleCatalog.CATALOG.modules;
          int capacity = m_2.J(modules, 10);
          ArrayList items = new ArrayList<>(capacity);
          int index = 0;

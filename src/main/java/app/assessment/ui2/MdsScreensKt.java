@@ -1131,7 +1131,7 @@ public abstract class MdsScreensKt {
             AssessmentSidebarItemUiState supplementItem = new AssessmentSidebarItemUiState("supplement", supplementLabel,
                     supplementDone, supplementActive);
             composer.X(1398888582);
-            Iterable groups = (Iterable) (List) ItemGroups.itemGroups.target;
+            Iterable groups = (Iterable) ItemGroups.itemGroups.target;
             ArrayList groupItems = new ArrayList<>(q8.m_2.J(groups, 10));
             int index = 0;
             for (Object group : groups) {

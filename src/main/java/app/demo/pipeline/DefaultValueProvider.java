@@ -114,7 +114,6 @@ public final class DefaultValueProvider implements c9.a_2 {
 				return new g3.j_2(0L);
 			}
 			case 17 -> {
-				d4.a_2 valueState = d4.a_2.a;
 				return null;
 			}
 			case 18 -> {

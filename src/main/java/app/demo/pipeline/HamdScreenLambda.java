@@ -131,8 +131,6 @@ import app.node.NodeSetters;
 
 import app.checks.Preconditions;
 
-import app.reflect.MethodReference;
-
 import app.lambda.SidebarAction;
 
 /**
@@ -577,10 +575,10 @@ public final class HamdScreenLambda implements Function2 {
                             intentHandler = new ActionDispatcher(1, viewModel, AssessmentViewModel.class, "onIntent", "onIntent(Lcom/jaltaza/android/bizpages/hamd/ui/state/HamdAssessmentUiIntent;)V", 0, 0, 6);
                             composer.updateRememberedValue(intentHandler);
                         }
-                        // The remembered object is cast to both MethodReference and
-                        // c9.c_2, so it must implement both types. AssessmentScreen fills the
+                        // The remembered object is cast to c9.c_2, so it must implement
+                        // that type. AssessmentScreen fills the
                         // width.
-                        AssessmentScreenKt.AssessmentScreen(assessmentUiState, (c9.c_2) (MethodReference) intentHandler, SizeModifiers.fillWidthElement, (t0.e0_2) composer, 384);
+                        AssessmentScreenKt.AssessmentScreen(assessmentUiState, (c9.c_2) intentHandler, SizeModifiers.fillWidthElement, (t0.e0_2) composer, 384);
                         composer.end(false);
                     }
                 } else {

@@ -431,7 +431,7 @@ public final class ComposeLambda implements c9.e_2 {
             intentHandler = reference;
           }
           // The route's page: its top bar, the detail body and the action bar (ElderDetailContent2).
-          ElderScreensKt.showDetailScaffold(detailUiState, (c9.c_2) (d9.i_2) intentHandler, null, composer12, 0);
+          ElderScreensKt.showDetailScaffold(detailUiState, (c9.c_2) intentHandler, null, composer12, 0);
         } else {
           composer12.R();
         }
@@ -492,7 +492,7 @@ public final class ComposeLambda implements c9.e_2 {
             composer14.h0(reference2);
             intentHandler2 = reference2;
           }
-          ContactComposables.ElderWorkbenchContent(wbUiState, (c9.c_2) (d9.i_2) intentHandler2, null, composer14, 0, 4);
+          ContactComposables.ElderWorkbenchContent(wbUiState, (c9.c_2) intentHandler2, null, composer14, 0, 4);
         } else {
           composer14.R();
         }

@@ -19,7 +19,6 @@ import app.util2.Unit;
 import app.flow2.ActionDispatcher;
 import functions.Function2;
 import functions.IntentCallback;
-import internal.FunctionBase;
 import lambdas.ComposableLambdas;
 
 public final class DashboardContent implements Function2 {
@@ -75,9 +74,9 @@ public final class DashboardContent implements Function2 {
                         composer.updateRememberedValue(actionDispatcher);
                         rememberedValue = actionDispatcher;
                     }
-                    // The remembered value is cast through FunctionBase to IntentCallback; the
+                    // The remembered value is cast to IntentCallback; the
                     // modifier argument is null.
-                    DashboardScreensKt.DashboardHost(value, (c9.c_2) (FunctionBase) rememberedValue, null, (t0.e0_2) composer, 0);
+                    DashboardScreensKt.DashboardHost(value, (c9.c_2) rememberedValue, null, (t0.e0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -558,7 +558,6 @@ public final class ActionHandler implements c9.c_2 {
                     // Reset so the next report covers only the following 50 chunks.
                     stats.d = 0;
                 }
-                ca.s_2 json = RealtimeMessages.JSON;
                 ca.a0_2 builder = new ca.a0_2();
                 f9.a_2.L(builder, "type", "input_audio_buffer.append");
                 // The audio goes out Base64-encoded inside a JSON object whose type is

@@ -368,7 +368,7 @@ public final class ReviewCardContent implements Function3 {
                     t0.p_2.E(j2.f_2.d, rowMaterialized, composer2);
                     composer2.X(999553452);
                     // module indices split into columns of six
-                    List columns = q8.l_2.O(p8.n_2.r((Collection) (List) ItemGroups.itemGroups.target), 6);
+                    List columns = q8.l_2.O(p8.n_2.r((Collection) ItemGroups.itemGroups.target), 6);
                     // Columns are walked by index, and each one adds a child node with weight
                     // 1.0f.
                     int columnCount = columns.size();

@@ -910,7 +910,6 @@ public final class ScreenContentLambda implements c9.e_2 {
                 app.session.WebSocketSession connection = (app.session.WebSocketSession) payload;
                 String instructions = (String) obj;
                 String eventId = (String) obj2;
-                ca.s_2 jsonFormat = app.dispatch.RealtimeMessages.JSON;
                 ca.a0_2 event = new ca.a0_2();
                 f9.a_2.L(event, "type", "session.update");
                 f9.a_2.L(event, "event_id", eventId);

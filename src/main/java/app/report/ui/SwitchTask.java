@@ -435,7 +435,6 @@ public final class SwitchTask implements c9.a_2 {
                 // is accepted.
                 QwenRealtimeSessionConfig config = (QwenRealtimeSessionConfig) target;
                 app.session.WebSocketSession channel = (app.session.WebSocketSession) argument;
-                ca.s_2 json = app.dispatch.RealtimeMessages.JSON;
                 String baseInstructions = config.instructions;
                 Intrinsics.checkNotNullParameter(baseInstructions, "baseInstructions");
                 // Sends a topic prompt after the user has stayed silent

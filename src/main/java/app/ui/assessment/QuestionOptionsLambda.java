@@ -111,7 +111,6 @@ public final class QuestionOptionsLambda implements c9.f_2 {
                         // index counts up from 0 and serves both as the option id string and as
                         // the number formatted into the subtitle.
                         int next = index + 1;
-                        HamdScoreRules holder = HamdScoreRules.INSTANCE;
                         // Each subtitle uses hamd_unassessed or hamd_score depending on
                         // HamdScoreRules.isUnassessed for this question and index.
                         int resId = HamdScoreRules.isUnassessed(selectedIndex, Integer.valueOf(index)) ? R.string.hamd_unassessed : R.string.hamd_score;

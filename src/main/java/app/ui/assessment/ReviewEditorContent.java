@@ -91,7 +91,6 @@ public final class ReviewEditorContent implements Function3 {
                     // options[score].
                     for (String optionText : na.k_2.R(((Number) HamdItems.options.get(index)).intValue(), composer)) {
                         int nextOption = option + 1;
-                        HamdScoreRules holder = HamdScoreRules.INSTANCE;
                         String label;
                         // A position that HamdScoreRules.isUnassessed accepts for this item is
                         // labelled as unassessed instead of with its score number.

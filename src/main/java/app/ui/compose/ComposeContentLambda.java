@@ -257,7 +257,7 @@ public final Object e(
                                 0, 0, 9);
                         composer.h0(onAction);
                     }
-                    MdsScreensKt.StateContent(value, (c9.c_2) (d9.i_2) onAction, y1_2.c, composer, 384);
+                    MdsScreensKt.StateContent(value, (c9.c_2) onAction, y1_2.c, composer, 384);
                     composer.p(false);
                 }
             } else {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.Function (spelling intrinsics.FunctionHandle).
-package intrinsics;
-
-public interface FunctionHandle extends kotlin.Function {
-}
