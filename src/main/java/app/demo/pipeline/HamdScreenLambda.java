@@ -575,8 +575,7 @@ public final class HamdScreenLambda implements Function2 {
                             intentHandler = new ActionDispatcher(1, viewModel, AssessmentViewModel.class, "onIntent", "onIntent(Lcom/jaltaza/android/bizpages/hamd/ui/state/HamdAssessmentUiIntent;)V", 0, 0, 6);
                             composer.updateRememberedValue(intentHandler);
                         }
-                        // The remembered object is cast to c9.c_2, so it must implement
-                        // that type. AssessmentScreen fills the
+                        // The remembered object is cast to c9.c_2. AssessmentScreen fills the
                         // width.
                         AssessmentScreenKt.AssessmentScreen(assessmentUiState, (c9.c_2) intentHandler, SizeModifiers.fillWidthElement, (t0.e0_2) composer, 384);
                         composer.end(false);

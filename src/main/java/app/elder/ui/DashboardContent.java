@@ -74,8 +74,8 @@ public final class DashboardContent implements Function2 {
                         composer.updateRememberedValue(actionDispatcher);
                         rememberedValue = actionDispatcher;
                     }
-                    // The remembered value is cast to IntentCallback; the
-                    // modifier argument is null.
+                    // The remembered value is cast to IntentCallback; the modifier
+                    // argument is null.
                     DashboardScreensKt.DashboardHost(value, (c9.c_2) rememberedValue, null, (t0.e0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();

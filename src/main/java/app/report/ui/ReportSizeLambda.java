@@ -1,5 +1,5 @@
 /*
- * Defers one call to ReportScreenKt.fetchingIndicator with a text resource, a color and a visual
+ * Defers one call to ReportScreenKt.legendItem with a text resource, a color and a visual
  * size.
  */
 package app.report.ui;

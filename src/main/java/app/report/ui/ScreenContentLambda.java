@@ -917,7 +917,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 f9.a_2.L(session, "instructions", instructions);
                 event.b(session.a(), "session");
                 String message = app.dispatch.RealtimeMessages.encode(event.a());
-                // Returns true only when send gives back an app.session.SendSucceeded. Every other
+                // Returns true only when send gives back an app.session.AcceptedRefresh. Every other
                 // result gives false, and nothing is retried.
                 return connection.send(new app.session.TextWebSocketMessage(message)) instanceof app.session.AcceptedRefresh;
             }
