@@ -1,7 +1,7 @@
 /*
  * Creates and ends STS calls with the backend and keeps one pending record in the encrypted STS
  * store while a call is unfinished, so that a process that dies mid-call can settle it on the next
- * start. The record is the first commit's HttpStsRepository.Pending (app.dispatch.Pending), written
+ * start. The record is HttpStsRepository.Pending (app.dispatch.Pending), written
  * with PendingSerializer before each request whose outcome could be lost: before a create (with the
  * create body and its request id, also the idempotency key, so a resent create returns the same
  * call), once the call id is known, and before an end (with the end body; endRequestId is the end's

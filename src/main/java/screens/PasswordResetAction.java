@@ -1,6 +1,6 @@
 /*
  * What the password reset screen sends its view model (ActionDispatcher opcode 14). No screen of the
- * first commit builds that dispatcher; the concrete actions are not known.
+ * app builds that dispatcher; the concrete actions are not known.
  */
 package screens;
 

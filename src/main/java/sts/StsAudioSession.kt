@@ -1,6 +1,6 @@
 /*
  * The realtime voice session of the STS call as the application holds it. For each call it builds
- * the first commit's QwenRealtimeSession from the parts StsActionSource kind 0 builds one from (the
+ * the QwenRealtimeSession from the parts StsActionSource kind 0 builds one from (the
  * socket binding, the tracker, the dispatcher, and the audio transport over the AudioManager,
  * ContentLambda kind 10) and listens to it. start returns once the session reports the call begun
  * (session.update confirmed, capture running) and throws if it failed first; an end or failure of

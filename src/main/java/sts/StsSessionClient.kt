@@ -36,7 +36,7 @@ class StsSessionClient(
 ) {
   val api = ApiService(authorizedApiClient)
 
-  /** The realtime settings of [callId], as the first commit's QwenRealtimeSession starts from them. */
+  /** The realtime settings of [callId], as QwenRealtimeSession starts from them. */
   suspend fun joinConfig(callId: String): StsJoinConfig {
     val response = withContext(ioDispatcher) {
       api.post(

@@ -60,7 +60,7 @@ class StsRulesTest {
     assertEquals("CANCELLED_BEFORE_CONNECT", StsEndRule.decide("CLIENT_ERROR", 10_000L, 9_000L).reason)
   }
 
-  /** The first commit's TimeSyncSession as RealtimeEventHandler builds it: sends through a VoiceLambda, clock events to MultiLambda(27). */
+  /** TimeSyncSession as RealtimeEventHandler builds it: sends through a VoiceLambda, clock events to MultiLambda(27). */
   private class ClockSync(socket: WebSocketSession = unopened()) : AnalyticsTracker2 {
     var now = 1_000L
     val events = mutableListOf<Map<String, String>>()

@@ -1,7 +1,7 @@
 /*
  * The scale screens' event effect, under the name the screens give it (R8 placed the lambda beside
  * the lifecycle code it inlines). While the screen is at least started it collects the one-off
- * events of the scale's view model, kind 1 HAMD, 2 MDS and 5 MMSE, through the first commit's
+ * events of the scale's view model, kind 1 HAMD, 2 MDS and 5 MMSE, through
  * AssessmentMessageHandler (its kind 0 is MDS): Confirm starts a new assessment (the completion
  * page's reassess), Cancel leaves for the grid or back (its return), and every other event shows
  * its message as a toast through the screen's ValueEmitter. The six-argument form

@@ -1465,7 +1465,7 @@ fun renderDialogButtons(confirmLabel: String, onCancel: c9.a_2, onConfirm: c9.a_
   }
 }
 /**
- * The prompt layout SwitchedComposable kind 21 re-invokes (a foundation selection/context-menu piece the first commit
+ * The prompt layout SwitchedComposable kind 21 re-invokes (a foundation selection/context-menu piece the code
  * names only there): its state and actions carry nothing, so it lays out the modifier's empty box.
  */
 fun renderPromptLayout(state: app.elder.prompt.PromptState, actions: app.elder.prompt.PromptActions, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) =

@@ -215,7 +215,7 @@ fun FooterAction(action: c9.Function0, composer: t0.e0_2, changed: Int) = v.comp
   OutlinedButton({ action.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.user_action_back)) }
 }
 
-/** One contact's editor for the first commit's model of it: its fields and errors, the policy and the edit callbacks. */
+/** One contact's editor for its model: its fields and errors, the policy and the edit callbacks. */
 fun showContactEditor(model: ContactEditorModel, policy: ContactEditorPolicy, actions: ContactEditorActions, composer: t0.e0_2, changed: Int) =
   v.compose(composer) {
     showContactEditor(ElderContactSlot(model.index, model.contact, model.nameError, model.relationshipError, model.phoneError), policy, actions)
@@ -234,7 +234,7 @@ fun birthDateField(field: BirthDateFieldModel, onDateSelected: c9.c_2, modifier:
   birthDateField(field, { onDateSelected.invoke(it) }, v.mod(modifier))
 }
 
-/** The birth date field of the first commit's field model (value, texts, enabled flag, label gap). */
+/** The birth date field of its field model (value, texts, enabled flag, label gap). */
 fun birthDateField(field: ElderBirthDateFieldModel, onDateSelected: c9.c_2, modifier: k1.q_2?, composer: t0.e0_2, changed: Int) = v.compose(composer) {
   birthDateField(
     BirthDateFieldModel(
