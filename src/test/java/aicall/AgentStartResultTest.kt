@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
 
-/** J2: how the AI call kit's RTC listener reads the agent start result and a lost connection. */
+/** How the AI call kit's RTC listener reads the agent start result and a lost connection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AgentStartResultTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import y5.AnalyticsTracker
 
-/** J2: AiCallManager starts and ends a call on the RTC stand-in and reports the engine's callbacks as events. */
+/** AiCallManager starts and ends a call on the RTC stand-in and reports the engine's callbacks as events. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiCallManagerJobTest {

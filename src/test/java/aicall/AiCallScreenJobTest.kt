@@ -62,7 +62,7 @@ import realtime.AiCallLifecycleStore
 import tracking.TrackingUploader
 import ui.sts.ViewModelFactory
 
-/** J1/J3/J8: the AI call screen's view model and effect, built as the route builds them, join, show and keep the call, end it after a confirmation, open the report and send the telemetry. */
+/** The AI call screen's view model and effect, built as the route builds them, join, show and keep the call, end it after a confirmation, open the report and send the telemetry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiCallScreenJobTest {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import realtime.AiCallLifecycleStore
 
-/** J1/J3/J8: an AI call created, its join config errors mapped, and an unconfirmed end sent again after a restart. */
+/** An AI call created, its join config errors mapped, and an unconfirmed end sent again after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiCallSessionJobTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J4: MMSE modules as the screen sends them through ActionDispatcher: a module moves on once answered, a reviewed record is submitted, and the total is the correct answers. */
+/** MMSE modules as the screen sends them through ActionDispatcher: a module moves on once answered, a reviewed record is submitted, and the total is the correct answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MmseFlowTest {

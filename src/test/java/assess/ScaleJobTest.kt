@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J1/J6: a scale opened for an elder and resumed while open, then its draft saved at the revision (a copy at an old revision refused) and submitted. */
+/** A scale opened for an elder and resumed while open, then its draft saved at the revision (a copy at an old revision refused) and submitted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScaleJobTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J9: the AI call and the STS call share one call audio owner; the AI call's output sets up call audio and undoes it. */
+/** The AI call and the STS call share one call audio owner; the AI call's output sets up call audio and undoes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CallAudioOwnerTest {

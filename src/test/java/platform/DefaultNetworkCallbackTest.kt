@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 
-/** P7: the registered default-network callback hands a regained network to the handler. */
+/** The registered default-network callback hands a regained network to the handler. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DefaultNetworkCallbackTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** P4: the install intent views the downloaded package through the app's ".updates" FileProvider. */
+/** The install intent views the downloaded package through the app's ".updates" FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InstallIntentTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** P4: while the app may not install packages, the install dispatch opens the unknown-sources settings first. */
+/** While the app may not install packages, the install dispatch opens the unknown-sources settings first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InstallPermissionTest {

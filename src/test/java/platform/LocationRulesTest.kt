@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
-/** P5 environment snapshot and P6 location updates: freshness (300 s), validity and each status. */
+/** Environment snapshot and location updates: freshness (300 s), validity and each status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocationRulesTest {

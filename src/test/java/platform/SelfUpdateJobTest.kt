@@ -33,7 +33,7 @@ import update.UpdateDownloadClient
 import update.UpdateErrorType
 import update.UpdateException
 
-/** P2 check and P3 download against the catalog of the backend stand-in. */
+/** Update check and download against the catalog of the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SelfUpdateJobTest {

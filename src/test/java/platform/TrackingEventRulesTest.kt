@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** P1 validation: tracking_ + 32 lowercase alphanumerics, dotted lowerCamel types of at most 128. */
+/** Tracking validation: tracking_ + 32 lowercase alphanumerics, dotted lowerCamel types of at most 128. */
 class TrackingEventRulesTest {
   private fun event(id: String, type: String) =
     TrackingEvent(id, type, null, null, null, 1L, ca.z_2(JsonObject(emptyMap())))

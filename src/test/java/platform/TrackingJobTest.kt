@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tracking.TrackingUploader
 
-/** P1: queue limits and expiry, the batch request key, acknowledgement, and the upload loop. */
+/** Queue limits and expiry, the batch request key, acknowledgement, and the upload loop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrackingJobTest {

@@ -37,7 +37,7 @@ import screening.ScreeningController
 import screeningdata.ScreeningRepository
 
 /**
- * J7/J8/J9: an elder's call ends, its screening report waits, turns ready, loads with its score and classes and is
+ * An elder's call ends, its screening report waits, turns ready, loads with its score and classes and is
  * listed; the report history shows it with the elder's demo speech report, newest first; the session keeps at most
  * 50 results.
  */

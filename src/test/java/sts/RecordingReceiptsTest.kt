@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J6 through the first commit's RecordingSession: playback receipts re-sent until acknowledged, the anchor window. */
+/** RecordingSession's playback receipts re-sent until acknowledged, and the anchor window. */
 class RecordingReceiptsTest {
   private val sent = mutableListOf<OutgoingMessage>()
   private var now = 1_000L

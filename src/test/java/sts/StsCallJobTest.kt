@@ -41,7 +41,7 @@ import sts.dto.StsEndResponse
 import sts.dto.StsEndResponseSerializer
 import voice.StsCallSession
 
-/** J4/J7/J9: an STS call started, connected, ended with its decided reason, and cleared on sign-out. */
+/** An STS call started, connected, ended with its decided reason, and cleared on sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StsCallJobTest {

@@ -31,7 +31,7 @@ import realtime.AiCallWebSocketClient
 import realtime.WebSocketCredentials
 import realtime.WebSocketEndpointPolicy
 
-/** J5/J6: the realtime voice session (the first commit's QwenRealtimeSession) against the backend's realtime stand-in. */
+/** The realtime voice session (QwenRealtimeSession) against the backend's realtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StsRealtimeJobTest {

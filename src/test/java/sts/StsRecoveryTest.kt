@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import realtime.StsLifecycleReporter
 
-/** J7: the pending STS record of a process that died with an answer lost is settled on the next start. */
+/** The pending STS record of a process that died with an answer lost is settled on the next start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StsRecoveryTest {

@@ -20,7 +20,7 @@ import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 
-/** J5 turn and end rules, on the session's own helpers: who may interrupt a reply, the first-turn wait, the natural end. */
+/** Turn and end rules, on the session's own helpers: who may interrupt a reply, the first-turn wait, the natural end. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TurnRulesTest {
   private val events = Collections.synchronizedList(ArrayList<String>())

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J2/J3: how the backend's refusals reach the app (status and errorCode). */
+/** How the backend's refusals reach the app (status and errorCode). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthErrorMappingTest {

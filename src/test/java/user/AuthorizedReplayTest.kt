@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J3: a 401 is refreshed once and the call replayed once with the new token. */
+/** A 401 is refreshed once and the call replayed once with the new token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthorizedReplayTest {

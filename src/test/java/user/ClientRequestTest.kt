@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: every request carries the client headers; the backend URL comes from jaltaza.backend.url. */
+/** Every request carries the client headers; the backend URL comes from jaltaza.backend.url. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ClientRequestTest {

@@ -40,7 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** J6 and J8 as the application joins them: the home repository's gateway is the screens' repository their view models take. */
+/** As the application joins them: the home repository's gateway is the screens' repository their view models take. */
 class CommunityHomeJobTest : CommunityJobBase() {
   @Test fun submittedFormIsCreatedAtTheBackend() = runBlocking {
     signIn()

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** J2: the sign-in form's input checks, through CommunityLoginViewModel (the sign-in call itself is not run here). */
+/** The sign-in form's input checks, through CommunityLoginViewModel (the sign-in call itself is not run here). */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CommunityLoginInputTest {
   private lateinit var model: CommunityLoginViewModel

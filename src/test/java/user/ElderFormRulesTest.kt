@@ -17,7 +17,7 @@ import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J6: ElderFormValidator's rules for creating and editing an elder. */
+/** ElderFormValidator's rules for creating and editing an elder. */
 class ElderFormRulesTest {
   private val today = LocalDate.now(ZoneId.of("Asia/Shanghai"))
 

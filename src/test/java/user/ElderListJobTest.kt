@@ -42,7 +42,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J5: the elder list (route `elders`) through its view model against the backend stand-in. */
+/** The elder list (route `elders`) through its view model against the backend stand-in. */
 class ElderListJobTest : CommunityJobBase() {
   private fun ElderListViewModel.page() = ((stateFlow.value as ElderWorkbenchUiState).content as? Content)?.value as? ElderPage
 

@@ -6,7 +6,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import session.LocalDataCleaner
 
-/** J4: at sign-out every registered cleanup action runs, even after one fails. */
+/** At sign-out every registered cleanup action runs, even after one fails. */
 class LocalDataCleanerTest {
   @Test fun runsEveryActionAndRethrowsTheFirstFailure() = runBlocking {
     val cleaner = LocalDataCleaner()

@@ -48,7 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J1, J3, J4 through AuthRepository against the backend stand-in. */
+/** Restore, refresh and sign-out through AuthRepository against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionRefreshTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J11: WebSocketSession's handshake sends the client headers and token it is given, and only with its own request id. */
+/** WebSocketSession's handshake sends the client headers and token it is given, and only with its own request id. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WebSocketSessionTest {

@@ -1,7 +1,7 @@
 /*
- * The reports from the start (issue 7, jobs 6-9): signed in, the screening report route of an elder's ended
+ * The reports from the start: signed in, the screening report route of an elder's ended
  * call shows its progress, then the stand-in's result (full mode); an AI call ended after a second ends its report on
- * "Screening unavailable" (issue 21); the dashboard's simple report switch (its whole row, on the start's screen and a
+ * "Screening unavailable"; the dashboard's simple report switch (its whole row, on the start's screen and a
  * 900 dp one) turns the same route into the demo speech report, whose timed stages end in the report page and its upload; the elder's
  * report history lists the elder's reports newest first, and in simple mode the demo reports kept on the device
  * too; a second demo report of the same elder starts from the first one's scores and beats it. The app's screening
