@@ -81,7 +81,7 @@ public final class AiCallManager {
      */
     public PendingIndexRunnable timeoutRunnable;
 
-    public boolean isStarted;
+    public boolean hangUpRequested;
 
     public boolean isDestroyed;
 
@@ -164,7 +164,7 @@ public final class AiCallManager {
         }
         // Leftover state from an earlier call is wiped before the new session starts, so stale
         // stream ids cannot suppress events in this call.
-        this.isStarted = false;
+        this.hangUpRequested = false;
         this.isDestroyed = false;
         this.cancelTimeout();
         this.currentStreamId = null;
@@ -274,7 +274,7 @@ public final class AiCallManager {
         this.isPending = false;
         this.startedStreamIds.clear();
         this.endedStreamIds.clear();
-        this.isStarted = false;
+        this.hangUpRequested = false;
         // Marks the manager destroyed; startCall clears this flag again.
         this.isDestroyed = true;
         if (engine2 != null) {

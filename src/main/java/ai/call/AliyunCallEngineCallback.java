@@ -142,7 +142,7 @@ public final class AliyunCallEngineCallback extends AliyunAiCallEngineCallback {
         // Only the Disconnected and Failed statuses end the call; all other statuses are ignored.
         if (connectionStatus == w4.h_2.ARTCAICallConnectionStatusDisconnected || connectionStatus == w4.h_2.ARTCAICallConnectionStatusFailed) {
             AiCallManager aiCallManager = this.state;
-            if (!aiCallManager.isStarted) {
+            if (!aiCallManager.hangUpRequested) {
                 aiCallManager.cancelTimeout();
                 aiCallManager.reportStreamEnded(StreamState.FAILED);
                 aiCallManager.reportCompleted("connectionLost");

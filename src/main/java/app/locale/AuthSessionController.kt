@@ -1253,13 +1253,14 @@ class AuthSessionController : Callback {
     }
 
     /**
-     * The running flag is set before the call ends. With no active call nothing else happens; a
-     * failing endCall is reported as "hangUpFailed" and then rethrown wrapped.
+     * The hang-up flag is set before the call ends, so its disconnect is not reported as a lost
+     * connection. With no active call nothing else happens; a failing endCall is reported as
+     * "hangUpFailed" and then rethrown wrapped.
      */
     fun hangUp() {
         val aiCallManager = engine as AiCallManager
         AiCallManager.checkMainThread()
-        aiCallManager.isStarted = true
+        aiCallManager.hangUpRequested = true
         try {
             aiCallManager.engine?.endCall()
         } catch (exception: Exception) {

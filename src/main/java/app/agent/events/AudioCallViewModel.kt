@@ -235,7 +235,7 @@ internal class AudioCallViewModel(
         }
     }
 
-    suspend fun isCallAvailable(): Boolean? = try {
+    suspend fun hasPendingEnd(): Boolean? = try {
         services.runner.runCallChecked { CallSessionLoader(services.runner).hasEndRequest() }
     } catch (error: CancellationException) {
         throw error

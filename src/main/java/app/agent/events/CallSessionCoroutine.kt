@@ -25,8 +25,8 @@ internal class CallSessionCoroutine(
         controller.startSession.restoreSession()?.let { (callId, transcripts) ->
             controller.state.update { it.copy(callId = callId, transcripts = transcripts) }
         }
-        controller.isCallAvailable()?.let { isCallAvailable ->
-            controller.state.update { current -> current.copy(shouldLeaveAfterEnd = isCallAvailable) }
+        controller.hasPendingEnd()?.let { hasPendingEnd ->
+            controller.state.update { current -> current.copy(shouldLeaveAfterEnd = hasPendingEnd) }
         }
         // Set even when the call is not started by the check below.
         controller.routeRequested = true

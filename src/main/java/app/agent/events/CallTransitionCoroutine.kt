@@ -16,9 +16,9 @@ internal class CallTransitionCoroutine(
 ) {
 
     suspend fun startOrEndCall() {
-        // A null result from isCallAvailable skips the whole transition.
-        controller.isCallAvailable()?.let { isCallAvailable ->
-            if (isCallAvailable && callId == null) {
+        // A null result from hasPendingEnd skips the whole transition.
+        controller.hasPendingEnd()?.let { hasPendingEnd ->
+            if (hasPendingEnd && callId == null) {
                 controller.setErrorState(CallError.UNAVAILABLE, true)
             } else {
                 controller.state.update { current ->
@@ -28,7 +28,7 @@ internal class CallTransitionCoroutine(
                         isUserSpeaking = false,
                         isPaused = false,
                         problem = null,
-                        shouldLeaveAfterEnd = callId != null || isCallAvailable,
+                        shouldLeaveAfterEnd = callId != null || hasPendingEnd,
                     )
                 }
                 controller.startCall()

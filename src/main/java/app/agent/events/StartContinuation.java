@@ -1,5 +1,5 @@
 /*
- * Calls AudioCallViewModel.isCallAvailable on its owner with itself, after q keeps the
+ * Calls AudioCallViewModel.hasPendingEnd on its owner with itself, after q keeps the
  * incoming value in obj and sets bit 31 of label.
  */
 package app.agent.events;
@@ -18,6 +18,6 @@ public final class StartContinuation extends v8.c_2 {
     public final Object q(Object obj) {
         this.obj = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isCallAvailable(this);
+        return this.owner.hasPendingEnd(this);
     }
 }
