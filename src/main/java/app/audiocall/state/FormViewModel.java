@@ -88,14 +88,10 @@ public final class FormViewModel extends r0_2 {
      */
     public final void applyUpdateIfLoaded(IntentCallback update) {
         MutableStateHolder state = this.state;
-        MdsRecordModel record = ((SessionStateData) state.getValue()).reviewRecord;
         // The record is read again on every retry, so the update applies to the current record;
         // with no record, the update goes to the form instead.
-        if (record == null) {
-            applyUpdate(update);
-            return;
-        }
         Object current;
+        MdsRecordModel record;
         do {
             current = state.getValue();
             record = ((SessionStateData) current).reviewRecord;
