@@ -1,5 +1,5 @@
 // Stands in for ui.text's WordIterator (R8 name w2.b_2) over java.text.BreakIterator: i(offset) the
-// boundary before offset, j(offset) the one after (-1 when none).
+// boundary after offset, j(offset) the one before (-1 when none).
 package w2;
 
 public class b_2 {
@@ -11,10 +11,10 @@ public class b_2 {
     }
 
     public int i(int offset) {
-        return a.preceding(offset);
+        return a.following(offset);
     }
 
     public int j(int offset) {
-        return a.following(offset);
+        return a.preceding(offset);
     }
 }

@@ -375,7 +375,7 @@ class TypedHolder : fa.d_2, t0.d_2, k0_2, m_2, u1_2 {
 
     /**
      * With kind 9, the run cursor is taken over the whole text in left-to-right direction using
-     * option 0, Paint.CURSOR_AFTER. Otherwise it steps back with secondary.i and returns the first
+     * option 0, Paint.CURSOR_AFTER. Otherwise it steps forward with secondary.i and returns the first
      * position whose preceding character is not whitespace, or -1 when stepping ends.
      */
     fun findPreviousBoundary(i: Int): Int {

@@ -61,7 +61,7 @@ public final class ItemRenderer implements c9.g_2 {
             $composer.h0(readLoop);
             obj5 = readLoop;
         }
-        // The row's collapsed state comes from the shared sidebar, not from the item.
+        // The row's enabled state comes from the shared sidebar, not from the item.
         AssessmentScreensKt.sidebarItem(item, (c9.a_2) obj5, this.sidebar.isEnabled, $composer, 0);
         $composer.p(false);
         return a0_2.a;
