@@ -1,6 +1,11 @@
-// Stands in for androidx.navigation.NavInflater (R8 name f4.b0_2), which R8 built here with its
-// context and navigator provider dropped; the files only create it.
+// Stands in for androidx.navigation.NavInflater (R8 name f4.b0_2): the real inflater over the
+// context and the navigator provider it is made with.
 package f4;
 
 public class b0_2 {
+    public final androidx.navigation.NavInflater real;
+
+    public b0_2(android.content.Context context, NavigatorProvider navigatorProvider) {
+        real = new androidx.navigation.NavInflater(context, navigatorProvider.real);
+    }
 }

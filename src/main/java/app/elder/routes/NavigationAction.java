@@ -112,15 +112,15 @@ public final class NavigationAction implements Function0, c9.a_2 {
                 backCallback.d(hasBackEntries);
                 break;
             }
-            // The only branch whose result is not Unit: it returns a new b0_2 after passing
-            // context and navigatorProvider to Intrinsics.f.
+            // The only branch whose result is not Unit: it returns a new b0_2 over the checked
+            // context and navigatorProvider.
             default: {
                 final a0_2 navController7 = this.navController;
                 final Context context = navController7.a;
                 final NavigatorProvider navigatorProvider = navController7.b.s;
                 Intrinsics.f(context, "context");
                 Intrinsics.f(navigatorProvider, "navigatorProvider");
-                return new b0_2();
+                return new b0_2(context, navigatorProvider);
             }
         }
         return Unit.INSTANCE;
