@@ -4,6 +4,8 @@ import app.dispatch.Playback
 import app.dispatch.PlaybackStatus
 import app.dispatch.RecordingSession
 import app.transport.OutgoingMessage
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -34,6 +36,18 @@ class RecordingReceiptsTest {
     recording.ackPlayback(json("responseId" to "resp_1", "sequenceNo" to 3))
     recording.resendPending()
     assertEquals(2, sent.size)
+  }
+
+  @Test fun anUnacknowledgedPlaybackIsResentLaterUntilAcknowledged() {
+    val scope = TestScope()
+    val resending = RecordingSession({ now }, scope, { _, _ -> }, { sent.add(it) }).apply { active = true; trackPlayback = true }
+    resending.onEvent(Playback("resp_1", 3, PlaybackStatus.COMPLETED, 24_000L, now, null, true))
+    scope.advanceTimeBy(10_000)
+    assertTrue(sent.size > 2)
+    resending.ackPlayback(json("responseId" to "resp_1", "sequenceNo" to 3))
+    val acknowledged = sent.size
+    scope.advanceTimeBy(10_000)
+    assertEquals(acknowledged, sent.size)
   }
 
   @Test fun anchorOnlyWithinHalfASecondOfTheCaptureStart() {

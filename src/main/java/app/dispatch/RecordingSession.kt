@@ -13,6 +13,7 @@ import app.transport.OutgoingMessage
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
@@ -220,7 +221,14 @@ class RecordingSession(
                 // At most one retry job runs at a time, and no second job is launched while it is
                 // active.
                 if (job == null || !job.isActive) {
-                    retryJob = scope.launch { resendPending() }
+                    // Resends every second while any terminal playback is unacknowledged, until
+                    // the writer refuses one (the socket is no longer open).
+                    retryJob = scope.launch {
+                        while (synchronized(this@RecordingSession) { pendingPlaybacks.isNotEmpty() }) {
+                            delay(1_000L)
+                            if (!resendPending()) break
+                        }
+                    }
                     return
                 }
             }
@@ -230,11 +238,14 @@ class RecordingSession(
     }
 
     @Synchronized
-    fun resendPending() {
-        // Iterates a copy and writes each pending message once per call, in insertion order.
+    fun resendPending(): Boolean {
+        // Iterates a copy and writes each pending message once per call, in insertion order, and
+        // tells whether the writer accepted every one.
+        var accepted = true
         for (pending in pendingPlaybacks.values.toList()) {
-            writer(pending.message)
+            if (!writer(pending.message)) accepted = false
         }
+        return accepted
     }
 
     companion object {
