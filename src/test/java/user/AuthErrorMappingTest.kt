@@ -1,14 +1,24 @@
 package user
 
+import androidx.test.core.app.ApplicationProvider
 import app.auth.CommunityAuthBadRequestException
 import app.auth.CommunityAuthConflictException
 import app.auth.CommunityAuthUnauthorizedException
+import app.auth.NetworkFailureException
+import app.errors.ApiFailure
 import app.http.HttpException
+import app.session3.SessionManager
 import app.user.dto.CommunityLoginRequest
 import auth.AuthApi
+import auth.AuthEventLogger
 import backend.BackendServer
+import data.SessionStore
 import http.ApiClient
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import logging.Logger
 import network.ApiEndpoint
 import network.ClientMetadata
 import network.ClientMetadataHeaders
@@ -57,5 +67,12 @@ class AuthErrorMappingTest {
     failure<CommunityAuthUnauthorizedException> { runBlocking { api.refreshCommunityAuth("rt_unknown", "r3") } }
     failure<CommunityAuthBadRequestException> { runBlocking { api.refreshCommunityAuth("", "r4") } }
     Unit
+  }
+
+  @Test fun aTransportFailureIsNotUnauthorized() = runBlocking {
+    val sessionManager = SessionManager(SessionStore(ApplicationProvider.getApplicationContext(), Dispatchers.IO, Logger("test")),
+      api, CoroutineScope(Dispatchers.IO), {}, AuthEventLogger(Logger("test")))
+    val mapped = failure<ApiFailure> { runBlocking { sessionManager.mapHttpError(false) { throw NetworkFailureException(IOException("timeout")) } } }
+    assertEquals(ApiFailure.Server, mapped)
   }
 }

@@ -23,6 +23,6 @@ sealed class ApiFailure(message: String) : Exception(message) {
   /** 400. */
   object BadRequest : ApiFailure("Bad request")
 
-  /** Any other status, or a response that cannot be read. */
+  /** Any other status, a response that cannot be read, or no answer at all. */
   object Server : ApiFailure("Server error")
 }

@@ -122,7 +122,7 @@ class SessionManager(
         } catch (_: ServerResponseException) {
             throw ApiFailure.Server
         } catch (_: NetworkFailureException) {
-            throw ApiFailure.Unauthorized
+            throw ApiFailure.Server
         } catch (_: ClientResponseException) {
             throw ApiFailure.Server
         }
