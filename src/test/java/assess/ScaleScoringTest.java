@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.assessment.logic.AnswerReducer;
 import app.assessment.record.AssessmentRecord;
 import app.hamd.HamdScoreRules;
 import app.assessment.AssessmentModuleModel;
@@ -58,6 +59,14 @@ public class ScaleScoringTest {
         List<Integer> scores = answers(17, 0);
         scores.set(5, 5);
         assertThrows(IllegalArgumentException.class, () -> hamd(scores));
+    }
+
+    @Test
+    public void hamdSelectedAnswerGoesToTheCurrentItemAndTheCursorMovesOn() {
+        AssessmentRecord record = hamd(new ArrayList<>(Collections.nCopies(17, (Integer) null)));
+        AssessmentRecord answered = AnswerReducer.select(record, 3);
+        assertEquals(Integer.valueOf(3), answered.answers.get(0));
+        assertEquals(1, answered.currentIndex);
     }
 
     private static MmseRecord mmse(List<Integer> answers, int currentIndex) {

@@ -18,6 +18,6 @@ public final class AnswerReducer {
                 break;
             }
         }
-        return AssessmentRecord.copy$default(record, null, answers, null, next, false, null, 0x35);
+        return AssessmentRecord.copy$default(record, null, answers, null, next, false, null, 0x25);
     }
 }
