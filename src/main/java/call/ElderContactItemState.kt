@@ -31,7 +31,7 @@ class ElderContactItemState(
   override suspend fun invoke(scope: CoroutineScope) {
     val session = viewModel.services.config as StsCallSession
     viewModel.timeoutJob?.join()
-    if (session.end(decision.reason) == null) session.state.first { it.phase != StsCallSession.Phase.ENDING }
+    if (session.end(decision.reason, saveRetry) == null) session.state.first { it.phase != StsCallSession.Phase.ENDING }
     synchronized(session.lock) {
       if (session.owner == viewModel.ownerId) {
         session.owner = null

@@ -12,7 +12,7 @@ interface StsLifecycle {
   /** Creates a call for [userId] and returns its id. */
   suspend fun create(userId: String, reportMode: String, isSmartTurnEnabled: Boolean): String
 
-  suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse
+  suspend fun end(callId: String, reason: String, elapsedMs: Long?, isSaveRetryRequested: Boolean = false): StsEndResponse
 
   /** Settles an unfinished call of an earlier process; its id, or null if there was none. */
   suspend fun recoverPending(): String?

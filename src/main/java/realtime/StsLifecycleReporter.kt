@@ -62,8 +62,8 @@ class StsLifecycleReporter(
   }
 
   /** Ends [callId]; the pending record stays until the backend has answered. */
-  override suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse {
-    val request = StsEndRequest(callId, reason, elapsedMs, false)
+  override suspend fun end(callId: String, reason: String, elapsedMs: Long?, isSaveRetryRequested: Boolean): StsEndResponse {
+    val request = StsEndRequest(callId, reason, elapsedMs, isSaveRetryRequested)
     val pending = read()?.takeIf { it.callId == callId }?.let { Pending.copy(it, callId, request, 0) }
     if (pending != null) save(pending)
     val response = sendEnd(request, pending?.endRequestId)

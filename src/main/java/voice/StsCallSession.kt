@@ -102,8 +102,8 @@ class StsCallSession(
     end(if (failure == null) USER_HANGUP else CLIENT_ERROR)
   }
 
-  /** Ends the call with the reason decided from [requested]; null if an end already ran. */
-  suspend fun end(requested: String): StsEndDecision? {
+  /** Ends the call with the reason decided from [requested], asking the backend to retry its save if [saveRetry]; null if an end already ran. */
+  suspend fun end(requested: String, saveRetry: Boolean = false): StsEndDecision? {
     val endedAt = clock()
     var current: State
     var decision: StsEndDecision
@@ -115,7 +115,7 @@ class StsCallSession(
     audioSession.stop()
     val callId = current.callId
     try {
-      if (callId != null) reporter.end(callId, decision.reason, decision.elapsedMs)
+      if (callId != null) reporter.end(callId, decision.reason, decision.elapsedMs, saveRetry)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

@@ -2,11 +2,21 @@ package sts
 
 import android.app.Application
 import android.media.AudioManager
+import android.os.Looper
 import api.ApiService
+import app.location.EnvironmentCollector
 import app.session.WebSocketHeaderProvider
+import app.sts.StsMode
+import app.sts.StsSubject
 import audiofocus.AudioFocusCoordinator
 import backend.BackendServer
 import backend.SignedInClient
+import call.CallViewModel
+import data.EncryptedStore
+import keystore.AndroidKeyStoreStandIn
+import model.CallSnapshot
+import model.CallState
+import model.Retry
 import java.net.URI
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +32,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import logging.Logger
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,10 +43,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import realtime.AiCallWebSocketClient
 import session.LocalDataCleaner
 import realtime.StsLifecycle
+import realtime.StsLifecycleReporter
 import realtime.WebSocketCredentials
 import realtime.WebSocketEndpointPolicy
 import sts.dto.StsEndResponse
@@ -78,7 +92,7 @@ class StsCallJobTest {
         service.post("/api/v1/sts-sessions/create", body("userId" to userId, "reportMode" to reportMode), json, json,
           UUID.randomUUID().toString())["callId"]!!.jsonPrimitive.content
       @Suppress("UNCHECKED_CAST")
-      override suspend fun end(callId: String, reason: String, elapsedMs: Long?): StsEndResponse =
+      override suspend fun end(callId: String, reason: String, elapsedMs: Long?, isSaveRetryRequested: Boolean): StsEndResponse =
         service.post("/api/v1/sts-sessions/actions/end", JsonObject(mapOf("callId" to JsonPrimitive(callId),
           "reason" to JsonPrimitive(reason), "elapsedMs" to JsonPrimitive(elapsedMs))), json,
           StsEndResponseSerializer.INSTANCE as KSerializer<StsEndResponse>)
@@ -129,5 +143,43 @@ class StsCallJobTest {
     clearing.join()
     assertEquals(StsCallSession.Phase.IDLE, manager.state.value.phase)
     assertEquals(StsAudioSession.Phase.ENDED, manager.audioPhase.value)
+  }
+
+  @Test fun retryOnACallThatCannotBeRetriedEndsItAskingForASaveRetry() {
+    AndroidKeyStoreStandIn.install()
+    var endBody: String? = null
+    val served = backend.server.dispatcher
+    backend.server.dispatcher = object : Dispatcher() {
+      override fun dispatch(request: RecordedRequest) = served.dispatch(request.apply {
+        if (requestUrl?.encodedPath == StsLifecycleReporter.END_PATH) endBody = body.clone().readUtf8()
+      })
+    }
+    val signedIn = SignedInClient(backend)
+    val app = RuntimeEnvironment.getApplication()
+    val reporter = StsLifecycleReporter(ApiService(signedIn.authorized),
+      EncryptedStore(app, "secure_sts_call", "jaltaza.sts.lifecycle.v1", Dispatchers.IO), EnvironmentCollector(app)::collectEnvironmentInfo)
+    val elderId = signedIn.createElder()
+    val callId = runBlocking { reporter.create(elderId, "STANDARD", false) }
+    val sockets = AiCallWebSocketClient(signedIn.http, WebSocketEndpointPolicy(setOf("localhost"), setOf(443), false),
+      object : WebSocketCredentials, WebSocketHeaderProvider {
+        override suspend fun token() = signedIn.token
+        override suspend fun getFilteredHeaders(endpoint: String) = signedIn.headers.headers
+      }, Dispatchers.IO, Logger("test"))
+    val audio = StsAudioSession(StsSessionClient(signedIn.authorized, sockets, Dispatchers.IO, AudioFocusCoordinator()), Logger("test"),
+      Dispatchers.IO, app.getSystemService(AudioManager::class.java)!!)
+    val callSession = StsCallSession(reporter, AudioFocusCoordinator(), audio)
+    // The created call failed and the screen shows the error; its Retry ends the call instead.
+    callSession.state.value = StsCallSession.State(StsCallSession.Phase.ERROR, callId)
+    val viewModel = CallViewModel(StsSubject(elderId, "Ada One", StsMode.STANDARD),
+      StsCallManager(callSession, Logger("test"), CoroutineScope(SupervisorJob() + Dispatchers.IO)))
+    viewModel.state.value = CallSnapshot.copy(viewModel.state.value, CallState.ERROR, null, null, null, null, 0, null, false, false, null, false, false, false, 16381)
+    viewModel.handleIntent(Retry.INSTANCE)
+    // The end runs on the main looper between its store and network steps.
+    val deadline = System.currentTimeMillis() + 10_000
+    while (endBody == null && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    assertTrue("$endBody", endBody!!.contains("\"isSaveRetryRequested\":true"))
   }
 }
