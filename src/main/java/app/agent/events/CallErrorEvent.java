@@ -1,5 +1,5 @@
 /*
- * The engine reported an error that ended the call.
+ * The engine reported that the call has begun (the view model then counts it as in call).
  * Stateless, exposed as one shared INSTANCE; every CallErrorEvent equals every other.
  */
 package app.agent.events;
